@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds a continuation that is failed on error. After clear(), onError does nothing.
+ */
+public final class CancellableResume extends RefCountHolder {
+    public ObjectFunction onCancel;
+    public CancellableContinuation continuation;
+
+    @Override
+    public final void clear() {
+        this.onCancel = null;
+        this.continuation = null;
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        CancellableContinuation cancellableContinuation = this.continuation;
+        if (cancellableContinuation != null) {
+            cancellableContinuation.resumeWith(ResultKt.createFailure(error));
+        }
+    }
+}

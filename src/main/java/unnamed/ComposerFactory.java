@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComposerFactory extends ComposerBase {
+    ComposerBase forLevel(int level);
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * T is contravariant, so Continuation<Any?> can stand in for Continuation<String>.
+ */
+public interface Continuation<in T> {
+    /**
+     * The context of the coroutine that corresponds to this continuation.
+     */
+    public val context: CoroutineContext
+
+    /**
+     * Resumes the execution of the corresponding coroutine passing [result] as
+     * the return value of the last suspension point.
+     */
+    public fun resumeWith(result: Result<T>)
+}

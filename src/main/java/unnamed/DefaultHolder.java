@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultHolder {
+    /**
+     * One shared instance, created when the interface is initialised.
+     */
+    public static final DefaultHelper DEFAULT_HELPER = new DefaultHelper();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A function from one double to another.
+ */
+public interface DoubleOperator {
+
+	double evaluate( double x );
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a timeout in milliseconds, as the method name states.
+ */
+public interface DurationProvider {
+   long getTimeoutMillis();
+}

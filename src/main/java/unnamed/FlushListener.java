@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * DensityProvider that can additionally be asked to flush.
+ */
+public interface FlushListener extends DensityProvider {
+   void flush();
+}

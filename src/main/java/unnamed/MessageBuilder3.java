@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MessageBuilder3 extends AbstractMessageBuilder implements m52 {
+    @Override
+    public final Object clone() {
+        // Cloning goes through copyBuilder rather than Object's field-by-field copy.
+        return copyBuilder();
+    }
+
+    @Override
+    public final l61 getDefaultInstanceForType() {
+        return this.defaultInstance;
+    }
+
+    public MessageBuilder3(l61 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface; adds no members to ContentSlot2.
+ */
+public interface ModuleMarker extends ContentSlot2 {}

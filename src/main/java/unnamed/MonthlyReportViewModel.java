@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MonthlyReportViewModel extends y24 {
+    public final AppRepository source;
+    public final Long studentId;
+    public final vk3 uiState;
+    public final lz2 uiStateFlow;
+
+    public MonthlyReportViewModel(AppRepository source, Long studentId) {
+        source.getClass();
+        super();
+        this.source = source;
+        this.studentId = studentId;
+        lt0 defaultMap = lt0.c;
+        kt0 defaultList = kt0.c;
+        vk3 state = l10.d(new MonthlyReportState(true, defaultList, null, null, false, false, defaultMap, null, false));
+        this.uiState = state;
+        this.uiStateFlow = new lz2(state);
+        sf0.u(b34.a(this), null, null, new MonthlyReportLoader(this, false, "bulanan", null, 0), 3);
+        if (studentId != null && studentId > 0L) {
+            sf0.u(b34.a(this), null, null, new ScreenTask(this, null, 21), 3);
+        }
+    }
+
+    public final void exportReport() {
+        Map filters = ((MonthlyReportState) this.uiState.getValue()).c;
+        if (filters != null) {
+            String value = SharedHelpersKt.getStringOrNull("", filters);
+            if (value != null) {
+                sf0.u(b34.a(this), null, null, new MonthlyReportExporter(this, value, null, 0), 3);
+            }
+        }
+    }
+
+    public final void setFilters(Map map) {
+        while (true) {
+            vk3 state = this.uiState;
+            Object value;
+            Object current = value = state.getValue();
+            MonthlyReportState reportState = (MonthlyReportState) value;
+            Map selected = map;
+            if (state.i(current, MonthlyReportState.a(reportState, false, null, selected, null, false, false, null, null, false, 243))) {
+                if (selected != null) {
+                    this.exportReport();
+                }
+                return;
+            }
+            map = selected;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; behaves exactly as LockFreeQueue.
+ */
+public final class PlaceholderSheet extends LockFreeQueue {
+}

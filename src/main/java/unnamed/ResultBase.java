@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract, with no members of its own beyond AbstractResult.
+ */
+public abstract class ResultBase extends AbstractResult {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SessionViewModel extends ViewModelBase {
+    public final AppComponent parent;
+    public final long sessionId;
+    public final FusedFlow stateFlow;
+    public final MutableValueFlow stateHolder;
+
+    /**
+     * The fetch is launched from the constructor, so loading starts as soon as the ViewModel
+     * exists; the initial state has its first flag set to true.
+     */
+    public SessionViewModel(final AppComponent appComponent, final long sessionId) {
+        appComponent.getClass();
+        super();
+        this.parent = appComponent;
+        this.sessionId = sessionId;
+        this.stateHolder = ActionPlaceholders.mutableFlowOf(new ProgressState(true, false, null, null, false, Defaults.emptyMap, null));
+        this.stateFlow = new FusedFlow(this.stateHolder);
+        UiHelpers.launchIn(ScopeUtils.viewModelScope(this), null, null, new RemoteFetchContinuation(this, false, null, 8), 3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StateProvider extends DensityProvider {
+    /**
+     * Implementers get PhoneIconDefaults.DEFAULT unless they override this method.
+     */
+    default PhoneIcon defaultIcon() {
+        return PhoneIconDefaults.DEFAULT;
+    }
+}

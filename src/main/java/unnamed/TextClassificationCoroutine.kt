@@ -1,0 +1,17 @@
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+
+/**
+ * Suspend function object that hands the stored text and timeoutMillis to classifyText with the
+ * given classifier.
+ */
+class TextClassificationCoroutine(
+    private val timeoutMillis: Long,
+    private val service: TextClassifierTimeoutLambda,
+    private val text: CharSequence,
+) : suspend (TextClassifier) -> Unit {
+    override suspend fun invoke(classifier: TextClassifier) {
+        service.classifyText(text, timeoutMillis, classifier)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared single instance, returned where a call has no result.
+ */
+public final class UnitValue {
+    public static final UnitValue instance = new UnitValue();
+
+    @Override
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

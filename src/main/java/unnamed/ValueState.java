@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A read-only view that exposes only the current value through getValue.
+ */
+public interface ValueState extends ef3 {
+    Object getValue();
+}

@@ -3,13 +3,14 @@ package unnamed
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.lang.reflect.Type
+import kotlin.Lazy
 
 object ApiResultMapper {
 
-    val moshiHolder: tn3<Moshi> = tn3(IndexedLambda(17))
+    val moshiHolder: Lazy<Moshi> = lazy { Moshi.Builder().build() }
 
     suspend fun safeApiCall(
-        block: ObjectFunction
+        block: suspend () -> Any?
     ): ApiResult = try {
         val body = block() as Map<String?, Any?>
         val success = getBooleanOrFalse("success", body)
@@ -31,12 +32,7 @@ object ApiResultMapper {
         val raw = runCatching {
             // Any failure reading or parsing the body yields null, and the message then falls back
             // to one built from the status code.
-            e.response.body?.let { errorBody ->
-                errorBody.p().use { source ->
-                    val charset = errorBody.n()?.a(c20.a) ?: c20.a
-                    source.Z(s04.r(source, charset))
-                }
-            }
+            e.response.body?.string()
         }.getOrNull()
         val errBody = raw?.let {
             runCatching { moshiHolder.value.adapter<Map<String?, Any?>>(Map::class.java as Type).fromJson(it) }.getOrNull()

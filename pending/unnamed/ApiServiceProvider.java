@@ -44,7 +44,7 @@ public final class ApiServiceProvider implements s41 {
                 // Stays null when a check fails, so callers get null unless the error helper
                 // throws.
                 apiClient = null;
-                urlBuilder.e(null, "https://app.example/api/v1/");
+                urlBuilder.e(null, AppComponent.baseUrl());
                 mc1 serverUrl = urlBuilder.a();
                 ArrayList segments = serverUrl.f;
                 if ("".equals(segments.get(segments.size() - 1))) {

@@ -1284,3 +1284,57 @@ suspend fun awaitTask(task: Task): Any? {
         task.addListener(ResumeListener(continuation, 3))
     }
 }
+
+// ---- Part H: the members callers use that were missing from this file ----
+
+/** A gap of the modifier's size (an empty layout node). */
+fun spacer(c: Any?, modifier: Any?) {
+    UiKit.start(c, "spacer", modifier, null)
+    UiKit.end(c)
+}
+
+fun Spacer(c: Any?, modifier: Any?) = spacer(c, modifier)
+
+fun gap(c: Any?, modifier: Any?) = spacer(c, modifier)
+
+fun l(c: Any?, modifier: Any?) = spacer(c, modifier)
+
+/** Cache of a built icon (set by its getter on first use). */
+@JvmField
+var cachedIconB: VectorIcon? = null
+
+/** One choice of a segmented row: a button that is selected or not and calls onClick. */
+fun segmentedButton(scope: Any?, selected: Boolean, onClick: Any?, shape: Any?, modifier: Any?, enabled: Boolean, colors: Any?, border: Any?, interaction: Any?, icon: Any?, label: Any?, c: Any?, changed: Int) {
+    UiKit.start(c, "row", modifier, null)
+    val node = UiKit.button(c, if (selected) "[x]" else "[ ]", onClick)
+    node.value = selected
+    UiKit.content(c, label, UiKit.rowScope())
+    UiKit.end(c)
+}
+
+/** The options as buttons; tapping one calls onSelect with it. */
+fun optionList(options: Any?, selected: Any?, onSelect: Any?, c: Any?, changed: Int) {
+    UiKit.start(c, "column", null, null)
+    for (option in (options as? Iterable<*>) ?: emptyList<Any?>()) {
+        val label = if (option is ContextSnapshot) option.second else option
+        val node = UiKit.button(c, UiKit.str(label), UiKit.Click(onSelect, option))
+        node.value = option == selected
+    }
+    UiKit.end(c)
+}
+
+/** Content inside a box (its size is measured by sizeProvider in the original; here it is just shown). */
+fun measuredContent(modifier: Any?, content: Any?, sizeProvider: Any?, c: Any?, changed: Int) {
+    UiKit.start(c, "box", modifier, null)
+    UiKit.content(c, content, UiKit.columnScope())
+    UiKit.end(c)
+}
+
+/** The dashboard's items, each shown by content (a Function3 of item, composer, flags). */
+fun dashboardList(dashboard: Any?, items: Any?, content: Any?, c: Any?, changed: Int) {
+    UiKit.start(c, "column", null, null)
+    for (item in (items as? Iterable<*>) ?: emptyList<Any?>()) {
+        UiKit.content(c, content, item)
+    }
+    UiKit.end(c)
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.squareup.moshi.Moshi
+import unnamed.ApiResultMapper.safeApiCall
 
 class AuthRepository(
     private val api: ApiClient,
@@ -39,7 +40,7 @@ class AuthRepository(
                 editor.putString("pengguna", sessionStore.userAdapter.toJson(user))
                 editor.apply()
                 sessionStore.userFlow.value = user
-                ApiResult.SuccessResponse(user, result.message, result.meta)
+                ApiResult.Success(user, result.message, result.meta)
             }
             is ApiResult.ApiError -> result
             ApiResult.UnauthorizedResult -> ApiResult.UnauthorizedResult
@@ -62,7 +63,7 @@ class AuthRepository(
                 // The user may come nested under "user" or as the top-level object itself.
                 val user = parseUser(payload.getMapOrNull("user") ?: payload)
                 sessionStore.save(user)
-                ApiResult.SuccessResponse(user, result.message, result.meta)
+                ApiResult.Success(user, result.message, result.meta)
             }
             is ApiResult.ApiError -> result
             ApiResult.UnauthorizedResult -> ApiResult.UnauthorizedResult
@@ -76,18 +77,18 @@ class AuthRepository(
      */
     fun parseUser(map: Map<*, *>): UserAccount {
         return UserAccount(
-            id = map.getLongOrNull("id") ?: 0,
-            nama = map.getStringOrDefault("name", map.getStringOrDefault("nama", "")),
-            email = map.getStringOrNull("email"),
-            username = map.getStringOrNull("username"),
-            avatarUrl = map.getStringOrNull("avatar_url") ?: map.getStringOrNull("avatar"),
-            roles = map["roles"].toStringList(),
-            permissions = map["permissions"].toStringList(),
-            santriId = map.getMapOrNull("santri")?.getLongOrNull("id"),
-            santriNama = map.getMapOrNull("santri")?.getStringOrNull("nama"),
-            pegawaiId = map.getMapOrNull("pegawai")?.getLongOrNull("id"),
-            wajibGantiSandi = map.getBooleanOrFalse("wajib_ganti_sandi"),
-            fitur = if (map.containsKey("fitur")) map["fitur"].toStringList() else null,
+            map.getLongOrNull("id") ?: 0,
+            map.getStringOrDefault("name", map.getStringOrDefault("nama", "")),
+            map.getStringOrNull("email"),
+            map.getStringOrNull("username"),
+            map.getStringOrNull("avatar_url") ?: map.getStringOrNull("avatar"),
+            map["roles"].toStringList(),
+            map["permissions"].toStringList(),
+            map.getMapOrNull("santri")?.getLongOrNull("id"),
+            map.getMapOrNull("santri")?.getStringOrNull("nama"),
+            map.getMapOrNull("pegawai")?.getLongOrNull("id"),
+            map.getBooleanOrFalse("wajib_ganti_sandi"),
+            if (map.containsKey("fitur")) map["fitur"].toStringList() else null,
         )
     }
 }

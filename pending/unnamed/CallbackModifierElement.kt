@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.ModifierNodeElement
 
 internal class CallbackModifierElement(private val callback: PayloadCallback) : ModifierNodeElement<CallbackModifierNode>() {
     override fun create(): CallbackModifierNode = CallbackModifierNode(callback)

@@ -61,6 +61,31 @@ public abstract class ColorPalettes {
         paleInk = ColorFactory.toColor(4278322711L);
     }
 
+    public static final ThemeKey local = ThemeKey.colors;
+
+    public static final HueColors colorsFor(String hue, boolean tinted) { return getPalette(hue, tinted); }
+
+    public static final HueColors byName(String hue, boolean tinted) { return getPalette(hue, tinted); }
+
+    public static final HueColors palette(String hue, boolean tinted) { return getPalette(hue, tinted); }
+
+    /** The hue's container and content tones as a colour set's a and b. */
+    public static final ColorPalette a(String hue, boolean tinted) {
+        HueColors hues = getPalette(hue, tinted);
+        ColorPalette colors = ColorPalette.light();
+        ((h50) colors).a = hues.container;
+        ((h50) colors).b = hues.content;
+        return colors;
+    }
+
+    public static final z34 forColor(String hue, boolean tinted) {
+        HueColors hues = getPalette(hue, tinted);
+        z34 colors = new z34();
+        colors.a = hues.container;
+        colors.b = hues.content;
+        return colors;
+    }
+
     /**
      * Maps a hue name to three tones. Matching is exact and case-sensitive, and null or an unknown
      * name gives the same triple as the default case.

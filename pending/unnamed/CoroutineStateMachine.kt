@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import unnamed.ConstraintTrackingWorker
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay

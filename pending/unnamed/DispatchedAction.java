@@ -5,7 +5,7 @@ import android.location.Location;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
+import unnamed.FileProvider;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.ModifierNodeElement
 
 internal object EmptyStateType : ModifierNodeElement<FocusableSemanticsNode>() {
     override fun create() = FocusableSemanticsNode()

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FontWeight implements Comparable {
+public final class FontWeight extends FontWeightSpec implements Comparable, TextWeight, FontWeightValue, FontWeights, Weight, TextWeights {
    public static final FontWeight W400;
    public static final FontWeight W500;
    public static final FontWeight W600;
@@ -40,6 +40,7 @@ public final class FontWeight implements Comparable {
    }
 
    public FontWeight(int weight) {
+      super(weight);
       this.weight = weight;
       // Accepts 1 to 1000 inclusive, so 0 and 1001 both fail. The field is assigned before the
       // check.

@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.isOutOfBounds
+import unnamed.AwaitPointerEventScope
+import unnamed.PointerEventPass
+import unnamed.PointerInputChange
+import unnamed.isOutOfBounds
 import kotlin.jvm.internal.Ref
 
 class ItemSelectionCoroutine(

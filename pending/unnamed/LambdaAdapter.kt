@@ -8,7 +8,9 @@ import android.view.View
  * ClassCastException.
  */
 class LambdaAdapter(val target: Any, val kind: Int) : ContinuationFrame {
-    override suspend fun dispatch(value: Any?): Any? = when (kind) {
+    override suspend fun emit(value: Any?) { dispatch(value) }
+
+    suspend fun dispatch(value: Any?): Any? = when (kind) {
         0 -> {
             // Bounds are updated only on API 34 and above; older versions do nothing.
             with(target as AnimatedValue) { if (Build.VERSION.SDK_INT >= 34) ViewHelper.updateBounds(bounds(), view as View) }

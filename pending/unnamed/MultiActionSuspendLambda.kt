@@ -4,8 +4,8 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.compose.animation.core.animate
-import androidx.compose.animation.core.tween
+import unnamed.animate
+import unnamed.tween
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation

@@ -1,12 +1,13 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
+import kotlin.Unit
+import unnamed.Animatable
+import unnamed.AnimationSpec
+import unnamed.AnimationVector1D
+import unnamed.InteractionSource as MutableInteractionSource
+import unnamed.PressInteraction
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.ViewModel
+import unnamed.ViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.ModifierNodeElement
 
 /**
  * Element that creates a [NodeElementNode] carrying [identity] and [action].

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 

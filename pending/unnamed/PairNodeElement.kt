@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.ModifierNodeElement
 
 /**
  * Pairs a required first action with an optional second one. Compose runs update whenever this

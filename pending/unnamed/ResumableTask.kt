@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
-import androidx.work.impl.WorkDatabase_Impl
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import unnamed.WorkDatabase_Impl
+import unnamed.ConstraintTrackingWorker
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap

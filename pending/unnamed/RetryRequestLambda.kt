@@ -1,7 +1,8 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
+import kotlin.Unit
+import unnamed.Animatable
+import unnamed.AnimationVector1D
 
 /**
  * Index 0 retries a read on the node, and index 1 animates to retryCount. The public constructor

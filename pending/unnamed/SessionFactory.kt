@@ -4,13 +4,14 @@ package unnamed
 internal class SessionFactory(
     val owner: ObjectFunction
 ) : b72() {
+    constructor(@Suppress("UNUSED_PARAMETER") case: Int) : this(ObjectFunction { it })
 
     /**
      * c and g both bind owner, so g leaves a node matching a fresh one.
      */
-    override fun c(): u62 { val node = EventCardNode(); node.bindValue = owner; return node }
+    override fun c(): u62 { val node = EventCardNode(); node.action = owner; return node }
 
-    override fun g(node: u62) { (node as EventCardNode).bindValue = owner }
+    override fun g(node: u62) { (node as EventCardNode).action = owner }
 
     /**
      * Equality is by owner identity, and hashing follows owner.hashCode().

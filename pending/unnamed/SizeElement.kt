@@ -2,7 +2,7 @@ package unnamed
 
 class SizeElement(
     val bias: HorizontalBias
-) : NodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     /**
      * A new node takes bias from the element. update writes it again when an existing node is
      * reused.

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Each caseIndex yields one fixed default; cases 4, 12 and 16 always throw instead of returning a
  * value.
  */
-public final class SwitchedSupplier implements Callback {
+public final class SwitchedSupplier implements Callback, NodeFactory, NodeConstructor, StyleFactory, CreateNodeSupplier {
     public final int caseIndex;
 
     public SwitchedSupplier(int i) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import unnamed.WorkDatabase_Impl;
 
 public interface SystemIdInfoDao {
    /**

@@ -21,9 +21,9 @@ public abstract class TileCache {
 
     public abstract Drawable getTile(long j);
 
-    public abstract void onTileAdded(MapTileRequest request, Drawable drawable);
+    public abstract void onTileAdded(TileRequest request, Drawable drawable);
 
-    public abstract void onTileRemoved(MapTileRequest request, Drawable drawable);
+    public abstract void onTileRemoved(TileRequest request, Drawable drawable);
 
     public TileCache(TileCacheListener listener) {
         this.handlers = new LinkedHashSet();

@@ -10,6 +10,16 @@ import sun.misc.Unsafe
 
 abstract class UiHelpers {
     companion object {
+        // launch$default under the names callers use: hand on to kotlinx launch (CoroutineLaunchers).
+        @JvmStatic
+        fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job = CoroutineLaunchers.launch(scope, context, start, block, mask)
+        @JvmStatic
+        fun startCoroutine(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job = CoroutineLaunchers.launch(scope, context, start, block, mask)
+        @JvmStatic
+        fun launchIn(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job = CoroutineLaunchers.launch(scope, context, start, block, mask)
+        // LazyListScope.item(content) with no key.
+        @JvmStatic
+        fun launchContent(scope: Any?, content: Any?) = ComposeScope.item(scope as ComposeScope, null, content, 3)
         @JvmField
         val firstComposableBlock = ComposableBlock(1956720120, CommonLambdas(27), false)
         @JvmField

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.File
-import unnamed.MediaType
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class UploadCoroutine(
     private val fields: Map<String, Any?>,
     private val files: Map<String, Uri?>,
-    private val api: ApiClient,
+    private val api: ApiRepository,
     private val path: String,
     private val context: Context,
 ) {

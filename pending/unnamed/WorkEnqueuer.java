@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import unnamed.WorkDatabase_Impl;
 
 import java.security.GeneralSecurityException;
 import java.util.Collection;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared single instance, returned where a call has no result.
  */
-public final class UnitValue {
+public final class UnitValue implements Unit {
     public static final UnitValue instance = new UnitValue();
 
     @Override

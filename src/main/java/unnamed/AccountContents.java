@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: static .actionLabel
+package unnamed;
+
+public class AccountContents {
+    public static Object actionLabel;
+}

@@ -1,0 +1,14 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .name, .category, .level, .rank, .date, .organizer; vars form
+package unnamed;
+
+public class AchievementForm {
+    public Object category;
+    public android.net.Uri certificate;
+    public java.lang.String date;
+    public java.lang.String description;
+    public java.lang.String level;
+    public Object name;
+    public java.lang.String organizer;
+    public android.net.Uri photo;
+    public java.lang.String rank;
+}

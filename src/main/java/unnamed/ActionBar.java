@@ -1,0 +1,5 @@
+// App UI (part H): new(3 args); vars list; from new.
+package unnamed;
+
+public class ActionBar {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/** Merged lambda group (new AnimatableValue(captured..., caseId)); invoke runs the case. */
+public final class AnimatableValue implements Callback, Function2, Function3, Function4 {
+    public final int caseId;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+
+    public AnimatableValue(Object captured0, Object captured1, Object captured2, int caseId) {
+        this.caseId = caseId;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run(new Object[0]);
+    }
+
+    @Override
+    public final Object invoke(Object a) {
+        return run(new Object[] {a});
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {a, b});
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        return run(new Object[] {a, b, c});
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c, Object d) {
+        return run(new Object[] {a, b, c, d});
+    }
+
+    private Object run(Object[] args) {
+        switch (this.caseId) {
+            default:
+                throw new UnsupportedOperationException("AnimatableValue case " + this.caseId + " is not written yet");
+        }
+    }
+}

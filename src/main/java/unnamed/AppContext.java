@@ -1,0 +1,5 @@
+// App UI (part H): vars context.
+package unnamed;
+
+public class AppContext {
+}

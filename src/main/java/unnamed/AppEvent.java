@@ -1,0 +1,5 @@
+// App UI (part H): vars event.
+package unnamed;
+
+public class AppEvent {
+}

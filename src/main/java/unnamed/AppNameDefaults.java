@@ -1,0 +1,6 @@
+// App UI (part H): static .holder.
+package unnamed;
+
+public class AppNameDefaults {
+    public static Object holder = null;
+}

@@ -1,0 +1,5 @@
+// A name of the app nav controller (Guardian2 implements it).
+package unnamed;
+
+public interface AppNavigator {
+}

@@ -1,0 +1,5 @@
+// App UI (part H): static DialogCard/9.
+package unnamed;
+
+public class AppScreenComposables {
+}

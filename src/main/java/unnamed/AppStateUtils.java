@@ -1,0 +1,9 @@
+// App UI (part H): static .placeholder, stateOf/1.
+package unnamed;
+
+public class AppStateUtils {
+    public static Object placeholder = null;
+    public static MutableStateFlow stateOf(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// App UI (part H): static toList/1, nonNullList/1, listOfNotNull/1.
+package unnamed;
+
+public class ArrayHelpers {
+    public static Object listOfNotNull(Object p0) {
+        return null;
+    }
+    public static Object nonNullList(Object p0) {
+        return null;
+    }
+    public static Iterable toList(Object p0) {
+        return null;
+    }
+}

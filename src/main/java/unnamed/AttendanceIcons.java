@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: static attendance/0
+package unnamed;
+
+public class AttendanceIcons {
+    public static IconVector attendance() { return null; }
+}

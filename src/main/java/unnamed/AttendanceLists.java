@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: static .defaults
+package unnamed;
+
+public class AttendanceLists {
+    public static Object defaults;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: static isBlank/1
+package unnamed;
+
+public class BlankChecks {
+    public static boolean isBlank(Object p0) { return false; }
+}

@@ -1,0 +1,8 @@
+// App UI (part H): calls setEnabled/1; vars cancellable.
+package unnamed;
+
+public class CallbackLink {
+    public Object setEnabled(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// App UI (part H): static colorsEqual/2.
+package unnamed;
+
+public class ColorKt {
+    public static boolean colorsEqual(Object p0, Object p1) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// App UI (part H): vars config.
+package unnamed;
+
+public class Config {
+}

@@ -1,0 +1,5 @@
+// App UI (part H): static j/9.
+package unnamed;
+
+public class ContentCard {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .crossAxisAlignment; vars parentData
+package unnamed;
+
+public class CrossAxisParentData {
+    public Object crossAxisAlignment;
+}

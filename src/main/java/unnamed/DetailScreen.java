@@ -1,0 +1,5 @@
+// App UI (part H): static show/6.
+package unnamed;
+
+public class DetailScreen {
+}

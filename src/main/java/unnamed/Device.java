@@ -1,0 +1,5 @@
+// App UI (part H): static launch/5.
+package unnamed;
+
+public class Device {
+}

@@ -1,0 +1,5 @@
+// App UI (part H): static show/12.
+package unnamed;
+
+public class DialogUi {
+}

@@ -1,0 +1,6 @@
+// App UI (part H): static .linear.
+package unnamed;
+
+public class Easings {
+    public static Object linear = null;
+}

@@ -1,0 +1,6 @@
+// App UI (part H): static .INSTANCE.
+package unnamed;
+
+public class EmptyItemList {
+    public static Object INSTANCE = null;
+}

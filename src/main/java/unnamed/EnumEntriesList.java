@@ -1,0 +1,5 @@
+// App UI (part H): vars daysOfWeek; from call:entriesOf.
+package unnamed;
+
+public class EnumEntriesList {
+}

@@ -1,0 +1,5 @@
+// App UI (part H): calls .fonts.
+package unnamed;
+
+public class FamilyList {
+}

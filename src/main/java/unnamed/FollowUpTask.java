@@ -1,0 +1,5 @@
+// App UI (part H): new(7 args); vars complete.
+package unnamed;
+
+public class FollowUpTask {
+}

@@ -1,0 +1,5 @@
+// App UI (part H): vars actions.
+package unnamed;
+
+public class FormActions {
+}

@@ -1,0 +1,6 @@
+// App UI (part H): calls .errors; vars validation.
+package unnamed;
+
+public class FormValidation {
+    public Object errors;
+}

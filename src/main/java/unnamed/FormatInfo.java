@@ -1,0 +1,5 @@
+// App UI (part H): vars genitive.
+package unnamed;
+
+public class FormatInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .query; vars filter
+package unnamed;
+
+public class GuardianFilter {
+    public Object query;
+}

@@ -1,0 +1,7 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: used: GuardianFilter filter = ((GuardianSearchState)screenState.getValue()).filter;
+package unnamed;
+
+public class GuardianSearchState {
+    public Object filter;
+    public java.lang.Iterable options;
+}

@@ -1,0 +1,6 @@
+// App UI (part H): static .localIsDark.
+package unnamed;
+
+public class HapticFeedbackKt {
+    public static Object localIsDark = null;
+}

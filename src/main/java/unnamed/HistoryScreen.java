@@ -1,0 +1,5 @@
+// App UI (part H): static show/4.
+package unnamed;
+
+public class HistoryScreen {
+}

@@ -1,0 +1,6 @@
+// App UI (part H): static .defaults.
+package unnamed;
+
+public class HomeLists {
+    public static java.util.List defaults = java.util.Collections.emptyList();
+}

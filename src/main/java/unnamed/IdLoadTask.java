@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: new(3 args)
+package unnamed;
+
+public class IdLoadTask {
+    public IdLoadTask(Object p0, Object p1, Object p2) {}
+}

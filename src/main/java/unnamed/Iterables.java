@@ -1,0 +1,5 @@
+// App UI (part H): static forEach/2.
+package unnamed;
+
+public class Iterables {
+}

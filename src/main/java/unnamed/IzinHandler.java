@@ -1,0 +1,5 @@
+// App UI (part H): vars environment,handler.
+package unnamed;
+
+public class IzinHandler {
+}

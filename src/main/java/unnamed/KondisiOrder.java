@@ -1,0 +1,6 @@
+// App UI (part H): static .order.
+package unnamed;
+
+public class KondisiOrder {
+    public static Object order = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: vars viewModel
+package unnamed;
+
+public class ListFilterViewModel {
+}

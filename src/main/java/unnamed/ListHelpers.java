@@ -1,0 +1,5 @@
+// App UI (part H): static addPair/3.
+package unnamed;
+
+public class ListHelpers {
+}

@@ -1,0 +1,5 @@
+// App UI (part H): implemented by 1 (SerializableListStrategy).
+package unnamed;
+
+public class ListStrategy {
+}

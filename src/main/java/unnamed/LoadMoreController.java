@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .state; vars receiver
+package unnamed;
+
+public class LoadMoreController {
+    public Object state;
+}

@@ -1,0 +1,5 @@
+// App UI (part H): static d/8.
+package unnamed;
+
+public class LoginScreenKt {
+}

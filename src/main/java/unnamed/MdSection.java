@@ -1,0 +1,5 @@
+// App UI (part H): static DetailScaffold/11.
+package unnamed;
+
+public class MdSection {
+}

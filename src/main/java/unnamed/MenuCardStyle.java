@@ -1,0 +1,5 @@
+// App UI (part H): vars style.
+package unnamed;
+
+public class MenuCardStyle {
+}

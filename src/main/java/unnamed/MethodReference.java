@@ -1,0 +1,5 @@
+// App UI (part H): new(7 args).
+package unnamed;
+
+public class MethodReference {
+}

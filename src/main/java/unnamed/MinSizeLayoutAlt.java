@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Placement block of a layout with no children to place (the measure policy only takes its size):
+ * given the placement scope it places nothing.
+ */
+public final class MinSizeLayoutAlt implements Callback {
+    public final int caseId;
+
+    public MinSizeLayoutAlt(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object placementScope) {
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,32 @@
+// The nav graph builder: route patterns with their content, as the graph lambdas register them
+// (RouteLambda case 2, MultiActionHandler, LambdaDispatcher). Also used as the options builder.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class NavBuilder extends ScreenConfig {
+    public final Map<String, Object> routes = new LinkedHashMap<>();
+
+    public void composable(String route, Object content) {
+        routes.put(route, content);
+    }
+
+    /** Registers route on builder (any graph builder name). */
+    public static void register(Object builder, String route, Object content) {
+        ((NavBuilder) builder).composable(route, content);
+    }
+
+    /** The entry for a route: the first registered pattern that matches it (pattern null if none). */
+    public RouteEntry entryFor(String route) {
+        if (routes.containsKey(route)) return new RouteEntry(route, route);
+        for (String pattern : routes.keySet()) {
+            if (RouteEntry.match(pattern, route) != null) return new RouteEntry(pattern, route);
+        }
+        return new RouteEntry(null, route);
+    }
+
+    public Object contentFor(RouteEntry entry) {
+        return entry == null || entry.pattern == null ? null : routes.get(entry.pattern);
+    }
+}

@@ -1,0 +1,6 @@
+// App UI (part H): static .names.
+package unnamed;
+
+public class NavigatorNameCache {
+    public static java.util.LinkedHashMap names = new java.util.LinkedHashMap();
+}

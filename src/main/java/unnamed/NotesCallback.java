@@ -1,0 +1,5 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: new(2 args)
+package unnamed;
+
+public class NotesCallback {
+}

@@ -1,0 +1,7 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .state, loadPage/1; vars receiver
+package unnamed;
+
+public class PageController {
+    public Object state;
+    public Object loadPage(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: used: Map form = ((PembinaanState) uiState.getValue()).form;
+package unnamed;
+
+public class PembinaanState {
+    public Object form;
+    public Object message;
+    public java.lang.Long savedId;
+}

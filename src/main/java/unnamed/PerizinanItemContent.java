@@ -1,0 +1,5 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: new(3 args); vars itemContent; from new
+package unnamed;
+
+public class PerizinanItemContent {
+}

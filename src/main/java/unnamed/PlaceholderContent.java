@@ -1,0 +1,5 @@
+// App UI (part H): used: if (state.attachment.target == null && (state.content instanceof PlaceholderContent)) {.
+package unnamed;
+
+public class PlaceholderContent {
+}

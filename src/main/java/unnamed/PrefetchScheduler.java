@@ -1,0 +1,5 @@
+// App UI (part H): vars scheduler; from field:prefetchState.a.
+package unnamed;
+
+public class PrefetchScheduler {
+}

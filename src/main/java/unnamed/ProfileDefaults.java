@@ -1,0 +1,6 @@
+// App UI (part H): static .values.
+package unnamed;
+
+public class ProfileDefaults {
+    public static java.util.Map values = java.util.Collections.emptyMap();
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: used: String error = ((ProfileFormState)uiState.getValue()).error;
+package unnamed;
+
+public class ProfileFormState {
+    public Object error;
+}

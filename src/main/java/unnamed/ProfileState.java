@@ -1,0 +1,41 @@
+// App UI state (data class) ProfileState: the fields its screens read, copy, equals/hashCode.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class ProfileState {
+    public boolean loading;
+    public String errorMessage;
+    public String error;
+
+    public ProfileState() {
+    }
+
+    public ProfileState(boolean loading, String errorMessage, String error) {
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.error = error;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ProfileState) || o.getClass() != getClass()) return false;
+        ProfileState other = (ProfileState) o;
+        return loading == other.loading
+                && Objects.equals(errorMessage, other.errorMessage)
+                && Objects.equals(error, other.error);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(loading, errorMessage, error);
+    }
+
+    @Override
+    public String toString() {
+        return "ProfileState(" + "loading=" + loading + ", " + "errorMessage=" + errorMessage + ", " + "error=" + error + ")";
+    }
+}

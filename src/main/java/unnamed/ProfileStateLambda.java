@@ -1,0 +1,5 @@
+// App UI (part H): new(8 args).
+package unnamed;
+
+public class ProfileStateLambda {
+}

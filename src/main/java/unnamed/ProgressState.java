@@ -1,0 +1,59 @@
+// App UI state (data class) ProgressState: the fields its screens read, copy, equals/hashCode.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class ProgressState {
+    public boolean loading;
+    public boolean isLoading;
+    public Object fieldErrors;
+    public Object saving;
+    public boolean field4;
+    public Object error;
+    public Object title;
+
+    public ProgressState() {
+    }
+
+    public ProgressState(boolean loading, boolean isLoading, Object fieldErrors, Object saving, boolean field4, Object error, Object title) {
+        this.loading = loading;
+        this.isLoading = isLoading;
+        this.fieldErrors = fieldErrors;
+        this.saving = saving;
+        this.field4 = field4;
+        this.error = error;
+        this.title = title;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ProgressState) || o.getClass() != getClass()) return false;
+        ProgressState other = (ProgressState) o;
+        return loading == other.loading
+                && isLoading == other.isLoading
+                && Objects.equals(fieldErrors, other.fieldErrors)
+                && Objects.equals(saving, other.saving)
+                && field4 == other.field4
+                && Objects.equals(error, other.error)
+                && Objects.equals(title, other.title);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(loading, isLoading, fieldErrors, saving, field4, error, title);
+    }
+
+    @Override
+    public String toString() {
+        return "ProgressState(" + "loading=" + loading + ", " + "isLoading=" + isLoading + ", " + "fieldErrors=" + fieldErrors + ", " + "saving=" + saving + ", " + "field4=" + field4 + ", " + "error=" + error + ", " + "title=" + title + ")";
+    }
+
+    public Map details;
+
+    public Object progress;
+
+    public String errorMessage;
+}

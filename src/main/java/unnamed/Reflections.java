@@ -1,0 +1,6 @@
+// App UI (part H): static .factory.
+package unnamed;
+
+public class Reflections {
+    public static ClassReflector factory = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .uiState; vars viewModel
+package unnamed;
+
+public class RekrutmenViewModel {
+    public Object uiState;
+}

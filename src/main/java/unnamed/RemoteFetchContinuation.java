@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: new(4 args)
+package unnamed;
+
+public class RemoteFetchContinuation {
+    public RemoteFetchContinuation(Object p0, Object p1, Object p2, Object p3) {}
+}

@@ -1,0 +1,5 @@
+// App UI (part H): static render/4.
+package unnamed;
+
+public class ReportScreen {
+}

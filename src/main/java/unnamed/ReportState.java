@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: vars reportState
+package unnamed;
+
+public class ReportState {
+    public Object entries;
+}

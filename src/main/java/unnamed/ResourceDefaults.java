@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: static .INSTANCE
+package unnamed;
+
+public class ResourceDefaults {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .intent, .requestCode; vars resultPayload
+package unnamed;
+
+public class ResultPayload {
+    public Object intent;
+    public Object requestCode;
+}

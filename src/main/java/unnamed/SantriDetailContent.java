@@ -1,0 +1,15 @@
+// App UI (part H): new(3 args); vars santriDetailContent; from new.
+package unnamed;
+
+public class SantriDetailContent {
+    public Object a0;
+    public Object a1;
+    public Object a2;
+    public SantriDetailContent() {
+    }
+    public SantriDetailContent(Object p0, Object p1, Object p2) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+    }
+}

@@ -1,0 +1,5 @@
+// App UI (part H): new(7 args); vars reference; from new.
+package unnamed;
+
+public class SantriPickerReference {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: used: Map santri = ((SantriSelection)this.santriIdState.getValue()).data;
+package unnamed;
+
+public class SantriSelection {
+    public Object data;
+}

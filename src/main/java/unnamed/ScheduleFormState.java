@@ -1,0 +1,8 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: used: ScheduleForm form = ((ScheduleFormState) state.getValue()).form;
+package unnamed;
+
+public class ScheduleFormState {
+    public Object form;
+    public boolean submitting;
+    public Object errorFor(Object p0) { return null; }
+}

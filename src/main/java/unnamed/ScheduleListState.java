@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: used: String filter = ((ScheduleListState) state.getValue()).filter;
+package unnamed;
+
+public class ScheduleListState {
+    public Object filter;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: used: String error = ((SchedulePiketState)uiState.getValue()).error;
+package unnamed;
+
+public class SchedulePiketState {
+    public Object error;
+}

@@ -1,0 +1,5 @@
+// App UI (part H): vars argument.
+package unnamed;
+
+public class ScreenArgument {
+}

@@ -1,0 +1,5 @@
+// App UI (part H): static render/11.
+package unnamed;
+
+public class ScreenHeader {
+}

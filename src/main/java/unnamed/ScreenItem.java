@@ -1,0 +1,5 @@
+// App UI (part H): vars item.
+package unnamed;
+
+public class ScreenItem {
+}

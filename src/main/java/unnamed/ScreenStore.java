@@ -1,0 +1,6 @@
+// App UI (part H): calls .owner; vars screenStore.
+package unnamed;
+
+public class ScreenStore {
+    public Object owner;
+}

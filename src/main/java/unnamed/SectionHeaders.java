@@ -1,0 +1,5 @@
+// App UI (part H): static renderSection/11.
+package unnamed;
+
+public class SectionHeaders {
+}

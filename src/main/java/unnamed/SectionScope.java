@@ -1,0 +1,5 @@
+// App UI (part H): vars sectionScope,scope.
+package unnamed;
+
+public class SectionScope {
+}

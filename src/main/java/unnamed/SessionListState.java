@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: used: Map item = (Map) ((SessionListState) this.stateProvider.getValue()).items.get(index);
+package unnamed;
+
+public class SessionListState {
+    public Object items;
+}

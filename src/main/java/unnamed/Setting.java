@@ -1,0 +1,5 @@
+// App UI (part H): vars setting.
+package unnamed;
+
+public class Setting {
+}

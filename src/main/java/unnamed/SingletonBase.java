@@ -1,0 +1,5 @@
+// App UI (part H): implemented by 1 (AppSingleton); overrides getInstance().
+package unnamed;
+
+public class SingletonBase {
+}

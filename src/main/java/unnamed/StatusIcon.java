@@ -1,0 +1,8 @@
+// App UI (part H): static m/0.
+package unnamed;
+
+public class StatusIcon {
+    public static Object m() {
+        return null;
+    }
+}

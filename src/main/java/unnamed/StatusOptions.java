@@ -1,0 +1,6 @@
+// App UI (part H): static .items.
+package unnamed;
+
+public class StatusOptions {
+    public static java.util.List items = java.util.Collections.emptyList();
+}

@@ -1,0 +1,5 @@
+// App UI (part H): vars onSubmit.
+package unnamed;
+
+public class StatusSubmitHandler {
+}

@@ -1,0 +1,5 @@
+// App UI (part H): vars onToggleStatus.
+package unnamed;
+
+public class StatusToggleAction {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: used: String query = ((StudentFilterState) state.getValue()).query;
+package unnamed;
+
+public class StudentFilterState {
+    public Object query;
+}

@@ -1,0 +1,5 @@
+// App UI (part H): new(6 args).
+package unnamed;
+
+public class SummaryContent {
+}

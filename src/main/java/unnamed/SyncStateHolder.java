@@ -1,0 +1,7 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .lock, .stateFlow; vars syncStateHolder
+package unnamed;
+
+public class SyncStateHolder {
+    public Object lock;
+    public vk3 stateFlow;
+}

@@ -1,0 +1,6 @@
+// App UI (part H): static .OPTIONS.
+package unnamed;
+
+public class TaskFilters {
+    public static Iterable OPTIONS = null;
+}

@@ -1,0 +1,5 @@
+// App UI (part H): static outlinedField/17.
+package unnamed;
+
+public class TextFields {
+}

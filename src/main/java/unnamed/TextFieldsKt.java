@@ -1,0 +1,5 @@
+// App UI (part H): static TextField/19.
+package unnamed;
+
+public class TextFieldsKt {
+}

@@ -1,0 +1,5 @@
+// App UI (part H): static render/6.
+package unnamed;
+
+public class TitleBar {
+}

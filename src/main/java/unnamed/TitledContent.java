@@ -1,0 +1,5 @@
+// App UI (part H): static render/13.
+package unnamed;
+
+public class TitledContent {
+}

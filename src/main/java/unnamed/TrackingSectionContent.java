@@ -1,0 +1,5 @@
+// App UI (part H): new(9 args).
+package unnamed;
+
+public class TrackingSectionContent {
+}

@@ -1,0 +1,5 @@
+// App UI (part H): vars statusAction.
+package unnamed;
+
+public class UiAction {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: static current/1
+package unnamed;
+
+public class ViewModelStoreProvider {
+    public static StoreOwner current(Object p0) { return null; }
+}

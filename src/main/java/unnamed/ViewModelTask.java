@@ -1,0 +1,6 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: new(3 args)
+package unnamed;
+
+public class ViewModelTask {
+    public ViewModelTask(Object p0, Object p1, Object p2) {}
+}

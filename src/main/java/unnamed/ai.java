@@ -1,0 +1,5 @@
+// App UI (part H): vars localValue.
+package unnamed;
+
+public class ai {
+}

@@ -1,0 +1,6 @@
+// App UI (part H): calls .h; vars parsed; from call:j.
+package unnamed;
+
+public class gz {
+    public Object h;
+}

@@ -1,0 +1,5 @@
+// App UI (part H): vars topBar.
+package unnamed;
+
+public class hm {
+}

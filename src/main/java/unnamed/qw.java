@@ -1,0 +1,6 @@
+// App UI (part H): calls .a; vars pos.
+package unnamed;
+
+public class qw {
+    public Object a;
+}

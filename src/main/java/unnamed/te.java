@@ -1,0 +1,5 @@
+// App UI (part H): vars colors.
+package unnamed;
+
+public class te {
+}

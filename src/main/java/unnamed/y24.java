@@ -1,0 +1,5 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: implemented by 6 (LoadingViewModel2,MonthlyReportViewModel); overrides exportReport(), setFilters(Map), launchWork$default(PembinaanFormViewModel,int)
+package unnamed;
+
+public class y24 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (function with no argument, invoke()).
+package unnamed;
+
+/** function with no argument, invoke(); one of the names of one chain (bottom: s41), so a cast to any of them holds. */
+public interface Action extends ActionCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed compose-ui internal: calls .internalState, clampToBounds/1; vars animatable
+package unnamed;
+
+public class ActionTask {
+    public Object internalState;
+
+    public Object clampToBounds(Object p0) { return null; }
+}

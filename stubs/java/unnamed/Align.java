@@ -1,0 +1,6 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class Align {
+    public static void fail(String p0) {}
+}

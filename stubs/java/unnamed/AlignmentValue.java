@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars rowAlignment; from field:EvidenceKeys.rowAlignment
+package unnamed;
+
+public interface AlignmentValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: new(0 args)
+package unnamed;
+
+public class AndroidDispatcherFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars animationSpec
+package unnamed;
+
+public class AnimationSpec<T> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed compose-ui internal: calls .value; new(1 args)
+package unnamed;
+
+public class AnimationValue {
+    public float value;
+
+    public AnimationValue() { }
+    public AnimationValue(float p0) { }
+    public AnimationValue(int p0) { }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class Arrangement {
+    public static HorizontalArrangement Start;
+    public static Object Top;
+
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars fallback,background; from field:DispatcherHolder.DEFAULT
+package unnamed;
+
+public class BackgroundDispatcher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class Backgrounds {
+    public static Object background(UiModifier p0, long p1, ShapeSpec p2) { return null; }
+}

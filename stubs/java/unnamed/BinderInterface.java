@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (BinderStub)
+package unnamed;
+
+public interface BinderInterface {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: static read/1
+package unnamed;
+
+public class BlockingSource {
+    public static Object read(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls run/2; vars body
+package unnamed;
+
+public class BodyRunner {
+    public Object run(Object p0, Object p1) { return null; }
+}

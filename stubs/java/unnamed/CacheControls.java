@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: static .NONE
+package unnamed;
+
+public class CacheControls {
+    public static Object NONE;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls callFailed/1
+package unnamed;
+
+public class CallListener {
+    public Object callFailed(Object p0) { return null; }
+}

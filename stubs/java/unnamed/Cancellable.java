@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls cancel/0; vars cancellable
+package unnamed;
+
+public class Cancellable {
+    public Object cancel() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls cancel/1; vars job
+package unnamed;
+
+public class CancellableJob {
+    public Object cancel(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars element
+package unnamed;
+
+public class Candidate {
+}

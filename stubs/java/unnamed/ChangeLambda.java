@@ -1,0 +1,12 @@
+// Stand-in for a Compose runtime piece under a renamed name (new(10/4 args) [domain by keyword score]).
+package unnamed;
+
+/** Members as the callers use them. */
+public class ChangeLambda {
+    public ChangeLambda() {
+    }
+    public ChangeLambda(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public ChangeLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars channel; from call:createChannel
+package unnamed;
+
+public class Channel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class Checkboxes {
+    public static void checkbox(boolean p0, ObjectFunction p1, Object p2, boolean p3, Object p4, Context p5, int p6, int p7) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: used: Class clazz = CipherPrimitive.class;
+package unnamed;
+
+public class CipherPrimitive {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope / BoxScope / LazyItemScope under a renamed name.
+package unnamed;
+
+/** A name of the Column/Box content scope (one chain from ColumnScope; {@link ColumnScope.Instance} is the object). */
+public interface ColumnScope2 extends u50 {
+    ColumnScope.Instance INSTANCE = new ColumnScope.Instance();
+    ColumnScope.Instance instance = new ColumnScope.Instance();
+}

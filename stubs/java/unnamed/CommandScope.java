@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars $this$executeCommandOnCompletion
+package unnamed;
+
+public class CommandScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars exception
+package unnamed;
+
+public class CompletionHandlerException extends RuntimeException {
+}

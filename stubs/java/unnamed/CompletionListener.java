@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: implemented by 1 (LocationListenerAdapter); overrides onComplete(TaskOutcome), onCanceled(), onTaskResult(TaskOutcome)
+package unnamed;
+
+public interface CompletionListener {
+}

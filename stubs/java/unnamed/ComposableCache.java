@@ -1,0 +1,27 @@
+// Stand-in for a Compose runtime piece under a renamed name (REMEMBERCL: androidx.compose.runtime.internal.ComposableLambdaKt).
+package unnamed;
+
+/** Members as the callers use them. */
+public class ComposableCache extends ComposableLambdaKt {
+    public static Object headerContent;
+    public static Object loadingContent;
+    public static Object emptyContent;
+    public static Object proofLinkLabel;
+    public static Object submitButtonLabel;
+    public static ButtonColors folderIcon;
+    public static VectorIcon cancelIcon;
+    public ComposableCache() {
+    }
+    public static long packFloats(Object p0, Object p1) { return 0; }
+    public static EnumEntriesList entriesOf(Object p0) { return null; }
+    public static Object D(Object p0, Object p1, Object p2) { return null; }
+    public static Object C(Object p0) { return null; }
+    public static ComposableLambda rememberComposable(Object p0, Object p1, Object p2) { return null; }
+    public static Object checkbox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static Object selectableItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static Object ToggleSwitch(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static Object composableCache(Object p0, Object p1, Object p2) { return null; }
+    public static Object VerticalGap(Object p0, Object p1) { return null; }
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static CachedLambda lambda(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,24 @@
+// Stand-in (part G): renamed library internal: mixed: ThreadContext UNDEFINED/updateThreadContext/restoreContext (kotlinx.coroutines.internal.ThreadContextKt) + renderBadge/errorText composables
+package unnamed;
+
+public class ComposableDefaults {
+    public static Object UNDEFINED;
+    public static Object agendaHeader;
+    public static Object category;
+    public static Object emptyContent;
+    public static Object loadingContent;
+    public static Object otherScheduleEmpty;
+    public static Object profileFooter;
+    public static Object profileLoading;
+    public static Object scheduleEmpty;
+    public static Object scheduleLoading;
+    public static Object create(Object p0) { return null; }
+    public static Object errorText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static Object fileField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
+    public static java.lang.String m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static Object renderBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static Object restoreContext(Object p0, Object p1) { return null; }
+    public static Object scopeOf(Object p0) { return null; }
+    public static Object thumbnail(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object updateThreadContext(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose runtime piece under a renamed name (new(5/6 args) [domain by keyword score]).
+package unnamed;
+
+/** Members as the callers use them. */
+public class ComposableRestart {
+    public ComposableRestart() {
+    }
+    public ComposableRestart(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public ComposableRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+}

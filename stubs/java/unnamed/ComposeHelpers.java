@@ -1,0 +1,34 @@
+// Stand-in for a Compose runtime piece under a renamed name (UPDATER: androidx.compose.runtime.Updater).
+package unnamed;
+
+/** Members as the callers use them. */
+public class ComposeHelpers extends ComposerFunctions {
+    public static float ringSize;
+    public static float referenceSize;
+    public static float strokeWidth;
+    public static float markerSize;
+    public static Object defaultStyle;
+    public static Object loadingItem;
+    public static float DEFAULT_SPACING;
+    public static Object pickupCallContent;
+    public static Object attachmentButtonContent;
+    public static Object mentorCallContent;
+    public ComposeHelpers() {
+    }
+    public static Object navigateTo(Object p0, Object p1) { return null; }
+    public static java.util.Iterator startChildren(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object closeAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object statusPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static String concat3(Object p0, Object p1, Object p2) { return null; }
+    public static vx0 closeAndSpacerModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static java.util.Iterator setModifierAndIterate(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object renderSelection(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object expandLessIcon() { return null; }
+    public static Object restoreCanvas(Object p0, Object p1) { return null; }
+    public static vx0 endWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static UiModifier materialize(Object p0, Object p1) { return null; }
+    public static Object statusMessage(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static String concat(Object p0, Object p1, Object p2) { return null; }
+    public static MutableState collectAsState(Object p0, Object p1) { return null; }
+    public static String concat4(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

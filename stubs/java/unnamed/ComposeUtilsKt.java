@@ -1,0 +1,11 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class ComposeUtilsKt {
+    public static FillModifier dpDefault;
+
+    public static Object fractionWidth(FillMaxSize p0, float p1) { return null; }
+    public static Object heightSpacer(FillMaxSize p0, float p1) { return null; }
+    public static ModifierLike sizeDp(FillMaxSize p0, float p1) { return null; }
+    public static int updateChangedFlags(int p0) { return 0; }
+}

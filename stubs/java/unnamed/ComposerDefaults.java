@@ -1,0 +1,16 @@
+// Stand-in for a Compose runtime piece under a renamed name (EMPTY: androidx.compose.runtime.Composer.Companion.getEmpty()).
+package unnamed;
+
+/** Members as the callers use them. */
+public class ComposerDefaults {
+    public static Object d;
+    public static Object INSTANCE;
+    public static Object defaults;
+    public static Object COMPANION;
+    public static Object nodeCompanion;
+    public static Sentinel EMPTY;
+    public static EmptyMarker empty;
+    public ComposerDefaults() {
+    }
+    public static Object invokeContent(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

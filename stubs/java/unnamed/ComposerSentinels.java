@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime piece under a renamed name ([static-only: used as X.member, absent from missing_classes.txt] static .empty [name also appears 5 ).
+package unnamed;
+
+/** Members as the callers use them. */
+public class ComposerSentinels {
+    public static EmptyMarker empty;
+    public ComposerSentinels() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and the changed-flag helpers.
+package unnamed;
+
+/**
+ * Changed-flag helpers. The stand-in composer runs every body on every pass, so the flags a
+ * caller passes on only need to keep their shape: they pass through.
+ */
+public class ComposerUtilsKt {
+    protected ComposerUtilsKt() {
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int x(int flags) {
+        return flags;
+    }
+
+    public static int keyFor(int flags) {
+        return flags;
+    }
+
+    public static int asIndex(int flags) {
+        return flags;
+    }
+
+    public static int changedMask(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: implemented by 1 (ConstantThresholds); overrides getOffset(), getDistance(), getDelayMillis()
+package unnamed;
+
+public interface ConfigValues {
+}

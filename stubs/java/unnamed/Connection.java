@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls closeConnection/0; vars connection; from field:registration.connection
+package unnamed;
+
+public class Connection {
+    public Object closeConnection() { return null; }
+}

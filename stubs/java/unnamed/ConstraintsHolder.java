@@ -1,0 +1,7 @@
+// Stand-in for a renamed compose-ui internal: calls .value
+package unnamed;
+
+public class ConstraintsHolder {
+    public Object value;
+
+}

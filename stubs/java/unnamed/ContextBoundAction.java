@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: new(3 args)
+package unnamed;
+
+public class ContextBoundAction {
+    public ContextBoundAction(Object p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: static .JOB
+package unnamed;
+
+public class ContextKeys {
+    public static ContextKey JOB;
+}

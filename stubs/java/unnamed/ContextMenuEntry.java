@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars entry
+package unnamed;
+
+public class ContextMenuEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars convertedValue,value
+package unnamed;
+
+public class ConvertedValue {
+}

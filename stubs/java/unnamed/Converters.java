@@ -1,0 +1,7 @@
+// Stand-in (part G): renamed library internal: static .left, .right
+package unnamed;
+
+public class Converters {
+    public static ConverterHolder left;
+    public static ConverterHolder right;
+}

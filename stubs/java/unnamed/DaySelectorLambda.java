@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime piece under a renamed name (new(3 args) [domain by keyword score]).
+package unnamed;
+
+/** Members as the callers use them. */
+public class DaySelectorLambda {
+    public DaySelectorLambda() {
+    }
+    public DaySelectorLambda(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): new(0 args); vars DEFAULT_HELPER; from new
+package unnamed;
+
+public class DefaultHelper {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls resume/2; vars delegate,owner
+package unnamed;
+
+public class Delegate {
+    public Object resume(Object p0, Object p1) { return null; }
+}

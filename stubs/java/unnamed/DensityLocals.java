@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime piece under a renamed name ([static-only: used as X.member, absent from missing_classes.txt] static .local [domain by keyword sc).
+package unnamed;
+
+/** Members as the callers use them. */
+public class DensityLocals {
+    public static Object local;
+    public DensityLocals() {
+    }
+}

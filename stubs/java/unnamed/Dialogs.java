@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime piece under a renamed name ([static-only: used as X.member, absent from missing_classes.txt] static show/5 [domain by keyword sc).
+package unnamed;
+
+/** Members as the callers use them. */
+public class Dialogs {
+    public Dialogs() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars effectScope
+package unnamed;
+
+public class Dispatch {
+}

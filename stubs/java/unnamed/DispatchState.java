@@ -1,0 +1,7 @@
+// Stand-in (part G): renamed library internal: static .Dispatching, .NotDispatching
+package unnamed;
+
+public class DispatchState {
+    public static Object Dispatching;
+    public static Object NotDispatching;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: static resumeCancellableWith/2
+package unnamed;
+
+public class DispatchedContinuations {
+    public static Object resumeCancellableWith(Object p0, Object p1) { return null; }
+}

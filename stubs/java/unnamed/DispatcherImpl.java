@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars dispatcher; from field:DispatcherProvider.dispatcher
+package unnamed;
+
+public class DispatcherImpl {
+}

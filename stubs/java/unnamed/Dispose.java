@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars onDispose
+package unnamed;
+
+public class Dispose {
+}

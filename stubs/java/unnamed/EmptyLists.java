@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime piece under a renamed name ([static-only: used as X.member, absent from missing_classes.txt] static .INSTANCE [name also appears).
+package unnamed;
+
+/** Members as the callers use them. */
+public class EmptyLists {
+    public static java.util.List INSTANCE;
+    public EmptyLists() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the value of a slot that holds nothing yet.
+package unnamed;
+
+/**
+ * The one empty-slot sentinel; every EMPTY name's field points at {@link #empty}, and the object
+ * is of every EMPTY type (LambdaSlot, dl, EmptySlot, EmptySentinel, Marker, SlotMarker).
+ */
+public final class EmptyMarker extends dl implements EmptySlot, EmptySentinel, Marker, SlotMarker {
+    public static final EmptyMarker empty = new EmptyMarker();
+    public static final EmptyMarker instance = empty;
+    public static final EmptyMarker INSTANCE = empty;
+    public static final EmptyMarker defaultOptions = empty;
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

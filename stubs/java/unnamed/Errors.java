@@ -1,0 +1,7 @@
+// Stand-in (part J): static illegalState/1, fail/1
+package unnamed;
+
+public class Errors {
+    public static Object fail(Object p0) { return null; }
+    public static Object illegalState(Object p0) { return null; }
+}

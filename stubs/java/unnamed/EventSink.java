@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls emit/1
+package unnamed;
+
+public class EventSink {
+    public Object emit(Object p0) { return null; }
+}

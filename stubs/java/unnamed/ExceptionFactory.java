@@ -1,0 +1,6 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class ExceptionFactory {
+    public static Object illegalState(String p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: new(1 args); vars sharedScope,handler
+package unnamed;
+
+public class ExceptionHandler {
+    public ExceptionHandler(Object p0) {}
+}

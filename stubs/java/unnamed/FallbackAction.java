@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls .action
+package unnamed;
+
+public class FallbackAction {
+    public Object action;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .source; vars fetcher
+package unnamed;
+
+public class Fetcher {
+    public Object source;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars fileLauncher,fileLauncher2; from field:this.fileLauncher
+package unnamed;
+
+public class FileLauncher {
+}

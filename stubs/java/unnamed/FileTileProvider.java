@@ -1,0 +1,6 @@
+// Stand-in (part J): new(2 args); vars fileTileProvider; from new
+package unnamed;
+
+public class FileTileProvider extends TileModuleProvider {
+    public FileTileProvider(Object p0, Object p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: implemented by 1 (BitFlags); overrides hasFlag(int), addFlag(int)
+package unnamed;
+
+public interface FlagSource {
+}

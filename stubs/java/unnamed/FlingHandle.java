@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars handle
+package unnamed;
+
+public class FlingHandle {
+}

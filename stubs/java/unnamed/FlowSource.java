@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: kotlinx Flow (collect)
+package unnamed;
+
+public interface FlowSource {
+    default Object collect(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars invoke,animation
+package unnamed;
+
+public class FrameAnimation {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime piece under a renamed name (UPDATER: androidx.compose.runtime.Updater).
+package unnamed;
+
+/** Members as the callers use them. */
+public class FrameMetricsData {
+    public FrameMetricsData() {
+    }
+    public static Object updateKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object provides(Object p0, Object p1) { return null; }
+}

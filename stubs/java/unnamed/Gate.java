@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (ConstantPredicate); overrides accepts(Candidate), isEnabled()
+package unnamed;
+
+public interface Gate {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars generatedMessage
+package unnamed;
+
+public class GeneratedMessage {
+}

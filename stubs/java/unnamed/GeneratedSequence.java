@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.GeneratorSequence under a renamed name: another name of Sequence.
+package unnamed;
+
+public interface GeneratedSequence extends Sequence {
+}

@@ -1,0 +1,7 @@
+// Stand-in (part J): calls .workSpecId, .generation; vars id
+package unnamed;
+
+public class GenerationalWorkId {
+    public int generation;
+    public java.lang.String workSpecId;
+}

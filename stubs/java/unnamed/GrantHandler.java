@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: implemented by 1 (ScopedRunner); overrides onGrant(GrantRequest)
+package unnamed;
+
+public interface GrantHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars previousMap; from field:composer.groupMap
+package unnamed;
+
+public class GroupMap {
+}

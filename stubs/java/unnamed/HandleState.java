@@ -1,0 +1,10 @@
+// Stand-in for a renamed compose-ui internal: calls .consumed, .position, .pressed, .previousPressed; vars change,pointerCandidate,first
+package unnamed;
+
+public class HandleState {
+    public Object consumed;
+    public Object position;
+    public boolean pressed;
+    public boolean previousPressed;
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars secondOption,scale
+package unnamed;
+
+public class ImageScale {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: static .INSTANCE
+package unnamed;
+
+public class ImmediateExecutor {
+    public static Object INSTANCE;
+}

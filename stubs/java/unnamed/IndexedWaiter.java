@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: used: if (!waiting && !(cell instanceof IndexedWaiter)) {
+package unnamed;
+
+public class IndexedWaiter {
+}

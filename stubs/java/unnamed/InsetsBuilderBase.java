@@ -1,0 +1,12 @@
+// Stand-in for a renamed compose-ui internal: new(1 args); implemented by 1 (InsetsAnimationCallback); overrides applyInsets(int,sh1)
+package unnamed;
+
+public class InsetsBuilderBase {
+    public Object platformBuilder;
+
+    public InsetsBuilderBase() { }
+    public InsetsBuilderBase(InsetsState p0) { }
+    public InsetsBuilderBase(InsetsAccess p0) { }
+
+    public void applyInsets(int p0, sh1 p1) {}
+}

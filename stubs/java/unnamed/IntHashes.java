@@ -1,0 +1,22 @@
+// Stand-in (part J): mixed outline holder: vector path arcTo, spacers, appendPair, hash combine
+package unnamed;
+
+public class IntHashes {
+    public static Object appendPair(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object closeAndSpace(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static int combine(Object p0, Object p1, Object p2) { return 0; }
+    public static Object endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object endRowWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object h(Object p0) { return null; }
+    public static Object joinNumberAndText(Object p0, Object p1) { return null; }
+    public static java.lang.String k(Object p0, Object p1, Object p2) { return null; }
+    public static Object openAndSpace(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static java.lang.String prefixed(Object p0, Object p1) { return null; }
+    public static Object rememberApiService(Object p0) { return null; }
+    public static Object rememberScope(Object p0) { return null; }
+    public static Object renderConditionalSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object renderSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object spacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object spacerAt(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object startPath(Object p0, Object p1) { return null; }
+}

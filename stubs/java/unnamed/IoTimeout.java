@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls throwIfReached/0; vars timeout
+package unnamed;
+
+public class IoTimeout {
+    public Object throwIfReached() { return null; }
+}

@@ -1,0 +1,131 @@
+// Stand-in for a renamed holder of library helpers: the composable view-model lookup (androidx
+// lifecycle-viewmodel-compose viewModel(): one instance per store owner and key, made by the factory on first use),
+// job cancel, listOf, and play-services SafeParcelWriter headers; plus members other parts route through it.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.reflect.KClass;
+
+public final class JobHelpers {
+    private static final Map<Object, Map<String, Object>> STORES = new WeakHashMap<>();
+
+    private JobHelpers() {
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras, composer...): the owner's instance under key (default: the
+     * class name); on first use made by the factory: a kotlin Function1 of the creation extras, or a ModelFactory.
+     */
+    public static Object viewModel(KClass modelClass, Object owner, String key, Object factory, Object extras, Object... rest) {
+        String k = key != null ? key : kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName();
+        synchronized (STORES) {
+            Map<String, Object> store = STORES.computeIfAbsent(owner, o -> new HashMap<>());
+            Object model = store.get(k);
+            if (model == null) {
+                if (factory instanceof ModelFactory) {
+                    model = ((ModelFactory) factory).create(modelClass, (CreationParams) extras);
+                } else {
+                    model = ((kotlin.jvm.functions.Function1) factory).invoke(extras);
+                }
+                store.put(k, model);
+            }
+            return model;
+        }
+    }
+
+    public static Object getViewModel(KClass modelClass, Object owner, String key, Object factory, Object extras, Object... rest) {
+        return viewModel(modelClass, owner, key, factory, extras);
+    }
+
+    public static Object obtainViewModel(KClass modelClass, Object owner, String key, Object factory, Object extras, Object... rest) {
+        return viewModel(modelClass, owner, key, factory, extras);
+    }
+
+    public static Object getOrCreate(KClass modelClass, Object owner, String key, Object factory, Object extras, Object... rest) {
+        return viewModel(modelClass, owner, key, factory, extras);
+    }
+
+    public static Object createViewModel(KClass modelClass, Object owner, String key, Object factory, Object extras, Object... rest) {
+        return viewModel(modelClass, owner, key, factory, extras);
+    }
+
+    public static Object O(KClass modelClass, Object owner, String key, Object factory, Object extras, Object... rest) {
+        return viewModel(modelClass, owner, key, factory, extras);
+    }
+
+    /** Clears and forgets every view model an owner holds (the owner's store is done). */
+    public static void clearStore(Object owner) {
+        Map<String, Object> store;
+        synchronized (STORES) {
+            store = STORES.remove(owner);
+        }
+        if (store != null) {
+            for (Object model : store.values()) {
+                if (model instanceof ViewModel) ((ViewModel) model).clear();
+            }
+        }
+    }
+
+    /** scope.cancel(cause). */
+    public static void cancel(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    // SafeParcelWriter: a field header is (size << 16 | id), or (0xFFFF << 16 | id) followed by the length.
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static int beginObjectHeader(Parcel parcel) {
+        return beginField(parcel, 20293);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishField(parcel, start);
+    }
+
+    public static void writeTypedList(Parcel parcel, int id, List<? extends Parcelable> list) {
+        if (list == null) return;
+        int start = beginField(parcel, id);
+        parcel.writeInt(list.size());
+        for (Parcelable item : list) {
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                int itemStart = parcel.dataPosition();
+                parcel.writeInt(1);
+                int dataStart = parcel.dataPosition();
+                item.writeToParcel(parcel, 0);
+                int end = parcel.dataPosition();
+                parcel.setDataPosition(itemStart);
+                parcel.writeInt(end - dataStart);
+                parcel.setDataPosition(end);
+            }
+        }
+        finishField(parcel, start);
+    }
+
+    private static int beginField(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    private static void finishField(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt / ArraysKt under a renamed name.
+package unnamed;
+
+/** Same helpers as CollectionJoiner (a thin subclass). */
+public class JoinToString extends CollectionJoiner {
+    protected JoinToString() {
+    }
+}

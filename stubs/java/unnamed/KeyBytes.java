@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars data
+package unnamed;
+
+public class KeyBytes {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose runtime piece under a renamed name (UPDATER: androidx.compose.runtime.Updater).
+package unnamed;
+
+/** Members as the callers use them. */
+public class LayoutHelpers extends ComposerFunctions {
+    public LayoutHelpers() {
+    }
+    public static Object ColumnLayout(Object p0, Object p1) { return null; }
+    public static UiModifier materializeModifier(Object p0, Object p1) { return null; }
+    public static Object statusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object weightedModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static vx0 closeRowAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object groupedSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+}

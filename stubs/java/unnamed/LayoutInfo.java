@@ -1,0 +1,7 @@
+// Stand-in for a renamed compose-ui internal: calls .crossAxisAlignment; vars layoutInfo
+package unnamed;
+
+public class LayoutInfo {
+    public CrossAlignment crossAxisAlignment;
+
+}

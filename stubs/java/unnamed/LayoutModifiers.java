@@ -1,0 +1,10 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class LayoutModifiers {
+    public static Object offset(ModifierLike p0, float p1, float p2, int p3) { return null; }
+    public static Object padded(vx0 p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static ModifierLike padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static Object paddingAround(Dimens p0, float p1, float p2, int p3) { return null; }
+    public static void surfaceCard(Object p0, PaddingValues p1, PaddingValues p2, Object p3, int p4, int p5, ComposableLambdaImpl p6, Composer p7, int p8, int p9) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars callback
+package unnamed;
+
+public class LifecycleCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): calls getLifecycle/0; vars lifecycleOwner,lifecycleOwner2,lifecycleOwner3; from field:viewModelHandler2.owner
+package unnamed;
+
+public class LifecycleHolder {
+    public Object getLifecycle() { return null; }
+}

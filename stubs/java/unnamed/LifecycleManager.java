@@ -1,0 +1,5 @@
+// Stand-in (part J): vars lp
+package unnamed;
+
+public class LifecycleManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (LifecycleCallbacks); overrides onStart(LifecycleOwner), onEnd(LifecycleOwner), onCancel(LifecycleOwner)
+package unnamed;
+
+public interface LifecycleObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars lifecycleOwner,source
+package unnamed;
+
+public class LifecycleOwner {
+}

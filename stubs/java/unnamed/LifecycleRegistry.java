@@ -1,0 +1,6 @@
+// Stand-in (part J): calls removeObserver/1; vars composition,lifecycleRegistry; from field:this.composition
+package unnamed;
+
+public class LifecycleRegistry {
+    public Object removeObserver(Object p0) { return null; }
+}

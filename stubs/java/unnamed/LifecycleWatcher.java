@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (EventHandler); overrides handle(LifecycleOwner,LifecycleEvent)
+package unnamed;
+
+public interface LifecycleWatcher {
+}

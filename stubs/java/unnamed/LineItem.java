@@ -1,0 +1,7 @@
+// Stand-in for a renamed compose-ui internal: calls .paragraph; vars info
+package unnamed;
+
+public class LineItem {
+    public float paragraph;
+
+}

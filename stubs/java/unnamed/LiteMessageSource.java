@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: implemented by 1 (MessageBuilder2); overrides getDefaultInstanceForType(), clone()
+package unnamed;
+
+public interface LiteMessageSource {
+}

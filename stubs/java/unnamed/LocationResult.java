@@ -1,0 +1,5 @@
+// Stand-in (part J): vars locationResult
+package unnamed;
+
+public class LocationResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars empty,locationState
+package unnamed;
+
+public class LocationState {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): new(4 args)
+package unnamed;
+
+public class LocationTracker {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: static .MAIN
+package unnamed;
+
+public class MainDispatcherHolder {
+    public static Interceptor MAIN;
+}

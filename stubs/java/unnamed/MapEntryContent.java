@@ -1,0 +1,6 @@
+// Stand-in (part J): new(2 args)
+package unnamed;
+
+public class MapEntryContent {
+    public MapEntryContent(Object p0, Object p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars request
+package unnamed;
+
+public class MapTileRequest {
+}

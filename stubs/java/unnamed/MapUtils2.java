@@ -1,0 +1,14 @@
+// Stand-in (part J): static getPhoneIcon/0, C/1, checkIcon/0, .loadingContent, .noActivityContent, .emptyScheduleContent
+package unnamed;
+
+public class MapUtils2 {
+    public static Object emptyScheduleContent;
+    public static Object loadingContent;
+    public static Object noActivityContent;
+    public static Object C(Object p0) { return null; }
+    public static Object checkIcon() { return null; }
+    public static Object checkSelfPermission(Object p0, Object p1) { return null; }
+    public static Object getPhoneIcon() { return null; }
+    public static Object readIcon() { return null; }
+    public static Object x() { return null; }
+}

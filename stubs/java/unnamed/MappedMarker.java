@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime piece under a renamed name (implemented by 1 (ReadOnlyEntry); overrides equals(Object), getKey(), getValue() [domain by keyword ).
+package unnamed;
+
+/** Members as the callers use them. */
+public class MappedMarker {
+    public MappedMarker() {
+    }
+}

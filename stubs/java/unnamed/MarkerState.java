@@ -1,0 +1,8 @@
+// Stand-in (part J): calls .defaultIcon, .target, .view; vars repository
+package unnamed;
+
+public class MarkerState {
+    public android.graphics.drawable.Drawable defaultIcon;
+    public ChangeTarget target;
+    public android.view.View view;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): static .empty
+package unnamed;
+
+public class Markers {
+    public static Modifier3 empty;
+}

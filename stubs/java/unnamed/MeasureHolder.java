@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars paddingBox; from call:rowPolicy
+package unnamed;
+
+public interface MeasureHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: implemented by 1 (SizeMeasureModifier); overrides onReset(), measure(MeasureScope2,MeasurableNode,long)
+package unnamed;
+
+public interface MeasuringNode {
+}

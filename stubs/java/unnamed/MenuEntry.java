@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose text/material piece (MenuEntry), only the members its callers use.
+package unnamed;
+
+public class MenuEntry {
+    public Object requiredPermission;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): static tile/7
+package unnamed;
+
+public class MenuTiles {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 2 (LiteBuilder,LiteBuilderV2); overrides clone(), getDefaultInstanceForType()
+package unnamed;
+
+public interface MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name.
+package unnamed;
+
+/** Another name of the empty modifier; its constants are {@link FillMaxSize#instance}. */
+public interface ModifierCompanion extends vx0 {
+    FillMaxSize INSTANCE = FillMaxSize.instance;
+}

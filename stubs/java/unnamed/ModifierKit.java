@@ -1,0 +1,9 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class ModifierKit {
+    public static Object fileIcon() { return null; }
+    public static Combinable padding(vx0 p0, float p1, float p2) { return null; }
+    public static Object paddingAll(EmptyModifier p0, float p1) { return null; }
+    public static Object paddingEach(EmptyModifier p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+}

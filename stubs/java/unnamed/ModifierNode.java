@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.ui.Modifier.Node: the node a modifier element creates and keeps on a layout node.
+package unnamed;
+
+public class ModifierNode extends u62 {
+    public ModifierNode node = this;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean attached;
+    public boolean isAttached;
+
+    /** Focus properties of a focus node: only canFocus is read. */
+    public static final class FocusProps {
+        public boolean canFocus = true;
+    }
+
+    public FocusProps focusProps = new FocusProps();
+
+    public FocusProps fetchFocusProperties() {
+        return focusProps;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public void attach() {
+        attached = isAttached = r = true;
+        onAttach();
+    }
+
+    public void detach() {
+        onDetach();
+        attached = isAttached = r = false;
+    }
+
+    public void onAttach() { }
+
+    public void onDetach() { }
+
+    public void onReset() { }
+
+    public void resetBeforeReuse() {
+        onReset();
+    }
+
+    public void onNodeReuse() { }
+
+    public void afterReuse() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name (see vk3).
+package unnamed;
+
+public interface MutableStateSource extends StateStore {
+}

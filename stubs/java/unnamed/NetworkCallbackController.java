@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .connectivityManager
+package unnamed;
+
+public class NetworkCallbackController {
+    public Object connectivityManager;
+}

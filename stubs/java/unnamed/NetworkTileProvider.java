@@ -1,0 +1,6 @@
+// Stand-in (part J): new(3 args); vars networkTileProvider; from new
+package unnamed;
+
+public class NetworkTileProvider extends TileModuleProvider {
+    public NetworkTileProvider(Object p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under a renamed name.
+package unnamed;
+
+/** A name of the layout-node factory (the value is ComposerFlags.nodeFactory). */
+public interface NodeConstructor {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime piece under a renamed name (UPDATER: androidx.compose.runtime.Updater).
+package unnamed;
+
+/** Members as the callers use them. */
+public class NodeHelpers extends ComposerFunctions {
+    public NodeHelpers() {
+    }
+    public static Object endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object setModifierWithWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class Offsets {
+    public static Object round(long p0) { return null; }
+}

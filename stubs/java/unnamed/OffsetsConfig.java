@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars defaults; from field:OffsetsHolder.defaults
+package unnamed;
+
+public class OffsetsConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars opState
+package unnamed;
+
+public class OpState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime piece under a renamed name (new(1 args) [domain by keyword score]).
+package unnamed;
+
+/** Members as the callers use them. */
+public class PackedFraction {
+    public PackedFraction() {
+    }
+    public PackedFraction(Object p0) {
+    }
+}

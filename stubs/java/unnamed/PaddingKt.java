@@ -1,0 +1,7 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class PaddingKt {
+    public static Modifier padding(Object p0, float p1, float p2) { return null; }
+    public static Modifier paddingDefault(FillMaxSize p0, float p1, float p2, int p3) { return null; }
+}

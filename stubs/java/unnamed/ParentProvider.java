@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime piece under a renamed name (vars parentProvider [domain by keyword score]).
+package unnamed;
+
+/** Members as the callers use them. */
+public class ParentProvider {
+    public ParentProvider() {
+    }
+}

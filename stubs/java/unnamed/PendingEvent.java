@@ -1,0 +1,8 @@
+// Stand-in (part J): calls .callback, .kind, setEnabled/1; vars event; from field:dispatchState.event
+package unnamed;
+
+public class PendingEvent {
+    public Object callback;
+    public Object kind;
+    public Object setEnabled(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: new(3 args)
+package unnamed;
+
+public class PendingRegistration {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): static .value
+package unnamed;
+
+public class PermissionHolder {
+    public static int value;
+}

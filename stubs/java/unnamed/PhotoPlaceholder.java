@@ -1,0 +1,17 @@
+// Stand-in for a Compose runtime piece under a renamed name ([static-only: used as X.member, absent from missing_classes.txt] static launchedEffect/3, toResult/1).
+package unnamed;
+
+/** Members as the callers use them. */
+public class PhotoPlaceholder extends EffectHelpers {
+    public static Object loading;
+    public static Object iconContent;
+    public static Object loadingItem;
+    public PhotoPlaceholder() {
+    }
+    public static Object toResult(Object p0) { return null; }
+    public static Object bindState(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object render(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object loadMoreTrigger(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object emptyIcon() { return null; }
+    public static Object emptyModifier() { return null; }
+}

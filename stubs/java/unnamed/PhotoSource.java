@@ -1,0 +1,5 @@
+// Stand-in (part J): vars photo
+package unnamed;
+
+public class PhotoSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class PillDefaults {
+    public static Object prominent() { return null; }
+}

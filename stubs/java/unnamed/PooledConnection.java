@@ -1,0 +1,12 @@
+// Stand-in (part G): renamed library internal: calls .noNewExchanges, .routeFailureCount, .refusedStreamCount, .allocations, .routeStatus, .route; static reportFailure/3; vars connection
+package unnamed;
+
+public class PooledConnection {
+    public Object allocations;
+    public Object noNewExchanges;
+    public Object refusedStreamCount;
+    public Object route;
+    public Object routeFailureCount;
+    public Object routeStatus;
+    public static Object reportFailure(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: new(1 args)
+package unnamed;
+
+public class PrefixedMac {
+    public PrefixedMac(Object p0) {}
+}

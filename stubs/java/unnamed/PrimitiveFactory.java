@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .primitiveClass; vars factory
+package unnamed;
+
+public class PrimitiveFactory {
+    public java.lang.Class primitiveClass;
+}

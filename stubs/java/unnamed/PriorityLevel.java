@@ -1,0 +1,6 @@
+// Stand-in (part J): implemented by 1 (DefaultPriority)
+package unnamed;
+
+public class PriorityLevel {
+    public PriorityLevel(Object p0) {}
+}

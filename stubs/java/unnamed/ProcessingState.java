@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime piece under a renamed name (used: Buttons.filledButton((Callback) primaryAction, null, !((ProcessingState) sheetState.getValue()).
+package unnamed;
+
+/** Members as the callers use them. */
+public class ProcessingState {
+    public static Object isBusy;
+    public ProcessingState() {
+    }
+}

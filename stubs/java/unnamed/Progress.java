@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose text/material piece (Progress), only the members its callers use.
+package unnamed;
+
+public class Progress {
+    public static void CircularProgress(Object p0, long p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) { }
+}

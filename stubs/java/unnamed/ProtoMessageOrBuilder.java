@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 2 (MessageBuilder,ProtoBuilder2); overrides clone(), getDefaultInstanceForType()
+package unnamed;
+
+public interface ProtoMessageOrBuilder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose text/material piece (RadioSelectAction), only the members its callers use.
+package unnamed;
+
+public class RadioSelectAction {
+    public static EmptyMarker a;
+    public RadioSelectAction(Object p0, int p1) {}
+    protected RadioSelectAction() {}
+}

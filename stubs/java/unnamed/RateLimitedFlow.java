@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: new(2 args)
+package unnamed;
+
+public class RateLimitedFlow {
+    public RateLimitedFlow(Object p0, Object p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars receiver
+package unnamed;
+
+public class Receiver {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime piece under a renamed name (used: boolean processing = ((RecordVerifyState) state.getValue()).processing; [domain by keyword sco).
+package unnamed;
+
+/** Members as the callers use them. */
+public class RecordVerifyState {
+    public static Object processing;
+    public RecordVerifyState() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: calls .cause
+package unnamed;
+
+public class RecoveredException {
+}

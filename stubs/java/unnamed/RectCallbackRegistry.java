@@ -1,0 +1,7 @@
+// Stand-in for a renamed compose-ui internal: calls .byId; vars registry; from field:rect.callbacks
+package unnamed;
+
+public class RectCallbackRegistry {
+    public IntKeyedMap byId;
+
+}

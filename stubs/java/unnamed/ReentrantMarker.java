@@ -1,0 +1,5 @@
+// Stand-in (part J): used: if (!(continuation.getContext().get(EvidenceKeys.interceptor) instanceof ReentrantMarker)) {
+package unnamed;
+
+public class ReentrantMarker {
+}

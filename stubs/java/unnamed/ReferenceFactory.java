@@ -1,0 +1,5 @@
+// Stand-in (part J): new(0 args); vars FACTORY; from new
+package unnamed;
+
+public class ReferenceFactory {
+}

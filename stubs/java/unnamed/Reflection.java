@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Reflection (its factory field) under a renamed name.
+package unnamed;
+
+/** Holder of the shared reflection factory. */
+public final class Reflection {
+    public static final ReflectionFactory factory = ReflectionFactory.factory;
+
+    private Reflection() {
+    }
+}

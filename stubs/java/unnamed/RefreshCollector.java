@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars collector
+package unnamed;
+
+public class RefreshCollector {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed compose-ui internal: calls dispose/0; vars disposable; from field:viewModel._registration
+package unnamed;
+
+public class Registration {
+    public void dispose() {}
+}

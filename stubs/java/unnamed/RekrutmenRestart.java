@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime piece under a renamed name (new(5 args) [domain by keyword score]).
+package unnamed;
+
+/** Members as the callers use them. */
+public class RekrutmenRestart {
+    public RekrutmenRestart() {
+    }
+    public RekrutmenRestart(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars config
+package unnamed;
+
+public class RenderConfig {
+}

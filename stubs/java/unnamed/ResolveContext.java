@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars context
+package unnamed;
+
+public class ResolveContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls .exchange; vars builder
+package unnamed;
+
+public class ResponseBuilder {
+    public Object exchange;
+}

@@ -1,0 +1,7 @@
+// Stand-in (part G): renamed library internal: calls write/3, finish/2; vars sink
+package unnamed;
+
+public class ResponseSink {
+    public Object finish(Object p0, Object p1) { return null; }
+    public Object write(Object p0, Object p1, Object p2) { return null; }
+}

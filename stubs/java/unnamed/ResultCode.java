@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: static .CANCELLED
+package unnamed;
+
+public class ResultCode {
+    public static Object CANCELLED;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls deliver/1; vars resultSink
+package unnamed;
+
+public class ResultSink {
+    public Object deliver(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls cancel/0
+package unnamed;
+
+public class ResumeTarget {
+    public Object cancel() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars graphBuilder
+package unnamed;
+
+public class RouteGraphBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars routeListener,routeListener2
+package unnamed;
+
+public class RouteListener {
+}

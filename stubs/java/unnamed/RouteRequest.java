@@ -1,0 +1,7 @@
+// Stand-in (part G): renamed library internal: calls .register, .route; vars destination
+package unnamed;
+
+public class RouteRequest {
+    public boolean register;
+    public Object route;
+}

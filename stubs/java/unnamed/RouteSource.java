@@ -1,0 +1,9 @@
+// Stand-in (part G): renamed library internal: calls .source, .listeners, .accessors, currentValue/0; vars source,routeSource,routeSource2; from field:this.owner
+package unnamed;
+
+public class RouteSource {
+    public Object accessors;
+    public Object listeners;
+    public Object source;
+    public Object currentValue() { return null; }
+}

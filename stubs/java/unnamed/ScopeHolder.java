@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope under a renamed name (see ScopeUtils).
+package unnamed;
+
+public class ScopeHolder extends ScopeUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: used: && !(containerValue.f instanceof SecureTransform)
+package unnamed;
+
+public class SecureTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars segment
+package unnamed;
+
+public class Segment {
+}

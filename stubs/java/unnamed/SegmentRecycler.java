@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: static recycle/1
+package unnamed;
+
+public class SegmentRecycler {
+    public static Object recycle(Object p0) { return null; }
+}

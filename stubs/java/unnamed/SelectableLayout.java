@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars layout; from call:requireLayout
+package unnamed;
+
+public class SelectableLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: vars semantics
+package unnamed;
+
+public class SemanticsTarget {
+}

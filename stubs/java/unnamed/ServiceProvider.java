@@ -1,0 +1,5 @@
+// Stand-in (part J): used: iterator = Arrays.asList(new ServiceProvider{new DefaultServiceProvider()})
+package unnamed;
+
+public class ServiceProvider {
+}

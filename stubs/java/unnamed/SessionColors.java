@@ -1,0 +1,7 @@
+// Stand-in for a renamed Compose text/material piece (SessionColors), only the members its callers use.
+package unnamed;
+
+public class SessionColors {
+    public Object background;
+    public long textColor;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose text/material piece (ShapeFactory), only the members its callers use.
+package unnamed;
+
+public class ShapeFactory {
+    public static Object rounded(float p0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class SharedUtils {
+    public static void LabeledButton(String p0, Callback p1, Object p2, boolean p3, boolean p4, Object p5, UiComposer p6, int p7, int p8) {}
+    public static boolean areEqual(String p0, String p1) { return false; }
+    public static ModifierLike clip(vx0 p0, Object p1) { return null; }
+    public static void handleStatus(Object p0, Callback p1, UiComposer p2, int p3) {}
+    public static java.util.List listOfItems(OptionPair[] p0) { return null; }
+    public static Combinable materialize(UiComposer p0, Combinable p1) { return null; }
+    public static Combinable materialize(UiComposer p0, WeightModifier p1) { return null; }
+    public static void xorBlock(java.nio.ByteBuffer p0, java.nio.ByteBuffer p1, java.nio.ByteBuffer p2, int p3) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime piece under a renamed name (calls e/0; vars snapshot; from call:t [domain by keyword score]).
+package unnamed;
+
+/** Members as the callers use them. */
+public class SnapshotState {
+    public SnapshotState() {
+    }
+    public Object e() { return null; }
+}

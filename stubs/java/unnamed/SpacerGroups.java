@@ -1,0 +1,7 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class SpacerGroups {
+    public static void endWithSpacer(Composer p0, boolean p1, FillMaxSize p2, float p3, Composer p4) {}
+    public static void startWithSpacer(Composer p0, int p1, FillMaxSize p2, float p3, Composer p4) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls getValue/0; vars source,fxState
+package unnamed;
+
+public class StateFlowSource {
+    public Object getValue() { return null; }
+}

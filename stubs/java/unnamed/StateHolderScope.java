@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime piece under a renamed name (implemented by 1 (StateHolder); overrides setCallback(ObjectCallback), isEnabled(), setEnabled(boole).
+package unnamed;
+
+/** Members as the callers use them. */
+public class StateHolderScope {
+    public StateHolderScope() {
+    }
+}

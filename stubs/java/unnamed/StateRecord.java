@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateRecord under a renamed name.
+package unnamed;
+
+/** Another name of a state record; the value records extend it. */
+public abstract class StateRecord extends StateRecordBase {
+    protected StateRecord(long snapshotId) {
+        super(snapshotId);
+    }
+}

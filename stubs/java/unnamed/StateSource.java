@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars source
+package unnamed;
+
+public class StateSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls transform/2, isEqual/2; implemented by 1 (DelegatingStateSpec); overrides transform(StateRecord,StateRecordSource), initialValue(), isEqual(Obje
+package unnamed;
+
+public interface StateSpec {
+    default boolean isEqual(Object p0, Object p1) { return false; }
+}

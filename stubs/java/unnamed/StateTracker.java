@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (ObjectListCleaner); overrides clearAll(); vars tracker
+package unnamed;
+
+public interface StateTracker {
+}

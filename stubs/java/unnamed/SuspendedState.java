@@ -1,0 +1,5 @@
+// Stand-in (part J): used: if (continuation.getState() instanceof SuspendedState) {
+package unnamed;
+
+public class SuspendedState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose runtime piece under a renamed name (implemented by 1 (FullscreenWindowHelper); overrides applyWindowAttributes(Window) [domain by keywor).
+package unnamed;
+
+/** Members as the callers use them. */
+public class SystemBarsApplier {
+    public SystemBarsApplier() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose text/material piece (TextFieldSelectionManager), only the members its callers use.
+package unnamed;
+
+public class TextFieldSelectionManager {
+    public TextFieldState state;
+    public long getHandlePosition(boolean p0) { return 0L; }
+    public Object getValue() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed compose-ui internal: calls .text; vars input; from field:result.layoutInput
+package unnamed;
+
+public class TextLayoutInput {
+    public TextLayoutInput text;
+
+    public boolean length() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars listener
+package unnamed;
+
+public class TileCacheListener {
+}

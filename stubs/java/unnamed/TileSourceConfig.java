@@ -1,0 +1,5 @@
+// Stand-in (part J): vars tileSourceConfig
+package unnamed;
+
+public class TileSourceConfig extends TileCacheListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: implemented by 1 (DurationProvider2); overrides getDuration(Sample,Sample,Sample), getSecondsOffset(), getBaseValue()
+package unnamed;
+
+public interface TimeProvider {
+}

@@ -1,0 +1,7 @@
+// Stand-in (part J): activity-result launcher (launch/accept)
+package unnamed;
+
+public class UriSink {
+    public Object accept(Object p0) { return null; }
+    public Object launch(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (SingletonHolder)
+package unnamed;
+
+public class ValueBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: used: ((ViewModelExtras)argument).getClass();
+package unnamed;
+
+public class ViewModelExtras {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class ViewModelOwnerHelper {
+    public static StoreOwner current(Composer p0) { return null; }
+}

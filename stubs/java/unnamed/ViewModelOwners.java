@@ -1,0 +1,10 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class ViewModelOwners {
+    public Object current;
+
+    public static ViewModelStoreOwner a(Composer p0) { return null; }
+    public static StoreOwner current(Composer p0) { return null; }
+    public static ModelStoreOwner current(UiComposer p0) { return null; }
+}

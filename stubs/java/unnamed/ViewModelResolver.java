@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: compose-ui internal
+package unnamed;
+
+public class ViewModelResolver {
+}

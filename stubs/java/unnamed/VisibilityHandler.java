@@ -1,0 +1,5 @@
+// Stand-in for a renamed compose-ui internal: implemented by 1 (NoopVisibilityHandler)
+package unnamed;
+
+public interface VisibilityHandler {
+}

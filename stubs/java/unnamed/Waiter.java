@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: used: boolean waiting = cell instanceof Waiter;
+package unnamed;
+
+public class Waiter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under a renamed name.
+package unnamed;
+
+/** A name of the Row scope (one chain ending in WeightScope, which the first-commit WeightModifier implements). */
+public interface WeightedRowScope extends WeightScopeInstance {
+
+    default vx0 border(ModifierLike modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+}

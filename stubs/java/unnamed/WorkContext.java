@@ -1,0 +1,5 @@
+// Stand-in (part J): vars work
+package unnamed;
+
+public class WorkContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): static tag/1
+package unnamed;
+
+public class WorkLogger {
+    public static Object tag(Object p0) { return null; }
+}

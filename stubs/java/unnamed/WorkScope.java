@@ -1,0 +1,5 @@
+// Stand-in (part J): vars it,coroutineScope
+package unnamed;
+
+public class WorkScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars workSpecId
+package unnamed;
+
+public class WorkSpecId {
+}

@@ -1,0 +1,8 @@
+// Stand-in (part J): calls .lock, .error, .stateFlow; vars workerHandle
+package unnamed;
+
+public class WorkerHandle {
+    public Object error;
+    public Object lock;
+    public Object stateFlow;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars locationListener
+package unnamed;
+
+public class ab4 {
+}

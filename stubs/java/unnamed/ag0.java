@@ -1,0 +1,5 @@
+// Stand-in (part J): calls a/2; vars extra,validator
+package unnamed;
+
+public class ag0 {
+}

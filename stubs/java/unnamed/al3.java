@@ -1,0 +1,5 @@
+// Stand-in (part J): vars stateObject
+package unnamed;
+
+public class al3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): calls a/0; vars itemProvider
+package unnamed;
+
+public class av1 {
+    public Object a() { return null; }
+}

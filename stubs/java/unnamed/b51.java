@@ -1,0 +1,5 @@
+// Stand-in (part J): used: : function instanceof b51 ? 18
+package unnamed;
+
+public class b51 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars viewModel
+package unnamed;
+
+public class bg0 {
+}

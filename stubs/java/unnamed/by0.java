@@ -1,0 +1,5 @@
+// Stand-in (part J): vars animationSpec
+package unnamed;
+
+public class by0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): new(0 args); vars focusRequester,factory
+package unnamed;
+
+public class c11 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): used: : function instanceof c51 ? 19
+package unnamed;
+
+public class c51 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars state
+package unnamed;
+
+public class c81 {
+}

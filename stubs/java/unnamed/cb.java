@@ -1,0 +1,6 @@
+// Stand-in (part J): implemented by 1 (InvokerAdapter); vars line
+package unnamed;
+
+public class cb {
+    public cb(Object p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): vars shapes
+package unnamed;
+
+public class cf3 {
+    public Object b;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): used: public abstract ck2 getValue();
+package unnamed;
+
+public class ck2 {
+}

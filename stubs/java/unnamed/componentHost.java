@@ -1,0 +1,5 @@
+// Stand-in (part J): vars openHelperFactory
+package unnamed;
+
+public class componentHost {
+}

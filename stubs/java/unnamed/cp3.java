@@ -1,0 +1,6 @@
+// Stand-in (part J): static .Tabs
+package unnamed;
+
+public class cp3 {
+    public static Object Tabs;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars direction
+package unnamed;
+
+public class ct2 {
+}

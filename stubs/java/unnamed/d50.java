@@ -1,0 +1,6 @@
+// Stand-in (part J): static .d
+package unnamed;
+
+public class d50 {
+    public static Object d;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars timeSlots
+package unnamed;
+
+public class dg0 {
+}

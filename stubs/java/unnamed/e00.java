@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime piece under a renamed name (REMEMBERCL: androidx.compose.runtime.internal.ComposableLambdaKt).
+package unnamed;
+
+/** Members as the callers use them. */
+public class e00 extends ComposableLambdaKt {
+    public e00() {
+    }
+    public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+}

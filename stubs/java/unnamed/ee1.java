@@ -1,0 +1,5 @@
+// Stand-in (part J): vars spec
+package unnamed;
+
+public class ee1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (ValueState); overrides getValue()
+package unnamed;
+
+public interface ef3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars arguments
+package unnamed;
+
+public class ex0 {
+}

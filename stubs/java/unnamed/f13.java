@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .c; new(0 args); vars counter,width,height; from new
+package unnamed;
+
+public class f13 {
+    public Object c;
+}

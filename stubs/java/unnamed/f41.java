@@ -1,0 +1,5 @@
+// Stand-in (part J): vars entry
+package unnamed;
+
+public class f41 {
+}

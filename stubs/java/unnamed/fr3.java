@@ -1,0 +1,6 @@
+// Stand-in (part J): calls close/0; implemented by 1 (SignalChannel); overrides close(); vars closeable
+package unnamed;
+
+public interface fr3 {
+    default Object close() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars logger,b,c; from field:e72.a,field:this.c
+package unnamed;
+
+public class fu0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): new(1 args); vars b; from new
+package unnamed;
+
+public class g03 {
+    public g03(Object p0) {}
+}

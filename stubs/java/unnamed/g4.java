@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (x02); overrides b(long), e(int)
+package unnamed;
+
+public class g4 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (EventCardNode); overrides U(ht1)
+package unnamed;
+
+public interface gr0 {
+}

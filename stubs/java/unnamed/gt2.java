@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (PointerIconType); overrides equals(Object), hashCode(), toString()
+package unnamed;
+
+public interface gt2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars sharedUpstream
+package unnamed;
+
+public class gz0 {
+}

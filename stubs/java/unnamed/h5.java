@@ -1,0 +1,6 @@
+// Stand-in (part J): static a/0
+package unnamed;
+
+public class h5 {
+    public static Object a() { return null; }
+}

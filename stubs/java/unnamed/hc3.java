@@ -1,0 +1,5 @@
+// Stand-in (part J): vars delta
+package unnamed;
+
+public class hc3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars value
+package unnamed;
+
+public class ht1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): used: return (i14) this.iterator.next();
+package unnamed;
+
+public class i14 {
+}

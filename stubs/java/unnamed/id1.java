@@ -1,0 +1,9 @@
+// Stand-in (part J): static g/1, m/0, l/0, p/0
+package unnamed;
+
+public class id1 {
+    public static int g(Object p0) { return 0; }
+    public static Object l() { return null; }
+    public static Object m() { return null; }
+    public static Object p() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars key; from field:gd3.n
+package unnamed;
+
+public class id3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): static .h
+package unnamed;
+
+public class if1 {
+    public static Object h;
+}

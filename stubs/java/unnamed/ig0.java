@@ -1,0 +1,5 @@
+// Stand-in (part J): vars scheduleScopeModel
+package unnamed;
+
+public class ig0 {
+}

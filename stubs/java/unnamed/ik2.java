@@ -1,0 +1,5 @@
+// Stand-in (part J): vars header,icon,padding
+package unnamed;
+
+public class ik2 {
+}

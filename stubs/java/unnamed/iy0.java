@@ -1,0 +1,5 @@
+// Stand-in (part J): vars shape
+package unnamed;
+
+public class iy0 {
+}

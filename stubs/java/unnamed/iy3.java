@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .a; vars converter
+package unnamed;
+
+public class iy3 {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars stateHolder
+package unnamed;
+
+public class j83 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars key
+package unnamed;
+
+public class jm1 {
+}

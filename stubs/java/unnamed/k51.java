@@ -1,0 +1,5 @@
+// Stand-in (part J): used: : function instanceof k51 ? 5
+package unnamed;
+
+public class k51 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name: an alias in the composable-lambda chain.
+package unnamed;
+
+/** Another name of a composable lambda; see {@link ComposableLambda}. */
+public class k70 extends ComposableLambda {
+    public k70(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars destination
+package unnamed;
+
+public class kb2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .r; vars layout
+package unnamed;
+
+public class ku1 {
+    public mi2 r;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .e; vars measureResult
+package unnamed;
+
+public class ku2 {
+    public Object e;
+}

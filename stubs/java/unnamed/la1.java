@@ -1,0 +1,5 @@
+// Stand-in (part J): vars rectangle; from field:xx2.y
+package unnamed;
+
+public class la1 {
+}

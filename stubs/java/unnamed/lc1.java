@@ -1,0 +1,27 @@
+// Stand-in for okhttp3.HttpUrl.Builder under a renamed name: parses a URL (e(base, url)) and builds mc1 (a()).
+package unnamed;
+
+import okhttp3.HttpUrl;
+
+public class lc1 {
+    public final int mode;
+    public HttpUrl parsed;
+
+    public lc1(int mode) {
+        this.mode = mode;
+    }
+
+    /** Parses url, resolved against base when base is given; a malformed URL throws. */
+    public lc1 e(mc1 base, String url) {
+        HttpUrl resolved = base != null ? base.url.resolve(url) : HttpUrl.parse(url);
+        if (resolved == null) {
+            throw new IllegalArgumentException("Invalid URL: " + url);
+        }
+        this.parsed = resolved;
+        return this;
+    }
+
+    public mc1 a() {
+        return new mc1(this.parsed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .d; vars scope; from call:s
+package unnamed;
+
+public class m03 {
+    public Object d;
+}

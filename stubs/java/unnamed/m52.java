@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 5 (DefaultInstanceHolder,MessageBuilder3); overrides clone(), getDefaultInstanceForType()
+package unnamed;
+
+public interface m52 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars sheet
+package unnamed;
+
+public class m73 {
+}

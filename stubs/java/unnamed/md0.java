@@ -1,0 +1,5 @@
+// Stand-in (part J): vars firstHandler,secondHandler; from field:owner.v,field:owner.w
+package unnamed;
+
+public class md0 {
+}

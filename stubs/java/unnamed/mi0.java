@@ -1,0 +1,6 @@
+// Stand-in (part J): new(1 args)
+package unnamed;
+
+public class mi0 {
+    public mi0(Object p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (part J): static .Max, .Min
+package unnamed;
+
+public class mj1 {
+    public static IntrinsicMeasure Max;
+    public static Object Min;
+}

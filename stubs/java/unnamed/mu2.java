@@ -1,0 +1,5 @@
+// Stand-in (part J): new(0 args)
+package unnamed;
+
+public class mu2 extends lu2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): used: mx c();
+package unnamed;
+
+public class mx {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars lifecycleEvent
+package unnamed;
+
+public class mx1 {
+}

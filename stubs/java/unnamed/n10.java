@@ -1,0 +1,7 @@
+// Stand-in (part J): static .a, .b; vars channelFactory; from field:n10.a
+package unnamed;
+
+public class n10 {
+    public static Object a;
+    public static Object b;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): used: : function instanceof n51 ? 8
+package unnamed;
+
+public class n51 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): new(2 args)
+package unnamed;
+
+public class na0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): static .INITIALIZED
+package unnamed;
+
+public class nx1 {
+    public static Object INITIALIZED;
+}

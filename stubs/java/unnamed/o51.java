@@ -1,0 +1,5 @@
+// Stand-in (part J): used: : function instanceof o51 ? 9
+package unnamed;
+
+public class o51 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under an obfuscated name (with outlined coerceIn helpers).
+package unnamed;
+
+/** Another obfuscated name of the lazy list scope; l is item(scope, content), n and p clamp a value to a range. */
+public interface od1 extends cw1 {
+    static void l(ComposeScope scope, Object content) {
+        scope.item(null, null, content);
+    }
+
+    static double n(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    static int p(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

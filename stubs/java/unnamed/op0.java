@@ -1,0 +1,8 @@
+// Stand-in for a renamed compose-ui internal: calls .t, .r; vars node,target
+package unnamed;
+
+public class op0 {
+    public boolean r;
+    public boolean t;
+
+}

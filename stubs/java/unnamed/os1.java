@@ -1,0 +1,6 @@
+// Stand-in (part J): static .Rtl; vars lastLayoutDirection,layoutDirection
+package unnamed;
+
+public class os1 {
+    public static Object Rtl;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars flow
+package unnamed;
+
+public class pd3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): calls e/0; vars snapshot,previous; from call:t,call:C
+package unnamed;
+
+public class pi3 {
+    public Object e() { return null; }
+}

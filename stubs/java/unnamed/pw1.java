@@ -1,0 +1,6 @@
+// Stand-in (part J): new(3 args)
+package unnamed;
+
+public class pw1 {
+    public pw1(Object p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars layer
+package unnamed;
+
+public class q71 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars shapeTokens
+package unnamed;
+
+public class q72 {
+}

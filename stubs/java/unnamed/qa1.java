@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .u
+package unnamed;
+
+public class qa1 {
+    public Object u;
+}

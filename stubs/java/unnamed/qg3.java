@@ -1,0 +1,5 @@
+// Stand-in (part J): used: transform = new sc0((xu0)enterFactory.invoke(scope), (lw0)exitFactory.invoke(scope), order, (qg3)sizeFactory.i
+package unnamed;
+
+public class qg3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars bounds
+package unnamed;
+
+public class qi1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .c; vars owner,itemProvider
+package unnamed;
+
+public class qv1 {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .c; vars holder,owner
+package unnamed;
+
+public class r80 {
+    public Object c;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars started
+package unnamed;
+
+public class rk3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): used: sn3.a(this.checked, this.onChange, this.modifier, this.enabled, (rn3) colors, composer, flags, this.defaults);
+package unnamed;
+
+public class rn3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): static .b
+package unnamed;
+
+public class ro3 {
+    public static Object b;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): calls a/2; vars holder,navController,builder
+package unnamed;
+
+public class sb2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in (part J): calls .o, .g, f/1; new(3 args); vars line; from new
+package unnamed;
+
+public class st2 {
+    public Object g;
+    public Object o;
+    public st2(Object p0, Object p1, Object p2) {}
+    public Object f(Object p0) { return null; }
+}

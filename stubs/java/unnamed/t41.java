@@ -1,0 +1,5 @@
+// Stand-in (part J): used: : function instanceof t41 ? 10
+package unnamed;
+
+public class t41 {
+}

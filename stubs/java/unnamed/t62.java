@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (IndexedSourceHolder)
+package unnamed;
+
+public interface t62 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a renamed name.
+package unnamed;
+
+/** Another name of the composition-local map; the object is always a {@link CompositionLocalMap}. */
+public interface tp2 {
+    /** The empty local map. */
+    tp2 h = new CompositionLocalMap(java.util.Collections.emptyMap());
+}

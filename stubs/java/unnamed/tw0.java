@@ -1,0 +1,5 @@
+// Stand-in (part J): vars extensionRegistry
+package unnamed;
+
+public class tw0 {
+}

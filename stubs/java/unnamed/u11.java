@@ -1,0 +1,6 @@
+// Stand-in (part J): static .g
+package unnamed;
+
+public class u11 {
+    public static Object g;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): static D/1
+package unnamed;
+
+public class ul3 {
+    public static Object D(Object p0) { return null; }
+}

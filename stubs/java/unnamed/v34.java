@@ -1,0 +1,6 @@
+// Stand-in (part J): static .b
+package unnamed;
+
+public class v34 {
+    public static Object b;
+}

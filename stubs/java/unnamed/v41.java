@@ -1,0 +1,5 @@
+// Stand-in (part J): used: : function instanceof v41 ? 12
+package unnamed;
+
+public class v41 {
+}

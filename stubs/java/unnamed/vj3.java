@@ -1,0 +1,5 @@
+// Stand-in (part J): vars delegate
+package unnamed;
+
+public class vj3 {
+}

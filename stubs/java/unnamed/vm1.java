@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (ReadOnlyIterator2); overrides hasNext(), next(), remove()
+package unnamed;
+
+public interface vm1 {
+}

@@ -1,0 +1,7 @@
+// Stand-in (part J): calls .b, .a; vars interval
+package unnamed;
+
+public class vu1 {
+    public Object a;
+    public Object b;
+}

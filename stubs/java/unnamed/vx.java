@@ -1,0 +1,11 @@
+// Stand-in for a renamed compose-ui internal: calls h/1; static .f; new(1 args); vars channel; from call:newChannel
+package unnamed;
+
+public class vx {
+    public static Object f;
+
+    public vx() { }
+    public vx(int p0) { }
+
+    public void h(UnitValue p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): used: : function instanceof w41 ? 13
+package unnamed;
+
+public class w41 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .g; vars c,owner; from field:this.c
+package unnamed;
+
+public class w81 {
+    public Object g;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): vars observer,entry; from field:this.observer
+package unnamed;
+
+public class wa2 {
+    public Object j;
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .c; vars config; from field:nodeInfo.d,field:node.d
+package unnamed;
+
+public class wc3 {
+    public Object c;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): used: wd2 getStyle();
+package unnamed;
+
+public class wd2 {
+}

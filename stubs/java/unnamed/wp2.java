@@ -1,0 +1,5 @@
+// Stand-in (part J): vars map
+package unnamed;
+
+public class wp2 {
+}

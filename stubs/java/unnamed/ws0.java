@@ -1,0 +1,6 @@
+// Stand-in (part J): static d/0
+package unnamed;
+
+public class ws0 {
+    public static boolean d() { return false; }
+}

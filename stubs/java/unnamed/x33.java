@@ -1,0 +1,6 @@
+// Stand-in (part J): new(1 args)
+package unnamed;
+
+public class x33 {
+    public x33(Object p0) {}
+}

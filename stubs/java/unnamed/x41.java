@@ -1,0 +1,5 @@
+// Stand-in (part J): used: : function instanceof x41 ? 14
+package unnamed;
+
+public class x41 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars source
+package unnamed;
+
+public class xa3 {
+}

@@ -1,0 +1,7 @@
+// Stand-in (part J): static .a, .b
+package unnamed;
+
+public class xq0 {
+    public static Object a;
+    public static Object b;
+}

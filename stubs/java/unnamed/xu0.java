@@ -1,0 +1,6 @@
+// Stand-in (part J): static .b
+package unnamed;
+
+public class xu0 {
+    public static Object b;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): new(0 args); vars DEFAULT_INSTANCE; from new
+package unnamed;
+
+public class xu1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part J): static g/0
+package unnamed;
+
+public class xv0 {
+    public static Object g() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars lifecycleOwner,owner
+package unnamed;
+
+public class xx1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: static .n; vars cacheControl,cacheControl2; from field:xy.n
+package unnamed;
+
+public class xy {
+    public static xy n;
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): used: : function instanceof y41 ? 15
+package unnamed;
+
+public class y41 {
+}

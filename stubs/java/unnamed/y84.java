@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt and PaddingKt (size and padding modifiers) under a renamed name.
+package unnamed;
+
+/** Another name of the size and padding modifiers of {@link SizeModifiers}. */
+public class y84 extends ng3 {
+    public static vx0 C(ModifierLike modifier, float all) {
+        return modifier.then(new Element("padding", all, all, all, all));
+    }
+
+    public static vx0 D(ModifierLike modifier, float horizontal, float vertical) {
+        return modifier.then(new Element("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults: mask bit 1 drops horizontal, bit 2 vertical. */
+    public static vx0 E(ModifierLike modifier, float horizontal, float vertical, int mask) {
+        return E(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static vx0 E(ModifierLike modifier, float horizontal, float vertical) {
+        return modifier.then(new Element("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    public static vx0 F(ModifierLike modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Element("padding", start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 drop start, top, end, bottom. */
+    public static vx0 G(ModifierLike modifier, float start, float top, float end, float bottom, int mask) {
+        return G(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static vx0 G(ModifierLike modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Element("padding", start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 drop start, top, end, bottom. */
+    public static vx0 paddingLtrb(ModifierLike modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingLtrb(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static vx0 paddingLtrb(ModifierLike modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Element("padding", start, top, end, bottom));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): vars shape,shapeValue
+package unnamed;
+
+public class ye3 {
+}

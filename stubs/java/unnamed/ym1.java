@@ -1,0 +1,5 @@
+// Stand-in (part J): used: if (value instanceof vm1 && !(value instanceof ym1)) {
+package unnamed;
+
+public class ym1 {
+}

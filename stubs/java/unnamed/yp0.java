@@ -1,0 +1,5 @@
+// Stand-in (part J): vars state,event
+package unnamed;
+
+public class yp0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): implemented by 1 (LastResultCache); overrides d(qi1,long,os1,long)
+package unnamed;
+
+public interface yt2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in (part J): calls .d, .e; vars ripple; from field:state.j
+package unnamed;
+
+public class z14 {
+    public Object d;
+    public Object e;
+}

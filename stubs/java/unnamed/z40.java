@@ -1,0 +1,6 @@
+// Stand-in (part J): static i0/2
+package unnamed;
+
+public class z40 {
+    public static Object i0(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): used: : function instanceof z41 ? 16
+package unnamed;
+
+public class z41 {
+}

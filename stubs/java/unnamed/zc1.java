@@ -1,0 +1,6 @@
+// Stand-in (part J): calls .d; vars proxy
+package unnamed;
+
+public class zc1 {
+    public Object d;
+}

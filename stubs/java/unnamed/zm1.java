@@ -1,0 +1,5 @@
+// Stand-in (part J): used: if (value instanceof vm1 && !(value instanceof zm1)) {
+package unnamed;
+
+public class zm1 {
+}

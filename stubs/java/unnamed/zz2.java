@@ -1,0 +1,5 @@
+// Stand-in (part J): vars subcomposition
+package unnamed;
+
+public class zz2 {
+}

@@ -8,6 +8,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.xmlpull.v1.XmlPullParser
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.BarContentLambdas as ComposableBlock
+import unnamed.ComposableLambda as ComposableContent
+import unnamed.InformasiDetailUiState as InformasiState
+import unnamed.InformasiDetailViewModel as PembinaanViewModel
+import unnamed.cancelHandlerOf as CancelHandler
+import unnamed.FieldSetter as StateSetter
+import unnamed.NodeSlots as NodeUpdater
+import unnamed.ParcelableMutableState as ObservableValue
+import unnamed.RecruitmentState as SantriState
+import unnamed.ScaffoldContentLambdas as FlagLambda
+import unnamed.SlotContentLambdas as SlotContent
+import unnamed.mz as Task
 
 /**
  * Stays null until getHourglassIcon first builds the icon, and is reused after that.
@@ -1288,6 +1300,9 @@ suspend fun awaitTask(task: Task): Any? {
 // ---- Part H: the members callers use that were missing from this file ----
 
 /** A gap of the modifier's size (an empty layout node). */
+// Column measure policy (arrangement, alignment) as LoginContent asks for it (start-chain helper).
+fun ColumnLayout(arrangement: Any?, alignment: Any?, c: Any?, changed: Int): t50 = PhotoPickerFactory.columnMeasurePolicy(arrangement, alignment, c, changed)
+
 fun spacer(c: Any?, modifier: Any?) {
     UiKit.start(c, "spacer", modifier, null)
     UiKit.end(c)

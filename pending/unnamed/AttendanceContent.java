@@ -19,6 +19,14 @@ public final class AttendanceContent implements ThreeArgFunction {
     public final boolean flag;
 
     /**
+     * Side effects of the attendance screen (ThrowHelper.AttendanceScreen): its view model (UiState2) has no
+     * one-shot events, so there is nothing to hand to the snackbar host or the navigation callbacks here.
+     */
+    public static void HandleEffects(Object viewModel, Object snackbarHost, Object onNavigateBack,
+            Object onOpenProfileEdit, Object composer, int changed) {
+    }
+
+    /**
      * Default branch: action buttons for a single item map. context holds the resubmit callback,
      * state the delete callback and sheet the Android Context.
      */

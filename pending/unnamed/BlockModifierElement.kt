@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private class BlockModifierElement(
     private val block: WindowInfoImpl.() -> Unit
 ) : ModifierNodeElement<BlockModifierNode>() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class CallbackNodeElement(
     val callback: (Any?) -> Unit,
 ) : ModifierNodeElement<CallbackNode>() {

@@ -8,6 +8,8 @@ import android.location.Location
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
 
 // Several suspend blocks share this class; caseId selects the block and label the resume point.
 class CaseRunner(
@@ -15,7 +17,7 @@ class CaseRunner(
     val argument: Any?,
     completion: Continuation<Any?>?,
     val caseId: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?>, cd0 {
 
     /**
      * Resume point inside the selected block. 0 means not yet started. Each block sets it just
@@ -680,7 +682,7 @@ class CaseRunner(
                         throwOnFailure(result)
                         // An earlier job, if present, is cancelled with c(null) and awaited before
                         // this block touches the cursor.
-                        val job = subject as jm1?
+                        val job = subject as kotlinx.coroutines.Job?
                         if (job != null) {
                             label = 1
                             job.c(null)

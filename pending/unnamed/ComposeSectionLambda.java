@@ -22,6 +22,11 @@ public final class ComposeSectionLambda implements Function3 {
         this.items = items;
     }
 
+    /** Form without items (WhileSubscribedPolicy's buildList block, case 2). */
+    public ComposeSectionLambda(int index) {
+        this(index, null);
+    }
+
     /**
      * Renders one row with one badge per member. The badge reads "nama · hubungan", or just nama
      * when hubungan is missing; nama defaults to "". For example, nama "A" with hubungan "B" gives

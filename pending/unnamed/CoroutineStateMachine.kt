@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ConstraintTrackingWorker
+import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay

@@ -58,6 +58,28 @@ public abstract class DispatchedInput {
         }
     }
 
+    /**
+     * The back gesture completed on this input: the pending event of this input completes (kind 0) or
+     * executes, or, with none pending, the host's fallback runs.
+     */
+    public final void dispatch() {
+        InputDispatcher dispatcher = this.dispatcher;
+        if (dispatcher == null) {
+            CoroutineLogger.fail("This input is not added to any dispatcher.");
+            return;
+        }
+        PendingState dispatchState = (PendingState) dispatcher.state;
+        ComponentHost host = (ComponentHost) dispatcher.host;
+        PendingEvent event = dispatchState != null && equals(dispatchState.owner) ? dispatchState.event : null;
+        if (event == null) {
+            ((FallbackAction) host.fallback).action.run();
+        } else if (event.kind == 0) {
+            ((CompletionCallback) event.callback).complete();
+        } else {
+            ((ActionCallback) event.callback).execute();
+        }
+    }
+
     public void onConsumedChanged(boolean consumed) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DragGestureCoroutine(
     private val onBack: Any?,
     private val payload: Any?,

@@ -12,10 +12,10 @@ public final class LoginMasukReference extends FunctionReferenceImpl implements 
     public final MutableState errorState;
     public final MutableState loadingState;
     public final Owner container;
-    public final Callback onSuccess;
+    public final ObjectFunction onSuccess;
     public final MutableState rememberState;
 
-    public LoginMasukReference(CoroutineScope scope, MutableState emailState, MutableState passwordState, MutableState errorState, MutableState loadingState, Owner container, Callback onSuccess, MutableState rememberState, int kind) {
+    public LoginMasukReference(CoroutineScope scope, MutableState emailState, MutableState passwordState, MutableState errorState, MutableState loadingState, Owner container, ObjectFunction onSuccess, MutableState rememberState, int kind) {
         // Arity 0 matches the no-argument invoke below; the signature string is passed as is.
         super(0, CardKt.class, "masuk", "LoginScreen$masuk(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/alhidayah/santri/di/AppContainer;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;

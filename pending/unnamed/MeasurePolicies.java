@@ -330,4 +330,6 @@ public final class MeasurePolicies implements MeasurePolicy {
             }
         }
     }
+    /** The policy of a childless layout (Spacer): the minimum size of the constraints. */
+    public static final MeasurePolicies emptyPolicy = sizedPolicy;
 }

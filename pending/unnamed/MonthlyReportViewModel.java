@@ -9,8 +9,8 @@ public final class MonthlyReportViewModel extends y24 {
     public final lz2 uiStateFlow;
 
     public MonthlyReportViewModel(AppRepository source, Long studentId) {
-        source.getClass();
         super();
+        source.getClass();
         this.source = source;
         this.studentId = studentId;
         lt0 defaultMap = lt0.c;

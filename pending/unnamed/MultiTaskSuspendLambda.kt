@@ -6,11 +6,14 @@ import unnamed.AnimationSpec
 import unnamed.AnimationVector1D
 import unnamed.InteractionSource as MutableInteractionSource
 import unnamed.PressInteraction
-import androidx.compose.runtime.MutableState
+import unnamed.ComposeMutableState as MutableState
+import unnamed.ApiResult.UnauthorizedResult
+import unnamed.ApiResult.LockedResult
 import unnamed.ViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -23,7 +26,7 @@ class MultiTaskSuspendLambda(
     private val firstArg: Any?, private val payload: Any?, private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(owner: ViewModel, enabled: Boolean, caseIndex: Int) :
+    constructor(owner: ViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
         this(null, enabled, null, owner, caseIndex)
 
     /**
@@ -39,7 +42,7 @@ class MultiTaskSuspendLambda(
         when (caseIndex) {
             0 -> {
                 val viewModel = this.payload as AttendanceViewModel
-                val state = viewModel.uiState
+                val state = viewModel.uiState as MutableStateFlow<UiState2>
                 state.update {
                     // When enabled is set this is a refresh, so the existing data stays visible
                     // under the refreshing flag. A plain load shows the loading flag only while no

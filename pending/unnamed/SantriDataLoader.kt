@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.update
 /**
  * Loads the master filter options into the student list state.
  */
-class SantriDataLoader(private val viewModel: StudentListViewModel) {
+class SantriDataLoader(private val viewModel: StudentListViewModel, completion: kotlin.coroutines.Continuation<Any?>? = null, private val kind: Int = -1) : LoaderLambda() {
+    override suspend fun run(scope: Any?): Any? = when (kind) { 0 -> loadAsrama(); 1 -> loadCabang(); 2 -> loadAngkatan(); 3 -> loadMusyrif(); 4 -> loadProgram(); 5 -> loadKategori(); 6 -> loadDivisi(); else -> loadMasters() }
+
     suspend fun loadAsrama() {
         val list = viewModel.fetchMaster("asrama")
         // update retries against the latest state, so loaders running at once keep each other's

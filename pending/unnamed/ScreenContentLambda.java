@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function3 {
                     AppScreenComposablesKt.gap(composer, SizeModifiers.height(dimens, 22.0f));
                     // The card content is cached under a fixed key, and the login content gets the
                     // config, owner, callback and all seven state holders.
-                    AppSurface.draw(null, CornerShapes.rounded(26.0f), ((Colors) composer.consume(colorKey)).accentText, 0L, 0.0f, 6.0f, null, ComposableCache.composable(-1933371380, new LoginContent(configProvider, owner, this.callback, this.mainState, this.secondState, this.thirdState, firstExtraState, secondExtraState, thirdExtraState, fourthExtraState), composer), composer, 12779520, 89);
+                    AppSurface.draw(null, CornerShapes.rounded(26.0f), ((Colors) composer.consume(colorKey)).accentText, 0L, 0.0f, 6.0f, null, ComposableCache.composable(-1933371380, new LoginContent(configProvider, (AppComponent) owner, this.callback, this.mainState, this.secondState, this.thirdState, firstExtraState, secondExtraState, thirdExtraState, fourthExtraState), composer), composer, 12779520, 89);
                     composer.endFrame(true);
                 } else {
                     // Nothing changed, so the content emitted earlier is kept.

@@ -9,8 +9,8 @@ public final class ScreenViewModel extends ViewModelBase {
      * A null handle throws NullPointerException before any field is assigned.
      */
     public ScreenViewModel(AppComponent savedStateHandle) {
-        savedStateHandle.getClass();
         super();
+        savedStateHandle.getClass();
         this.savedStateHandle = savedStateHandle;
         // The initial state is published before the fetch coroutine is launched. Collectors
         // therefore always see a value first.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs

@@ -11,8 +11,8 @@ public final class SessionViewModel extends ViewModelBase {
      * exists; the initial state has its first flag set to true.
      */
     public SessionViewModel(final AppComponent appComponent, final long sessionId) {
-        appComponent.getClass();
         super();
+        appComponent.getClass();
         this.parent = appComponent;
         this.sessionId = sessionId;
         this.stateHolder = ActionPlaceholders.mutableFlowOf(new ProgressState(true, false, null, null, false, Defaults.emptyMap, null));

@@ -24,7 +24,7 @@ import kotlin.reflect.KProperty0;
  * geometry, host and IPv6 canonicalization, cached icons and composable sections. The focus
  * helpers take directions 3, 4, 5 and 6, plus 7 in moveFocusTo; other values call fail.
  */
-public abstract class SharedHelpersKt {
+public abstract class SharedHelpersKt extends JsonUtils {
     /**
      * Null until getInfoIcon first runs, then returned on every call.
      */
@@ -289,7 +289,7 @@ public abstract class SharedHelpersKt {
         float top = y - 0.005F;
         float right = x + 0.005F;
         float bottom = y + 0.005F;
-        Controller pointPath = PathPool.obtain();
+        AndroidPath pointPath = PathPool.obtain();
         // fail is called if any edge is NaN; if it returns, the NaN rectangle is still used.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
             PathPool.fail("Invalid rectangle, make sure no value is NaN");
@@ -303,7 +303,7 @@ public abstract class SharedHelpersKt {
         Path internalPath = pointPath.internalPath;
         RectF pointRect = pointPath.rectF;
         internalPath.addRect(pointRect, Path.Direction.CCW);
-        Controller intersection = PathPool.obtain();
+        AndroidPath intersection = PathPool.obtain();
         intersection.op(shape, pointPath, 1);
         // Emptiness is read before reset, which clears the path.
         boolean empty = intersection.internalPath.isEmpty();
@@ -366,6 +366,11 @@ public abstract class SharedHelpersKt {
      * Same as getIntOrNull with the long range: fractions are truncated toward zero and NaN gives
      * 0.
      */
+    /** The map's id under key as a Long (the outlined spelling StateSetter uses). */
+    public static final Long withIdKey(String key, Map map) {
+        return getLongOrNull(key, map);
+    }
+
     public static final Long getLongOrNull(String key, Map map) {
         Double d = getDoubleOrNull(key, map);
         if (d != null) {
@@ -699,6 +704,12 @@ public abstract class SharedHelpersKt {
         if (scope != null) {
             scope.block = new StatusDialogLambda(state, currentStatus, onDismiss, onSubmit, changed, 13);
         }
+    }
+
+    /** The spelling SwitchLambda2 case 13 (the status dialog's restart) uses for StatusChangeSection. */
+    public static final void applicantSection(ApplicantState state, String currentStatus, Callback onDismiss,
+            TwoArgFunction onSubmit, Composer composer, int changed) {
+        StatusChangeSection(state, currentStatus, onDismiss, (Callback2) onSubmit, composer, changed);
     }
 
     /**
@@ -1415,9 +1426,9 @@ public abstract class SharedHelpersKt {
                 return;
             }
             ReflectionFactory factory = ReflectionHolder.factory;
-            PiketViewModel viewModel = (PiketViewModel) ViewModelHolder.viewModel(
-                    factory.getOrCreateKotlinClass(PiketViewModel.class), storeOwner, null,
-                    MiscHelpers.viewModelFactory(factory, PiketViewModel.class, new FactoryInitializer(1), initializer),
+            SessionViewModel2 viewModel = (SessionViewModel2) ViewModelHolder.viewModel(
+                    factory.getOrCreateKotlinClass(SessionViewModel2.class), storeOwner, null,
+                    MiscHelpers.viewModelFactory(factory, SessionViewModel2.class, new FactoryInitializer(1), initializer),
                     getDefaultCreationExtras(storeOwner), composer);
             MutableState uiState = ComposeHelpers.collectAsState(viewModel.uiState, composer);
             Object value1 = composer.rememberedValue();
@@ -2351,7 +2362,7 @@ public abstract class SharedHelpersKt {
      * Moves focus into node's subtree from outside it. With one focusable descendant, that node is
      * chosen whatever the direction; with none, the result is false.
      */
-    public static final boolean moveFocusTo(FocusNode node, int direction, Callback1 onFound) {
+    public static final boolean moveFocusTo(FocusNode node, int direction, FocusCallback onFound) {
         NodeList focusableChildren = new NodeList(new FocusNode[16]);
         collectFocusableNodes(node, focusableChildren);
         int size = focusableChildren.size;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import unnamed.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

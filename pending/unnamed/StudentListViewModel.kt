@@ -8,8 +8,8 @@ class StudentListViewModel(
 
     var loadJob: ErrorHandlingJob? = null
 
-    val stateFlow: MutableStateHolder = StateFlows.mutable(
-        FilterOptions(
+    val stateFlow: StateFlowImpl = StateFlows.mutable(
+        StudentUiState(
             true,
             false,
             false,
@@ -19,7 +19,7 @@ class StudentListViewModel(
             "",
             StudentFilter(),
             StudentFilter(),
-            MasterOptions(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()),
+            FilterOptions(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()),
             false
         )
     )
@@ -46,7 +46,7 @@ class StudentListViewModel(
      * are. per_page is fixed at "30", and page 2 is sent as "2".
      */
     fun buildQueryParams(page: Int): Map<String, String> {
-        val state = stateFlow.value as FilterOptions
+        val state = stateFlow.value as StudentUiState
         val filters = state.appliedFilter
         val statusFilter = filters.status.ifBlank { "semua" }
         return mapOf(kotlin.Pair("q", state.query.trim()), kotlin.Pair("status", statusFilter), kotlin.Pair("cabang_id", filters.branchId), kotlin.Pair("jenis_kelamin", filters.gender), kotlin.Pair("asrama_id", filters.dormId), kotlin.Pair("kamar_id", filters.roomId), kotlin.Pair("angkatan_id", filters.batchId), kotlin.Pair("musyrif_id", filters.supervisorId), kotlin.Pair("jenis", filters.type), kotlin.Pair("program_id", filters.programId), kotlin.Pair("divisi_id", filters.divisionId), kotlin.Pair("lulusan", filters.graduate), kotlin.Pair("urut", filters.sortOrder), kotlin.Pair("wali", filters.guardian.trim()), kotlin.Pair("page", page.toString()), kotlin.Pair("per_page", "30"))
@@ -58,7 +58,7 @@ class StudentListViewModel(
      */
     fun updateSearch(status: String) {
         do {
-            val current = stateFlow.value as FilterOptions
+            val current = stateFlow.value as StudentUiState
         } while (!stateFlow.compareAndSet(
                 current,
                 current.copy(
@@ -82,7 +82,7 @@ class StudentListViewModel(
         @JvmStatic
         suspend fun fetchMaster(vm: StudentListViewModel, endpoint: String): Serializable {
             val resp = vm.repository.apiClient().get("master/$endpoint", emptyMap())
-            val success = resp as? ApiSuccess<*>
+            val success = resp as? ApiSuccess
             if (success != null) {
                 val data = success.data as Map<*, *>
                 return NullableValues.listOrEmpty(data["_"]) as Serializable

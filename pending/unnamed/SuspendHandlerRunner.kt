@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SuspendHandlerRunner {
     val handlers = AnimationList(arrayOfNulls<SuspendHandler>(16))
 

@@ -6,6 +6,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
+import kotlin.jvm.functions.Function2
 
 class TextClassifierTimeoutLambda(
     private val service: NotificationService, private val callback: Function2<*, *, *>

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class TextFieldNodeElement(
     private val onClick: (() -> Unit)?,
     private val textStyle: TextStyle?,

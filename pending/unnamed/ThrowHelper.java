@@ -452,6 +452,16 @@ public abstract class ThrowHelper {
      * setting an item changes the array, and the array changes the list. An empty array returns
      * the shared kt0.c instead of a new list.
      */
+    /** listOf(vararg): the elements as a list (see listOfElements). */
+    public static List listOf(Object... elements) {
+        return listOfElements(elements);
+    }
+
+    /** The collection's size, or the fallback for another iterable. */
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return CollectionJoiner.collectionSizeOrDefault(items, fallback);
+    }
+
     public static List listOfElements(Object... elements) {
         elements.getClass();
         if (elements.length > 0) {

@@ -7,6 +7,9 @@ import android.view.DragEvent
 import android.view.View
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sun.misc.Unsafe
+import kotlin.Unit
+import unnamed.ApiResult.LockedResult
+import unnamed.ApiResult.UnauthorizedResult
 
 abstract class UiHelpers {
     companion object {
@@ -586,6 +589,15 @@ abstract class UiHelpers {
                 m.block = ItemRestartLambdas(map, z, z1, s, i, 0)
             }
         }
+
+        // materializeModifier under the name AttendanceContent uses: hand on to ModifierMaterializer.
+        @JvmStatic
+        fun materialize(c: Any?, modifier: ModifierLike): vx0 = ModifierMaterializer.materialize(c, modifier)
+
+        // The status badge (label, tone name) as AppUi draws it, without an icon.
+        @JvmStatic
+        fun statusBadge(label: Any?, color: Any?, modifier: Any?, c: Composer, changed: Int, defaults: Int) =
+            AppUi.statusBadge(label, color, modifier, null, c, changed, defaults)
 
         @JvmStatic
         fun resourceFont(i: Int, v: FontWeightValue): ResourceFont {

@@ -2,5 +2,14 @@
 package unnamed;
 
 public class AndroidParagraph {
-    public Object layout;
+    public Lines layout;
+
+    /** The paragraph's line layout over an android.text.Layout. */
+    public static class Lines {
+        public android.text.Layout layout;
+
+        public float getLineHeight(int line) {
+            return layout == null ? 0.0F : layout.getLineBottom(line) - layout.getLineTop(line);
+        }
+    }
 }

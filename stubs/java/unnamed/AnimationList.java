@@ -1,14 +1,36 @@
-// Stand-in for a renamed compose-ui internal: calls .size, removeAt/1, add/1, .elements; new(1 args); vars animationList,requests; from field:pending.requests,field:this$04.list
+// Stand-in for androidx.compose.runtime.collection.MutableVector under a renamed name: a growable array
+// (content/elements are the backing array, size the number of items in use).
 package unnamed;
 
-public class AnimationList {
-    public Object[] content;
-    public Object[] elements;
+import java.util.Arrays;
+
+public class AnimationList<T> {
+    public T[] content;
+    public T[] elements;
     public int size;
 
-    public AnimationList() { }
-    public AnimationList(ModifierNode[] p0) { }
+    @SuppressWarnings("unchecked")
+    public AnimationList() {
+        this((T[]) new Object[16]);
+    }
 
-    public void add(ModifierNode p0) {}
-    public void removeAt(int p0) {}
+    public AnimationList(T[] backing) {
+        this.content = backing;
+        this.elements = backing;
+    }
+
+    public void add(T item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+            elements = content;
+        }
+        content[size++] = item;
+    }
+
+    public T removeAt(int index) {
+        T item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

@@ -17,6 +17,11 @@ open class ApiService {
 
     suspend fun fetch(message: String) = show(message)
 
+    companion object {
+        /** `MessageHost.show(host, message)` spelling (MultiActionSuspendLambda): shows the message on that host. */
+        suspend fun show(host: ApiService, message: String) = host.request(message)
+    }
+
     /** Messages wait their turn; each stays 4 s (material's short duration), then the host is empty again. */
     private suspend fun show(message: String) {
         mutex.withLock {

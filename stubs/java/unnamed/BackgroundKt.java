@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundKt {
-    public static Object background(Modifier p0, Object p1, Object p2) { return null; }
+    public static Object background(Modifier p0, Object p1, Object p2) { return p0; }
 }

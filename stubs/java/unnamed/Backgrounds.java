@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Backgrounds {
-    public static Object background(UiModifier p0, long p1, ShapeSpec p2) { return null; }
+    public static Object background(UiModifier p0, long p1, ShapeSpec p2) { return p0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BarChartModifiers {
-    public static Object background(ModifierLike p0, long p1, ShapeLike p2) { return null; }
+    public static Object background(ModifierLike p0, long p1, ShapeLike p2) { return p0; }
 }

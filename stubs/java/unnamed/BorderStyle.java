@@ -7,5 +7,5 @@ public class BorderStyle implements vx0 {
     public BorderStyle() { }
     public BorderStyle(float p0, boolean p1) { }
 
-    public v62 border(FillMaxSize p0, float p1, boolean p2) { return null; }
+    public v62 border(FillMaxSize p0, float p1, boolean p2) { return (v62) (Object) p0; }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class BoringLayoutHelper {
-    public static Object isBoring(CharSequence p0, android.text.TextPaint p1, android.text.TextDirectionHeuristic p2) { return null; }
+    /** API 33 form: BoringLayout.isBoring with the text direction and fallback line spacing. */
+    public static android.text.BoringLayout.Metrics isBoring(CharSequence text, android.text.TextPaint paint, android.text.TextDirectionHeuristic dir) {
+        return android.text.BoringLayout.isBoring(text, paint, dir, true, null);
+    }
 }

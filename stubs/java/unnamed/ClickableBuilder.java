@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClickableBuilder {
-    public static ModifierLike build(ModifierLike p0, boolean p1, DragLambda p2) { return null; }
+    public static ModifierLike build(ModifierLike p0, boolean p1, DragLambda p2) { return (ModifierLike) (Object) p0; }
 }

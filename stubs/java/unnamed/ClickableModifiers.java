@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClickableModifiers {
-    public static Object semantics(Dimens p0, boolean p1, ObjectFunction p2) { return null; }
+    public static Object semantics(Dimens p0, boolean p1, ObjectFunction p2) { return p0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClipKt {
-    public static Object clip(Modifier p0, Object p1) { return null; }
+    public static Object clip(Modifier p0, Object p1) { return p0; }
 }

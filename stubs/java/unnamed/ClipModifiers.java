@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClipModifiers {
-    public static UiModifier clip(FillMaxSize p0, Object p1) { return null; }
+    public static UiModifier clip(FillMaxSize p0, Object p1) { return (UiModifier) (Object) p0; }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class CloseNode {
-    public static Object INSTANCE;
-    public static CloseNode instance;
+    /** The one close node (PathNode.Close), under every name callers read. */
+    public static final CloseNode instance = new CloseNode();
+    public static final Object INSTANCE = instance;
+    public static final CloseNode close = instance;
 
 }

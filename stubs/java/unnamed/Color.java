@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Color {
+
+    public static final long Unspecified = Color2.UNSPECIFIED;
 }

@@ -8,11 +8,16 @@ public class ColorTriple implements java.io.Serializable {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** A room option's spellings (KamarOption in the student filter): id = first, label = second, asrama = third. */
+    public final Object id, label, asrama;
 
     public ColorTriple(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.id = first;
+        this.label = second;
+        this.asrama = third;
     }
 
     public final Object getFirst() {

@@ -18,10 +18,21 @@ public class ComposableCache extends ComposableLambdaKt {
     public static Object C(Object p0) { return null; }
     public static ComposableLambda rememberComposable(Object p0, Object p1, Object p2) { return null; }
     public static Object checkbox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
-    public static Object selectableItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    /** Modifier.selectable(selected, interaction, indication, enabled, role, onClick): a click element on the modifier. */
+    public static ModifierLike selectableItem(Object modifier, Object selected, Object interaction, Object indication, Object enabled, Object role, Object onClick) {
+        boolean on = !(enabled instanceof Boolean) || (Boolean) enabled;
+        return ClickableElement.clickable((ModifierLike) modifier, on, null, (kotlin.jvm.functions.Function0<?>) onClick, 0);
+    }
     public static Object ToggleSwitch(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     public static Object composableCache(Object p0, Object p1, Object p2) { return null; }
     public static Object VerticalGap(Object p0, Object p1) { return null; }
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): a "toggle" node. */
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        UiTreeNode node = ((Composer) p5).emit("toggle");
+        node.value = p0;
+        node.modifier = p2;
+        node.onValueChange = p1;
+        return null;
+    }
     public static CachedLambda lambda(Object p0, Object p1, Object p2) { return null; }
 }

@@ -12,7 +12,9 @@ public class ComposableDefaults {
     public static Object profileLoading;
     public static Object scheduleEmpty;
     public static Object scheduleLoading;
-    public static Object create(Object p0) { return null; }
+    /** A new composer scope for a key provider (SwitchedSupplier case 22), attached by attach(). */
+    public static ComposerScope create(Object keyProvider) { return new ComposerScope(); }
+    public static void attach(ComposerScope scope, Object parent) { }
     public static Object errorText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     public static Object fileField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
     public static java.lang.String m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }

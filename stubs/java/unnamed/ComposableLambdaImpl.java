@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of a composable lambda; see {@link ComposableLambda}. */
-public class ComposableLambdaImpl extends ComposableBlock {
+public class ComposableLambdaImpl extends ComposableBlock implements CachedLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposedModifiers {
-    public static ModifierLike combinedModifier(Composer p0, ModifierLike p1) { return null; }
+    public static ModifierLike combinedModifier(Composer p0, ModifierLike p1) { return (ModifierLike) (Object) p1; }
 }

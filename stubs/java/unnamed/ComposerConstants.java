@@ -3,7 +3,8 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ComposerConstants {
-    public static EmptyMarker EMPTY;
+    /** The remembered-slot sentinel: the same object Composer.rememberedValue() gives for an empty slot. */
+    public static final EmptyMarker EMPTY = EmptyMarker.empty;
     public ComposerConstants() {
     }
 }

@@ -32,4 +32,14 @@ public class ComposerUtilsKt {
     public static int changedMask(int flags) {
         return flags;
     }
+
+    /** NavGraphBuilder.composable(route, content): registers content under route on the graph builder. */
+    public static void composable(Object builder, String route, Object content) {
+        NavBuilder.register(builder, route, content);
+    }
+
+    /** Another spelling of {@link #composable}. */
+    public static void j(Object builder, String route, Object content) {
+        NavBuilder.register(builder, route, content);
+    }
 }

@@ -8,5 +8,5 @@ public class ConstraintUtils {
     public static int maxWidth(long p0) { int v = (int) ((p0 >>> 16) & 0xFFFF); return v == 0xFFFF ? Integer.MAX_VALUE : v; }
     public static int minHeight(long p0) { int v = (int) ((p0 >>> 32) & 0xFFFF); return v == 0xFFFF ? Integer.MAX_VALUE : v; }
     public static int minWidth(long p0) { int v = (int) ((p0 >>> 0) & 0xFFFF); return v == 0xFFFF ? Integer.MAX_VALUE : v; }
-    public static long withInsets(long p0, int p1, int p2, int p3, int p4, int p5) { return 0L; }
+    public static long withInsets(long p0, int p1, int p2, int p3, int p4, int p5) { int l = (p5 & 1) != 0 ? 0 : p1, t = (p5 & 2) != 0 ? 0 : p2, r = (p5 & 4) != 0 ? 0 : p3, b = (p5 & 8) != 0 ? 0 : p4; return ConstraintsKt.offset(-(l + r), -(t + b), p0); }
 }

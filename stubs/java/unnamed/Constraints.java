@@ -11,6 +11,6 @@ public class Constraints {
     public static boolean hasBoundedHeight(long p0) { return ((p0 >>> 48) & 0xFFFF) != 0xFFFF; }
     public static int maxHeight(long p0) { int v = (int) ((p0 >>> 48) & 0xFFFF); return v == 0xFFFF ? Integer.MAX_VALUE : v; }
     public static int maxWidth(long p0) { int v = (int) ((p0 >>> 16) & 0xFFFF); return v == 0xFFFF ? Integer.MAX_VALUE : v; }
-    public static boolean minHeight(long p0) { return false; }
-    public static boolean minWidth(long p0) { return false; }
+    public static int minHeight(long p0) { return (int) ((p0 >>> 32) & 0xFFFF); }
+    public static int minWidth(long p0) { return (int) (p0 & 0xFFFF); }
 }

@@ -1,5 +1,6 @@
 // Stand-in (part G): renamed library internal: vars completion
 package unnamed;
 
-public class CoroutineCompletion {
+/** Another name of the continuation chain (below BaseContinuationImpl; every ed0 frame is one). */
+public interface CoroutineCompletion extends BaseContinuationImpl {
 }

@@ -1,10 +1,10 @@
-// Stand-in (part G): renamed library internal: static error/1, fail/1, warn/1, log/1, illegalState/1
+// Stand-in for kotlin's error()/check() helpers (PreconditionsKt) under a renamed name: each throws IllegalStateException.
 package unnamed;
 
 public class CoroutineLogger {
-    public static Object error(Object p0) { return null; }
-    public static Object fail(Object p0) { return null; }
-    public static Object illegalState(Object p0) { return null; }
-    public static Object log(Object p0) { return null; }
-    public static Object warn(Object p0) { return null; }
+    public static IllegalStateException error(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+    public static IllegalStateException fail(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+    public static IllegalStateException illegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+    public static IllegalStateException log(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+    public static IllegalStateException warn(Object message) { throw new IllegalStateException(String.valueOf(message)); }
 }

@@ -2,7 +2,7 @@
 // interfaces it implements, holding the same constants); toKotlin() gives kotlinx's value of the same name.
 package unnamed;
 
-public enum CoroutineStartMode implements CoroutineStart {
+public enum CoroutineStartMode implements StartMode {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
 
     public kotlinx.coroutines.CoroutineStart toKotlin() {

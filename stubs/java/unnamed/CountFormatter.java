@@ -3,9 +3,10 @@ package unnamed;
 
 public class CountFormatter {
     public static Object closeGroups(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object combine(Object p0, Object p1, Object p2) { return null; }
-    public static Object concat(Object p0, Object p1) { return null; }
-    public static Object concat(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Data-class hash step: (acc + hash(value)) * m. */
+    public static int combine(int acc, int m, long value) { return (acc + Long.hashCode(value)) * m; }
+    public static String concat(Object p0, Object p1) { return String.valueOf(p0) + p1; }
+    public static String concat(Object p0, Object p1, Object p2, Object p3, Object p4) { return String.valueOf(p0) + p1 + p2 + p3 + p4; }
     public static java.lang.String concatInt(Object p0, Object p1, Object p2) { return null; }
     public static Object format(Object p0, Object p1, Object p2) { return null; }
     /** prefix + number + suffix (added by G for ApiResultMapper: "Permintaan ditolak (" + code + ")."). */
@@ -20,18 +21,24 @@ public class CountFormatter {
     public static java.lang.String formatStat(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.lang.String formatWeekCount(Object p0, Object p1, Object p2) { return null; }
     public static int hashString(Object p0, Object p1, Object p2) { return 0; }
-    public static Object hashWith(Object p0, Object p1, Object p2) { return null; }
-    public static Object hashWithBoolean(Object p0, Object p1, Object p2) { return null; }
-    public static Object hashWithFlag(Object p0, Object p1, Object p2) { return null; }
+    public static int hashWith(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
+    public static int hashWithBoolean(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
+    public static int hashWithFlag(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
     public static java.lang.String joinInt(Object p0, Object p1, Object p2) { return null; }
     public static java.lang.String joinParts(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object joinTwoInts(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static int mixBoolean(Object p0, Object p1, Object p2) { return 0; }
-    public static int mixHash(Object p0, Object p1, Object p2) { return 0; }
-    public static int mixList(Object p0, Object p1, Object p2) { return 0; }
-    public static int mixMap(Object p0, Object p1, Object p2) { return 0; }
-    public static int mixString(Object p0, Object p1, Object p2) { return 0; }
+    public static int mixBoolean(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
+    public static int mixHash(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
+    public static int mixList(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
+    public static int mixMap(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
+    public static int mixString(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
     public static Object renderSpacer(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object withSuffix(Object p0, Object p1) { return null; }
     public static Object yearSuffix(Object p0, Object p1) { return null; }
+
+    public static int mixLong(int acc, int m, long value) { return (acc + Long.hashCode(value)) * m; }
+    /** Appends a boolean field and the next field: value, label, text, label. */
+    public static void appendFields(StringBuilder sb, boolean value, String label, String text, String nextLabel) {
+        sb.append(value).append(label).append(text).append(nextLabel);
+    }
 }

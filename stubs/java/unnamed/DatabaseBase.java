@@ -2,5 +2,14 @@
 package unnamed;
 
 public class DatabaseBase {
+    /** The open database (Room's stand-in keeps a plain SQLiteDatabase); null until one is opened. */
+    public android.database.sqlite.SQLiteDatabase db;
+
     public Object assertNotSuspendingTransaction() { return null; }
+
+    /** Runs a bound query (Room's query(SupportSQLiteQuery, CancellationSignal)). */
+    public android.database.Cursor query(BoundQuery query, Object cancellationSignal) {
+        if (db == null) throw new IllegalStateException("database not open");
+        return db.rawQuery(query.sql, query.stringArgs());
+    }
 }

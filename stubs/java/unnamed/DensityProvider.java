@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DensityProvider {
+    /** Frame timestamp hook (PointerFrameListener); no-op by default. */
+    default void onTimestamp(long frameTimeNanos) {
+    }
 }

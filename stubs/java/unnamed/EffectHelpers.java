@@ -26,7 +26,7 @@ public class EffectHelpers {
 
     /** A coroutine scope on the main dispatcher that lives while it is remembered. */
     public static final class RememberedScope implements RememberedObserver {
-        public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        public final CompositionScope scope = new CompositionScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
         @Override
         public void onRemembered() {
@@ -40,6 +40,25 @@ public class EffectHelpers {
         @Override
         public void onAbandoned() {
             onForgotten();
+        }
+    }
+
+    /** The scope rememberCoroutineScope gives: a coroutine scope under every app name of one (ConfigProvider). */
+    public static final class CompositionScope implements ConfigProvider {
+        public final kotlin.coroutines.CoroutineContext context;
+
+        public CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public ce0 getProvider() {
+            return null;
         }
     }
 
@@ -182,4 +201,7 @@ public class EffectHelpers {
     public static CoroutineScope rememberScope(Composer composer) {
         return rememberCoroutineScope(composer);
     }
+
+    /** The outlined "More" icon of the Lainnya tab. */
+    public static ImageVector othersOutlined() { return ImageVector.named("Outlined.MoreHoriz"); }
 }

@@ -6,4 +6,6 @@ public class EmptyLists {
     public static java.util.List INSTANCE;
     public EmptyLists() {
     }
+
+    public static final java.util.List empty = java.util.Collections.emptyList();
 }

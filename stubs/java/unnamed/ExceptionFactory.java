@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExceptionFactory {
-    public static Object illegalState(String p0) { return null; }
+    public static IllegalStateException illegalState(String p0) { return new IllegalStateException(p0); }
 }

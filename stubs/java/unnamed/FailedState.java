@@ -1,6 +1,10 @@
-// Stand-in (part G): renamed library internal: calls .cause; vars failure
+// Stand-in (part G): renamed library internal (kotlinx CompletedExceptionally): the failure of a finished job.
 package unnamed;
 
 public class FailedState {
-    public Object cause;
+    public Throwable cause;
+
+    public FailedState() {}
+
+    public FailedState(Throwable cause) { this.cause = cause; }
 }

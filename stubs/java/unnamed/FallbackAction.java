@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FallbackAction {
-    public Object action;
+    public Runnable action;
 }

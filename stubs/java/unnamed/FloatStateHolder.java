@@ -1,6 +1,10 @@
-// Stand-in (part J): calls .state; new(1 args); vars floatStateHolder,stateHolder,spec
+// Stand-in for a renamed compose holder of one animatable float (new FloatStateHolder(animatable)); .state is the animatable.
 package unnamed;
 
 public class FloatStateHolder {
-    public int state;
+    public final AnimatableValue state;
+
+    public FloatStateHolder(AnimatableValue state) {
+        this.state = state;
+    }
 }

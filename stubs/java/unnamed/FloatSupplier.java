@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Produces a float on each call. */
-public interface FloatSupplier {
+public interface FloatSupplier extends ItemSpacingHolder {
     float invoke();
 }

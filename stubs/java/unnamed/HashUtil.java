@@ -2,18 +2,20 @@
 package unnamed;
 
 public class HashUtil {
-    public static int a(Object p0, Object p1, Object p2) { return 0; }
+    public static int a(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
     public static Object appendAll(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object appendFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object appendPairs(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object appendStringField(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static int b(Object p0, Object p1, Object p2) { return 0; }
+    public static int b(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
     public static Object buildIndexMessage(Object p0, Object p1) { return null; }
-    public static Object buildPath(Object p0, Object p1) { return null; }
-    public static Object buildRoute(Object p0, Object p1) { return null; }
-    public static Object combine(Object p0, Object p1, Object p2) { return null; }
-    public static int combineFloat(Object p0, Object p1, Object p2) { return 0; }
-    public static int combineHash(Object p0, Object p1, Object p2) { return 0; }
+    /** A path with an id: prefix + id ("p/santri/" + 7 -> "p/santri/7"). */
+    public static String buildPath(Object p0, Object p1) { return String.valueOf(p0) + p1; }
+    /** A route with an id: prefix + id ("p/izin/" + 5 -> "p/izin/5"). */
+    public static String buildRoute(Object p0, Object p1) { return String.valueOf(p0) + p1; }
+    public static int combine(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
+    public static int combineFloat(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
+    public static int combineHash(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
     public static Object concat(Object p0, Object p1) { return null; }
     public static Object concat(Object p0, Object p1, Object p2) { return null; }
     public static Object createApiService(Object p0) { return null; }
@@ -25,11 +27,14 @@ public class HashUtil {
     public static java.lang.String formatKey(Object p0, Object p1) { return null; }
     public static Object group(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object groupWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static int hashFloat(Object p0, Object p1, Object p2) { return 0; }
-    public static int hashInt(Object p0, Object p1, Object p2) { return 0; }
-    public static int mix(Object p0, Object p1, Object p2) { return 0; }
-    public static Object mixFloatHash(Object p0, Object p1, Object p2) { return null; }
-    public static int mixInt(Object p0, Object p1, Object p2) { return 0; }
+    public static int hashFloat(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
+    public static int hashInt(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
+    /** Data-class hash steps (value, acc, m): (acc + hash(value)) * m. */
+    public static int mixIntHash(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
+    public static int combineInt(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
+    public static int mix(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
+    public static int mixFloatHash(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
+    public static int mixInt(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
     public static Object newPathBuilder(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object newPathBuilderAt(Object p0, Object p1) { return null; }
     public static Object pathStartingAt(Object p0, Object p1) { return null; }
@@ -50,4 +55,9 @@ public class HashUtil {
     public static Object verticalSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object verticalSpacerAlt(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object withPrefix(Object p0, Object p1) { return null; }
+
+    /** Data-class hash step for a float field: (acc + hash of value) * m. */
+    public static int mixFloat(float value, int acc, int m) { return (acc + Float.hashCode(value)) * m; }
+
+    public static int combine(float value, int acc, int m) { return mixFloat(value, acc, m); }
 }

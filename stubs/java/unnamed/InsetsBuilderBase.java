@@ -2,7 +2,8 @@
 package unnamed;
 
 public class InsetsBuilderBase {
-    public Object platformBuilder;
+    /** The platform builder the insets are set on (API 30+). */
+    public android.view.WindowInsets.Builder platformBuilder = new android.view.WindowInsets.Builder();
 
     public InsetsBuilderBase() { }
     public InsetsBuilderBase(InsetsState p0) { }

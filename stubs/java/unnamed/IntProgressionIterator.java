@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class IntProgressionIterator extends IntIterator {
+public class IntProgressionIterator extends oi1 {
     public final int step;
     public final int finalElement;
     public boolean hasNext;
@@ -14,6 +14,7 @@ public class IntProgressionIterator extends IntIterator {
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
+        this.g = hasNext;
     }
 
     @Override
@@ -29,6 +30,7 @@ public class IntProgressionIterator extends IntIterator {
                 throw new NoSuchElementException();
             }
             hasNext = false;
+            g = false;
         } else {
             next += step;
         }

@@ -16,4 +16,10 @@ public class InteractionSource {
         emit(interaction);
         return true;
     }
+
+    /** emit(interaction) under its obfuscated name. */
+    public Object a(Object interaction) {
+        emit(interaction);
+        return UnitValue.instance;
+    }
 }

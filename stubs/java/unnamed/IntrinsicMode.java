@@ -4,4 +4,6 @@ package unnamed;
 public class IntrinsicMode {
     public static IntrinsicMeasure Max;
 
+
+    public static IntrinsicMeasure Min;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IntrinsicSizing {
-    public static UiModifier height(ModifierRoot p0, IntrinsicMeasure p1) { return null; }
+    public static UiModifier height(ModifierRoot p0, IntrinsicMeasure p1) { return (UiModifier) (Object) p0; }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a renamed compose-ui internal: calls .isLoading; static isFeatureEnabled/2; vars uiState,state; from field:this.uiState
+// Stand-in for a renamed screen-state base: isLoading (read by button labels) and the permission check isFeatureEnabled.
 package unnamed;
 
-public interface ItemTables {
-    boolean isLoading = false;
+/** Base of screen states whose buttons show a busy label; ApplicantState extends it. */
+public class ItemTables {
+    public boolean isLoading;
 
-    static boolean isFeatureEnabled(sk3 p0, String p1) { return false; }
+    /** Whether the signed-in user held by state (a UserAccount state) has permission. */
+    public static boolean isFeatureEnabled(sk3 state, String permission) {
+        Object user = state == null ? null : ((MutableStateHolder2) state).getValue();
+        return user instanceof UserAccount && ((UserAccount) user).hasPermission(permission);
+    }
 }

@@ -128,4 +128,9 @@ public final class JobHelpers {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+    /** One animation frame (doAnimationFrameWithScale): animations are not played here, so it hands the scope to the
+     *  frame block at once. */
+    public static void runFrame(AnimationController scope, long frameTimeNanos, float durationScale, FrameAnimation animation, FrameState state, Callback block) {
+        block.invoke(scope);
+    }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public interface KeyEventListener {
-    Object result = null;
+    /** The same renamed name is also the image painter's error state (SetFieldAction logs error.result.throwable). */
+    Failure result = new Failure(null);
+
+    /** An image request failure: its cause. */
+    final class Failure {
+        public final Throwable throwable;
+
+        public Failure(Throwable throwable) {
+            this.throwable = throwable;
+        }
+    }
 
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LayoutCoordinates {
+    /** Size in px, packed as IntSize (width << 32 | height). */
+    public long size;
     public boolean isAttached() { return false; }
     public long localToRoot(long p0) { return 0L; }
     public void transformToRootMatrix(float[] p0) {}

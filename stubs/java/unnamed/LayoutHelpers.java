@@ -11,4 +11,9 @@ public class LayoutHelpers extends ComposerFunctions {
     public static Object weightedModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static vx0 closeRowAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object groupedSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+
+    /** Modifier.width/height(IntrinsicSize): kept as a size element. */
+    public static vx0 intrinsicSize(Object modifier, Object mode) { return SizeModifiers.intrinsicHeight((ModifierLike) modifier, mode); }
+    /** The composer's compound key hash as an int. */
+    public static int currentHash(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class LayoutPosition {
-    public Object rootToLocal(long p0) { return null; }
+    /** Root to local offset: layouts are not placed here, so every node sits at the root origin. */
+    public long rootToLocal(long position) { return position; }
 }

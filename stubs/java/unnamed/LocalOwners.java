@@ -5,5 +5,5 @@ package unnamed;
 public class LocalOwners {
     public LocalOwners() {
     }
-    public static ViewModelStoreOwner current(Object p0) { return null; }
+    public static ViewModelStoreOwner current(Object p0) { return ViewModelStoreOwner.current(p0); }
 }

@@ -1,7 +1,15 @@
-// Stand-in (part G): renamed library internal: static eventLoop/0, .LOCAL
+// Stand-in (part G): renamed library internal (kotlinx ThreadLocalEventLoop): the thread's event loop.
 package unnamed;
 
 public class LoopRunners {
-    public static Object LOCAL;
-    public static LoopRunner eventLoop() { return null; }
+    public static final ThreadLocal<LoopRunner> LOCAL = new ThreadLocal<>();
+
+    public static LoopRunner eventLoop() {
+        LoopRunner loop = LOCAL.get();
+        if (loop == null) {
+            loop = new LoopRunner();
+            LOCAL.set(loop);
+        }
+        return loop;
+    }
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 /** Members as the callers use them. */
-public class MappedMarker {
-    public MappedMarker() {
-    }
+public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

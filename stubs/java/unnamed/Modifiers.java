@@ -21,7 +21,7 @@ public interface Modifiers extends ModifierLike {
         return (Combinable) ClickableElement.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
-    static java.util.Set<Integer> intArraySet() {
+    static <T> java.util.Set<T> intArraySet() {
         return new java.util.LinkedHashSet<>();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (part J): calls .connectivityManager
+// Stand-in (part J): WorkManager's network constraint controller (holds the ConnectivityManager it registers with).
 package unnamed;
 
 public class NetworkCallbackController {
-    public Object connectivityManager;
+    public android.net.ConnectivityManager connectivityManager;
 }

@@ -1,6 +1,6 @@
-// Stand-in (part J): static .TAG
+// Stand-in (part J): WorkManager log tag of the network constraint controller.
 package unnamed;
 
 public class NetworkTags {
-    public static Object TAG;
+    public static final String TAG = LoggerFactory.createLogger("NetworkRequestConstraintController");
 }

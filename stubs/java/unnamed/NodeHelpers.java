@@ -7,4 +7,8 @@ public class NodeHelpers extends ComposerFunctions {
     }
     public static Object endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object setModifierWithWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+
+    /** Invalidates a modifier node (measure, draw, semantics): nothing is cached here, so nothing to redo. */
+    public static void invalidateNode(Object node) {
+    }
 }

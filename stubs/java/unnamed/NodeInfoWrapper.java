@@ -2,6 +2,7 @@
 package unnamed;
 
 public class NodeInfoWrapper {
-    public Object info;
+    /** The wrapped platform node info (AccessibilityNodeInfoCompat's unwrap). */
+    public android.view.accessibility.AccessibilityNodeInfo info;
 
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 /** Members as the callers use them. */
-public class ObjectCallback {
-    public ObjectCallback() {
-    }
+public interface ObjectCallback extends ObjectFunction {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class OverflowPolicy {
-    public static Object DROP_OLDEST;
+    public static Object DROP_OLDEST = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
     public OverflowPolicy() {
     }
     public OverflowPolicy(Object p0) {

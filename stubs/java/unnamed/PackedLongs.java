@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PackedLongs {
-    public static boolean areEqual(long p0, long p1) { return false; }
+    public static boolean areEqual(long p0, long p1) { return p0 == p1; }
 }

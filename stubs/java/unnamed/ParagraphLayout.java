@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ParagraphLayout {
-    public Object builder;
-    public Object height;
+    public ParagraphBuilder builder;
+    public float height;
 
     public ParagraphLayout() { }
-    public ParagraphLayout(ParagraphBuilder p0, int p1, int p2, long p3) { }
+    /** (intrinsics, maxLines, overflow, constraints): height = maxLines lines of the paint's line spacing. */
+    public ParagraphLayout(ParagraphBuilder p0, int p1, int p2, long p3) {
+        this.builder = p0;
+        this.height = p1 * p0.paint.getFontSpacing();
+    }
 
 }

@@ -65,4 +65,6 @@ public class PathBuilder {
     public void s(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public void v(float y) { verticalLineTo(y); }
     public void w(float dy) { verticalLineToRelative(dy); }
+
+    public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 }

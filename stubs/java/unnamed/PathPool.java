@@ -2,7 +2,9 @@
 package unnamed;
 
 public class PathPool {
-    public static Controller a() { return null; }
+    /** A new empty path. */
+    public static AndroidPath a() { return new AndroidPath(); }
     public static void fail(String p0) {}
-    public static Controller obtain() { return null; }
+    /** A new empty path. */
+    public static AndroidPath obtain() { return new AndroidPath(); }
 }

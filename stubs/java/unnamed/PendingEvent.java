@@ -3,6 +3,6 @@ package unnamed;
 
 public class PendingEvent {
     public Object callback;
-    public Object kind;
+    public int kind;
     public Object setEnabled(Object p0) { return null; }
 }

@@ -3,8 +3,13 @@ package unnamed;
 
 public class PendingState {
     public PendingEvent event;
-    public Object id;
+    public int id;
     public Object owner;
-    public Object pipeline;
+    public Pipeline pipeline;
     public PendingEvent pollEvent(Object p0) { return null; }
+
+    /** The pending run that an input finishes with a result code. */
+    public interface Pipeline {
+        void finish(Object value, Object code);
+    }
 }

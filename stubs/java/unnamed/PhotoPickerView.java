@@ -1,5 +1,5 @@
-// Stand-in (part J): vars photoPickerView; from field:EvidenceKeys.alignmentKey
+// Stand-in for a renamed compose-ui Alignment.Horizontal type (the column's horizontal alignment, EvidenceKeys.alignmentKey).
 package unnamed;
 
-public class PhotoPickerView {
+public interface PhotoPickerView {
 }

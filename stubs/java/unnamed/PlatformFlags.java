@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlatformFlags {
-    public static Object hasFastPath;
-    public static Object isLittleEndian;
+    /** Unsafe array access is available (the JVM's sun.misc.Unsafe is reachable). */
+    public static boolean hasFastPath = UnsafeAccess.UNSAFE != null;
+    public static boolean isLittleEndian = java.nio.ByteOrder.nativeOrder() == java.nio.ByteOrder.LITTLE_ENDIAN;
 }

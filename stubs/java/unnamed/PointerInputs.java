@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PointerInputs {
-    public static Object pointerInput(FillMaxSize p0, DragObserver p1, PointerInputEventHandler p2) { return null; }
-    public static UiModifier pointerInput(FillMaxSize p0, GestureKey p1, PointerInputEventHandler p2) { return null; }
+    public static Object pointerInput(FillMaxSize p0, DragObserver p1, PointerInputEventHandler p2) { return p0; }
+    public static UiModifier pointerInput(FillMaxSize p0, GestureKey p1, PointerInputEventHandler p2) { return (UiModifier) (Object) p0; }
 }

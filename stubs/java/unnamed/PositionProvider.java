@@ -2,7 +2,12 @@
 package unnamed;
 
 /** Members as the callers use them. */
-public class PositionProvider {
-    public PositionProvider() {
+public interface PositionProvider {
+    /** Popup position (packed x/y) for the anchor bounds, window size, layout direction and content size. */
+    long computePosition(Bounds anchor, long windowSize, LayoutDirection2 layoutDirection, long contentSize);
+
+    /** The same under the spelling ResultWriterAction uses. */
+    default long calculatePosition(Bounds anchor, long windowSize, Object layoutDirection, long contentSize) {
+        return computePosition(anchor, windowSize, (LayoutDirection2) layoutDirection, contentSize);
     }
 }

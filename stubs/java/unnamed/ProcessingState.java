@@ -3,7 +3,8 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ProcessingState {
-    public static Object isBusy;
+    /** True while a status change is being sent; the status buttons are disabled then. */
+    public boolean isBusy;
     public ProcessingState() {
     }
 }

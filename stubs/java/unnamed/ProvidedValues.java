@@ -7,4 +7,8 @@ public class ProvidedValues extends ComposerFunctions {
     }
     public static Object r() { return null; }
     public static Object require(Object p0) { return null; }
+
+    public Object first, second, third;
+    /** An empty provided-values record (three slots). */
+    public ProvidedValues(Object first, Object second, Object third) { this.first = first; this.second = second; this.third = third; }
 }

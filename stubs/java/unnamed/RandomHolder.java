@@ -1,6 +1,6 @@
-// Stand-in (part G): renamed library internal: static .DEFAULT
+// Stand-in (part G): renamed library internal (kotlin Random.Default holder): static .DEFAULT
 package unnamed;
 
 public class RandomHolder {
-    public static Object DEFAULT;
+    public static final RandomWrapper DEFAULT = new RandomWrapper();
 }

@@ -1,5 +1,8 @@
-// Stand-in (part G): renamed library internal: vars random; from field:RandomHolder.DEFAULT
+// Stand-in (part G): renamed library internal (kotlin Random.Default): random() gives the platform generator.
 package unnamed;
 
 public class RandomWrapper {
+    private final java.util.Random random = new java.util.Random();
+
+    public java.util.Random random() { return random; }
 }

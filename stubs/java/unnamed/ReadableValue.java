@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A readable state; every state object is a {@link MutableStateHolder}, which is all the state names. */
-public interface ReadableValue extends lz2 {
+public interface ReadableValue extends ObservableState {
 }

@@ -1,9 +1,13 @@
-// Stand-in for a Compose runtime piece under a renamed name ([static-only: used as X.member, absent from missing_classes.txt] static j/4 [domain by keyword score).
+// Stand-in for the login form's "Masuk" button (a renamed app composable): j(loading, onClick, composer, changed).
 package unnamed;
 
-/** Members as the callers use them. */
+/** The login button: labelled "Masuk"; while loading it takes no clicks. */
 public class RememberCheckbox {
     public RememberCheckbox() {
     }
-    public static Object j(Object p0, Object p1, Object p2, Object p3) { return null; }
+
+    public static Object j(Object loading, Object onClick, Object composer, Object changed) {
+        rj1.r("Masuk", onClick, null, true, Boolean.TRUE.equals(loading), null, composer, 0, 8);
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (part G): renamed library internal: calls resumeWith/1; vars completion,context; from field:this.completion
+// Stand-in for kotlin.coroutines.Continuation under a renamed name: a name in the continuation chain (cd0 extends it), so every frame is a Resumable.
 package unnamed;
 
-public class Resumable {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Rounding {
-    public static int ceilToInt(Object p0) { return 0; }
+    public static int ceilToInt(float value) { return (int) Math.ceil(value); }
 }

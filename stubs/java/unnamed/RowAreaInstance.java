@@ -4,5 +4,5 @@ package unnamed;
 public class RowAreaInstance {
     public static RowAreaInstance instance;
 
-    public Object weight(EmptyModifier p0, float p1, boolean p2) { return null; }
+    public Object weight(EmptyModifier p0, float p1, boolean p2) { return p0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RowLayoutScope {
-    public UiModifier weight(FillMaxSize p0, float p1, boolean p2) { return null; }
+    public UiModifier weight(FillMaxSize p0, float p1, boolean p2) { return (UiModifier) (Object) p0; }
 }

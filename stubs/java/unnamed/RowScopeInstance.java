@@ -4,5 +4,5 @@ package unnamed;
 public class RowScopeInstance {
     public static RowScopeInstance INSTANCE;
 
-    public Object weight(FillMaxSize p0, float p1, boolean p2) { return null; }
+    public Object weight(FillMaxSize p0, float p1, boolean p2) { return p0; }
 }

@@ -5,5 +5,13 @@ package unnamed;
 public class RuntimeEnv {
     public RuntimeEnv() {
     }
-    public static Object isAndroid() { return null; }
+    /** True when the Android framework classes are present (a device, or Robolectric). */
+    public static boolean isAndroid() {
+        try {
+            Class.forName("android.app.Activity");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
 }

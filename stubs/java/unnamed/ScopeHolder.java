@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScopeHolder extends ScopeUtils {
+    public static ViewModelScope get(Object viewModel) { return viewModelScope(viewModel); }
 }

@@ -14,6 +14,9 @@ public class ScopeUtils {
     public static ViewModelScope getCoroutineScope(Object viewModel) { return viewModelScope(viewModel); }
     public static ViewModelScope a(Object viewModel) { return viewModelScope(viewModel); }
 
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLaunchers.launch(scope, context, start, block, mask);
+    }
     public static Job launchCoroutine$default(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineLaunchers.launch(scope, context, start, block, mask);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SegmentWaiter {
+    default void invokeOnCancellation(Segment segment, int index) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionHandleKind {
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

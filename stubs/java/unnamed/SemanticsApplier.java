@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SemanticsApplier {
+    void applySemantics(SemanticsReceiver receiver);
 }

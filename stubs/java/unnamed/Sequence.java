@@ -1,5 +1,5 @@
 // Stand-in for kotlin.sequences.Sequence under a renamed name.
 package unnamed;
 
-public interface Sequence extends kotlin.sequences.Sequence<Object> {
+public interface Sequence extends kotlin.sequences.Sequence<Object>, ComposerBase {
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ShapeOps {
     public static OutlineShape RECTANGLE;
+    /** Lazy item placement animation modifier: no animation here, the modifier stays as it is. */
+    public static vx0 itemAnimation(vx0 modifier, Object animator) { return modifier; }
 }

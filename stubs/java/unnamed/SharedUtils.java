@@ -4,10 +4,18 @@ package unnamed;
 public class SharedUtils {
     public static void LabeledButton(String p0, Callback p1, Object p2, boolean p3, boolean p4, Object p5, UiComposer p6, int p7, int p8) {}
     public static boolean areEqual(String p0, String p1) { return false; }
-    public static ModifierLike clip(vx0 p0, Object p1) { return null; }
+    public static ModifierLike clip(vx0 p0, Object p1) { return (ModifierLike) (Object) p0; }
     public static void handleStatus(Object p0, Callback p1, UiComposer p2, int p3) {}
     public static java.util.List listOfItems(OptionPair[] p0) { return null; }
-    public static Combinable materialize(UiComposer p0, Combinable p1) { return null; }
-    public static Combinable materialize(UiComposer p0, WeightModifier p1) { return null; }
+    public static Combinable materialize(UiComposer p0, Combinable p1) { return (Combinable) (Object) p1; }
+    public static Combinable materialize(UiComposer p0, WeightModifier p1) { return (Combinable) (Object) p1; }
     public static void xorBlock(java.nio.ByteBuffer p0, java.nio.ByteBuffer p1, java.nio.ByteBuffer p2, int p3) {}
+
+    // Members UiHelpers.kt calls on SharedUtils.
+    /** One decimal, as Compose's toStringAsFixed(1). */
+    public static String formatOneDecimal(float value) { return String.valueOf(Math.round(value * 10f) / 10f); }
+    /** resumeCancellableWith: resumes the (intercepted) continuation with the value. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) { continuation.resumeWith(value); }
+    /** The marker a reusable continuation's slot holds while claimed. */
+    public static final Object reusableClaimed = new Object();
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class Sink extends PropertySink {
-    public Object put(Object p0, Object p1) { return null; }
+    /** Semantics values set on this receiver, by key. */
+    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+    public Object put(Object key, Object value) { return values.put(key, value); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Size {
     public static void box(Object p0, Composer p1, int p2) {}
     public static BoxMeasurePolicy boxMeasurePolicy(CrossAlignment p0, boolean p1) { return null; }
-    public static Modifier fillMaxWidth(Dimens p0, float p1) { return null; }
+    public static Modifier fillMaxWidth(Dimens p0, float p1) { return SizeModifiers.fillMaxWidth((ModifierLike) (Object) p0, p1); }
     public static ColumnMeasurePolicy rememberBoxMeasurePolicy(SpacedArrangement p0, HorizontalBias p1, Composer p2, int p3) { return null; }
-    public static Object size(vx0 p0, float p1) { return null; }
+    public static Object size(vx0 p0, float p1) { return SizeModifiers.size((ModifierLike) (Object) p0, p1); }
 }

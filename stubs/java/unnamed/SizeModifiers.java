@@ -165,4 +165,9 @@ public class SizeModifiers {
     public static vx0 paddingEach(ModifierLike modifier, float start, float top, float end, float bottom) {
         return modifier.then(new Element("padding", start, top, end, bottom));
     }
+
+    /** sizeIn(minWidth, minHeight) with the max sizes left unbounded (mask form). */
+    public static vx0 sizeIn(ModifierLike modifier, float minWidth, float minHeight, int mask) { return sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN); }
+    public static vx0 defaultMinSize(Object modifier, float minWidth, float minHeight) { return ((ModifierLike) modifier).then(new Element("defaultMinSize", minWidth, minHeight)); }
+    public static final vx0 fillMaxSize = FILL_MAX_SIZE;
 }

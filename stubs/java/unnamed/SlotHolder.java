@@ -5,10 +5,15 @@ package unnamed;
 public class SlotHolder {
     public Object kind;
     public Object target;
-    public Object slots;
-    public Object slotsSize;
-    public Object frames;
-    public Object frameCount;
+    public Object[] slots = new Object[0];
+    public int slotsSize;
+    public Frame[] frames = new Frame[0];
+    public int frameCount;
+
+    /** One frame of the slot stack: start is its slot count offset from the top. */
+    public static final class Frame {
+        public int start;
+    }
     public SlotHolder() {
     }
 }

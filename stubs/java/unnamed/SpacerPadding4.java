@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SpacerPadding4 {
-    public static ModifierLike intrinsicHeight(vx0 p0, Object p1) { return null; }
+    public static ModifierLike intrinsicHeight(vx0 p0, Object p1) { return (ModifierLike) (Object) p0; }
 }

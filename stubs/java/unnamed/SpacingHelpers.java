@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SpacingHelpers {
-    public static Object withPadding(Dimens p0, float p1, float p2, int p3) { return null; }
+    public static Object withPadding(Dimens p0, float p1, float p2, int p3) { return p0; }
 }

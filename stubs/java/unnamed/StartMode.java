@@ -1,8 +1,5 @@
-// Stand-in for a renamed compose-ui internal: compose-ui internal
+// Stand-in for kotlinx.coroutines.CoroutineStart under a renamed name: an interface CoroutineStartMode implements; DEFAULT, LAZY, ATOMIC, UNDISPATCHED come from oe0.
 package unnamed;
 
-public class StartMode {
-    public static Object DEFAULT;
-    public static Object UNDISPATCHED;
-
+public interface StartMode extends CoroutineStart {
 }

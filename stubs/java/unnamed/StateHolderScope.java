@@ -2,7 +2,10 @@
 package unnamed;
 
 /** Members as the callers use them. */
-public class StateHolderScope {
-    public StateHolderScope() {
-    }
+public interface StateHolderScope {
+    void setCallback(ObjectCallback callback);
+    boolean isEnabled();
+    void setEnabled(boolean enabled);
+    void setListener(FocusRect listener);
+    void setAltCallback(ObjectCallback altCallback);
 }

@@ -8,7 +8,8 @@ public class StringBuilders extends ComposerFunctions {
     public static String concat(Object p0, Object p1, Object p2) { return null; }
     public static Object rememberErrorHandler(Object p0) { return null; }
     public static String concat(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object appendAndBuild(Object p0, Object p1, Object p2) { return null; }
+    /** Appends a and b to the builder and returns its text. */
+    public static String appendAndBuild(Object builder, Object a, Object b) { return ((StringBuilder) builder).append(a).append(b).toString(); }
     public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String concat(Object p0, Object p1) { return null; }
     public static FlexWeight provideThenWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
@@ -34,5 +35,10 @@ public class StringBuilders extends ComposerFunctions {
     /** Appends a and b to the text built so far. */
     public static String append3(Object head, String a, String b) {
         return String.valueOf(head) + a + b;
+    }
+
+    /** Appends the last value and the closing text, and returns the string. */
+    public static String toStringWith(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
     }
 }

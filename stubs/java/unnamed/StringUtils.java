@@ -5,61 +5,75 @@ package unnamed;
 public class StringUtils extends ComposerFunctions {
     public StringUtils() {
     }
-    public static Object buildStateString(Object p0, Object p1, Object p2, Object p3) { return null; }
+
+    /** The outlined compound-key-hash update (hash, composer, setter, composer): see Objects2.setCompositeKeyHash. */
+    public static void set(int hash, Composer composer, Object setter, Composer applier) {
+        Objects2.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+    /** State toString: prefix + value + suffix + hex identity hash ("MutableIntState(value=1)@1a2b"). */
+    public static String buildStateString(Object value, Object hash, Object prefix, Object suffix) { return String.valueOf(prefix) + value + suffix + Integer.toHexString(((Number) hash).intValue()); }
     public static Object createError(Object p0) { return null; }
     public static Object closeThenMove(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object isEmpty(Object p0) { return null; }
     public static Object closeAndLine(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String join(Object p0, Object p1) { return null; }
     public static Object updateHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object buildPrefix(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static StringBuilder buildPrefix(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static LayoutState createLayout(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static String concatWith(Object p0, Object p1) { return null; }
+    public static String concatWith(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     public static Object modifierWithPadding(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static String concat(Object p0, Object p1) { return null; }
+    public static String concat(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     public static vx0 closeGroupsWithHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.util.Iterator startIteration(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.util.Iterator startItems(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String s0(Object p0, Object p1) { return null; }
     public static Object O(Object p0, Object p1, Object p2) { return null; }
     public static Object validateParams(Object p0, Object p1, Object p2) { return null; }
-    public static String concatParts(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static MutableStateHolder2 weightedModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String join(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object trim(Object p0) { return null; }
-    public static Object builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static Object appendFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object illegalState(Object p0) { return null; }
+    public static IllegalStateException illegalState(Object p0) { return new IllegalStateException(String.valueOf(p0)); }
     public static String joinParts(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static String concatParts(Object p0, Object p1, Object p2) { return null; }
+    /** The parts joined as text. */
+    /** Five parts: the start of a toString that the caller continues. */
+    public static StringBuilder concatParts(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
+    public static String concatParts(Object... parts) { StringBuilder b = new StringBuilder(); for (Object p : parts) b.append(p); return b.toString(); }
     public static Object applyModifierAndWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object endNodesHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.util.Iterator listGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object builderOfFlags(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static StringBuilder builderOfFlags(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static boolean isBlank(Object p0) { return false; }
     public static Object updateInt(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object concat5(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static String concat3(Object p0, Object p1, Object p2) { return null; }
-    public static String concat4(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static String concat3(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
+    public static String concat4(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     public static Object concat3(Object p0) { return null; }
     public static Object take(Object p0, Object p1) { return null; }
-    public static Object startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static String finish(Object p0, Object p1, Object p2) { return null; }
-    public static Object builderOfStrings(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static String builderOfStrings(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString(); }
     public static Object concat(Object p0, Object p1, Object p2) { return null; }
-    public static Object appendAll(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object startFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static StringBuilder appendAll(Object builder, Object p1, Object p2, Object p3, Object p4) { return ((StringBuilder) builder).append(p1).append(p2).append(p3).append(p4); }
+    public static StringBuilder startFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static String endFields(Object p0, Object p1, Object p2) { return null; }
-    public static Object k(Object p0, Object p1, Object p2) { return null; }
+    /** The three parts joined (StringBuilder append chain). */
+    public static String k(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static Object requireArgs(Object p0, Object p1, Object p2) { return null; }
     public static boolean contains(Object p0, Object p1, Object p2) { return false; }
-    public static Object indexOf(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object begin(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** indexOf(text, char, startIndex, mask): index of the char in text from startIndex, or -1. */
+    public static int indexOf(Object p0, Object p1, Object p2, Object p3) {
+        String text = p0.toString();
+        int from = p2 instanceof Integer ? (Integer) p2 : 0;
+        return p1 instanceof Character ? text.indexOf((Character) p1, from) : text.indexOf(String.valueOf(p1), from);
+    }
+    public static StringBuilder begin(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static Object appendSegment(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String dropFirstChars(Object p0, Object p1) { return null; }
     public static boolean isBlankString(Object p0) { return false; }
-    public static Object beginFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static StringBuilder beginFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
+    public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
 
     /** Appends a and b to the text built so far. */
     public static String concatTail(Object head, String a, String b) {

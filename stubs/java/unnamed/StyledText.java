@@ -2,5 +2,21 @@
 package unnamed;
 
 public class StyledText {
-    public Object text;
+    public String text;
+
+    public StyledText() {
+    }
+
+    public StyledText(String text) {
+        this.text = text;
+    }
+
+    /** The characters [start, end) as a new StyledText. */
+    public StyledText subSequence(int start, int end) {
+        return new StyledText(String.valueOf(text).substring(start, end));
+    }
+
+    public String getString() {
+        return String.valueOf(text);
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
 public class SystemBarsApplier {
     public SystemBarsApplier() {
     }
+
+    /** Window attributes for drawing edge to edge; the base sets nothing. */
+    public void applyWindowAttributes(android.view.Window window) {
+    }
 }

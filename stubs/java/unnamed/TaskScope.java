@@ -1,8 +1,5 @@
-// Stand-in for a Compose runtime piece under a renamed name (vars taskScope,scope [name also appears 6 times in .kt files] [domain by keyword score]).
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name: the top of the scope chain below kotlinx's (le0 extends it).
 package unnamed;
 
-/** Members as the callers use them. */
-public class TaskScope {
-    public TaskScope() {
-    }
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

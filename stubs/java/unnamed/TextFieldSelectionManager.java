@@ -4,5 +4,6 @@ package unnamed;
 public class TextFieldSelectionManager {
     public TextFieldState state;
     public long getHandlePosition(boolean p0) { return 0L; }
-    public Object getValue() { return null; }
+    public TextFieldValue value = new TextFieldValue();
+    public TextFieldValue getValue() { return value; }
 }

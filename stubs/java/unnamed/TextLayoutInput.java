@@ -2,7 +2,5 @@
 package unnamed;
 
 public class TextLayoutInput {
-    public TextLayoutInput text;
-
-    public boolean length() { return false; }
+    public AnnotatedText text;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TextStyleKeys {
+    public static final dz3 LabelLarge = dz3.LabelLarge;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed Compose text/material piece (ThemeTokenSet), only the members its callers use.
 package unnamed;
 
-public class ThemeTokenSet {
+public interface ThemeTokenSet {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TileKeyList {
     public Object[] keys;
-    public Object size;
+    public int size;
 
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TimeProvider {
+    long getDuration(Sample startSample, Sample endSample, Sample stopSample);
 }

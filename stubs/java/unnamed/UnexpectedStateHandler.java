@@ -34,4 +34,9 @@ public final class UnexpectedStateHandler {
     public static void fail(String message, int value, char end) {
         throw new IllegalArgumentException(message + value + end);
     }
+
+    /** The same with the end character given as its code. */
+    public static void fail(String message, int value, int end) {
+        fail(message, value, (char) end);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ValueListener {
+    void updateValue(Event event);
 }

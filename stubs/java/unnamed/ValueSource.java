@@ -4,4 +4,6 @@ package unnamed;
 public interface ValueSource {
     default Object get() { return null; }
     default Object getValue() { return null; }
+    /** The value under the given composition-local map. */
+    default Object provideValue(LocalValues locals) { return getValue(); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ViewModelOwners {
     public Object current;
 
-    public static ViewModelStoreOwner a(Composer p0) { return null; }
-    public static StoreOwner current(Composer p0) { return null; }
-    public static ModelStoreOwner current(UiComposer p0) { return null; }
+    public static ViewModelStoreOwner a(Composer p0) { return ViewModelStoreOwner.current(p0); }
+    public static StoreOwner current(Composer p0) { return ViewModelStoreOwner.current(p0); }
+    public static ModelStoreOwner current(UiComposer p0) { return ViewModelStoreOwner.current(p0); }
 }

@@ -6,5 +6,5 @@ public class WeekRequest {
     public Object layer;
     public WeekRequest(Object p0, Object p1) {}
     public int d(Object p0, Object p1, Object p2, Object p3) { return 0; }
-    public Object s() { return null; }
+    public z92 s() { return null; }
 }

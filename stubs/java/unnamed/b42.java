@@ -1,8 +1,11 @@
-// Stand-in (part J): static W/13, V/1, W/1
+// Stand-in for kotlin.collections.MapsKt (mapOf of pairs, mapCapacity) under a renamed name; see Capacity.
 package unnamed;
 
+import java.util.Map;
+
 public class b42 {
-    public static int V(Object p0) { return 0; }
-    public static Object W(Object p0) { return null; }
-    public static Object W(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
+    public static int V(int expectedSize) { return Capacity.mapCapacity(expectedSize); }
+
+    /** mapOf(vararg pairs): an ordered map of the pairs (fk2/ContextSnapshot, arrays of them). */
+    public static <K, V> Map<K, V> W(Object... pairs) { return Capacity.mapOf(pairs); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class bd1 extends zc1 {
-    public static Object c;
+    /** The side-channel interface descriptor (androidx INotificationSideChannel). */
+    public static String c = "android.support.v4.app.INotificationSideChannel";
 }

@@ -5,6 +5,27 @@ package unnamed;
 public class cf1 {
     public cf1() {
     }
+
+    /** snapshotFlow(block): a flow of block's value (no snapshot observer is served: it emits the current value once). */
+    @SuppressWarnings("unchecked")
+    public static hf3 A(Object block) {
+        return (collector, cont) -> collector.emit(((kotlin.jvm.functions.Function0<Object>) block).invoke(), cont);
+    }
+
+    /** The frame clock of a coroutine context: the context's own when it holds one, else one that runs frames at once. */
+    public static MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
+        for (Object element : context.fold(new java.util.ArrayList<Object>(), (list, e) -> { list.add(e); return list; })) {
+            if (element instanceof MonotonicFrameClock) return (MonotonicFrameClock) element;
+        }
+        return MonotonicFrameClock.IMMEDIATE;
+    }
+
+    /** Rect from an offset and a size (packed float pairs, x/width in the high bits). */
+    public static z03 h(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new z03(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
     public static Object E(Object p0, Object p1) { return null; }
     public static ga2 l(Object p0, Object p1) { return null; }
     public static Object u() { return null; }

@@ -1,7 +1,10 @@
-// Stand-in (part J): static b/1, c/1
+// Stand-in for androidx.compose.ui.unit.TextUnit accessors (packed: unit type in bits 32-39, float value in the low 32 bits).
 package unnamed;
 
 public class cu3 {
-    public static Object b(Object p0) { return null; }
-    public static Object c(Object p0) { return null; }
+    /** The unit type bits (0x1_0000_0000 = Sp, 0x2_0000_0000 = Em). */
+    public static long b(long packed) { return packed & 0xFF00000000L; }
+
+    /** The value. */
+    public static float c(long packed) { return Float.intBitsToFloat((int) packed); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class d13 {
-    public Object c;
+    /** Set once the back-progress flow was collected. */
+    public boolean c;
 }

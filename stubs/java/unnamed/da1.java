@@ -7,10 +7,26 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class da1 {
+    /** LazyColumn(state, contentPadding, arrangement, alignment, ..., content, composer, changed): composes every item in order. */
+    public static void g(Object state, Object contentPadding, Object arrangement, Object alignment, Object p4, Object p5,
+            Object p6, boolean p7, Object p8, Object content, Object composer, int changed) {
+        ComposeScope.Impl scope = new ComposeScope.Impl();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        scope.composeAll(composer);
+    }
+
     /** Cached value some callers keep here between compositions. */
     public static Object b;
 
     private da1() {
+    }
+
+    /** AnimationState.animateTo(target, spec, sequential, block, cont, mask): no frames are run, the value jumps to target. */
+    public static Object s(Object state, float target, Object spec, boolean sequential, Object block, kotlin.coroutines.Continuation<Object> cont, int mask) {
+        ck animation = (ck) state;
+        animation.value = target;
+        if (block != null) ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(animation);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** context.cancel(cause). */

@@ -1,6 +1,6 @@
-// Stand-in (part J): static a/2
+// Stand-in for androidx.compose.ui.unit.TextUnitType.equals-impl0 under a renamed name.
 package unnamed;
 
 public class du3 {
-    public static Object a(Object p0, Object p1) { return null; }
+    public static boolean a(long type, long other) { return type == other; }
 }

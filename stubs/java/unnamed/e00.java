@@ -5,6 +5,16 @@ package unnamed;
 public class e00 extends ComposableLambdaKt {
     public e00() {
     }
+
+    /** delay(millis, cont). */
+    public static Object A(long millis, kotlin.coroutines.Continuation<Object> cont) {
+        return kotlinx.coroutines.DelayKt.delay(millis, cont);
+    }
+
+    /** awaitCancellation(cont): suspends until the coroutine is cancelled. */
+    public static Object m(kotlin.coroutines.Continuation<Object> cont) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(cont);
+    }
     public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
 }

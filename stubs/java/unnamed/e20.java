@@ -1,17 +1,18 @@
-// Stand-in (part J): calls .a, .b, .c, .d, .e, .f; vars defaults; from call:t
+// Stand-in for androidx.compose.material3.CheckboxColors under a renamed name: twelve packed colour longs.
 package unnamed;
 
+/** a/b checkmark (checked, unchecked), c/d box (checked, unchecked), e/f/g disabled boxes, h..l borders. */
 public class e20 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+    public long k;
+    public long l;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ed0 extends ContinuationImpl implements BaseContinuationImpl {
+public abstract class ed0 extends ContinuationImpl implements CoroutineCompletion {
     public ed0(Continuation completion) {
         super(completion);
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface gr0 {
+    void U(ht1 value);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface gy3 {
+    /** The trusted CA certificate that issued and signed cert, or null. */
+    java.security.cert.X509Certificate a(java.security.cert.X509Certificate cert);
 }

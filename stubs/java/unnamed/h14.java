@@ -2,5 +2,6 @@
 package unnamed;
 
 public class h14 {
-    public static Object a;
+    /** PathFillType.NonZero. */
+    public static int a = 0;
 }

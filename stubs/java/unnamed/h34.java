@@ -1,5 +1,5 @@
 // Stand-in (part J): vars storeOwner,owner; from call:current,call:a
 package unnamed;
 
-public class h34 extends ViewModelStoreOwner {
+public class h34 extends StoreOwner {
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class i44 {
-    public Object a;
+    /** The anchor view. */
+    public android.view.View a;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class if2 {
     public Object a;
     public if2(Object p0) {}
-    public static Object b(Object p0, Object p1) { return null; }
+    /** Offset equality (packed longs). */
+    public static boolean b(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static java.lang.String g(Object p0) { return null; }
 }

@@ -1,6 +1,5 @@
-// Stand-in (part J): calls nextInt/0
+// Stand-in for kotlin.collections.IntIterator under a renamed name: another name in the IntIterator chain.
 package unnamed;
 
-public class ii1 {
-    public int nextInt() { return 0; }
+public abstract class ii1 extends IntIterator {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ix3 {
-    public Object c;
-    public Object f;
-    public Object g;
+    public mx3 c;
+    public kotlin.jvm.functions.Function1 f;
+    public kotlin.jvm.functions.Function1 g;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class iy3 {
-    public Object a;
+    public kotlin.jvm.functions.Function1 a;
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class jh1 {
+    /** The animation state a spring step moves (CoroutineStateMachine.animateSpring reads it as a ck). */
+    public Object g;
+
     public jh1(Object p0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class jx3 {
-    public Object b;
-    public Object c;
+    public ga2 b;
+    public ox3 c;
     public jx3(Object p0, Object p1, Object p2) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class kv1 {
-    public Object a() { return null; }
-    public Object f() { return null; }
-    public Object g() { return null; }
+    public int a() { return 0; }
+    public int f() { return 0; }
+    public int g() { return 0; }
     public int getIndex() { return 0; }
-    public Object j() { return null; }
+    public int j() { return 0; }
 }

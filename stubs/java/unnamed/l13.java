@@ -2,5 +2,5 @@
 package unnamed;
 
 public class l13 {
-    public static Object a;
+    public static m13 a;
 }

@@ -2,7 +2,7 @@
 // form one chain: le0 <- CoroutineScope <- ScopeContext <- JobScope <- SuspendScope (scopes implement the bottom).
 package unnamed;
 
-public interface le0 extends kotlinx.coroutines.CoroutineScope {
+public interface le0 extends TaskScope {
     default kotlin.coroutines.CoroutineContext n() {
         return getCoroutineContext();
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class m13 {
-    public Object getOrCreateKotlinClass(Object p0) { return null; }
+    public kotlin.reflect.KClass getOrCreateKotlinClass(Class p0) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(p0); }
 }

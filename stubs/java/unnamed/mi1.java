@@ -1,8 +1,12 @@
-// Stand-in (part J): calls .a; static a/2; new(1 args); vars lastResult,cached; from field:this.lastResult
+// Stand-in (part J): a cached placement result (packed position in a).
 package unnamed;
 
 public class mi1 {
-    public Object a;
-    public mi1(Object p0) {}
+    public long a;
+
+    public mi1(long a) {
+        this.a = a;
+    }
+
     public static Object a(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class n10 {
-    public static Object a;
-    public static Object b;
+    public static n10 a;
+    public static int b = 64;
 }

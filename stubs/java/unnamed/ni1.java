@@ -1,6 +1,5 @@
-// Stand-in (part J): calls iterator/0; vars indices; from call:getIndices
+// Stand-in for kotlin.ranges.IntProgression under a renamed name: an iterable of ints (pi1, the range, is one).
 package unnamed;
 
-public class ni1 {
-    public Object iterator() { return null; }
+public interface ni1 extends Iterable<Integer> {
 }

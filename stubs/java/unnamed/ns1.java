@@ -2,8 +2,10 @@
 package unnamed;
 
 public class ns1 {
-    public Object S() { return null; }
+    /** Size (packed IntSize): layouts are not measured here, so 0. */
+    public long S() { return 0L; }
     public boolean b0() { return false; }
-    public Object j(long p0) { return null; }
+    /** Local position to window position (packed Offset): no offsets here, so the position itself. */
+    public long j(long p0) { return p0; }
     public ns1 p() { return null; }
 }

@@ -1,7 +1,19 @@
-// Stand-in (part J): calls b/1, a/1; vars converter,o21Var
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter (linear) under a renamed name.
 package unnamed;
 
 public class o21 {
-    public Object a(Object p0) { return null; }
-    public Object b(Object p0) { return null; }
+    public float fontScale = 1f;
+
+    public o21() {
+    }
+
+    public o21(float fontScale) {
+        this.fontScale = fontScale;
+    }
+
+    /** convertDpToSp. */
+    public float a(float dp) { return dp / fontScale; }
+
+    /** convertSpToDp. */
+    public float b(float sp) { return sp * fontScale; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class oa1 {
-    public static void l(c61 p0, vt1 p1) {}
+    /** Spacer(modifier): takes room only, puts no node. */
+    public static void l(Object composer, Object modifier) {}
     public static Object q() { return null; }
     public static boolean w(float p0) { return false; }
 }

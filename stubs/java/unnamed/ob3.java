@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ob3 {
-    public Object b;
-    public Object c;
+    public ga2 b;
+    public ga2 c;
 }

@@ -11,6 +11,13 @@ public interface od1 extends cw1 {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** IntSize (ints, width high) to Size (floats, width high). */
+    static long Q(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
     static int p(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -1,6 +1,7 @@
-// Stand-in (part J): calls .g
+// Stand-in for kotlin.ranges.IntProgressionIterator under a renamed name: g is its hasNext (kept equal by
+// IntProgressionIterator, which extends this).
 package unnamed;
 
-public class oi1 {
-    public Object g;
+public abstract class oi1 extends ii1 {
+    public boolean g;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ox3 {
     public ox3(Object p0, Object p1, Object p2) {}
     public Object a(Object p0, Object p1, Object p2) { return null; }
-    public Object f() { return null; }
-    public Object g() { return null; }
+    public kx3 f() { return null; }
+    public boolean g() { return false; }
 }

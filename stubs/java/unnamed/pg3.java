@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface pg3 {
+    Object c(zz2 subcomposition);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class pi3 {
-    public Object e() { return null; }
+    public d51 e() { return null; }
 }

@@ -1,7 +1,19 @@
-// Stand-in (part J): calls B/1, b/0; implemented by 1 (DensityWithConverter); overrides b(), n(), P(long); vars density,metrics
+// Stand-in for androidx.compose.ui.unit.Density (with FontScaling) under a renamed name.
 package unnamed;
 
 public interface pk0 {
-    default Object B(Object p0) { return null; }
-    default Object b() { return null; }
+    /** density (px per dp). */
+    float b();
+
+    /** fontScale. */
+    float n();
+
+    /** TextUnit (sp) to dp. */
+    float P(long sp);
+
+    /** dp to TextUnit (sp). */
+    long x(float dp);
+
+    /** Dp.toPx. */
+    default float B(float dp) { return dp * b(); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class q3 {
+    public void i0(Object start, Object receiver, Object block) {}
 }

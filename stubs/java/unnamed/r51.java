@@ -2,5 +2,5 @@
 package unnamed;
 
 public class r51 {
-    public Object getArity() { return null; }
+    public int getArity() { return 0; }
 }

@@ -3,7 +3,15 @@ package unnamed;
 
 /** Another name of the changed-flags helpers. */
 public final class rd1 extends ComposerUtilsKt {
+    /** The cached "Outlined.Route" icon (built once by its first caller). */
+    public static zd1 d;
+
     private rd1() {
+    }
+
+    /** intercepted(cont): the continuation wrapped by the dispatcher of its context. */
+    public static kotlin.coroutines.Continuation<Object> t(kotlin.coroutines.Continuation<Object> cont) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(cont);
     }
 
     public static int x(int flags) {

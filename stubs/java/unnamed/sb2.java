@@ -2,4 +2,5 @@
 package unnamed;
 
 public class sb2 {
+    public Object a(String route, Object content) { return null; }
 }

@@ -21,4 +21,7 @@ public class sj1 extends Objects2 {
         }
         return throwable;
     }
+
+    /** The stylus handwriting pointer icon (PointerIcon type 1022). */
+    public static final gt2 Z = new PointerIconType(1022);
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class st3 {
+    /** Companion touch (class init) before a packed range is read. */
+    public static Object c;
     public st3(long p0) {}
     protected st3() {}
     public static boolean b(long p0, long p1) { return false; }

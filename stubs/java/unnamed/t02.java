@@ -2,5 +2,6 @@
 package unnamed;
 
 public class t02 {
-    public static Object f() { return null; }
+    /** The WorkManager logger. */
+    public static LoggerFactory f() { return LoggerFactory.get(); }
 }

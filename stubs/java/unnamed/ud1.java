@@ -1,5 +1,7 @@
-// Stand-in (part J): implemented by 1 (DrawableContent); overrides a(), equals(Object), hashCode()
+// Stand-in for coil's ImageResult (base of the success result DrawableContent) under a renamed name.
 package unnamed;
 
-public class ud1 {
+public abstract class ud1 {
+    /** The request (source) this result answers. */
+    public abstract td1 a();
 }

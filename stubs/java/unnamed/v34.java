@@ -2,5 +2,5 @@
 package unnamed;
 
 public class v34 {
-    public static Object b;
+    public static int b;
 }

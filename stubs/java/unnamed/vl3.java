@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vl3 {
-    public static Object E(Object p0, Object p1, Object p2) { return null; }
+    public static boolean E(String s, String suffix, boolean ignoreCase) { return ignoreCase ? s.toLowerCase().endsWith(suffix.toLowerCase()) : s.endsWith(suffix); }
     public static Object M(Object p0) { return null; }
     public static java.lang.Long N(Object p0) { return null; }
 }

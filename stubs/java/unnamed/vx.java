@@ -8,4 +8,13 @@ public class vx {
     public vx(int p0) { }
 
     public void h(UnitValue p0) {}
+
+    /** Buffered elements (send/trySend put them here, receivers take them in order). */
+    public final java.util.ArrayDeque<Object> buffer = new java.util.ArrayDeque<>();
+
+    /** send(element): buffers it. */
+    public Object a(Object element) {
+        buffer.add(element);
+        return UnitValue.instance;
+    }
 }

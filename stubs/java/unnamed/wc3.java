@@ -3,4 +3,7 @@ package unnamed;
 
 public class wc3 {
     public Object c;
+
+    /** Whether the content is clipped (set by ShapeClipElement). */
+    public boolean g;
 }

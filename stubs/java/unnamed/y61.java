@@ -1,5 +1,9 @@
 // Stand-in (part J): used: if (!(outerSnapshot instanceof y61)) {
 package unnamed;
 
-public class y61 {
+/** MutableSnapshot under a renamed name: a StateSnapshot (ParcelableMutableState tests snapshot instanceof y61). */
+public abstract class y61 extends StateSnapshot {
+    public y61(long id, ParentSnapshot parent) {
+        super(id, parent);
+    }
 }

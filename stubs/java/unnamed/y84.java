@@ -3,6 +3,41 @@ package unnamed;
 
 /** Another name of the size and padding modifiers of {@link SizeModifiers}. */
 public class y84 extends ng3 {
+    /** Int.dp: the number as a Dp value (float). */
+    // A button-content slot (a ComposableSingletons lambda) whose body is not in the checkout: no content.
+    public static Object v;
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaultsMask): the spring's parameters. */
+    public static SpringSpec K(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** A spring animation spec (its parameters; the stand-in animations jump to their target). */
+    public static final class SpringSpec {
+        public final float dampingRatio, stiffness, visibilityThreshold;
+
+        public SpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, _, _, _, content, composer, changed, defaults). */
+    public static void e(Object modifier, Object horizontal, Object vertical, Object p3, int p4, int p5, Object content,
+            Object composer, int changed, int defaults) {
+        Buttons.widget("container", new Object[]{modifier, content, composer});
+    }
+
+    /** w(): the proof ("Bukti") icon. */
+    public static ImageVector w() {
+        return ImageVector.named("Image");
+    }
+
+    public static float i(int value) {
+        return (float) value;
+    }
+
     public static vx0 C(ModifierLike modifier, float all) {
         return modifier.then(new Element("padding", all, all, all, all));
     }

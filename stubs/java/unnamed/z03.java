@@ -2,13 +2,19 @@
 package unnamed;
 
 public class z03 {
+    /** Rect: left a, top b, right c, bottom d; e is the zero rect. */
     public float a;
     public float b;
-    public boolean c;
+    public float c;
     public float d;
-    public static z03 e;
+    public static z03 e = new z03(0f, 0f, 0f, 0f);
 
     public z03() { }
-    public z03(float p0, float p1, float p2, float p3) { }
+    public z03(float p0, float p1, float p2, float p3) {
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
+        this.d = p3;
+    }
 
 }

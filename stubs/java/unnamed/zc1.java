@@ -2,5 +2,6 @@
 package unnamed;
 
 public class zc1 {
-    public Object d;
+    /** The remote binder calls go through. */
+    public android.os.IBinder d;
 }

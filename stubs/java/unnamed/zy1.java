@@ -2,9 +2,9 @@
 package unnamed;
 
 public class zy1 {
-    public Object f;
-    public Object g;
-    public static Object h;
+    public int f;
+    public boolean g;
+    public static zy1 h;
     public zy1(Object p0) {}
     public Object i() { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ActionRenderer(captured..., caseId)); invoke runs the case. */
-public final class ActionRenderer implements Callback, Function2, Function3, Function4 {
+/** Search row of the staff list screen (lazy item: scope, composer, flags): a field bound to the captured query state (case 1). */
+public final class ActionRenderer implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -13,34 +13,23 @@ public final class ActionRenderer implements Callback, Function2, Function3, Fun
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("ActionRenderer case " + this.caseId + " is not written yet");
+            default: {
+                MutableStateHolder2 query = (MutableStateHolder2) this.captured1;
+                UiKit.field(args[1], "Cari", query.getValue(), new FieldSetter(query, 0), null, null);
+                return UnitValue.instance;
+            }
         }
     }
 }

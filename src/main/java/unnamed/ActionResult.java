@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ActionResult(captured..., caseId)); invoke runs the case. */
-public final class ActionResult implements Callback, Function2, Function3, Function4 {
+/** Result of ActionFactory (kind 0 or 1 over the captured route source); nothing constructs ActionFactory, so invoking it only hands back the source. */
+public final class ActionResult implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class ActionResult implements Callback, Function2, Function3, Funct
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ActionResult case " + this.caseId + " is not written yet");
+                return this.captured0;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ActionRowContent(captured..., caseId)); invoke runs the case. */
-public final class ActionRowContent implements Callback, Function2, Function3, Function4 {
+/** Row of the student notes tab (lazy item: scope, composer, flags): case 13, the add-note button running the captured action. */
+public final class ActionRowContent implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
 
@@ -11,34 +11,21 @@ public final class ActionRowContent implements Callback, Function2, Function3, F
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ActionRowContent case " + this.caseId + " is not written yet");
+                UiKit.button(args[1], "Tambah Catatan", this.captured0);
+                return UnitValue.instance;
         }
     }
 }

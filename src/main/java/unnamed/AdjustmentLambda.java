@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new AdjustmentLambda(captured..., caseId)); invoke runs the case. */
-public final class AdjustmentLambda implements Callback, Function2, Function3, Function4 {
+/** Selection-change callback of a text-handle drag (case 9): the selection is not kept here, so it does nothing. */
+public final class AdjustmentLambda implements Callback {
     public final int caseId;
 
     public AdjustmentLambda(int caseId) {
@@ -18,25 +18,10 @@ public final class AdjustmentLambda implements Callback, Function2, Function3, F
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("AdjustmentLambda case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new AnimatableValue(captured..., caseId)); invoke runs the case. */
-public final class AnimatableValue implements Callback, Function2, Function3, Function4 {
+/** An animatable float (case 12: initial value, converter, threshold): holds its value; invoking it with a value sets it, without one gives it. */
+public final class AnimatableValue implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -24,25 +24,30 @@ public final class AnimatableValue implements Callback, Function2, Function3, Fu
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
+
             default:
-                throw new UnsupportedOperationException("AnimatableValue case " + this.caseId + " is not written yet");
+                if (args.length == 1 && args[0] != null) {
+                    this.value = args[0];
+                }
+                return this.value;
         }
+    }
+
+    /** Current value (starts at the initial value). */
+    public Object value;
+
+    {
+        this.value = null;
+    }
+
+    public Object getValue() {
+        return this.value == null ? this.captured0 : this.value;
+    }
+
+    /** Animatable.value under its other spelling. */
+    public Object currentValue() {
+        return getValue();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new AnimationRunnable(captured..., caseId)); invoke runs the case. */
-public final class AnimationRunnable implements Callback, Function2, Function3, Function4 {
+/** Draw block of a brush circle (case 0: radius, brush, params): nothing is drawn by the runtime here. */
+public final class AnimationRunnable implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -24,25 +24,10 @@ public final class AnimationRunnable implements Callback, Function2, Function3, 
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("AnimationRunnable case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Screen state of one applicant (recruitment detail): loading, the record, dialogs and status options. */
-public final class ApplicantState {
+public final class ApplicantState extends ItemTables {
     public final boolean loading;
     public final boolean f;
     public final String error;
@@ -21,6 +21,7 @@ public final class ApplicantState {
     public ApplicantState(boolean loading, boolean f, String error, java.util.Map data, boolean finished, String message, String status, java.util.List statusOptions, java.util.List options, java.util.List results, String query, Object selected, Object extra) {
         this.loading = loading;
         this.f = f;
+        this.isLoading = f;
         this.error = error;
         this.data = data;
         this.finished = finished;

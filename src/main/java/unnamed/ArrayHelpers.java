@@ -11,4 +11,11 @@ public class ArrayHelpers {
     public static Iterable toList(Object p0) {
         return null;
     }
+
+    /** listOfNotNull(elements). */
+    public static java.util.List listOfNonNull(Object[] items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object o : items) if (o != null) list.add(o);
+        return list;
+    }
 }

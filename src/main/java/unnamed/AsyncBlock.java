@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new AsyncBlock(captured..., caseId)); invoke runs the case. */
-public final class AsyncBlock implements Callback, Function2, Function3, Function4 {
+/** Coroutine block run on the main dispatcher (case 0): gives the main thread's Choreographer. */
+public final class AsyncBlock implements Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -13,34 +13,14 @@ public final class AsyncBlock implements Callback, Function2, Function3, Functio
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("AsyncBlock case " + this.caseId + " is not written yet");
+                return android.view.Choreographer.getInstance();
         }
     }
 }

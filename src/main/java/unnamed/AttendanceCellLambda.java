@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new AttendanceCellLambda(captured..., caseId)); invoke runs the case. */
-public final class AttendanceCellLambda implements Callback, Function2, Function3, Function4 {
+/** Click of one cell of the prayer-attendance grid (case 1: view model, student id, session id). The grid's view model (first-commit AttendanceViewModel) has no member that marks a cell yet, so the click changes nothing. */
+public final class AttendanceCellLambda implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -24,25 +24,10 @@ public final class AttendanceCellLambda implements Callback, Function2, Function
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("AttendanceCellLambda case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class AttendanceIcons {
     public static IconVector attendance() { return null; }
+
+    public static ImageVector attendanceOutlined() { return ImageVector.named("Outlined.TaskAlt"); }
 }

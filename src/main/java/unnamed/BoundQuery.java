@@ -2,8 +2,24 @@
 package unnamed;
 
 public class BoundQuery {
-    public static BoundQuery acquire(Object p0, Object p1) { return null; }
-    public Object bindLong(Object p0, Object p1) { return null; }
-    public Object bindString(Object p0, Object p1) { return null; }
+    /** The SQL text and its arguments (1-based bind positions). */
+    public final String sql;
+    public final Object[] args;
+
+    public BoundQuery(String sql, int argCount) {
+        this.sql = sql;
+        this.args = new Object[argCount];
+    }
+
+    public static BoundQuery acquire(Object argCount, Object sql) { return new BoundQuery((String) sql, ((Number) argCount).intValue()); }
+    public Object bindLong(Object index, Object value) { args[((Number) index).intValue() - 1] = value; return null; }
+    public Object bindString(Object index, Object value) { args[((Number) index).intValue() - 1] = value; return null; }
     public Object release() { return null; }
+
+    /** The arguments as strings, as SQLiteDatabase.rawQuery takes them. */
+    public String[] stringArgs() {
+        String[] out = new String[args.length];
+        for (int i = 0; i < args.length; i++) out[i] = args[i] == null ? null : String.valueOf(args[i]);
+        return out;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ButtonAction(captured..., caseId)); invoke runs the case. */
-public final class ButtonAction implements Callback, Function2, Function3, Function4 {
+/** Second button of the tracking-destination section (case 0 over the screen state): it clears the marked destination, but the screen's store (ScreenState/StateHolder) is not in the code yet, so the click changes nothing. */
+public final class ButtonAction implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class ButtonAction implements Callback, Function2, Function3, Funct
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ButtonAction case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ButtonContent(captured..., caseId)); invoke runs the case. */
-public final class ButtonContent implements Callback, Function2, Function3, Function4 {
+/** Label of the applicant form's submit button (case 1 over the applicant state; row scope, composer, flags). */
+public final class ButtonContent implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
 
@@ -11,34 +11,21 @@ public final class ButtonContent implements Callback, Function2, Function3, Func
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ButtonContent case " + this.caseId + " is not written yet");
+                UiKit.text(args[1], ((ApplicantState) this.captured0).loading ? "Menyimpan\u2026" : "Simpan");
+                return UnitValue.instance;
         }
     }
 }

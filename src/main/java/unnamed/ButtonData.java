@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ButtonData(captured..., caseId)); invoke runs the case. */
-public final class ButtonData implements Callback, Function2, Function3, Function4 {
+/** Progress line of the student's task detail (case 2 over the task map and its percentage; lazy item: scope, composer, flags). */
+public final class ButtonData implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -13,34 +13,26 @@ public final class ButtonData implements Callback, Function2, Function3, Functio
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("ButtonData case " + this.caseId + " is not written yet");
+            default: {
+                java.util.Map task = (java.util.Map) this.captured0;
+                Composer composer = (Composer) args[1];
+                UiKit.text(composer, "Progres: " + this.captured1 + "%");
+                Object status = task == null ? null : task.get("status");
+                if (status != null) UiKit.text(composer, "Status: " + status);
+                return UnitValue.instance;
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new CallbackContent(captured..., caseId)); invoke runs the case. */
-public final class CallbackContent implements Callback, Function2, Function3, Function4 {
+/** Content of the pull-to-refresh box of ComposeLambda2 case 0 (box scope, composer, flags); nothing constructs ComposeLambda2, and the captured value is a plain callback, so nothing is shown. */
+public final class CallbackContent implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
 
@@ -11,34 +11,20 @@ public final class CallbackContent implements Callback, Function2, Function3, Fu
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("CallbackContent case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

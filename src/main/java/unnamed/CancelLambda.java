@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new CancelLambda(captured..., caseId)); invoke runs the case. */
-public final class CancelLambda implements Callback, Function2, Function3, Function4 {
+/** Cancellation hook of ScopedRunner (case 7): cancels the captured job when there is one. */
+public final class CancelLambda implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,13 @@ public final class CancelLambda implements Callback, Function2, Function3, Funct
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("CancelLambda case " + this.caseId + " is not written yet");
+                if (this.captured0 instanceof kotlinx.coroutines.Job) {
+                    ((kotlinx.coroutines.Job) this.captured0).cancel(null);
+                }
+                return UnitValue.instance;
         }
     }
 }

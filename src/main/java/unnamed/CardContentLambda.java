@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new CardContentLambda(captured..., caseId)); invoke runs the case. */
-public final class CardContentLambda implements Callback, Function2, Function3, Function4 {
+/** Body of the labelled text card (case 17: palette, text, icon; column scope, composer, flags): the icon and the text. */
+public final class CardContentLambda implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -15,34 +15,24 @@ public final class CardContentLambda implements Callback, Function2, Function3, 
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("CardContentLambda case " + this.caseId + " is not written yet");
+            default: {
+                Composer composer = (Composer) args[1];
+                if (this.captured2 != null) UiKit.icon(composer, this.captured2);
+                UiKit.text(composer, this.captured1);
+                return UnitValue.instance;
+            }
         }
     }
 }

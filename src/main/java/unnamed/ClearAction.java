@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ClearAction(captured..., caseId)); invoke runs the case. */
-public final class ClearAction implements Callback, Function2, Function3, Function4 {
+/** Clear buttons of the file and student pickers (0: file, 3: student): hands null to the captured change callback. */
+public final class ClearAction implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class ClearAction implements Callback, Function2, Function3, Functi
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ClearAction case " + this.caseId + " is not written yet");
+                return UiKit.invoke1(this.captured0, null);
         }
     }
 }

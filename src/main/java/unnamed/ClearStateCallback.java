@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ClearStateCallback(captured..., caseId)); invoke runs the case. */
-public final class ClearStateCallback implements Callback, Function2, Function3, Function4 {
+/** Dismiss of the expanded-session dialog (case 19): clears the captured state. */
+public final class ClearStateCallback implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,11 @@ public final class ClearStateCallback implements Callback, Function2, Function3,
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ClearStateCallback case " + this.caseId + " is not written yet");
+                ((MutableState) this.captured0).setValue(null);
+                return UnitValue.instance;
         }
     }
 }

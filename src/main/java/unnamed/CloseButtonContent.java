@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new CloseButtonContent(captured..., caseId)); invoke runs the case. */
-public final class CloseButtonContent implements Callback, Function2, Function3, Function4 {
+/** Cancel buttons of the time (3) and date (4) picker dialogs (composer, flags): close the picker by setting its captured flag to false. */
+public final class CloseButtonContent implements Function2, Function3 {
     public final int caseId;
     public final Object captured0;
 
@@ -11,34 +11,21 @@ public final class CloseButtonContent implements Callback, Function2, Function3,
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
     }
 
+    /** Called as a scoped slot (scope, composer, flags). */
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+        return run(new Object[] {b, c});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("CloseButtonContent case " + this.caseId + " is not written yet");
+                UiKit.button(args[0], "Batal", new UiKit.Click(new FieldSetter(this.captured0, 0), Boolean.FALSE));
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ColorProviderLambda(captured..., caseId)); invoke runs the case. */
-public final class ColorProviderLambda implements Callback, Function2, Function3, Function4 {
+/** spacedBy alignment of the leave warning row (case 19): (size, layout direction) -> start offset, 0 (or the size for Rtl). */
+public final class ColorProviderLambda implements Function2 {
     public final int caseId;
 
     public ColorProviderLambda(int caseId) {
@@ -9,34 +9,16 @@ public final class ColorProviderLambda implements Callback, Function2, Function3
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("ColorProviderLambda case " + this.caseId + " is not written yet");
+            default: {
+                int total = ((Number) args[0]).intValue();
+                return "Rtl".equals(String.valueOf(args[1])) ? total : 0;
+            }
         }
     }
 }

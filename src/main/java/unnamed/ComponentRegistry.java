@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ComponentRegistry(captured..., caseId)); invoke runs the case. */
-public final class ComponentRegistry implements Callback, Function2, Function3, Function4 {
+/** The saved-state components of a StateRegistryController (case 17): a key -> provider map; invoking it with a key gives that key's provider. */
+public final class ComponentRegistry implements Callback {
     public final int caseId;
 
     public ComponentRegistry(int caseId) {
@@ -18,25 +18,14 @@ public final class ComponentRegistry implements Callback, Function2, Function3, 
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
+
             default:
-                throw new UnsupportedOperationException("ComponentRegistry case " + this.caseId + " is not written yet");
+                return args.length == 1 ? this.providers.get(args[0]) : this.providers;
         }
     }
+
+    /** Registered providers by key. */
+    public final java.util.Map<Object, Object> providers = new java.util.LinkedHashMap<>();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ConfigFunction(captured..., caseId)); invoke runs the case. */
-public final class ConfigFunction implements Callback, Function2, Function3, Function4 {
+/** Navigation options (case 6): opening s/izin/detail/{id} after a leave is filed drops s/izin/ajukan from the back stack (as SwitchFunction 16/17 do for staff routes). */
+public final class ConfigFunction implements Callback {
     public final int caseId;
 
     public ConfigFunction(int caseId) {
@@ -18,25 +18,16 @@ public final class ConfigFunction implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("ConfigFunction case " + this.caseId + " is not written yet");
+            default: {
+                RouteBuilder builder = (RouteBuilder) args[0];
+                builder.setRoute("s/izin/ajukan");
+                builder.popUpTo(-1);
+                builder.fragmentProvider = true;
+                builder.saveState = false;
+                return UnitValue.instance;
+            }
         }
     }
 }

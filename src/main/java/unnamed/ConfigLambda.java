@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ConfigLambda(captured..., caseId)); invoke runs the case. */
-public final class ConfigLambda implements Callback, Function2, Function3, Function4 {
+/** Message callback of the location-tracking section (case 1: coroutine scope, message host): shows the message it is given in the captured host. */
+public final class ConfigLambda implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -22,25 +22,13 @@ public final class ConfigLambda implements Callback, Function2, Function3, Funct
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ConfigLambda case " + this.caseId + " is not written yet");
+                if (args.length == 1 && args[0] != null && this.captured1 instanceof ApiService) {
+                    ((ApiService) this.captured1).current.setValue(String.valueOf(args[0]));
+                }
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ConfirmAction(captured..., caseId)); invoke runs the case. */
-public final class ConfirmAction implements Callback, Function2, Function3, Function4 {
+/** Buttons of the start/end confirm dialog (0 start, 1 end): close the dialog (captured flag false) and run the captured action. */
+public final class ConfirmAction implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -22,25 +22,11 @@ public final class ConfirmAction implements Callback, Function2, Function3, Func
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ConfirmAction case " + this.caseId + " is not written yet");
+                ((MutableState) this.captured1).setValue(Boolean.FALSE);
+                return UiKit.invoke0(this.captured0);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ConfirmContent(captured..., caseId)); invoke runs the case. */
-public final class ConfirmContent implements Callback, Function2, Function3, Function4 {
+/** Confirm button of the external-schedule delete dialog (case 16: view model, the schedule, the dialog state): closes the dialog. The view model (first-commit SantriSettingsViewModel) has no delete member, so nothing is sent. */
+public final class ConfirmContent implements Function2, Function3 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -15,34 +15,21 @@ public final class ConfirmContent implements Callback, Function2, Function3, Fun
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
     }
 
+    /** Called as a scoped slot (scope, composer, flags). */
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+        return run(new Object[] {b, c});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ConfirmContent case " + this.caseId + " is not written yet");
+                UiKit.button(args[0], "Hapus", new UiKit.Click(new FieldSetter(this.captured2, 0), null));
+                return UnitValue.instance;
         }
     }
 }

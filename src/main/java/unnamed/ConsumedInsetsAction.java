@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ConsumedInsetsAction(captured..., caseId)); invoke runs the case. */
-public final class ConsumedInsetsAction implements Callback, Function2, Function3, Function4 {
+/** Visitor of the consumed-insets providers (0 subtree, 1 ancestors over the node): insets are not computed here, so it only asks the visit to go on. */
+public final class ConsumedInsetsAction implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class ConsumedInsetsAction implements Callback, Function2, Function
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ConsumedInsetsAction case " + this.caseId + " is not written yet");
+                return Boolean.TRUE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ContactFieldHandler(captured..., caseId)); invoke runs the case. */
-public final class ContactFieldHandler implements Callback, Function2, Function3, Function4 {
+/** Field setters of one companion contact (list, index, contact): 0 name, 1 relation, 2 phone; each replaces the list entry with the changed copy. */
+public final class ContactFieldHandler implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -24,25 +24,18 @@ public final class ContactFieldHandler implements Callback, Function2, Function3
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("ContactFieldHandler case " + this.caseId + " is not written yet");
+            default: {
+                java.util.List list = (java.util.List) this.captured0;
+                int index = ((Number) this.captured1).intValue();
+                Guardian g = (Guardian) this.captured2;
+                String v = args.length == 1 && args[0] != null ? String.valueOf(args[0]) : "";
+                Guardian changed = this.caseId == 0 ? Guardian.copy(g, v, null, null, 6)
+                        : this.caseId == 1 ? Guardian.copy(g, null, v, null, 5) : Guardian.copy(g, null, null, v, 3);
+                if (index >= 0 && index < list.size()) list.set(index, changed);
+                return UnitValue.instance;
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ContentReport2Holder(captured..., caseId)); invoke runs the case. */
-public final class ContentReport2Holder implements Callback, Function2, Function3, Function4 {
+/** Attendance recap of the student detail's kehadiran tab (case 7: tab data, its "rekap" map; lazy item: scope, composer, flags): one line per recap entry. */
+public final class ContentReport2Holder implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -13,34 +13,32 @@ public final class ContentReport2Holder implements Callback, Function2, Function
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("ContentReport2Holder case " + this.caseId + " is not written yet");
+            default: {
+                Composer composer = (Composer) args[1];
+                UiKit.text(composer, "Rekap Kehadiran");
+                java.util.Map rekap = (java.util.Map) this.captured1;
+                if (rekap == null || rekap.isEmpty()) {
+                    UiKit.text(composer, "Belum ada rekap.");
+                } else {
+                    for (Object e : rekap.entrySet()) {
+                        java.util.Map.Entry en = (java.util.Map.Entry) e;
+                        UiKit.text(composer, en.getKey() + ": " + en.getValue());
+                    }
+                }
+                return UnitValue.instance;
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ContentScopeState(captured..., caseId)); invoke runs the case. */
-public final class ContentScopeState implements Callback, Function2, Function3, Function4 {
+/** Selection scope of a selectable list item (case 4): nothing to keep; invoking it does nothing. */
+public final class ContentScopeState implements Callback {
     public final int caseId;
 
     public ContentScopeState(int caseId) {
@@ -18,25 +18,10 @@ public final class ContentScopeState implements Callback, Function2, Function3, 
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ContentScopeState case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

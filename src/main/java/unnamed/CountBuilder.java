@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new CountBuilder(captured..., caseId)); invoke runs the case. */
-public final class CountBuilder implements Callback, Function2, Function3, Function4 {
+/** Activity-result contracts of the tracking permission requests (3: one permission, 2: several): invoking it with the granted-result map or boolean gives whether all were granted. */
+public final class CountBuilder implements Callback {
     public final int caseId;
 
     public CountBuilder(int caseId) {
@@ -18,25 +18,16 @@ public final class CountBuilder implements Callback, Function2, Function3, Funct
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("CountBuilder case " + this.caseId + " is not written yet");
+            default: {
+                Object r = args.length == 1 ? args[0] : null;
+                if (r instanceof java.util.Map) {
+                    for (Object v : ((java.util.Map) r).values()) if (!Boolean.TRUE.equals(v)) return Boolean.FALSE;
+                    return Boolean.TRUE;
+                }
+                return Boolean.TRUE.equals(r);
+            }
         }
     }
 }

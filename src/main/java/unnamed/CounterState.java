@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new CounterState(captured..., caseId)); invoke runs the case. */
-public final class CounterState implements Callback, Function2, Function3, Function4 {
+/** A counter held by SharedValueFactory case 9: invoking it adds one and gives the new count. */
+public final class CounterState implements Callback {
     public final int caseId;
 
     public CounterState(int caseId) {
@@ -18,25 +18,13 @@ public final class CounterState implements Callback, Function2, Function3, Funct
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
+
             default:
-                throw new UnsupportedOperationException("CounterState case " + this.caseId + " is not written yet");
+                return ++this.count;
         }
     }
+
+    public int count;
 }

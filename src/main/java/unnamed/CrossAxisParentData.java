@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CrossAxisParentData {
-    public Object crossAxisAlignment;
+    public CrossAlignment crossAxisAlignment;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Merged lambda group (new CustomTypefaceSpan(captured..., caseId)); invoke runs the case. */
-public final class CustomTypefaceSpan implements Callback, Function2, Function3, Function4 {
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+/** Text span that draws its range in the captured typeface (case 1, set by ContentLambda6's styled text). */
+public final class CustomTypefaceSpan extends MetricAffectingSpan {
     public final int caseId;
     public final Object captured0;
 
@@ -11,34 +15,18 @@ public final class CustomTypefaceSpan implements Callback, Function2, Function3,
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
+    public void updateDrawState(TextPaint paint) {
+        apply(paint);
     }
 
     @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
+    public void updateMeasureState(TextPaint paint) {
+        apply(paint);
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
-    private Object run(Object[] args) {
-        switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("CustomTypefaceSpan case " + this.caseId + " is not written yet");
+    private void apply(TextPaint paint) {
+        if (this.captured0 instanceof Typeface) {
+            paint.setTypeface((Typeface) this.captured0);
         }
     }
 }

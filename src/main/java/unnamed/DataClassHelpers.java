@@ -1,11 +1,33 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static hashField/3, startString/5, mixBoolean/3, mixList/3, mixString/3, format/3
+// Outlined data-class helpers (hashCode steps and toString starts) shared by the app's state classes.
 package unnamed;
 
 public class DataClassHelpers {
-    public static java.lang.String format(Object p0, Object p1, Object p2) { return null; }
-    public static int hashField(Object p0, Object p1, Object p2) { return 0; }
-    public static int mixBoolean(Object p0, Object p1, Object p2) { return 0; }
-    public static int mixList(Object p0, Object p1, Object p2) { return 0; }
-    public static int mixString(Object p0, Object p1, Object p2) { return 0; }
-    public static Object startString(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Concatenates the three parts as text. */
+    public static String format(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** (acc + hash of an int field) * multiplier. */
+    public static int hashField(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of a boolean field) * multiplier. */
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of a field, 0 for null) * multiplier. */
+    public static int mixList(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixString(Object value, int acc, int multiplier) {
+        return mixList(value, acc, multiplier);
+    }
+
+    /** The start of a data-class toString: the five parts in a builder the caller continues. */
+    public static StringBuilder startString(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

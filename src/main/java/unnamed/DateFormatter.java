@@ -72,6 +72,11 @@ public class DateFormatter {
         return formatDate(value, false);
     }
 
+    /** Today in the API's date form (yyyy-MM-dd), as query parameters take it. */
+    public static String format() {
+        return LocalDate.now().toString();
+    }
+
     public static String e(String value, boolean time) {
         return formatDate(value, time);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DatePickConfirm(captured..., caseId)); invoke runs the case. */
-public final class DatePickConfirm implements Callback, Function2, Function3, Function4 {
+/** Confirm button of the date field's picker dialog (case 0: picker state, change callback, shown flag), as ConfirmLambda case 1. */
+public final class DatePickConfirm implements Function2, Function3 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -15,34 +15,21 @@ public final class DatePickConfirm implements Callback, Function2, Function3, Fu
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
     }
 
+    /** Called as a scoped slot (scope, composer, flags). */
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+        return run(new Object[] {b, c});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("DatePickConfirm case " + this.caseId + " is not written yet");
+                UiKit.button(args[0], "OK", new ConfirmLambda.DatePick(this.captured0, this.captured1, this.captured2));
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DaySelectedCallback(captured..., caseId)); invoke runs the case. */
-public final class DaySelectedCallback implements Callback, Function2, Function3, Function4 {
+/** Day dropdown of the schedule (case 24): the chosen day number (given as text) goes into the captured Int state. */
+public final class DaySelectedCallback implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,16 @@ public final class DaySelectedCallback implements Callback, Function2, Function3
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("DaySelectedCallback case " + this.caseId + " is not written yet");
+                if (args.length == 1 && args[0] != null) {
+                    try {
+                        ((MutableState) this.captured0).setValue(Integer.valueOf(String.valueOf(args[0]).trim()));
+                    } catch (NumberFormatException ignored) {
+                    }
+                }
+                return UnitValue.instance;
         }
     }
 }

@@ -36,6 +36,8 @@ public class DeepLinkUtils {
     public static int hashList(Object value, int acc, int multiplier) { return (acc + h(value)) * multiplier; }
     public static int combineList(Object value, int acc, int multiplier) { return (acc + h(value)) * multiplier; }
     public static int mixHash(Object value, int acc, int multiplier) { return (acc + h(value)) * multiplier; }
+    /** The (acc, m, long value) form (Quad64). */
+    public static int mixHash(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
     public static int hashObject(Object value, int acc, int multiplier) { return (acc + h(value)) * multiplier; }
     public static int mixObject(Object value, int acc, int multiplier) { return (acc + h(value)) * multiplier; }
     public static int mixMap(Object value, int acc, int multiplier) { return (acc + h(value)) * multiplier; }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DeleteAction(captured..., caseId)); invoke runs the case. */
-public final class DeleteAction implements Callback, Function2, Function3, Function4 {
+/** Over a captured state: lazy-list keys (3: the SantriFormState items, 24: the ListUiState items; index -> item id), and 5: the sensitive-note switch writing its new value. */
+public final class DeleteAction implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,15 @@ public final class DeleteAction implements Callback, Function2, Function3, Funct
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
+            case 3:
+                return ItemKeyFactory.keyAt((java.util.List) ((SantriFormState) ((MutableState) this.captured0).getValue()).items, args[0]);
+            case 24:
+                return ItemKeyFactory.keyAt(((ListUiState) ((MutableState) this.captured0).getValue()).items, args[0]);
             default:
-                throw new UnsupportedOperationException("DeleteAction case " + this.caseId + " is not written yet");
+                ((MutableState) this.captured0).setValue(args.length == 1 ? args[0] : null);
+                return UnitValue.instance;
         }
     }
 }

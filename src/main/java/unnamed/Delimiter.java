@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Merged lambda group (new Delimiter(captured..., caseId)); invoke runs the case. */
-public final class Delimiter implements Callback, Function2, Function3, Function4 {
+/** Text-input command that commits the captured text ("
+" or "	") with the cursor after it (case 1); invoking it gives the text. */
+public final class Delimiter implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +21,10 @@ public final class Delimiter implements Callback, Function2, Function3, Function
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("Delimiter case " + this.caseId + " is not written yet");
+                return this.captured0;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DeltaConsumer(captured..., caseId)); invoke runs the case. */
-public final class DeltaConsumer implements Callback, Function2, Function3, Function4 {
+/** Scroll-delta consumer of a scroll target (case 0 over the remembered-updated callback state): hands the delta to the current callback and reports it all consumed. */
+public final class DeltaConsumer implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,13 @@ public final class DeltaConsumer implements Callback, Function2, Function3, Func
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("DeltaConsumer case " + this.caseId + " is not written yet");
+            default: {
+                Object delta = args.length == 1 ? args[0] : null;
+                UiKit.invoke1(((MutableState) this.captured0).getValue(), delta);
+                return delta;
+            }
         }
     }
 }

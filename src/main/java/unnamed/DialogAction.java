@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DialogAction(captured..., caseId)); invoke runs the case. */
-public final class DialogAction implements Callback, Function2, Function3, Function4 {
+/** Dismiss of a dialog's buttons (case 0 over the dialog controller): closes the dialog. */
+public final class DialogAction implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,11 @@ public final class DialogAction implements Callback, Function2, Function3, Funct
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("DialogAction case " + this.caseId + " is not written yet");
+                DialogDismissAction.close(this.captured0);
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DialogDismissAction(captured..., caseId)); invoke runs the case. */
-public final class DialogDismissAction implements Callback, Function2, Function3, Function4 {
+/** Dismiss of the applicant status (21) and make-student (23) dialogs: clears the captured dialog state. close(x) is the shared form: a state is cleared (false for a flag), a nav controller goes back, anything else with dismiss() is dismissed. */
+public final class DialogDismissAction implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,27 @@ public final class DialogDismissAction implements Callback, Function2, Function3
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
+
             default:
-                throw new UnsupportedOperationException("DialogDismissAction case " + this.caseId + " is not written yet");
+                close(this.captured0);
+                return UnitValue.instance;
+        }
+    }
+
+    /** Closes what x opened: a state is cleared (a Boolean one set false), a nav controller pops. */
+    static void close(Object x) {
+        if (x instanceof MutableState) {
+            MutableState s = (MutableState) x;
+            s.setValue(s.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        } else if (x instanceof Guardian2) {
+            ((Guardian2) x).popBackStack();
+        } else if (x != null) {
+            try {
+                x.getClass().getMethod("dismiss").invoke(x);
+            } catch (ReflectiveOperationException ignored) {
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DialogOptions(captured..., caseId)); invoke runs the case. */
-public final class DialogOptions implements Callback, Function2, Function3, Function4 {
+/** Dialog properties of the face-camera dialog (case 1): full width, dismissable; invoking it gives whether it may be dismissed. */
+public final class DialogOptions implements Callback {
     public final int caseId;
 
     public DialogOptions(int caseId) {
@@ -18,25 +18,10 @@ public final class DialogOptions implements Callback, Function2, Function3, Func
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("DialogOptions case " + this.caseId + " is not written yet");
+                return Boolean.TRUE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DismissButtonContent(captured..., caseId)); invoke runs the case. */
-public final class DismissButtonContent implements Callback, Function2, Function3, Function4 {
+/** Cancel buttons of the applicant dialogs (14, 15; composer, flags) running the captured dismiss callback. */
+public final class DismissButtonContent implements Function2, Function3 {
     public final int caseId;
     public final Object captured0;
 
@@ -11,34 +11,21 @@ public final class DismissButtonContent implements Callback, Function2, Function
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
     }
 
+    /** Called as a scoped slot (scope, composer, flags). */
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+        return run(new Object[] {b, c});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("DismissButtonContent case " + this.caseId + " is not written yet");
+                UiKit.button(args[0], "Batal", this.captured0);
+                return UnitValue.instance;
         }
     }
 }

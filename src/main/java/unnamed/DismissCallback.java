@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DismissCallback(captured..., caseId)); invoke runs the case. */
-public final class DismissCallback implements Callback, Function2, Function3, Function4 {
+/** Dismiss request with nothing captured (case 28): nothing to close. */
+public final class DismissCallback implements Callback {
     public final int caseId;
 
     public DismissCallback(int caseId) {
@@ -18,25 +18,10 @@ public final class DismissCallback implements Callback, Function2, Function3, Fu
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("DismissCallback case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DismissIfAllowed(captured..., caseId)); invoke runs the case. */
-public final class DismissIfAllowed implements Callback, Function2, Function3, Function4 {
+/** Dismiss of the confirm-note dialog (case 0: busy flag, dismiss callback): runs the dismiss only while not busy. */
+public final class DismissIfAllowed implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -22,25 +22,13 @@ public final class DismissIfAllowed implements Callback, Function2, Function3, F
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("DismissIfAllowed case " + this.caseId + " is not written yet");
+                if (!Boolean.TRUE.equals(this.captured0)) {
+                    return UiKit.invoke0(this.captured1);
+                }
+                return UnitValue.instance;
         }
     }
 }

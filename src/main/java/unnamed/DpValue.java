@@ -76,4 +76,12 @@ public final class DpValue implements Comparable {
    public final String toString() {
       return format(this.value);
    }
+
+   public static boolean floatsEqual(float first, float second) {
+      return areEqual(first, second);
+   }
+
+   public static String dpToString(float value) {
+      return format(value);
+   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DragEndHandler(captured..., caseId)); invoke runs the case. */
-public final class DragEndHandler implements Callback, Function2, Function3, Function4 {
+/** Completion handler of a slider drag job (case 1: controller, on-end action): runs the on-end action when the drag ends. */
+public final class DragEndHandler implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -22,25 +22,10 @@ public final class DragEndHandler implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("DragEndHandler case " + this.caseId + " is not written yet");
+                return UiKit.invoke0(this.captured1);
         }
     }
 }

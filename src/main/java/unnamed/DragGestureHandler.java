@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new DragGestureHandler(captured..., caseId)); invoke runs the case. */
-public final class DragGestureHandler implements Callback, Function2, Function3, Function4 {
+/** Pointer-input handler of the map view (case 8 over the gesture observer): gestures are not delivered by the runtime here, so it does nothing. */
+public final class DragGestureHandler implements Callback, Function2 {
     public final int caseId;
     public final Object captured0;
 
@@ -25,20 +25,10 @@ public final class DragGestureHandler implements Callback, Function2, Function3,
         return run(new Object[] {a, b});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("DragGestureHandler case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new EducationDetailContent(captured..., caseId)); invoke runs the case. */
-public final class EducationDetailContent implements Callback, Function2, Function3, Function4 {
+/** Confirm button of the education-history delete dialog (case 2: form callbacks, entry id, selected-entry state): closes the dialog; the form view model has no delete member yet. */
+public final class EducationDetailContent implements Function2, Function3 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -15,34 +15,21 @@ public final class EducationDetailContent implements Callback, Function2, Functi
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
     }
 
+    /** Called as a scoped slot (scope, composer, flags). */
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+        return run(new Object[] {b, c});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("EducationDetailContent case " + this.caseId + " is not written yet");
+                UiKit.button(args[0], "Hapus", new UiKit.Click(new FieldSetter(this.captured2, 0), null));
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new EffectDisposer(captured..., caseId)); invoke runs the case. */
-public final class EffectDisposer implements Callback, Function2, Function3, Function4 {
+/** Disposable-effect result of the popup position effect (case 0): nothing to undo. */
+public final class EffectDisposer implements Callback {
     public final int caseId;
 
     public EffectDisposer(int caseId) {
@@ -18,25 +18,10 @@ public final class EffectDisposer implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("EffectDisposer case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

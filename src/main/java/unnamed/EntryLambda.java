@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new EntryLambda(captured..., caseId)); invoke runs the case. */
-public final class EntryLambda implements Callback, Function2, Function3, Function4 {
+/** Label of the note toggle of a location-history entry (case 0 over the entry; row scope, composer, flags). */
+public final class EntryLambda implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
 
@@ -11,34 +11,23 @@ public final class EntryLambda implements Callback, Function2, Function3, Functi
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("EntryLambda case " + this.caseId + " is not written yet");
+            default: {
+                Object note = this.captured0 instanceof java.util.Map ? ((java.util.Map) this.captured0).get("catatan") : null;
+                UiKit.text(args[1], note == null || String.valueOf(note).isEmpty() ? "Tambah catatan" : "Ubah catatan");
+                return UnitValue.instance;
+            }
         }
     }
 }

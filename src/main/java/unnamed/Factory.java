@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new Factory(captured..., caseId)); invoke runs the case. */
-public final class Factory implements Callback, Function2, Function3, Function4 {
+/** Initializer registered for RegisteredModel in SwitchedSupplier case 21 (case 7): makes the model. */
+public final class Factory implements Callback {
     public final int caseId;
 
     public Factory(int caseId) {
@@ -18,25 +18,10 @@ public final class Factory implements Callback, Function2, Function3, Function4 
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("Factory case " + this.caseId + " is not written yet");
+                return new RegisteredModel();
         }
     }
 }

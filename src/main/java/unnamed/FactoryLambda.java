@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new FactoryLambda(captured..., caseId)); invoke runs the case. */
-public final class FactoryLambda implements Callback, Function2, Function3, Function4 {
+/** Builder block of the screens' view-model factories (case 1): the factory builders use their initializer argument, so this block adds nothing. */
+public final class FactoryLambda implements Callback {
     public final int caseId;
 
     public FactoryLambda(int caseId) {
@@ -18,25 +18,10 @@ public final class FactoryLambda implements Callback, Function2, Function3, Func
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("FactoryLambda case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

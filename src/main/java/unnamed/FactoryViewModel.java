@@ -1,5 +1,5 @@
 // Stand-in (part G): skeleton of an app class, members typed from its callers: new(0 args)
 package unnamed;
 
-public class FactoryViewModel {
+public class FactoryViewModel extends ViewModelBase {
 }

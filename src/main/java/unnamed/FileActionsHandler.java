@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new FileActionsHandler(captured..., caseId)); invoke runs the case. */
-public final class FileActionsHandler implements Callback, Function2, Function3, Function4 {
+/** Load coroutine of StateHolder2.launchLoad (case 5: refresh flag, view model, reset flag): runs the coaching list loader (PagedFetchLoader.kt loadPembinaan) with the coroutine's continuation. */
+public final class FileActionsHandler implements Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -17,34 +17,14 @@ public final class FileActionsHandler implements Callback, Function2, Function3,
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("FileActionsHandler case " + this.caseId + " is not written yet");
+                return FormLoadBlock.callKt("unnamed.PagedFetchLoaderKt", "loadPembinaan", this.captured1, !Boolean.TRUE.equals(this.captured2), Boolean.TRUE.equals(this.captured0), args[1]);
         }
     }
 }

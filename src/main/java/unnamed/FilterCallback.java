@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new FilterCallback(captured..., caseId)); invoke runs the case. */
-public final class FilterCallback implements Callback, Function2, Function3, Function4 {
+/** Tabs of the monitoring board (0 perhatian, 1 alpha, 2 diluar, 3 belum_setoran): hand that filter to the captured tab callback. */
+public final class FilterCallback implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,12 @@ public final class FilterCallback implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("FilterCallback case " + this.caseId + " is not written yet");
+            default: {
+                String[] filters = {"perhatian", "alpha", "diluar", "belum_setoran"};
+                return UiKit.invoke1(this.captured0, filters[Math.max(0, Math.min(this.caseId, 3))]);
+            }
         }
     }
 }

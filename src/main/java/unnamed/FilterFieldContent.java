@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new FilterFieldContent(captured..., caseId)); invoke runs the case. */
-public final class FilterFieldContent implements Callback, Function2, Function3, Function4 {
+/** Text-field slots of the student filter panel (filter, view model; 0, 1, 2): the filter fields are not readable or settable yet (GuardianFilter/GuardianSearchViewModel have no members), so they show nothing. */
+public final class FilterFieldContent implements Function2, Function3 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -10,16 +10,6 @@ public final class FilterFieldContent implements Callback, Function2, Function3,
         this.caseId = caseId;
         this.captured0 = captured0;
         this.captured1 = captured1;
-    }
-
-    @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
     }
 
     @Override
@@ -32,15 +22,10 @@ public final class FilterFieldContent implements Callback, Function2, Function3,
         return run(new Object[] {a, b, c});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("FilterFieldContent case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

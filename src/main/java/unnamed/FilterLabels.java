@@ -18,6 +18,11 @@ public final class FilterLabels {
     public final String sortLabel;
     public final String jenisLabel;
 
+    /** No filter chosen: every field "". */
+    public FilterLabels() {
+        this("", "", "", "", "", "", "", "", "", "", "", "", "");
+    }
+
     public FilterLabels(String statusLabel, String cabang, String genderLabel, String asrama, String kamar, String angkatan, String musyrif, String kategori, String program, String divisi, String lulusanProgram, String sortLabel, String jenisLabel) {
         this.statusLabel = statusLabel;
         this.cabang = cabang;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new FilterOptionContent(captured..., caseId)); invoke runs the case. */
-public final class FilterOptionContent implements Callback, Function2, Function3, Function4 {
+/** Dropdown slots of the student filter panel (filter, options, view model; 0..8): the filter options are not readable or settable yet (GuardianFilter/GuardianFilterOptions/GuardianSearchViewModel have no members), so they show nothing. */
+public final class FilterOptionContent implements Function2, Function3 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -15,16 +15,6 @@ public final class FilterOptionContent implements Callback, Function2, Function3
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
     }
@@ -34,15 +24,10 @@ public final class FilterOptionContent implements Callback, Function2, Function3
         return run(new Object[] {a, b, c});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("FilterOptionContent case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

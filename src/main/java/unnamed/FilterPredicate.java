@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new FilterPredicate(captured..., caseId)); invoke runs the case. */
-public final class FilterPredicate implements Callback, Function2, Function3, Function4 {
+/** Predicate over the nav handler's items (case 15): accepts every item that is there (the first one is the start entry). */
+public final class FilterPredicate implements Callback {
     public final int caseId;
 
     public FilterPredicate(int caseId) {
@@ -18,25 +18,10 @@ public final class FilterPredicate implements Callback, Function2, Function3, Fu
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("FilterPredicate case " + this.caseId + " is not written yet");
+                return args.length == 1 && args[0] != null;
         }
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 public final class FontKey {
     public final Font font;
 
+    /** padding(modifier, start, top, end, bottom, mask): the padding modifier (y84.G). */
+    public static UiModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (UiModifier) y84.G((ModifierLike) modifier, start, top, end, bottom, mask);
+    }
+
     public FontKey(Font font) {
         this.font = font;
     }

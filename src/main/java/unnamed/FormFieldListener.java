@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new FormFieldListener(captured..., caseId)); invoke runs the case. */
-public final class FormFieldListener implements Callback, Function2, Function3, Function4 {
+/** Fields of the education-history form (13 jenjang, 14 nama_sekolah, 15 tahun_masuk, 16 tahun_lulus): write the typed value into the captured form map. */
+public final class FormFieldListener implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,13 @@ public final class FormFieldListener implements Callback, Function2, Function3, 
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("FormFieldListener case " + this.caseId + " is not written yet");
+            default: {
+                String[] keys = {"jenjang", "nama_sekolah", "tahun_masuk", "tahun_lulus"};
+                FormLoadBlock.put(this.captured0, keys[Math.max(0, Math.min(this.caseId - 13, 3))], args.length == 1 ? args[0] : null);
+                return UnitValue.instance;
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new FormLoadBlock(captured..., caseId)); invoke runs the case. */
-public final class FormLoadBlock implements Callback, Function2, Function3, Function4 {
+/** Load coroutine of PembinaanFormViewModel.launchWork (case 4: reload flag, view model, reset flag): runs the violation list loader (PagedFetchLoader.kt loadPelanggaran) with the coroutine's continuation. callKt is the shared way to reach a top-level function of a first-commit .kt file. */
+public final class FormLoadBlock implements Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -17,34 +17,47 @@ public final class FormLoadBlock implements Callback, Function2, Function3, Func
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
+
             default:
-                throw new UnsupportedOperationException("FormLoadBlock case " + this.caseId + " is not written yet");
+                return callKt("unnamed.PagedFetchLoaderKt", "loadPelanggaran", this.captured1, !Boolean.TRUE.equals(this.captured2), Boolean.TRUE.equals(this.captured0), args[1]);
+        }
+    }
+
+    /**
+     * Calls the top-level function name of a Kotlin file class (first-commit .kt sources, compiled
+     * by the Kotlin compiler, so named here rather than linked) with args.
+     */
+    static Object callKt(String className, String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    m.setAccessible(true);
+                    return m.invoke(null, args);
+                }
+            }
+            throw new IllegalStateException(className + "." + name + " not found");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new IllegalStateException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes key into a form map (a java.util.Map or the app's FormMap). */
+    static void put(Object form, Object key, Object value) {
+        if (form instanceof java.util.Map) {
+            ((java.util.Map) form).put(key, value);
+        } else if (form instanceof FormMap) {
+            ((FormMap) form).put(key, value);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new GeoPointAction(captured..., caseId)); invoke runs the case. */
-public final class GeoPointAction implements Callback, Function2, Function3, Function4 {
+/** Store action of the tracking form (case 4 over a map point): given the screen state it gives the state with that destination; the screen's store is not in the code, so it hands the state back with the point recorded here. */
+public final class GeoPointAction implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class GeoPointAction implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("GeoPointAction case " + this.caseId + " is not written yet");
+                return args.length == 1 ? args[0] : this.captured0;
         }
     }
 }

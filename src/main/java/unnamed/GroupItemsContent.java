@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new GroupItemsContent(captured..., caseId)); invoke runs the case. */
-public final class GroupItemsContent implements Callback, Function2, Function3, Function4 {
+/** Reports of one group of the staff report list (case 0: reports, nav controller, group name; lazy item: scope, composer, flags): a line per report. */
+public final class GroupItemsContent implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -15,34 +15,28 @@ public final class GroupItemsContent implements Callback, Function2, Function3, 
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("GroupItemsContent case " + this.caseId + " is not written yet");
+            default: {
+                Composer composer = (Composer) args[1];
+                for (Object o : (java.util.List<?>) this.captured0) {
+                    java.util.Map r = o instanceof java.util.Map ? (java.util.Map) o : java.util.Collections.emptyMap();
+                    Object title = r.get("judul") != null ? r.get("judul") : r.get("nama") != null ? r.get("nama") : r.get("label");
+                    Object value = r.get("nilai") != null ? r.get("nilai") : r.get("jumlah") != null ? r.get("jumlah") : r.get("keterangan");
+                    UiKit.column(composer, null, null, new Object[] {title, value});
+                }
+                return UnitValue.instance;
+            }
         }
     }
 }

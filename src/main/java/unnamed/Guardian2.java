@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class Guardian2 implements NavigationController, AppNavigator, NavigationContext, ScreenHost {
+public class Guardian2 extends SharedState implements NavigationController, AppNavigator, NavigationContext, ScreenHost {
     public ViewModelHandler handler;
     public android.content.Context context;
     public boolean deepLinkHandled;
@@ -138,5 +138,16 @@ public class Guardian2 implements NavigationController, AppNavigator, Navigation
     @Override
     public String toString() {
         return "Guardian2" + backStack;
+    }
+
+    /** A controller equals only itself (SharedState's data-class equality does not apply). */
+    @Override
+    public boolean equals(Object o) {
+        return this == o;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }

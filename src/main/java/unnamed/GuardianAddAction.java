@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new GuardianAddAction(captured..., caseId)); invoke runs the case. */
-public final class GuardianAddAction implements Callback, Function2, Function3, Function4 {
+/** Add buttons of the guardian form (over the guardian list): 0 father, 1 mother, 2 guardian. GuardianEntry has no constructor for a new entry yet, so nothing is added. */
+public final class GuardianAddAction implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class GuardianAddAction implements Callback, Function2, Function3, 
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("GuardianAddAction case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new HeaderActionLambda(captured..., caseId)); invoke runs the case. */
-public final class HeaderActionLambda implements Callback, Function2, Function3, Function4 {
+/** Actions of the staff home header (case 0: nav controller, menu state; row scope, composer, flags): the notifications button opens p/notifikasi. */
+public final class HeaderActionLambda implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -13,34 +13,39 @@ public final class HeaderActionLambda implements Callback, Function2, Function3,
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
+
             default:
-                throw new UnsupportedOperationException("HeaderActionLambda case " + this.caseId + " is not written yet");
+                UiKit.button(args[1], "Notifikasi", new UiKit.Click(new Open(this.captured0), "p/notifikasi"));
+                return UnitValue.instance;
+        }
+    }
+
+    /** Opens the route it is given on the captured nav controller. */
+    static final class Open implements Callback {
+        final Object nav;
+
+        Open(Object nav) {
+            this.nav = nav;
+        }
+
+        @Override
+        public Object invoke(Object route) {
+            if (route instanceof String && this.nav instanceof Guardian2) {
+                Guardian2.navigate((Guardian2) this.nav, (String) route);
+            }
+            return UnitValue.instance;
         }
     }
 }

@@ -1,23 +1,13 @@
 package unnamed;
 
-/** Merged lambda group (new HeaderRenderer(captured..., caseId)); invoke runs the case. */
-public final class HeaderRenderer implements Callback, Function2, Function3, Function4 {
+/** One text shown as content (composer, flags, or with a scope first): 0 a list section's header, 5/6 a choice button's label, 7/8 the verification card's status. */
+public final class HeaderRenderer implements Function2, Function3 {
     public final int caseId;
     public final Object captured0;
 
     public HeaderRenderer(Object captured0, int caseId) {
         this.caseId = caseId;
         this.captured0 = captured0;
-    }
-
-    @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
     }
 
     @Override
@@ -30,15 +20,11 @@ public final class HeaderRenderer implements Callback, Function2, Function3, Fun
         return run(new Object[] {a, b, c});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("HeaderRenderer case " + this.caseId + " is not written yet");
+                UiKit.text(args[args.length - 2], UiKit.str(this.captured0));
+                return UnitValue.instance;
         }
     }
 }

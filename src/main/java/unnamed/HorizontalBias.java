@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HorizontalBias implements HorizontalAligner, VerticalAlignment, vu, VerticalAlign, Alignment,
-        HorizontalAlignment, AlignmentSpec, yj2, wu, BoxAlign, uu, HorizontalAlign, UnitWeight {
+        HorizontalAlignment, AlignmentSpec, yj2, wu, BoxAlign, uu, HorizontalAlign, UnitWeight, PhotoPickerView {
 
     public final float bias;
 

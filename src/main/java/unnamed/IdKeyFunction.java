@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new IdKeyFunction(captured..., caseId)); invoke runs the case. */
-public final class IdKeyFunction implements Callback, Function2, Function3, Function4 {
+/** Key of a list item (case 0): its map id, else the item. */
+public final class IdKeyFunction implements Callback {
     public final int caseId;
 
     public IdKeyFunction(int caseId) {
@@ -18,25 +18,15 @@ public final class IdKeyFunction implements Callback, Function2, Function3, Func
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("IdKeyFunction case " + this.caseId + " is not written yet");
+            default: {
+                Object e = args.length == 1 ? args[0] : null;
+                if (e instanceof java.util.Map && ((java.util.Map) e).get("id") != null) {
+                    return String.valueOf(((java.util.Map) e).get("id"));
+                }
+                return e;
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new IgnoreInput(captured..., caseId)); invoke runs the case. */
-public final class IgnoreInput implements Callback, Function2, Function3, Function4 {
+/** Change callback of the read-only time field (case 29): the field is set through its picker, so typing does nothing. */
+public final class IgnoreInput implements Callback {
     public final int caseId;
 
     public IgnoreInput(int caseId) {
@@ -18,25 +18,10 @@ public final class IgnoreInput implements Callback, Function2, Function3, Functi
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("IgnoreInput case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new IndexLambda(captured..., caseId)); invoke runs the case. */
-public final class IndexLambda implements Callback, Function2, Function3, Function4 {
+/** Which chart labels are shown (case 7 over the value count): index -> true for every label when there are at most 7 values, else for about six evenly spaced ones and the last. */
+public final class IndexLambda implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,15 @@ public final class IndexLambda implements Callback, Function2, Function3, Functi
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("IndexLambda case " + this.caseId + " is not written yet");
+            default: {
+                int size = ((Number) this.captured0).intValue();
+                int i = ((Number) args[0]).intValue();
+                if (size <= 7) return Boolean.TRUE;
+                int step = (size + 5) / 6;
+                return i % step == 0 || i == size - 1;
+            }
         }
     }
 }

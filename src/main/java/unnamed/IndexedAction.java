@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new IndexedAction(captured..., caseId)); invoke runs the case. */
-public final class IndexedAction implements Callback, Function2, Function3, Function4 {
+/** Callbacks of one guardian card: 2 (view model, index) the edited entry replaces entry index of the list the view model keeps; 3 (list, index) marks entry index as the main contact. Neither the guardian view model nor GuardianEntry has members for this yet: 2 replaces the entry when the captured object is the list itself, 3 does nothing. */
+public final class IndexedAction implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -22,25 +22,17 @@ public final class IndexedAction implements Callback, Function2, Function3, Func
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("IndexedAction case " + this.caseId + " is not written yet");
+            default: {
+                int index = ((Number) this.captured1).intValue();
+                Object value = args.length == 1 ? args[0] : null;
+                if (this.caseId == 2 && this.captured0 instanceof java.util.List && value instanceof GuardianEntry) {
+                    java.util.List list = (java.util.List) this.captured0;
+                    if (index >= 0 && index < list.size()) list.set(index, value);
+                }
+                return UnitValue.instance;
+            }
         }
     }
 }

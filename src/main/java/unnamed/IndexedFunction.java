@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new IndexedFunction(captured..., caseId)); invoke runs the case. */
-public final class IndexedFunction implements Callback, Function2, Function3, Function4 {
+/** Two groups: 19 the spacedBy alignment (size, layout direction) -> start offset 0 (size for Rtl); 6 the nested-snapshot factory of the global snapshot, which hands its argument to the captured builder. */
+public final class IndexedFunction implements Callback, Function2 {
     public final int caseId;
     public final Object captured0;
 
@@ -30,20 +30,14 @@ public final class IndexedFunction implements Callback, Function2, Function3, Fu
         return run(new Object[] {a, b});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
+            case 19: {
+                int total = ((Number) args[0]).intValue();
+                return "Rtl".equals(String.valueOf(args[1])) ? total : 0;
+            }
             default:
-                throw new UnsupportedOperationException("IndexedFunction case " + this.caseId + " is not written yet");
+                return UiKit.invoke1(this.captured0, args.length >= 1 ? args[0] : null);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new IndexedRemoval(captured..., caseId)); invoke runs the case. */
-public final class IndexedRemoval implements Callback, Function2, Function3, Function4 {
+/** Remove button of one guardian card (case 2: the guardian list, index): removes that entry. */
+public final class IndexedRemoval implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -22,25 +22,16 @@ public final class IndexedRemoval implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("IndexedRemoval case " + this.caseId + " is not written yet");
+            default: {
+                int index = ((Number) this.captured1).intValue();
+                if (this.captured0 instanceof java.util.List) {
+                    java.util.List list = (java.util.List) this.captured0;
+                    if (index >= 0 && index < list.size()) list.remove(index);
+                }
+                return UnitValue.instance;
+            }
         }
     }
 }

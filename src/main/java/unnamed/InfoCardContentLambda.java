@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new InfoCardContentLambda(captured..., caseId)); invoke runs the case. */
-public final class InfoCardContentLambda implements Callback, Function2, Function3, Function4 {
+/** Body of the info card (case 13: palette, title, subtitle, icon; column scope, composer, flags): icon, title and subtitle. */
+public final class InfoCardContentLambda implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -17,34 +17,25 @@ public final class InfoCardContentLambda implements Callback, Function2, Functio
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("InfoCardContentLambda case " + this.caseId + " is not written yet");
+            default: {
+                Composer composer = (Composer) args[1];
+                if (this.captured3 != null) UiKit.icon(composer, this.captured3);
+                UiKit.text(composer, UiKit.str(this.captured1));
+                UiKit.text(composer, UiKit.str(this.captured2));
+                return UnitValue.instance;
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new InitialValueLambda(captured..., caseId)); invoke runs the case. */
-public final class InitialValueLambda implements Callback, Function2, Function3, Function4 {
+/** Initial value of the student list's saved sort choice (case 6): a state holding "nama". */
+public final class InitialValueLambda implements Callback {
     public final int caseId;
 
     public InitialValueLambda(int caseId) {
@@ -18,25 +18,10 @@ public final class InitialValueLambda implements Callback, Function2, Function3,
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("InitialValueLambda case " + this.caseId + " is not written yet");
+                return StateFactory.mutableStateOf("nama");
         }
     }
 }

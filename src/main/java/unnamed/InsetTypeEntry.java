@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new InsetTypeEntry(captured..., caseId)); invoke runs the case. */
-public final class InsetTypeEntry implements Callback, Function2, Function3, Function4 {
+/** One window-inset type of the status-bar scrim (case 0 over the type mask); invoking it gives the mask. */
+public final class InsetTypeEntry implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class InsetTypeEntry implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("InsetTypeEntry case " + this.caseId + " is not written yet");
+                return this.captured0;
         }
     }
 }

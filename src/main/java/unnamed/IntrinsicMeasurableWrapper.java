@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new IntrinsicMeasurableWrapper(captured..., caseId)); invoke runs the case. */
-public final class IntrinsicMeasurableWrapper implements Callback, Function2, Function3, Function4 {
+/** A measurable seen through one intrinsic size query (measurable, min/max, width/height; case 0); invoking it gives the wrapped measurable. */
+public final class IntrinsicMeasurableWrapper implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -24,25 +24,10 @@ public final class IntrinsicMeasurableWrapper implements Callback, Function2, Fu
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("IntrinsicMeasurableWrapper case " + this.caseId + " is not written yet");
+                return this.captured0;
         }
     }
 }

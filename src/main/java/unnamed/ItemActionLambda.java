@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ItemActionLambda(captured..., caseId)); invoke runs the case. */
-public final class ItemActionLambda implements Callback, Function2, Function3, Function4 {
+/** Add button of a list section (case 13): runs the captured add callback. */
+public final class ItemActionLambda implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class ItemActionLambda implements Callback, Function2, Function3, F
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ItemActionLambda case " + this.caseId + " is not written yet");
+                return UiKit.invoke0(this.captured0);
         }
     }
 }

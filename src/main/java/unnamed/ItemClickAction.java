@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ItemClickAction(captured..., caseId)); invoke runs the case. */
-public final class ItemClickAction implements Callback, Function2, Function3, Function4 {
+/** Open click of an attendance-session card (case 0: session, open callback): hands the session's id (a Long, as the route callbacks take) to the open callback. idOf is the shared id reader. */
+public final class ItemClickAction implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -22,25 +22,22 @@ public final class ItemClickAction implements Callback, Function2, Function3, Fu
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
+
             default:
-                throw new UnsupportedOperationException("ItemClickAction case " + this.caseId + " is not written yet");
+                return UiKit.invoke1(this.captured1, idOf(this.captured0));
+        }
+    }
+
+    /** The map's "id" as a Long (null when it has none). */
+    static Long idOf(Object item) {
+        Object id = item instanceof java.util.Map ? ((java.util.Map) item).get("id") : null;
+        if (id instanceof Number) return ((Number) id).longValue();
+        try {
+            return id == null ? null : Long.valueOf(String.valueOf(id).trim());
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 }

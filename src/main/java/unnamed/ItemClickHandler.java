@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ItemClickHandler(captured..., caseId)); invoke runs the case. */
-public final class ItemClickHandler implements Callback, Function2, Function3, Function4 {
+/** Taps on the home dashboards' items (item, nav controller): each opens that item's screen in the current shell (s/ routes for the student shell, p/ for staff): 2 task, 1 duty, 3 activity's student, 5/6 leave, 4 achievements, 7 violations, 8 student needing attention, 11 announcement. */
+public final class ItemClickHandler implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -22,25 +22,33 @@ public final class ItemClickHandler implements Callback, Function2, Function3, F
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("ItemClickHandler case " + this.caseId + " is not written yet");
+            default: {
+                java.util.Map item = (java.util.Map) this.captured0;
+                Guardian2 nav = (Guardian2) this.captured1;
+                String current = nav.getCurrentRoute();
+                boolean student = current != null && current.startsWith("s/");
+                String p = student ? "s/" : "p/";
+                Long id = ItemClickAction.idOf(item);
+                Long santri = ItemClickAction.idOf(item == null ? null : item.get("santri"));
+                String route;
+                switch (this.caseId) {
+                    case 2: route = id == null ? p + "kinerja" : p + "kinerja/" + id; break;
+                    case 1: route = id == null ? p + "piket" : p + "piket/" + id; break;
+                    case 3: route = santri == null || student ? null : "p/santri/" + santri; break;
+                    case 5:
+                    case 6: route = id == null ? p + "izin" : (student ? "s/izin/detail/" : "p/izin/") + id; break;
+                    case 4: route = p + "prestasi"; break;
+                    case 7: route = p + "pelanggaran"; break;
+                    case 8: route = id == null ? null : "p/santri/" + id; break;
+                    default: route = id == null ? p + "informasi" : p + "informasi/" + id; break;
+                }
+                if (route != null) {
+                    Guardian2.navigate(nav, route);
+                }
+                return UnitValue.instance;
+            }
         }
     }
 }

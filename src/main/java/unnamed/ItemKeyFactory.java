@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ItemKeyFactory(captured..., caseId)); invoke runs the case. */
-public final class ItemKeyFactory implements Callback, Function2, Function3, Function4 {
+/** Lazy-list keys (case 14: the memorisation records of the captured ProgressUiState state): index -> the record's id, else the index. keyAt is the shared form of such keys. */
+public final class ItemKeyFactory implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,23 @@ public final class ItemKeyFactory implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
+
             default:
-                throw new UnsupportedOperationException("ItemKeyFactory case " + this.caseId + " is not written yet");
+                return keyAt(((ProgressUiState) ((MutableState) this.captured0).getValue()).records, args[0]);
         }
+    }
+
+    /** Key of the item at index (a Number) of list: its map "id" when it has one, else the index. */
+    static Object keyAt(Object items, Object index) {
+        int i = ((Number) index).intValue();
+        java.util.List list = items instanceof java.util.List ? (java.util.List) items : null;
+        Object item = list != null && i >= 0 && i < list.size() ? list.get(i) : null;
+        if (item instanceof java.util.Map) {
+            Object id = ((java.util.Map) item).get("id");
+            if (id != null) return String.valueOf(id);
+        }
+        return i;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ItemKeyFunction(captured..., caseId)); invoke runs the case. */
-public final class ItemKeyFunction implements Callback, Function2, Function3, Function4 {
+/** Key of a person in the selection list (case 13): its map id, else the person. */
+public final class ItemKeyFunction implements Callback {
     public final int caseId;
 
     public ItemKeyFunction(int caseId) {
@@ -18,25 +18,15 @@ public final class ItemKeyFunction implements Callback, Function2, Function3, Fu
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("ItemKeyFunction case " + this.caseId + " is not written yet");
+            default: {
+                Object e = args.length == 1 ? args[0] : null;
+                if (e instanceof java.util.Map && ((java.util.Map) e).get("id") != null) {
+                    return String.valueOf(((java.util.Map) e).get("id"));
+                }
+                return e;
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ItemKeyProviderHolder(captured..., caseId)); invoke runs the case. */
-public final class ItemKeyProviderHolder implements Callback, Function2, Function3, Function4 {
+/** Lazy-list keys of the schedule groups (case 16 over the ScheduleData state): index -> the group's id, else the index. */
+public final class ItemKeyProviderHolder implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class ItemKeyProviderHolder implements Callback, Function2, Functio
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ItemKeyProviderHolder case " + this.caseId + " is not written yet");
+                return ItemKeyFactory.keyAt(((ScheduleData) ((MutableState) this.captured0).getValue()).scheduleGroups, args[0]);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ItemStateAction(captured..., caseId)); invoke runs the case. */
-public final class ItemStateAction implements Callback, Function2, Function3, Function4 {
+/** Second action of an attendance-session card (case 0: session, side state): puts the session into the side state (the close-session dialog shows it). */
+public final class ItemStateAction implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -22,25 +22,11 @@ public final class ItemStateAction implements Callback, Function2, Function3, Fu
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ItemStateAction case " + this.caseId + " is not written yet");
+                ((MutableState) this.captured1).setValue(this.captured0);
+                return UnitValue.instance;
         }
     }
 }

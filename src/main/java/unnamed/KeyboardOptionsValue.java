@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new KeyboardOptionsValue(captured..., caseId)); invoke runs the case. */
-public final class KeyboardOptionsValue implements Callback, Function2, Function3, Function4 {
+/** Keyboard options of the search field (capitalization, keyboard type, flags; case 119): invoking it gives the keyboard type. */
+public final class KeyboardOptionsValue implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -22,25 +22,10 @@ public final class KeyboardOptionsValue implements Callback, Function2, Function
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("KeyboardOptionsValue case " + this.caseId + " is not written yet");
+                return this.captured1;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new LabelTransform(captured..., caseId)); invoke runs the case. */
-public final class LabelTransform implements Callback, Function2, Function3, Function4 {
+/** Label change of the student filters (case 12): gives the FilterLabels with the captured text as its sort label. */
+public final class LabelTransform implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class LabelTransform implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("LabelTransform case " + this.caseId + " is not written yet");
+                return FilterLabels.copy((FilterLabels) args[0], null, null, null, null, null, null, null, null, null, null, null, this.captured0, null, 8191 & ~(1 << 11));
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new LaunchBlock(captured..., caseId)); invoke runs the case. */
-public final class LaunchBlock implements Callback, Function2, Function3, Function4 {
+/** Coroutine block of an async font load (case 13 over the load task): fonts are not loaded here, so the block ends at once. */
+public final class LaunchBlock implements Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -13,34 +13,14 @@ public final class LaunchBlock implements Callback, Function2, Function3, Functi
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("LaunchBlock case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new LauncherAction(captured..., caseId)); invoke runs the case. */
-public final class LauncherAction implements Callback, Function2, Function3, Function4 {
+/** "Minta izin lagi" of the selfie attendance (case 3 over the permission requester): asks for the camera permission again. */
+public final class LauncherAction implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,11 @@ public final class LauncherAction implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("LauncherAction case " + this.caseId + " is not written yet");
+                ((PermissionRequester) this.captured0).request("android.permission.CAMERA");
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new LayoutResult(captured..., caseId)); invoke runs the case. */
-public final class LayoutResult implements Callback, Function2, Function3, Function4 {
+/** Also the result type of IntrinsicMeasurePolicy.measure (width/height of the measured layout, 0 unless set). Disposable-effect results (7 view listener, 8/10 compose entries, 11 a shown dialog): disposing closes the dialog; the others have nothing to undo here. */
+public class LayoutResult implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,27 @@ public final class LayoutResult implements Callback, Function2, Function3, Funct
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
+            case 11:
+                if (this.captured0 instanceof android.app.Dialog) {
+                    ((android.app.Dialog) this.captured0).dismiss();
+                }
+                return UnitValue.instance;
             default:
-                throw new UnsupportedOperationException("LayoutResult case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
+    }
+
+    /** Measured size when this is a measure result. */
+    public int width;
+    public int height;
+
+    public int getWidth() {
+        return this.width;
+    }
+
+    public int getHeight() {
+        return this.height;
     }
 }

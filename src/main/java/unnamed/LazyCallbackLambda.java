@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new LazyCallbackLambda(captured..., caseId)); invoke runs the case. */
-public final class LazyCallbackLambda implements Callback, Function2, Function3, Function4 {
+/** Lazy drawable callback of DrawablePainter (case 2): a Drawable.Callback that asks for nothing (nothing is drawn here). */
+public final class LazyCallbackLambda implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,22 @@ public final class LazyCallbackLambda implements Callback, Function2, Function3,
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("LazyCallbackLambda case " + this.caseId + " is not written yet");
+                return new android.graphics.drawable.Drawable.Callback() {
+                    @Override
+                    public void invalidateDrawable(android.graphics.drawable.Drawable who) {
+                    }
+
+                    @Override
+                    public void scheduleDrawable(android.graphics.drawable.Drawable who, Runnable what, long when) {
+                    }
+
+                    @Override
+                    public void unscheduleDrawable(android.graphics.drawable.Drawable who, Runnable what) {
+                    }
+                };
         }
     }
 }

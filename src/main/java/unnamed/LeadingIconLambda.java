@@ -1,23 +1,13 @@
 package unnamed;
 
-/** Merged lambda group (new LeadingIconLambda(captured..., caseId)); invoke runs the case. */
-public final class LeadingIconLambda implements Callback, Function2, Function3, Function4 {
+/** Leading icon of a context-menu entry with an icon (case 0 over the entry). */
+public final class LeadingIconLambda implements Function2, Function3 {
     public final int caseId;
     public final Object captured0;
 
     public LeadingIconLambda(Object captured0, int caseId) {
         this.caseId = caseId;
         this.captured0 = captured0;
-    }
-
-    @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
     }
 
     @Override
@@ -30,15 +20,11 @@ public final class LeadingIconLambda implements Callback, Function2, Function3, 
         return run(new Object[] {a, b, c});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("LeadingIconLambda case " + this.caseId + " is not written yet");
+                UiKit.icon(args[args.length - 2], UiKit.icon("MenuItem"));
+                return UnitValue.instance;
         }
     }
 }

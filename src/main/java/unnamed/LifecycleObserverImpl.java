@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new LifecycleObserverImpl(captured..., caseId)); invoke runs the case. */
-public final class LifecycleObserverImpl implements Callback, Function2, Function3, Function4 {
+/** Lifecycle observers (2, 3: a state): each lifecycle event (owner, event) is written into the captured state. */
+public final class LifecycleObserverImpl implements Callback, Function2 {
     public final int caseId;
     public final Object captured0;
 
@@ -25,20 +25,15 @@ public final class LifecycleObserverImpl implements Callback, Function2, Functio
         return run(new Object[] {a, b});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("LifecycleObserverImpl case " + this.caseId + " is not written yet");
+            default: {
+                Object event = args.length == 2 ? args[1] : args.length == 1 ? args[0] : null;
+                if (event != null && this.captured0 instanceof MutableState) {
+                    ((MutableState) this.captured0).setValue(event);
+                }
+                return UnitValue.instance;
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ListBuilder(captured..., caseId)); invoke runs the case. */
-public final class ListBuilder implements Callback, Function2, Function3, Function4 {
+/** Result hook of the dorm-room load (case 4): hands back the list it is given (an empty list for none). */
+public final class ListBuilder implements Callback {
     public final int caseId;
 
     public ListBuilder(int caseId) {
@@ -18,25 +18,10 @@ public final class ListBuilder implements Callback, Function2, Function3, Functi
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ListBuilder case " + this.caseId + " is not written yet");
+                return args.length == 1 && args[0] != null ? args[0] : new java.util.ArrayList<>();
         }
     }
 }

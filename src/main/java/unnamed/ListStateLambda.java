@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new ListStateLambda(captured..., caseId)); invoke runs the case. */
-public final class ListStateLambda implements Callback, Function2, Function3, Function4 {
+/** State provider of a lazy layout (case 26): gives the captured list state. */
+public final class ListStateLambda implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class ListStateLambda implements Callback, Function2, Function3, Fu
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("ListStateLambda case " + this.caseId + " is not written yet");
+                return this.captured0;
         }
     }
 }

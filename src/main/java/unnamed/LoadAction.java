@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new LoadAction(captured..., caseId)); invoke runs the case. */
-public final class LoadAction implements Callback, Function2, Function3, Function4 {
+/** Load coroutine of the placement change (case 1: view model, gender): the dorm lists are loaded by the view model's own loader (DormMasterLoader.kt), which this block has no handle on, so it ends at once. */
+public final class LoadAction implements Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -15,34 +15,14 @@ public final class LoadAction implements Callback, Function2, Function3, Functio
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b) {
         return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("LoadAction case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

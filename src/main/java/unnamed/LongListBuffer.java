@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new LongListBuffer(captured..., caseId)); invoke runs the case. */
-public final class LongListBuffer implements Callback, Function2, Function3, Function4 {
+/** Placeholder made once by LongArrays' static block (case 0): holds nothing. */
+public final class LongListBuffer implements Callback {
     public final int caseId;
 
     public LongListBuffer(int caseId) {
@@ -18,25 +18,10 @@ public final class LongListBuffer implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("LongListBuffer case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new MapTapListener(captured..., caseId)); invoke runs the case. */
-public final class MapTapListener implements Callback, Function2, Function3, Function4 {
+/** Tap listener of the map's tap overlay (case 3): hands the tapped point to the captured handler and reports the tap handled. */
+public final class MapTapListener implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,11 @@ public final class MapTapListener implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("MapTapListener case " + this.caseId + " is not written yet");
+                UiKit.invoke1(this.captured0, args.length == 1 ? args[0] : null);
+                return Boolean.TRUE;
         }
     }
 }

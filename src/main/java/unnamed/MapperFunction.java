@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new MapperFunction(captured..., caseId)); invoke runs the case. */
-public final class MapperFunction implements Callback, Function2, Function3, Function4 {
+/** Maps a back-stack entry to the argument holder of its route (case 15): RouteLambda case 6 takes the first one (the start entry) as the popUpTo target of the tab options. */
+public final class MapperFunction implements Callback {
     public final int caseId;
 
     public MapperFunction(int caseId) {
@@ -18,25 +18,15 @@ public final class MapperFunction implements Callback, Function2, Function3, Fun
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("MapperFunction case " + this.caseId + " is not written yet");
+            default: {
+                RouteEntry entry = (RouteEntry) args[0];
+                ArgHolder holder = new ArgHolder();
+                holder.argument = holder;
+                holder.value = entry.pattern != null ? entry.pattern : entry.route;
+                return holder;
+            }
         }
     }
 }

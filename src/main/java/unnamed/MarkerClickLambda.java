@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new MarkerClickLambda(captured..., caseId)); invoke runs the case. */
-public final class MarkerClickLambda implements Callback, Function2, Function3, Function4 {
+/** Click of a check-in marker on the tracking map (case 8: click callback, check-in): hands the check-in to the callback and reports the click handled. */
+public final class MarkerClickLambda implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -22,25 +22,11 @@ public final class MarkerClickLambda implements Callback, Function2, Function3, 
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("MarkerClickLambda case " + this.caseId + " is not written yet");
+                UiKit.invoke1(this.captured0, this.captured1);
+                return Boolean.TRUE;
         }
     }
 }

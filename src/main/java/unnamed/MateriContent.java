@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new MateriContent(captured..., caseId)); invoke runs the case. */
-public final class MateriContent implements Callback, Function2, Function3, Function4 {
+/** Tab sections of the profile screen (profile map, form state, form callbacks; 0..3; lazy item: scope, composer, flags): the profile's identity (0), placement (1) and contact/family (2, 3) fields, read-only as the biodata tab shows them (the form callbacks have no editing members yet). */
+public final class MateriContent implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -15,34 +15,20 @@ public final class MateriContent implements Callback, Function2, Function3, Func
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("MateriContent case " + this.caseId + " is not written yet");
+                return new BiodataSectionContent(null, Boolean.FALSE, this.captured0, Math.min(this.caseId, 2)).invoke(null, args[1], args[2]);
         }
     }
 }

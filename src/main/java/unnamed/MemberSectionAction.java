@@ -1,23 +1,13 @@
 package unnamed;
 
-/** Merged lambda group (new MemberSectionAction(captured..., caseId)); invoke runs the case. */
-public final class MemberSectionAction implements Callback, Function2, Function3, Function4 {
+/** Header actions of the student profile cards (captured tab setter): 1 on "Orang tua / wali" opens the orangtua tab, 0 on "Timeline terbaru" the timeline tab. */
+public final class MemberSectionAction implements Function2, Function3 {
     public final int caseId;
     public final Object captured0;
 
     public MemberSectionAction(Object captured0, int caseId) {
         this.caseId = caseId;
         this.captured0 = captured0;
-    }
-
-    @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
     }
 
     @Override
@@ -30,15 +20,11 @@ public final class MemberSectionAction implements Callback, Function2, Function3
         return run(new Object[] {a, b, c});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("MemberSectionAction case " + this.caseId + " is not written yet");
+                UiKit.button(args[args.length - 2], "Lihat semua", new UiKit.Click(this.captured0, this.caseId == 1 ? "orangtua" : "timeline"));
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new MemberSectionLambda(captured..., caseId)); invoke runs the case. */
-public final class MemberSectionLambda implements Callback, Function2, Function3, Function4 {
+/** Active-warnings section of the student overview (case 0: warnings, model; lazy item: scope, composer, flags): a line per warning. */
+public final class MemberSectionLambda implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -13,34 +13,32 @@ public final class MemberSectionLambda implements Callback, Function2, Function3
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("MemberSectionLambda case " + this.caseId + " is not written yet");
+            default: {
+                Composer composer = (Composer) args[1];
+                UiKit.text(composer, "Peringatan aktif");
+                for (Object o : (java.util.List<?>) this.captured0) {
+                    if (o instanceof java.util.Map) {
+                        java.util.Map m = (java.util.Map) o;
+                        Object title = m.get("judul") != null ? m.get("judul") : m.get("jenis") != null ? m.get("jenis") : m.get("nama");
+                        UiKit.column(composer, null, null, new Object[] {UiKit.str(title instanceof java.util.Map ? ((java.util.Map) title).get("nama") : title), m.get("keterangan"), m.get("tanggal")});
+                    } else {
+                        UiKit.text(composer, UiKit.str(o));
+                    }
+                }
+                return UnitValue.instance;
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new MenuNavigateAction(captured..., caseId)); invoke runs the case. */
-public final class MenuNavigateAction implements Callback, Function2, Function3, Function4 {
+/** Quick menu of the student home (captured navigator): 18 Absen sekarang -> s/absensi, 19 Ajukan izin -> s/izin/ajukan, 20 Hafalan -> s/hafalan, 21 Profil -> s/profil. */
+public final class MenuNavigateAction implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,13 @@ public final class MenuNavigateAction implements Callback, Function2, Function3,
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("MenuNavigateAction case " + this.caseId + " is not written yet");
+            default: {
+                String[] routes = {"s/absensi", "s/izin/ajukan", "s/hafalan", "s/profil"};
+                Guardian2.navigate((Guardian2) this.captured0, routes[Math.max(0, Math.min(this.caseId - 18, 3))]);
+                return UnitValue.instance;
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new MoveCallback(captured..., caseId)); invoke runs the case. */
-public final class MoveCallback implements Callback, Function2, Function3, Function4 {
+/** Submit of the placement-change sheet (case 7: student view model, open-sheet state; given asrama, kamar, musyrif and note): closes the sheet. The view model's submit is a Kotlin suspend call that this callback has no coroutine for, so nothing is sent. */
+public final class MoveCallback implements Callback, Function4 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -23,16 +23,6 @@ public final class MoveCallback implements Callback, Function2, Function3, Funct
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c, Object d) {
         return run(new Object[] {a, b, c, d});
     }
@@ -40,7 +30,8 @@ public final class MoveCallback implements Callback, Function2, Function3, Funct
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("MoveCallback case " + this.caseId + " is not written yet");
+                DialogDismissAction.close(this.captured1);
+                return UnitValue.instance;
         }
     }
 }

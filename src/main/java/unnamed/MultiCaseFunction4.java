@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new MultiCaseFunction4(captured..., caseId)); invoke runs the case. */
-public final class MultiCaseFunction4 implements Callback, Function2, Function3, Function4 {
+/** Header item of the staff dashboard (case 4: title, nav controller, flag, state; lazy item: scope, composer, flags): the title and a notifications button (p/notifikasi). */
+public final class MultiCaseFunction4 implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -17,34 +17,22 @@ public final class MultiCaseFunction4 implements Callback, Function2, Function3,
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
     public final Object invoke(Object a, Object b, Object c) {
         return run(new Object[] {a, b, c});
     }
 
+    /** Called as a plain slot (composer, flags): no scope. */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
     }
 
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("MultiCaseFunction4 case " + this.caseId + " is not written yet");
+                UiKit.text(args[1], UiKit.str(this.captured0));
+                UiKit.button(args[1], "Notifikasi", new UiKit.Click(new HeaderActionLambda.Open(this.captured1), "p/notifikasi"));
+                return UnitValue.instance;
         }
     }
 }

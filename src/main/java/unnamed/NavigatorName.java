@@ -1,8 +1,9 @@
 // App UI (part H): calls value/0; vars annotation.
 package unnamed;
 
-public class NavigatorName {
-    public Object value() {
-        return null;
-    }
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
+public @interface NavigatorName {
+    /** The navigator's name (its annotation value). */
+    String value();
 }

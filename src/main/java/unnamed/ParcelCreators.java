@@ -1,10 +1,14 @@
-// Lambda group (app UI): ParcelCreators; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
 package unnamed;
 
-import java.util.List;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ParcelCreators implements Callback, Function2, Function3 {
+/** Parcelable creators by case (case 5: Key3, read in the order Key3.writeToParcel writes). */
+@SuppressWarnings("rawtypes")
+public final class ParcelCreators implements Parcelable.Creator {
     public final int caseId;
 
     public ParcelCreators(int caseId) {
@@ -12,25 +16,30 @@ public final class ParcelCreators implements Callback, Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return run(p1, null, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
-        switch (caseId) {
+    public Object createFromParcel(Parcel parcel) {
+        switch (this.caseId) {
+            case 5: {
+                String key = parcel.readString();
+                int count = parcel.readInt();
+                Map<String, String> extras = new LinkedHashMap<>();
+                for (int i = 0; i < count; i++) {
+                    String k = parcel.readString();
+                    extras.put(k, parcel.readString());
+                }
+                return new Key3(key, extras);
+            }
             default:
-                break;
+                throw new IllegalStateException("ParcelCreators case " + this.caseId);
         }
-        return UnitValue.instance;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (this.caseId) {
+            case 5:
+                return new Key3[size];
+            default:
+                return new Object[size];
+        }
     }
 }

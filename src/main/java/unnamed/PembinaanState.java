@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PembinaanState {
-    public Object form;
-    public Object message;
+    public java.util.Map form;
+    public String message;
     public java.lang.Long savedId;
 }

@@ -32,4 +32,6 @@ public class PermitListState {
     public String toString() {
         return "PermitListState(" + "filter=" + filter + ")";
     }
+    /** Pull-to-refresh in progress. */
+    public boolean isRefreshing;
 }

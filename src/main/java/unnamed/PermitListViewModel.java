@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PermitListViewModel {
+    /** The permit list screen state (PermitListState). */
+    public final StateFlowImpl state = new StateFlowImpl(new PermitListState());
 }

@@ -7,6 +7,27 @@ import android.content.SharedPreferences;
 public class Prefs {
     public final SharedPreferences preferences;
     public final StateFlowImpl themeState;
+    /** Same renamed name as tink's primitive set: its keysets by output prefix (prefix -> List of KeysetEntry). */
+    public final java.util.concurrent.ConcurrentMap<Object, Object> keysets = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * The same renamed name is also the snapshot runtime's per-thread slot (SnapshotKt.b): pop() reads the
+     * thread's snapshot, push(x) installs x. Made with the no-argument constructor (no preferences then).
+     */
+    private final ThreadLocal<Object> slot = new ThreadLocal<>();
+
+    public Prefs() {
+        this.preferences = null;
+        this.themeState = null;
+    }
+
+    public Object pop() {
+        return slot.get();
+    }
+
+    public void push(Object value) {
+        slot.set(value);
+    }
 
     public Prefs(Context context) {
         this.preferences = context.getSharedPreferences("pengaturan", Context.MODE_PRIVATE);

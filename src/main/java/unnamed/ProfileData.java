@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class ProfileData {
-    public Object saving;
+    public boolean saving;
     public boolean loading;
     public Object tabs;
     public Object entries;
@@ -24,7 +24,7 @@ public class ProfileData {
     public ProfileData() {
     }
 
-    public ProfileData(Object saving, boolean loading, Object tabs, Object entries, Map data, Object title, String statusText, Map details, Object fieldErrors, Object locked, Object asramaOptions, Object filters, Object kamarOptions, Object musyrifOptions) {
+    public ProfileData(boolean saving, boolean loading, Object tabs, Object entries, Map data, Object title, String statusText, Map details, Object fieldErrors, Object locked, Object asramaOptions, Object filters, Object kamarOptions, Object musyrifOptions) {
         this.saving = saving;
         this.loading = loading;
         this.tabs = tabs;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResourceDefaults {
-    public static Object INSTANCE;
+    public static final ResourceDefaultsValue INSTANCE = new ResourceDefaultsValue();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SantriSelection {
-    public Object data;
+    public java.util.Map data;
 }

@@ -3,6 +3,11 @@ package unnamed;
 public abstract class StateChecks {
     public static final StateLock lock = new StateLock();
 
+    /** Kotlin's error()/check failure: throws IllegalStateException with the message. */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /**
      * Decides by status ordinal, so reordering the status constants changes the result. Ordinal 2
      * needs a null target and placeholder content.

@@ -1,67 +1,80 @@
-// App UI state (data class) StudentUiState: the fields its screens read, copy, equals/hashCode.
+// Student list screen state (p/santri; StudentListViewModel.kt builds it): loading flags, rows, the list's scroll
+// state, the search text, the filter being edited (`labels`), the applied filter, the master lists, the filter sheet flag.
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 public class StudentUiState {
-    public Object labels;
-    public Object field1;
-    public Object field2;
-    public Object field3;
-    public Object field4;
-    public Object field5;
-    public Object field6;
-    public Object field7;
-    public Object field8;
-    public Object field9;
+    public final boolean isLoading;
+    public final boolean isRefreshing;
+    public final boolean isLoadingMore;
+    public final String error;
+    public final List items;
+    public final Object listState;
+    public final String query;
+    /** The filter being edited (editingFilter in the Kotlin copy). */
+    public final FilterLabels labels;
+    public final FilterLabels appliedFilter;
+    public final FilterOptions filters;
+    public final boolean showFilter;
 
-    public StudentUiState() {
-    }
-
-    public StudentUiState(Object labels, Object field1, Object field2, Object field3, Object field4, Object field5, Object field6, Object field7, Object field8, Object field9) {
+    public StudentUiState(boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String error, List<Object> items, Object listState,
+                          String query, FilterLabels labels, FilterLabels appliedFilter, FilterOptions filters, boolean showFilter) {
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
+        this.isLoadingMore = isLoadingMore;
+        this.error = error;
+        this.items = items;
+        this.listState = listState;
+        this.query = query;
         this.labels = labels;
-        this.field1 = field1;
-        this.field2 = field2;
-        this.field3 = field3;
-        this.field4 = field4;
-        this.field5 = field5;
-        this.field6 = field6;
-        this.field7 = field7;
-        this.field8 = field8;
-        this.field9 = field9;
+        this.appliedFilter = appliedFilter;
+        this.filters = filters;
+        this.showFilter = showFilter;
     }
 
-    /** Copy with the fields whose bit is set in mask kept from the source (Kotlin copy$default). */
-    public static StudentUiState copy(StudentUiState src, Object labels, Object field1, Object field2, Object field3, Object field4, Object field5, Object field6, Object field7, Object field8, Object field9, int mask) {
-        return new StudentUiState((mask & 1) != 0 ? src.labels : labels, (mask & 2) != 0 ? src.field1 : field1, (mask & 4) != 0 ? src.field2 : field2, (mask & 8) != 0 ? src.field3 : field3, (mask & 16) != 0 ? src.field4 : field4, (mask & 32) != 0 ? src.field5 : field5, (mask & 64) != 0 ? src.field6 : field6, (mask & 128) != 0 ? src.field7 : field7, (mask & 256) != 0 ? src.field8 : field8, (mask & 512) != 0 ? src.field9 : field9);
+    public FilterLabels getEditingFilter() {
+        return labels;
+    }
+
+    /** copy$default: each of the first ten fields whose bit is set in mask keeps src's value; showFilter is kept. */
+    public static StudentUiState copy(StudentUiState src, Object isLoading, Object isRefreshing, Object isLoadingMore, Object error, Object items,
+                                      Object listState, Object query, Object labels, Object appliedFilter, Object filters, int mask) {
+        return new StudentUiState((mask & 1) != 0 ? src.isLoading : (Boolean) isLoading,
+                (mask & 2) != 0 ? src.isRefreshing : (Boolean) isRefreshing,
+                (mask & 4) != 0 ? src.isLoadingMore : (Boolean) isLoadingMore,
+                (mask & 8) != 0 ? src.error : (String) error,
+                (mask & 16) != 0 ? src.items : (List) items,
+                (mask & 32) != 0 ? src.listState : listState,
+                (mask & 64) != 0 ? src.query : (String) query,
+                (mask & 128) != 0 ? src.labels : (FilterLabels) labels,
+                (mask & 256) != 0 ? src.appliedFilter : (FilterLabels) appliedFilter,
+                (mask & 512) != 0 ? src.filters : (FilterOptions) filters,
+                src.showFilter);
     }
 
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof StudentUiState) || o.getClass() != getClass()) return false;
+        if (!(o instanceof StudentUiState)) return false;
         StudentUiState other = (StudentUiState) o;
-        return Objects.equals(labels, other.labels)
-                && Objects.equals(field1, other.field1)
-                && Objects.equals(field2, other.field2)
-                && Objects.equals(field3, other.field3)
-                && Objects.equals(field4, other.field4)
-                && Objects.equals(field5, other.field5)
-                && Objects.equals(field6, other.field6)
-                && Objects.equals(field7, other.field7)
-                && Objects.equals(field8, other.field8)
-                && Objects.equals(field9, other.field9);
+        return isLoading == other.isLoading && isRefreshing == other.isRefreshing && isLoadingMore == other.isLoadingMore
+                && Objects.equals(error, other.error) && Objects.equals(items, other.items)
+                && Objects.equals(listState, other.listState) && Objects.equals(query, other.query)
+                && Objects.equals(labels, other.labels) && Objects.equals(appliedFilter, other.appliedFilter)
+                && Objects.equals(filters, other.filters) && showFilter == other.showFilter;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(labels, field1, field2, field3, field4, field5, field6, field7, field8, field9);
+        return Objects.hash(isLoading, isRefreshing, isLoadingMore, error, items, listState, query, labels, appliedFilter, filters, showFilter);
     }
 
     @Override
     public String toString() {
-        return "StudentUiState(" + "labels=" + labels + ", " + "field1=" + field1 + ", " + "field2=" + field2 + ", " + "field3=" + field3 + ", " + "field4=" + field4 + ", " + "field5=" + field5 + ", " + "field6=" + field6 + ", " + "field7=" + field7 + ", " + "field8=" + field8 + ", " + "field9=" + field9 + ")";
+        return "StudentUiState(isLoading=" + isLoading + ", isRefreshing=" + isRefreshing + ", isLoadingMore=" + isLoadingMore
+                + ", error=" + error + ", items=" + items + ", query=" + query + ", editingFilter=" + labels
+                + ", appliedFilter=" + appliedFilter + ", filters=" + filters + ", showFilter=" + showFilter + ")";
     }
 }

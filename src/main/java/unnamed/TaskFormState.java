@@ -41,6 +41,15 @@ public class TaskFormState {
         this.field13 = field13;
     }
 
+    /** Data-class copy: field i keeps the state's value when bit i of mask is set; the last field is always kept. */
+    public static TaskFormState copy$default(TaskFormState s, boolean busy, boolean loading, boolean field2, Object field3, String field4, String field5, String field6, Object field7, Object field8, int field9, int field10, boolean field11, Object field12, int mask) {
+        return new TaskFormState((mask & 1) != 0 ? s.busy : busy, (mask & 2) != 0 ? s.loading : loading, (mask & 4) != 0 ? s.field2 : field2,
+                (mask & 8) != 0 ? s.field3 : field3, (mask & 16) != 0 ? s.field4 : field4, (mask & 32) != 0 ? s.field5 : field5,
+                (mask & 64) != 0 ? s.field6 : field6, (mask & 128) != 0 ? s.field7 : field7, (mask & 256) != 0 ? s.field8 : field8,
+                (mask & 512) != 0 ? s.field9 : field9, (mask & 1024) != 0 ? s.field10 : field10, (mask & 2048) != 0 ? s.field11 : field11,
+                (mask & 4096) != 0 ? s.field12 : field12, s.field13);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -6,7 +6,7 @@ import java.util.List;
  * Signed-in user's profile with role, permission and feature lists. Equality and hash cover every
  * field.
  */
-public final class UserAccount {
+public final class UserAccount implements UserProfile {
 
     public final long userId;
     public final String name;
@@ -40,6 +40,8 @@ public final class UserAccount {
      * super_admin passes every check. Otherwise the permission must appear exactly in the list. A
      * null permission throws NullPointerException.
      */
+    public final boolean has(String key) { return hasPermission(key) || hasFeature(key); }
+
     public final boolean hasPermission(String permission) {
         permission.getClass();
         return this.roles.contains("super_admin") || this.permissions.contains(permission);

@@ -1,6 +1,7 @@
 // Stand-in (part G): skeleton of an app class, members typed from its callers: calls hasPermission/1; vars profile
 package unnamed;
 
-public class UserProfile {
-    public Object hasPermission(Object p0) { return null; }
+public interface UserProfile {
+    /** Whether the signed-in user holds the permission (UserAccount implements it). */
+    boolean hasPermission(String permission);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewModelStoreOwners {
-    public static h34 current(Object p0) { return null; }
+    public static h34 current(Object p0) { return ViewModelStoreOwner.current(p0); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new an3(captured..., caseId)); invoke runs the case. */
-public final class an3 implements Callback, Function2, Function3, Function4 {
+/** The default slot table object of ThrowHelper (case 23): holds nothing. */
+public final class an3 implements Callback {
     public final int caseId;
 
     public an3(int caseId) {
@@ -18,25 +18,10 @@ public final class an3 implements Callback, Function2, Function3, Function4 {
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("an3 case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

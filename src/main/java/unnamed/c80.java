@@ -1,21 +1,11 @@
 package unnamed;
 
-/** Merged lambda group (new c80(captured..., caseId)); invoke runs the case. */
-public final class c80 implements Callback, Function2, Function3, Function4 {
+/** Constant composable slots of ThrowHelper's typography tokens: what they showed is not in the code, so they emit nothing. */
+public final class c80 implements Function2, Function3 {
     public final int caseId;
 
     public c80(int caseId) {
         this.caseId = caseId;
-    }
-
-    @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
     }
 
     @Override
@@ -28,15 +18,10 @@ public final class c80 implements Callback, Function2, Function3, Function4 {
         return run(new Object[] {a, b, c});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("c80 case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new du(captured..., caseId)); invoke runs the case. */
-public final class du implements Callback, Function2, Function3, Function4 {
+/** Choice of a rating chip (case 0: select callback, selected value, this chip's rating): hands the chip's rating to the callback. */
+public final class du implements Callback {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
@@ -24,25 +24,10 @@ public final class du implements Callback, Function2, Function3, Function4 {
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("du case " + this.caseId + " is not written yet");
+                return UiKit.invoke1(this.captured0, this.captured2);
         }
     }
 }

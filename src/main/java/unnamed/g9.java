@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group (new g9(captured..., caseId)); invoke runs the case. */
-public final class g9 implements Callback, Function2, Function3, Function4 {
+/** Settings action over the settings controller (case 2): the controller has no member for it yet, so it does nothing. */
+public final class g9 implements Callback {
     public final int caseId;
     public final Object captured0;
 
@@ -20,25 +20,10 @@ public final class g9 implements Callback, Function2, Function3, Function4 {
         return run(new Object[] {a});
     }
 
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                throw new UnsupportedOperationException("g9 case " + this.caseId + " is not written yet");
+                return UnitValue.instance;
         }
     }
 }

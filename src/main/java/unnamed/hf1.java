@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Merged lambda group (new hf1(captured..., caseId)); invoke runs the case. */
-public final class hf1 implements Callback, Function2, Function3, Function4 {
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+/**
+ * Gesture listener of a BackStackEntry's GestureDetector (case 0 over the entry): accepts the
+ * down event so the detector keeps the gesture; no gesture changes the entry here.
+ */
+public final class hf1 extends GestureDetector.SimpleOnGestureListener {
     public final int caseId;
     public final Object captured0;
 
@@ -11,34 +17,7 @@ public final class hf1 implements Callback, Function2, Function3, Function4 {
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
-        return run(new Object[] {a, b, c, d});
-    }
-
-    private Object run(Object[] args) {
-        switch (this.caseId) {
-            default:
-                throw new UnsupportedOperationException("hf1 case " + this.caseId + " is not written yet");
-        }
+    public boolean onDown(MotionEvent e) {
+        return true;
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class kt2 {
+    public kt2() {}
+    public kt2(int bufferSize, Object upstream, Object context) { this.f = upstream; this.g_2 = context; }
     public Object f;
     public Object g_2;
     public Object A(Object p0, Object p1) {

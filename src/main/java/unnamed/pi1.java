@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class pi1 implements Iterable<Integer> {
+public final class pi1 implements ni1 {
     public final int first;
     public final int last;
     public final int step;

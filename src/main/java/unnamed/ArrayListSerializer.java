@@ -1,0 +1,8 @@
+// App UI (part H): static addressIcon/0.
+package unnamed;
+
+public class ArrayListSerializer {
+    public static Object addressIcon() {
+        return UiKit.icon("Address");
+    }
+}

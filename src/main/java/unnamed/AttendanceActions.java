@@ -1,5 +1,0 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(3 args)
-package unnamed;
-
-public class AttendanceActions {
-}

@@ -1,0 +1,28 @@
+// App UI (part H): static getInstance/0, .taskHeader, .timelineHeader, .piketLoading, .piketEmpty, .todayHeader.
+package unnamed;
+
+public class BadgeIconCache {
+    public static UiKit.Content piketEmpty = UiKit.textContent("Belum ada data.");
+    public static UiKit.Content piketLoading = UiKit.textContent("Memuat…");
+    public static UiKit.Content taskHeader = UiKit.textContent(null);
+    public static UiKit.Content timelineHeader = UiKit.textContent(null);
+    public static UiKit.Content todayFooter = UiKit.textContent(null);
+    public static UiKit.Content todayHeader = UiKit.textContent(null);
+    /** The map library's configuration (osmdroid Configuration.getInstance() under this name). */
+    public static MapConfig getInstance() {
+        return MapConfig.INSTANCE;
+    }
+
+    /** Map settings read by the tile provider and the zoom controller. */
+    public static final class MapConfig {
+        static final MapConfig INSTANCE = new MapConfig();
+        public boolean debugMode;
+        /** Zoom-in/out animation length, ms. */
+        public long zoomDuration = 500L;
+        /** Pan/zoom-to animation length, ms. */
+        public long animationDuration = 1000L;
+    }
+    public static Object requireLayoutNode(Object p0) {
+        return null;
+    }
+}

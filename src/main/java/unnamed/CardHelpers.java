@@ -1,0 +1,49 @@
+// App UI (part H): static wrapModifier/2, AppBadge/6, avatar/6, card/9, .certificateContent, .verifyContent.
+package unnamed;
+
+public class CardHelpers {
+    public static UiKit.Content certificateContent = UiKit.textContent(null);
+    public static UiKit.Content declineContent = UiKit.textContent(null);
+    public static UiKit.Content resetContent = UiKit.textContent(null);
+    public static UiKit.Content verifyContent = UiKit.textContent(null);
+    public static Object AppBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardHelpers.AppBadge");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static vx0 applyContentPadding(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static Object avatar(Object p0) {
+        return null;
+    }
+    public static Object avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p4, "CardHelpers.avatar");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
+        UiKit.close(c);
+        return null;
+    }
+    public static vx0 createCard(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static vx0 modifierOf(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static Object renderTextButton(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Composer c = UiKit.open(p3, "CardHelpers.renderTextButton");
+        UiKit.button(c, UiKit.shown(p0) != null ? UiKit.shown(p0) : "renderTextButton", p2);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object showError(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Composer c = UiKit.open(p3, "CardHelpers.showError");
+        UiKit.column(c, null, null, new Object[] {p0, p1});
+        UiKit.button(c, "Coba lagi", p2);
+        UiKit.close(c);
+        return null;
+    }
+    public static vx0 wrapModifier(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+}

@@ -1,0 +1,379 @@
+// App UI (part H): app UI facade: materialize/2 (materializeModifier), renderInfoRow, badge, statCard, cardModifier, icons (sparklesIcon) - mixed outline holder.
+package unnamed;
+
+public class CardUi {
+    public static UiKit.Content emptyContent = UiKit.textContent("Belum ada data.");
+    public static Object f = null;
+    public static Object g = null;
+    public static Object h = null;
+    public static Object i = null;
+    public static Object j = null;
+    public static Object k = null;
+    public static Object l = null;
+    public static UiKit.Content loading = UiKit.textContent("Memuat…");
+    public static UiKit.Content loadingContent = UiKit.textContent("Memuat…");
+    public static Object m = null;
+    public static Object n = null;
+    public static Object Avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p4, "CardUi.Avatar");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object Badge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.Badge");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object Badge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p4, "CardUi.Badge");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object DetailSheet(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        Composer c = UiKit.open(p8, "CardUi.DetailSheet");
+        UiKit.column(c, null, p6, new Object[] {p2, p5}, p7);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object EmptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.EmptyMessage");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static vx0 F(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static Object LabeledValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.LabeledValue");
+        UiKit.row(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object LoadingBox(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Composer c = UiKit.open(p2, "CardUi.LoadingBox");
+        UiKit.column(c, null, null, new Object[] {p0, p1});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object PrimaryButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        Composer c = UiKit.open(p6, "CardUi.PrimaryButton");
+        UiKit.button(c, UiKit.shown(p0) != null ? UiKit.shown(p0) : "PrimaryButton", p1);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object StatCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        Composer c = UiKit.open(p8, "CardUi.StatCard");
+        UiKit.column(c, p5, p7, new Object[] {p0, p1, p2, p3, p4});
+        UiKit.close(c);
+        return null;
+    }
+    public static vx0 applyModifier(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static Object avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p4, "CardUi.avatar");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object badge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.badge");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object badge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p4, "CardUi.badge");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object badgeColor(Object p0) {
+        return null;
+    }
+    public static Object calendarIcon() {
+        return UiKit.icon("Calendar");
+    }
+    public static Object card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        Composer c = UiKit.open(p6, "CardUi.card");
+        UiKit.column(c, null, p1, new Object[] {p0, p2});
+        UiKit.close(c);
+        return null;
+    }
+    /** Section card (modifier, title, content, elevation, ?, trailing actions, composer, changed, defaults): title row then content. */
+    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        Composer c = UiKit.open(p6, "CardUi.j");
+        UiKit.column(c, p0, null, new Object[] {p1}, p5, p2);
+        UiKit.close(c);
+        return null;
+    }
+    public static vx0 cardModifier(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static Object colorDot(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Composer c = UiKit.open(p2, "CardUi.colorDot");
+        UiKit.column(c, null, null, new Object[] {p0});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object emptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.emptyMessage");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object emptyState(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Composer c = UiKit.open(p2, "CardUi.emptyState");
+        UiKit.column(c, null, null, new Object[] {p0, p1});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object emptyState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.emptyState");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object getActionIcon() {
+        return UiKit.icon("Action");
+    }
+    public static Object getAddIcon() {
+        return UiKit.icon("Add");
+    }
+    public static Object getCalendarIcon() {
+        return UiKit.icon("Calendar");
+    }
+    public static Object headerText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p4, "CardUi.headerText");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2, p3});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object iconRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        Composer c = UiKit.open(p6, "CardUi.iconRow");
+        UiKit.row(c, null, null, new Object[] {p0, p1, p2, p4, p5});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object infoRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.infoRow");
+        UiKit.row(c, p2, null, new Object[] {p0, p1});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object label(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p4, "CardUi.label");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2, p3});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object labeledRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.labeledRow");
+        UiKit.row(c, p2, null, new Object[] {p0, p1});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object labeledValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.labeledValue");
+        UiKit.row(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static vx0 layout(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static Object m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.m");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static vx0 materialize(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static vx0 materializeModifier(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static vx0 materializeWithComposerExtension(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static Object messageWithIcon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.messageWithIcon");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object n(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Composer c = UiKit.open(p2, "CardUi.n");
+        UiKit.column(c, null, null, new Object[] {p0, p1});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object percentBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p4, "CardUi.percentBar");
+        UiKit.column(c, p2, null, new Object[] {p0, p1});
+        UiKit.close(c);
+        return null;
+    }
+    public static String percentColor(Object p0) {
+        int v = ((p0) instanceof Number ? ((Number) (p0)).intValue() : 0);
+        return v >= 80 ? "emerald" : v >= 60 ? "sky" : v >= 40 ? "amber" : "rose";
+    }
+    public static Object permitIcon() {
+        return UiKit.icon("Permit");
+    }
+    public static Object placeholder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Composer c = UiKit.open(p2, "CardUi.placeholder");
+        UiKit.column(c, null, null, new Object[] {p0, p1});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object progressBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p4, "CardUi.progressBar");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object progressFraction(Object p0) {
+        return null;
+    }
+    public static vx0 rememberModifier(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static Object renderAvatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p4, "CardUi.renderAvatar");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderCard(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Composer c = UiKit.open(p2, "CardUi.renderCard");
+        UiKit.column(c, null, null, new Object[] {p0, p1});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p4, "CardUi.renderCard");
+        UiKit.column(c, p1, p3, new Object[] {p0, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderChip(Object p0, Object p1) {
+        return null;
+    }
+    public static Object renderChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.renderChip");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderEmpty(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.renderEmpty");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderEmptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.renderEmptyMessage");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderEmptyState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.renderEmptyState");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderHeading(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p4, "CardUi.renderHeading");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2, p3});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderInfoRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.renderInfoRow");
+        UiKit.row(c, p2, null, new Object[] {p0, p1});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderProgress(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p4, "CardUi.renderProgress");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderStatusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.renderStatusBadge");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static vx0 resolveModifier(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static Object roleBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.roleBadge");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static ImageVector scheduleIcon() {
+        return UiKit.icon("Schedule");
+    }
+    public static String scoreColor(Object p0) {
+        int v = ((p0) instanceof Number ? ((Number) (p0)).intValue() : 0);
+        return v >= 80 ? "emerald" : v >= 60 ? "sky" : v >= 40 ? "amber" : "rose";
+    }
+    public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p4, "CardUi.show");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static ImageVector sparklesIcon() {
+        return UiKit.icon("Sparkles");
+    }
+    public static Object statCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        Composer c = UiKit.open(p8, "CardUi.statCard");
+        UiKit.column(c, p3, p7, new Object[] {p0, p1, p2, p4});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object statusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.statusBadge");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object statusChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p3, "CardUi.statusChip");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object toFraction(Object p0) {
+        return null;
+    }
+    public static String toneFor(Object p0) {
+        int v = ((p0) instanceof Number ? ((Number) (p0)).intValue() : 0);
+        return v >= 80 ? "emerald" : v >= 60 ? "sky" : v >= 40 ? "amber" : "rose";
+    }
+    public static String toneOf(Object p0) {
+        int v = ((p0) instanceof Number ? ((Number) (p0)).intValue() : 0);
+        return v >= 80 ? "emerald" : v >= 60 ? "sky" : v >= 40 ? "amber" : "rose";
+    }
+    public static Object userAvatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p4, "CardUi.userAvatar");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object z() {
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+// App UI (part H): app widgets noticeCard/dateField/timeField.
+package unnamed;
+
+public class CategoryIconCache {
+    public static Object banner(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Composer c = UiKit.open(p5, "CategoryIconCache.banner");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2, p3, p4});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object getIcon() {
+        return UiKit.icon("GetIcon");
+    }
+    public static Object notice(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Composer c = UiKit.open(p5, "CategoryIconCache.notice");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2, p3, p4});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object noticeCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Composer c = UiKit.open(p5, "CategoryIconCache.noticeCard");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2, p3, p4});
+        UiKit.close(c);
+        return null;
+    }
+    /** Five label texts and a flag: a column of the texts. */
+    public static Object render(String p0, String p1, String p2, String p3, String p4, boolean p5, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "CategoryIconCache.render5");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2, p3, p4});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p5, "CategoryIconCache.render");
+        UiKit.field(c, p4, null, p1, p0, null);
+        UiKit.close(c);
+        return null;
+    }
+}

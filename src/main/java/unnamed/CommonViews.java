@@ -1,0 +1,20 @@
+// App UI (part H): app widgets renderHeader/renderButton + materialize.
+package unnamed;
+
+public class CommonViews {
+    public static vx0 materialize(Object p0, Object p1) {
+        return UiKit.mod(p1);
+    }
+    public static Object renderButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        Composer c = UiKit.open(p6, "CommonViews.renderButton");
+        UiKit.button(c, UiKit.shown(p0) != null ? UiKit.shown(p0) : "renderButton", p1);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p4, "CommonViews.renderHeader");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
+        UiKit.close(c);
+        return null;
+    }
+}

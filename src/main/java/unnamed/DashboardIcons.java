@@ -1,0 +1,8 @@
+// App UI (part H): static chevronRightIcon/0.
+package unnamed;
+
+public class DashboardIcons {
+    public static ImageVector chevronRightIcon() {
+        return UiKit.icon("ChevronRight");
+    }
+}

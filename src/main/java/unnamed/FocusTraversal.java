@@ -1,0 +1,13 @@
+// App UI (part H): misnamed content constants (loading/empty/loadingMore) for lazy lists.
+package unnamed;
+
+public class FocusTraversal {
+    public static float[] arcTable = new float[0];
+    public static UiKit.Content empty = UiKit.textContent("Belum ada data.");
+    public static UiKit.Content footer = UiKit.textContent(null);
+    public static UiKit.Content loading = UiKit.textContent("Memuat…");
+    public static UiKit.Content loadingMore = UiKit.textContent("Memuat…");
+    public static long color(Object p0) {
+        return UiKit.toneColor(p0);
+    }
+}

@@ -1,0 +1,160 @@
+// App UI (part H): app form widgets: textField/17, dropdownField/10, selectField, deleteIcon (wrap material OutlinedTextField/ExposedDropdownMenu).
+package unnamed;
+
+public class FormFieldDefaults {
+    public static float MAX_HEIGHT = 0;
+    public static float MIN_HEIGHT = 0;
+    public static UiKit.Content buttonContent = UiKit.textContent(null);
+    public static Object c = null;
+    public static UiKit.Content cancelContent = UiKit.textContent(null);
+    public static Object defaultColors = null;
+    public static Object defaultStyle = null;
+    public static Object fieldEnd = null;
+    public static Object fieldStart = null;
+    public static ImageVector iconContent = UiKit.icon("IconContent");
+    public static Object k = null;
+    public static Object l = null;
+    public static Object m = null;
+    /** Button form (scope, enabled, modifier, colors, shape, label, content, composer, changed): a button node with that label. */
+    public static Object render(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+        Composer c = UiKit.open(p7, "FormFieldDefaults.render");
+        Buttons.widget("button", new Object[]{p5, p6, p2, c});
+        UiKit.close(c);
+        return null;
+    }
+
+    /** Field form (value, onValueChange, label, icon, modifier, enabled, ..., composer, changed, defaults): a field node. */
+    public static Object render(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, int p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        Composer c = UiKit.open(p9, "FormFieldDefaults.render");
+        UiKit.field(c, p2, p0, p1, null, null);
+        UiKit.close(c);
+        return null;
+    }
+
+    public static Object ActionRow(Object p0, Object p1, Object p2, Object p3) {
+        Composer c = UiKit.open(p2, "FormFieldDefaults.ActionRow");
+        UiKit.button(c, UiKit.shown("ActionRow") != null ? UiKit.shown("ActionRow") : "ActionRow", p0);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object DropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        Composer c = UiKit.open(p7, "FormFieldDefaults.DropdownField");
+        UiKit.field(c, p3, p0, p2, p1, p6);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object TextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        Composer c = UiKit.open(p13, "FormFieldDefaults.TextField");
+        UiKit.field(c, p2, p0, p1, null, p12);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object createBrush(Object p0, Object p1) {
+        return null;
+    }
+    public static ImageVector crossIcon() {
+        return UiKit.icon("Cross");
+    }
+    public static Object deleteIcon() {
+        return UiKit.icon("Delete");
+    }
+    public static Object dropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        Composer c = UiKit.open(p7, "FormFieldDefaults.dropdown");
+        UiKit.field(c, p3, p0, p2, p1, p6);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object dropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p4, "FormFieldDefaults.dropdown");
+        UiKit.field(c, p3, p1, p2, p0, null);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object dropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        Composer c = UiKit.open(p7, "FormFieldDefaults.dropdownField");
+        UiKit.column(c, null, null, new Object[] {p0, p3, p4, p5, p6});
+        UiKit.button(c, p6, p2);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object dropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Composer c = UiKit.open(p4, "FormFieldDefaults.dropdownField");
+        UiKit.field(c, p3, p1, p2, p0, null);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object emptyIcon() {
+        return UiKit.icon("Empty");
+    }
+    public static Object getDeleteIcon() {
+        return UiKit.icon("Delete");
+    }
+    public static Object getPerformanceIcon() {
+        return UiKit.icon("Performance");
+    }
+    public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        Composer c = UiKit.open(p9, "FormFieldDefaults.i");
+        UiTreeNode node = UiKit.field(c, p2, p0, p1, null, p4);
+        // p5: a password field shows its value masked
+        if (Boolean.TRUE.equals(p5) && node.value instanceof String) {
+            node.value = "\u2022".repeat(((String) node.value).length());
+        }
+        UiKit.close(c);
+        return null;
+    }
+    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        Composer c = UiKit.open(p13, "FormFieldDefaults.j");
+        UiKit.field(c, p2, p0, p1, null, p11);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        Composer c = UiKit.open(p7, "FormFieldDefaults.k");
+        UiKit.field(c, p3, p0, p2, p1, p6);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object outlinedField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        Composer c = UiKit.open(p13, "FormFieldDefaults.outlinedField");
+        UiKit.field(c, p2, p0, p1, null, p12);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderFormField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        Composer c = UiKit.open(p7, "FormFieldDefaults.renderFormField");
+        UiKit.field(c, p3, p0, p2, p1, p6);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object renderTextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        Composer c = UiKit.open(p13, "FormFieldDefaults.renderTextField");
+        UiKit.field(c, p2, p0, p1, null, p12);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object searchField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        Composer c = UiKit.open(p13, "FormFieldDefaults.searchField");
+        UiKit.field(c, p2, p0, p1, null, p12);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object selectField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        Composer c = UiKit.open(p7, "FormFieldDefaults.selectField");
+        UiKit.field(c, p3, p0, p2, p1, p6);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        Composer c = UiKit.open(p13, "FormFieldDefaults.textField");
+        UiKit.column(c, p3, null, new Object[] {p0, p2, p4, p5, p6, p8, p9, p11, p12});
+        UiKit.button(c, p12, p1);
+        UiKit.close(c);
+        return null;
+    }
+    public static vx0 withCallback(Object p0, Object p1) {
+        return UiKit.mod(p0);
+    }
+    public static vx0 withHandler(Object p0, Object p1) {
+        return UiKit.mod(p0);
+    }
+}

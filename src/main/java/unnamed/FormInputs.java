@@ -1,0 +1,26 @@
+// App UI (part H): app form widgets errorOf/DateField/SantriPicker/TimeField.
+package unnamed;
+
+public class FormInputs {
+    public static Object DateField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        Composer c = UiKit.open(p6, "FormInputs.DateField");
+        UiKit.field(c, p2, p0, p1, null, p4);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object SantriPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Composer c = UiKit.open(p5, "FormInputs.SantriPicker");
+        UiKit.field(c, p2, null, p1, null, p3);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object TimeField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Composer c = UiKit.open(p5, "FormInputs.TimeField");
+        UiKit.field(c, p2, p0, p1, null, p4);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object errorOf(Object p0, Object p1) {
+        return null;
+    }
+}

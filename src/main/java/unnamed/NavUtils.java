@@ -1,0 +1,52 @@
+// App UI (part H): static navigate/2, routeFor/1, showScaffold/14, requireNonBlank/1, .radioUnchecked, toIntBounds/1.
+package unnamed;
+
+public class NavUtils {
+    public static vx0 radioUnchecked = FillMaxSize.INSTANCE;
+    public static ImageVector homeIcon() {
+        return UiKit.icon("Home");
+    }
+    public static Object navigate(Object p0, Object p1) {
+        return null;
+    }
+    /**
+     * The app scaffold with a pull-to-refresh list (HomeScreens, ScaffoldLambda): title (and subtitle), a back button
+     * when onBack is set, the actions row, a "Segarkan" button standing for the pull gesture when onRefresh is set,
+     * the message host's current message, the top content, then the lazy list that listContent builds.
+     * Arguments: (title, refreshing, onRefresh, subtitle, onBack, actions, host, showBack, topContent, listState,
+     * listContent, composer, changed, defaults).
+     */
+    public static void showScaffold(Object title, boolean refreshing, Object onRefresh, Object subtitle, Object onBack, Object actions, Object host, boolean showBack, Object topContent, Object listState, Object listContent, Object composer, int changed, int defaults) {
+        Composer c = UiKit.open(composer, "NavUtils.showScaffold");
+        UiKit.start(c, "column", null, null);
+        if (onBack != null) UiKit.button(c, "Kembali", onBack);
+        UiKit.text(c, title);
+        if (subtitle != null) UiKit.text(c, subtitle);
+        if (refreshing) UiKit.text(c, "Memuat…");
+        UiKit.content(c, actions, UiKit.rowScope());
+        if (onRefresh != null) UiKit.button(c, "Segarkan", onRefresh);
+        if (host instanceof ApiService && ((ApiService) host).getCurrentMessage() != null) {
+            UiKit.text(c, ((ApiService) host).getCurrentMessage());
+        }
+        UiKit.content(c, topContent, UiKit.columnScope());
+        if (listContent instanceof kotlin.jvm.functions.Function1) {
+            ComposeScope.Impl scope = new ComposeScope.Impl();
+            ((kotlin.jvm.functions.Function1) listContent).invoke(scope);
+            scope.composeAll(c);
+        }
+        UiKit.end(c);
+        UiKit.close(c);
+    }
+    public static vx0 placeIcon() {
+        return UiKit.mod(null);
+    }
+    public static Object requireNonBlank(Object p0) {
+        return null;
+    }
+    public static Object routeFor(Object p0) {
+        return null;
+    }
+    public static Bounds toIntBounds(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// App UI (part H): static trailingIcon/0.
+package unnamed;
+
+public class NavigationIcons {
+    public static ImageVector trailingIcon() {
+        return UiKit.icon("Trailing");
+    }
+}

@@ -1,0 +1,25 @@
+// App UI (part H): static dateField/9, fileField/12, timeField/7, .dismissLabel, .confirmLabel.
+package unnamed;
+
+public class PickerFields {
+    public static Object confirmLabel = null;
+    public static Object dismissLabel = null;
+    public static Object dateField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        Composer c = UiKit.open(p6, "PickerFields.dateField");
+        UiKit.field(c, p2, p0, p1, null, p5);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object fileField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        Composer c = UiKit.open(p9, "PickerFields.fileField");
+        UiKit.field(c, p3, p1, p2, null, p8);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object timeField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p5, "PickerFields.timeField");
+        UiKit.field(c, p2, p0, p1, null, p4);
+        UiKit.close(c);
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// App UI (part H): app composables renderLabeledValue/renderCardContainer.
+package unnamed;
+
+public class SantriDetailComposablesKt {
+    public static Object renderLabeledValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Composer c = UiKit.open(p5, "SantriDetailComposablesKt.renderLabeledValue");
+        UiKit.row(c, null, null, new Object[] {p1, p2, p4});
+        UiKit.close(c);
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// App UI (part H): static statusIcon/0.
+package unnamed;
+
+public class ScopeKt {
+    public static Object statusIcon() {
+        return UiKit.icon("Status");
+    }
+}

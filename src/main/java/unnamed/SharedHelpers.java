@@ -1,5 +1,0 @@
-// Another name of the JSON map accessors: every member is JsonUtils's.
-package unnamed;
-
-public class SharedHelpers extends JsonUtils {
-}

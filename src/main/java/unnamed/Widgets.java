@@ -1,0 +1,35 @@
+// App UI (part H): app widgets statTile/labelValue/lineChart/barChart.
+package unnamed;
+
+public class Widgets {
+    public static Iterable asList(Object p0) {
+        return null;
+    }
+    public static Object barChart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Composer c = UiKit.open(p6, "Widgets.barChart");
+        UiKit.column(c, null, null, new Object[] {p4, p5});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object labelValue(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Composer c = UiKit.open(p3, "Widgets.labelValue");
+        UiKit.row(c, null, null, new Object[] {p0, p1, p2});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object lineChart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Composer c = UiKit.open(p6, "Widgets.lineChart");
+        UiKit.column(c, null, null, new Object[] {p4, p5});
+        UiKit.close(c);
+        return null;
+    }
+    public static Object sizeOr(Object p0, Object p1) {
+        return null;
+    }
+    public static Object statTile(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Composer c = UiKit.open(p5, "Widgets.statTile");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p2, p3, p4});
+        UiKit.close(c);
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a Compose runtime piece under a renamed name ([static-only: used as X.member, absent from missing_classes.txt] mixed holder: createState(x)=mutabl).
+package unnamed;
+
+/** Members as the callers use them. */
+public class AppComposeUtils extends StateFactory {
+    public AppComposeUtils() {
+    }
+    public static boolean isEndHandleOnly(Object p0) { return false; }
+    public static Object awaitCloseSuspend(Object p0, Object p1, Object p2) { return null; }
+    public static Object toAlignment(Object p0) { return null; }
+    public static Object showPelanggaranForm(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static ButtonColors getSearchIcon() { return null; }
+    public static Object getRefreshIcon() { return null; }
+    public static Object FormScreen(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object showScheduleItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static Object showScaffoldContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
+    public static Object BasicTextFieldContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) { return null; }
+    public static MutableStateHolder2 rememberValue(Object p0, Object p1) { return null; }
+    public static Object theme(Object p0) { return null; }
+    public static Object mapOfPairs(Object p0) { return null; }
+    public static Object mapOfPairs(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object TextStyleContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static MutableState rememberUpdated(Object p0, Object p1) { return null; }
+    public static Object lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
+    public static Object render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+}

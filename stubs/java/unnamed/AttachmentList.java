@@ -1,0 +1,40 @@
+// Stand-in for a renamed Compose text/material piece (AttachmentList), only the members its callers use.
+package unnamed;
+
+public class AttachmentList {
+    public static final VectorIcon hourglassIcon = ImageVector.named("hourglassIcon");
+    public static void bindEffects(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+    public static boolean changedToUp(Object p0) { return false; }
+    public static int findLineForOffset(int p0, Object p1) { return 0; }
+    public static int findLineForVertical(Object p0, float p1) { return 0; }
+    public static int findLineIndex(int p0, Object p1) { return 0; }
+    public static void forEachLine(Object p0, long p1, Object p2) { }
+    public static Object getDelta(Object p0, boolean p1) { return null; }
+    public static void homeScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+    public static boolean isInvertible(Object p0) { return false; }
+    public static boolean isOutOfBounds(Object p0, long p1, long p2) { return false; }
+    public static boolean isTracked(Object p0) { return false; }
+    public static ValueSource lazy(Object p0, Object p1) { return null; }
+    // remember { init() }: the initializer runs once; its value is kept in the slot.
+    public static MutableStateHolder2 rememberComputed(Object inputs, Object init, Object composer, int changed) { return (MutableStateHolder2) remembered(init, composer); }
+    public static ParcelableIntState rememberSaved(Object inputs, Object init, Object composer, int changed) { return (ParcelableIntState) remembered(init, composer); }
+
+    private static Object remembered(Object init, Object composer) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == EmptyMarker.empty) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+    public static void renderScreenWithDefaults(Object p0, long p1, long p2, Object p3, Object p4, Object p5, Object p6, int p7) { }
+    public static void renderScreen(int p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, Object p7, int p8) { }
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+    public static void render(Object p0, Object p1, Object p2, Object p3, int p4) { }
+    public static void progressCard(int done, int total, boolean complete, Object composer, int changed) {
+        TextBlock.text(done + "/" + total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+    public static void addItems(Object scope, Object items, Object selectedId, Object action) { }
+    public static TextSelection l(Object input, Object adjustment) { return null; }
+}

@@ -1,6 +1,0 @@
-// Stand-in (part G): renamed library internal: static .DEFAULT
-package unnamed;
-
-public class DispatcherHolder {
-    public static Object DEFAULT;
-}

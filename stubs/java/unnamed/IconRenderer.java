@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose text/material piece (IconRenderer), only the members its callers use.
+package unnamed;
+
+public class IconRenderer {
+    public static void draw(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { Buttons.widget("icon", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
+    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { Buttons.widget("icon", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
+    // A drawable has no vector data here: nothing is shown.
+    public void renderDrawable(Object drawable, Object composer, int changed) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock: a(onFrame, cont) = withFrameNanos (no display: runs at once).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface MonotonicFrameClock {
+    /** Runs onFrame with the frame time in nanoseconds and returns what it returns. */
+    Object a(Object onFrame, Object cont);
+
+    /** The clock used when the context has none: the frame is "now". */
+    MonotonicFrameClock IMMEDIATE = (onFrame, cont) -> ((Function1<Object, Object>) onFrame).invoke(System.nanoTime());
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: static .personSearch
+package unnamed;
+
+public class PlatformPaintingContext {
+    public static ImageVector personSearch;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose text/material piece (ToggleSwitch), only the members its callers use.
+package unnamed;
+
+public class ToggleSwitch {
+    public static void render(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) { Buttons.widget("toggle", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
+}

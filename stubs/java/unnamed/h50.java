@@ -1,0 +1,163 @@
+// Stand-in for Material 3 ColorScheme under its renamed name: one colour (packed long) per role,
+// the one-letter fields being the renamed roles in declaration order (a primary ... J surfaceContainerLowest).
+package unnamed;
+
+public class h50 extends LayoutScheme {
+    public long primary;
+    public long onPrimary;
+    public long primaryContainer;
+    public long onPrimaryContainer;
+    public long inversePrimary;
+    public long secondary;
+    public long onSecondary;
+    public long secondaryContainer;
+    public long onSecondaryContainer;
+    public long tertiary;
+    public long onTertiary;
+    public long tertiaryContainer;
+    public long onTertiaryContainer;
+    public long background;
+    public long onBackground;
+    public long surface;
+    public long onSurface;
+    public long surfaceVariant;
+    public long onSurfaceVariant;
+    public long surfaceTint;
+    public long inverseSurface;
+    public long inverseOnSurface;
+    public long error;
+    public long onError;
+    public long errorContainer;
+    public long onErrorContainer;
+    public long outline;
+    public long outlineVariant;
+    public long scrim;
+    public long surfaceBright;
+    public long surfaceDim;
+    public long surfaceContainer;
+    public long surfaceContainerHigh;
+    public long surfaceContainerHighest;
+    public long surfaceContainerLow;
+    public long surfaceContainerLowest;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+    public long k;
+    public long l;
+    public long m;
+    public long n;
+    public long o;
+    public long p;
+    public long q;
+    public long r;
+    public long s;
+    public long t;
+    public long u;
+    public long v;
+    public long w;
+    public long x;
+    public long y;
+    public long z;
+    public long A;
+    public long B;
+    public long C;
+    public long D;
+    public long E;
+    public long F;
+    public long G;
+    public long H;
+    public long I;
+    public long J;
+
+    // colours: the 36 roles in the order above.
+    public h50(long[] colors) {
+        primary = a = colors[0];
+        onPrimary = b = colors[1];
+        primaryContainer = c = colors[2];
+        onPrimaryContainer = d = colors[3];
+        inversePrimary = e = colors[4];
+        secondary = f = colors[5];
+        onSecondary = g = colors[6];
+        secondaryContainer = h = colors[7];
+        onSecondaryContainer = i = colors[8];
+        tertiary = j = colors[9];
+        onTertiary = k = colors[10];
+        tertiaryContainer = l = colors[11];
+        onTertiaryContainer = m = colors[12];
+        background = n = colors[13];
+        onBackground = o = colors[14];
+        surface = p = colors[15];
+        onSurface = q = colors[16];
+        surfaceVariant = r = colors[17];
+        onSurfaceVariant = s = colors[18];
+        surfaceTint = t = colors[19];
+        inverseSurface = u = colors[20];
+        inverseOnSurface = v = colors[21];
+        error = w = colors[22];
+        onError = x = colors[23];
+        errorContainer = y = colors[24];
+        onErrorContainer = z = colors[25];
+        outline = A = colors[26];
+        outlineVariant = B = colors[27];
+        scrim = C = colors[28];
+        surfaceBright = D = colors[29];
+        surfaceDim = E = colors[30];
+        surfaceContainer = F = colors[31];
+        surfaceContainerHigh = G = colors[32];
+        surfaceContainerHighest = H = colors[33];
+        surfaceContainerLow = I = colors[34];
+        surfaceContainerLowest = J = colors[35];
+    }
+
+    // The colour of a ColorSchemeKeyTokens role (i50), as ColorSchemeKt.fromToken.
+    public long fromToken(Object token) {
+        String role = String.valueOf(token);
+        role = Character.toLowerCase(role.charAt(0)) + role.substring(1);
+        switch (role) {
+            case "primary": return primary;
+            case "onPrimary": return onPrimary;
+            case "primaryContainer": return primaryContainer;
+            case "onPrimaryContainer": return onPrimaryContainer;
+            case "inversePrimary": return inversePrimary;
+            case "secondary": return secondary;
+            case "onSecondary": return onSecondary;
+            case "secondaryContainer": return secondaryContainer;
+            case "onSecondaryContainer": return onSecondaryContainer;
+            case "tertiary": return tertiary;
+            case "onTertiary": return onTertiary;
+            case "tertiaryContainer": return tertiaryContainer;
+            case "onTertiaryContainer": return onTertiaryContainer;
+            case "background": return background;
+            case "onBackground": return onBackground;
+            case "surface": return surface;
+            case "onSurface": return onSurface;
+            case "surfaceVariant": return surfaceVariant;
+            case "onSurfaceVariant": return onSurfaceVariant;
+            case "surfaceTint": return surfaceTint;
+            case "inverseSurface": return inverseSurface;
+            case "inverseOnSurface": return inverseOnSurface;
+            case "error": return error;
+            case "onError": return onError;
+            case "errorContainer": return errorContainer;
+            case "onErrorContainer": return onErrorContainer;
+            case "outline": return outline;
+            case "outlineVariant": return outlineVariant;
+            case "scrim": return scrim;
+            case "surfaceBright": return surfaceBright;
+            case "surfaceDim": return surfaceDim;
+            case "surfaceContainer": return surfaceContainer;
+            case "surfaceContainerHigh": return surfaceContainerHigh;
+            case "surfaceContainerHighest": return surfaceContainerHighest;
+            case "surfaceContainerLow": return surfaceContainerLow;
+            case "surfaceContainerLowest": return surfaceContainerLowest;
+            default: return Color2.UNSPECIFIED;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose text/material piece (xx2), only the members its callers use.
+package unnamed;
+
+public class xx2 {
+    public static k70 t;
+    public static la1 y;
+    public static ImageVector U() { return ImageVector.named("History"); }
+    public static ImageVector X() { return ImageVector.named("Warning"); }
+    public static void o(Object p0, Object p1, Object p2, int p3) { }
+}

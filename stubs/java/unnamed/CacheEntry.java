@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CacheEntry {
-    public Object isFlagged() { return null; }
+    public boolean flagged;
+    public boolean isFlagged() { return flagged; }
 }

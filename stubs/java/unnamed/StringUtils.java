@@ -12,7 +12,8 @@ public class StringUtils extends ComposerFunctions {
     }
     /** State toString: prefix + value + suffix + hex identity hash ("MutableIntState(value=1)@1a2b"). */
     public static String buildStateString(Object value, Object hash, Object prefix, Object suffix) { return String.valueOf(prefix) + value + suffix + Integer.toHexString(((Number) hash).intValue()); }
-    public static Object createError(Object p0) { return null; }
+    /** The error a throwing lambda case builds from its argument. */
+    public static RuntimeException createError(Object p0) { return p0 instanceof RuntimeException ? (RuntimeException) p0 : new IllegalStateException(String.valueOf(p0)); }
     public static Object closeThenMove(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object isEmpty(Object p0) { return null; }
     public static Object closeAndLine(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

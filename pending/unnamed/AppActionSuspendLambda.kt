@@ -3,6 +3,7 @@
 package unnamed
 
 import unnamed.PointerInputEventHandler
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.isActive

@@ -16,6 +16,8 @@ public final class PembinaanFormViewModel extends y24 {
         PembinaanFormViewModel.launchWork$default(this, 3);
     }
 
+    public static void reloadDefault(PembinaanFormViewModel viewModel, int mask) { launchWork$default(viewModel, mask); }
+
     // bits 0 and 1 of the mask select the default for each flag
     public static void launchWork$default(PembinaanFormViewModel viewModel, int mask) {
         boolean firstOption = (mask & 1) == 0;

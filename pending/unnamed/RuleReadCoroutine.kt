@@ -1,13 +1,20 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class RuleReadCoroutine(
     private val viewModel: FormViewModel,
     private val ruleId: Long,
     private val durationSeconds: Long,
-) {
+) : suspend (Any?) -> kotlin.Unit {
+    constructor(viewModel: FormViewModel, ruleId: Long, durationSeconds: Long, completion: Continuation<*>?) :
+        this(viewModel, ruleId, durationSeconds)
+
+    override suspend fun invoke(scope: Any?) {
+        readRule()
+    }
 
     suspend fun readRule() {
         val kasihSalinanRute = viewModel
@@ -17,7 +24,7 @@ class RuleReadCoroutine(
             Collections.singletonMap("durasi_detik", durationSeconds)
         )
         // sentId is cleared whatever the result, before any failure handling.
-        kasihSalinanRute2.update { it.copy(sentId = null) }
+        kasihSalinanRute2.update { (it as RuleState).copy(sentId = null) }
         // When handleFailure returns true, nothing more is shown here.
         if (!kasihSalinanRute.handleFailure(result)) {
             if (result is ApiSuccess) {
@@ -31,7 +38,7 @@ class RuleReadCoroutine(
                         result.data as Map<*, *>
                     )
                 ) {
-                    kasihSalinanRute2.update { it.copy(complete = true) }
+                    kasihSalinanRute2.update { (it as RuleState).copy(complete = true) }
                 }
                 kasihSalinanRute.setRefreshing(true)
             } else kasihSalinanRute.showMessage(ErrorMessages.messageOf(result))

@@ -19,6 +19,8 @@ import java.util.Set;
 
 public abstract class ScreenComposables {
     public static zd1 mapIconCache;
+    /** The context's frame clock (the immediate one when it has none). */
+    public static MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) { return cf1.r(context); }
     public static zd1 supervisorAccountIconCache;
 
     public static final pb0 createWrappedContent(Callback callback) {

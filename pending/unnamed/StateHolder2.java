@@ -16,6 +16,8 @@ public final class StateHolder2 extends ViewModelBase {
         this.launchLoad(this, 3);
     }
 
+    public static void reloadDefault(StateHolder2 viewModel, int mask) { launchLoad(viewModel, mask); }
+
     public static void launchLoad(StateHolder2 viewModel, int i) {
         // Each flag is true only when its bit is clear: 0 gives both true, 3 gives both false.
         boolean reset = (i & 1) == 0;

@@ -16,6 +16,7 @@ abstract class UiHelpers {
         // launch$default under the names callers use: hand on to kotlinx launch (CoroutineLaunchers).
         @JvmStatic
         fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job = CoroutineLaunchers.launch(scope, context, start, block, mask)
+        fun messageOr(result: Any?, fallback: String): String = AttendanceComponentsKt.messageOr(result as ApiResult, fallback)
         @JvmStatic
         fun startCoroutine(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job = CoroutineLaunchers.launch(scope, context, start, block, mask)
         @JvmStatic

@@ -34,5 +34,9 @@ public class ComposableCache extends ComposableLambdaKt {
         node.onValueChange = p1;
         return null;
     }
+    /** kotlinx.coroutines.delay for a hand-written coroutine frame. */
+    public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> frame) {
+        return kotlinx.coroutines.DelayKt.delay(millis, frame);
+    }
     public static CachedLambda lambda(Object p0, Object p1, Object p2) { return null; }
 }

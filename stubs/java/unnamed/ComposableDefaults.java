@@ -19,6 +19,10 @@ public class ComposableDefaults {
     public static Object fileField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
     public static java.lang.String m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static Object renderBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    /** coroutineScope(block): runs the suspend block in a child scope and returns its result. */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation frame) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, frame);
+    }
     public static Object restoreContext(Object p0, Object p1) { return null; }
     public static Object scopeOf(Object p0) { return null; }
     public static Object thumbnail(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }

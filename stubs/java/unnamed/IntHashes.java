@@ -7,6 +7,7 @@ public class IntHashes {
     public static int combine(Object p0, Object p1, Object p2) { return 0; }
     public static Object endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object endRowWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static Object h(Object p0) { return null; }
     public static Object joinNumberAndText(Object p0, Object p1) { return null; }
     public static java.lang.String k(Object p0, Object p1, Object p2) { return null; }

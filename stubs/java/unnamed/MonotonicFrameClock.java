@@ -7,6 +7,8 @@ public interface MonotonicFrameClock {
     /** Runs onFrame with the frame time in nanoseconds and returns what it returns. */
     Object a(Object onFrame, Object cont);
 
+    default Object withFrame(Object onFrame, Object cont) { return a(onFrame, cont); }
+
     /** The clock used when the context has none: the frame is "now". */
     MonotonicFrameClock IMMEDIATE = (onFrame, cont) -> ((Function1<Object, Object>) onFrame).invoke(System.nanoTime());
 }

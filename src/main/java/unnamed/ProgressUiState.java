@@ -37,6 +37,10 @@ public final class ProgressUiState {
         this.leaderboardActive = leaderboardActive;
     }
 
+    public static ProgressUiState copyWith(ProgressUiState progressUiState, boolean loading, boolean refreshing, boolean reloading, String error, Map santri, String type, String range, Map summary, List records, int page, int lastPage, List<Object> groups, boolean leaderboardActive, int mask) {
+        return copy(progressUiState, loading, refreshing, reloading, error, santri, type, range, summary, records, page, lastPage, groups, leaderboardActive, mask);
+    }
+
     /**
      * Thirteen mask bits, 1 through 4096, one per field, and a set bit keeps the old value. Mask
      * 8191 returns an equal copy. Mask 6655 (8191 - 512 - 1024) replaces only page and lastPage.

@@ -39,6 +39,22 @@ public final class RuleState {
         return new RuleState(loading, refreshing, error, rules, total, done, complete, sentId);
     }
 
+    public static RuleState copy$default(RuleState state, boolean newLoading, boolean newRefreshing, String newError, List newRules, int newTotal, int newDone, Boolean newComplete, Long newSentId, int mask) {
+        boolean loading = (mask & 1) != 0 ? state.loading : newLoading;
+        boolean refreshing = (mask & 2) != 0 ? state.refreshing : newRefreshing;
+        String error = (mask & 4) != 0 ? state.error : newError;
+        List rules = (mask & 8) != 0 ? state.rules : newRules;
+        int total = (mask & 16) != 0 ? state.total : newTotal;
+        int done = (mask & 32) != 0 ? state.done : newDone;
+        Boolean complete = (mask & 64) != 0 ? state.complete : newComplete;
+        Long sentId = (mask & 128) != 0 ? state.sentId : newSentId;
+        return new RuleState(loading, refreshing, error, rules, total, done, complete, sentId);
+    }
+
+    public static RuleState copyWith(RuleState state, boolean loading, boolean refreshing, String error, List rules, int total, int done, Boolean complete, Long sentId, int mask) {
+        return copy$default(state, loading, refreshing, error, rules, total, done, complete, sentId, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

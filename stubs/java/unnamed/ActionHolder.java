@@ -1,5 +1,6 @@
 // Stand-in for a renamed compose-ui internal: vars holder
 package unnamed;
 
-public class ActionHolder {
+/** The state provider ScreenContentLambda3 (case 0) hands to SwitchLambda (case 2), under this name. */
+public class ActionHolder implements StateProvider {
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ActionTask {
-    public Object internalState;
+    /** The animatable's own animation state (value and velocity). */
+    public StateCell internalState;
 
     public Object clampToBounds(Object p0) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ActivityIcons {
-    public static Object activity() { return null; }
+    /** The activity (timeline) icon. */
+    public static ImageVector activity() { return UiKit.icon("Activity"); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActivitySummary {
-    public Object items;
+    public java.util.List items;
     public Object total;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AdapterHolder {
-    public Object events;
+    /** Where a change of the adapter's items is announced. */
+    public final EventSink events = new EventSink();
     public Object update(Object p0, Object p1) { return null; }
 }

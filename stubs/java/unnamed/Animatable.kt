@@ -33,6 +33,9 @@ class Animatable<T, V>(initialValue: T) {
 /** One-dimensional animation vector. */
 class AnimationVector1D(var value: Float)
 
+/** AnimationVector1D under its renamed name (FloatAnimatable's state). */
+typealias dk = AnimationVector1D
+
 /** A duration-based spec; durations are kept but not played. */
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): AnimationSpec<T> =
     AnimationSpec<T>()

@@ -1,5 +1,5 @@
 // Stand-in for a renamed compose-ui internal: vars scope
 package unnamed;
 
-public class AnimatedScope {
+public class AnimatedScope extends LazyScope {
 }

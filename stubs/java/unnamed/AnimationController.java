@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AnimationController {
-    public Object typeConverter;
+    /** The value's vector converter (a float animation by default). */
+    public TwoWayConverter typeConverter = TwoWayConverter.FLOAT;
     public ParcelableMutableState valueState;
     public Object velocity;
 

@@ -1,5 +1,6 @@
 // Stand-in (part G): renamed library internal: vars apiContext,fourthCapture
 package unnamed;
 
-public class ApiContext {
+/** A name of the leave-permit (izin) view model, as ScreenContentLambda captures it: IzinViewModel implements it. */
+public interface ApiContext extends IzinHandler {
 }

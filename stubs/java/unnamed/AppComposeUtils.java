@@ -9,14 +9,31 @@ public class AppComposeUtils extends StateFactory {
     public static Object awaitCloseSuspend(Object p0, Object p1, Object p2) { return null; }
     public static Object toAlignment(Object p0) { return null; }
     public static Object showPelanggaranForm(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static ButtonColors getSearchIcon() { return null; }
+    public static ButtonColors getSearchIcon() { return UiKit.icon("Filled.Search"); }
     public static Object getRefreshIcon() { return null; }
     public static Object FormScreen(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object showScheduleItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static Object showScaffoldContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
     public static Object BasicTextFieldContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) { return null; }
     public static MutableStateHolder2 rememberValue(Object p0, Object p1) { return null; }
-    public static Object theme(Object p0) { return null; }
+    /** The theme's primary and secondary colours, each as its palette (the top bar's gradient takes them). */
+    public static ThemeAccents theme(Object p0) {
+        Object scheme = ((Composer) p0).consume(ThemeKey.colors);
+        h50 colors = scheme instanceof h50 ? (h50) scheme : AppColorScheme.light();
+        boolean dark = Boolean.TRUE.equals(((Composer) p0).consume(ThemeKey.darkTheme));
+        return new ThemeAccents(new ColorScheme(colors.primary, dark), new ColorScheme(colors.secondary, dark));
+    }
+
+    /** The theme's accent colours as palettes (see theme). */
+    public static final class ThemeAccents {
+        public final ColorScheme primary;
+        public final ColorScheme secondary;
+
+        public ThemeAccents(ColorScheme primary, ColorScheme secondary) {
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+    }
     public static Object mapOfPairs(Object p0) { return null; }
     public static Object mapOfPairs(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object TextStyleContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ArrowIcons {
-    public static final VectorIcon keyboardArrowRight = ImageVector.named("keyboardArrowRight");
+    public static VectorIcon keyboardArrowRight = ImageVector.named("keyboardArrowRight");
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AttachmentList {
-    public static final VectorIcon hourglassIcon = ImageVector.named("hourglassIcon");
+    /** The Outlined.HourglassTop icon, built on first use. */
+    public static VectorIcon hourglassIcon;
     public static void bindEffects(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
     public static boolean changedToUp(Object p0) { return false; }
     public static int findLineForOffset(int p0, Object p1) { return 0; }
@@ -34,6 +35,14 @@ public class AttachmentList {
     public static void render(Object p0, Object p1, Object p2, Object p3, int p4) { }
     public static void progressCard(int done, int total, boolean complete, Object composer, int changed) {
         TextBlock.text(done + "/" + total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+    /** ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs):
+     *  a row holding the tabs slot. */
+    public static void show(int selectedTabIndex, Object modifier, long containerColor, long contentColor, float edgePadding,
+            Object indicator, Object divider, Object tabs, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "AttachmentList.show");
+        UiKit.row(c, modifier, null, new Object[0], tabs);
+        UiKit.close(c);
     }
     public static void addItems(Object scope, Object items, Object selectedId, Object action) { }
     public static TextSelection l(Object input, Object adjustment) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Backgrounds {
-    public static Object background(UiModifier p0, long p1, ShapeSpec p2) { return p0; }
+    // Drawing is not rebuilt: the modifier goes on unchanged.
+    public static UiModifier background(UiModifier p0, long p1, ShapeSpec p2) { return p0; }
 }

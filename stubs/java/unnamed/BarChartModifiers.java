@@ -2,5 +2,6 @@
 package unnamed;
 
 public class BarChartModifiers {
-    public static Object background(ModifierLike p0, long p1, ShapeLike p2) { return p0; }
+    /** Modifier.background(color, shape). */
+    public static vx0 background(ModifierLike p0, long p1, ShapeLike p2) { return AlignmentHelper.background(p0, p1, (Object) p2); }
 }

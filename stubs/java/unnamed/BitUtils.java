@@ -2,7 +2,22 @@
 package unnamed;
 
 public class BitUtils {
-    public static Object dashboardIcon() { return null; }
+    /** The leave request page (route p/izin/ajukan; its body is not in the first commit): its title and a note; once
+     *  a request is sent, onSubmitted gets the new leave's id (opens p/izin/{id}). */
+    public static void listScreen(TargetHolder holder, ComposeFunction1 onSubmitted, Composer composer, int changed) {
+        UiKit.page(composer, "BitUtils.listScreen", "Ajukan Izin", "Isi data izin santri.");
+    }
+
+    /** A leave's tracking page (route p/pelacakan/{id}; its body is not in the first commit): its title with the id and
+     *  "Lihat Izin", which calls onOpenLeave with that id (p/izin/{id}). */
+    public static void detailScreen(String leaveId, TargetHolder holder, ComposeFunction1 onOpenLeave, Composer composer, int changed) {
+        Long id = StringUtils2.toLongOrNull(leaveId);
+        UiKit.page(composer, "BitUtils.detailScreen", "Pelacakan Izin", "Izin #" + leaveId,
+                "Lihat Izin", new UiKit.Click(onOpenLeave, id != null ? id : Long.valueOf(0L)));
+    }
+
+    /** Icons.Default.Dashboard. */
+    public static ImageVector dashboardIcon() { return ImageVector.named("dashboard"); }
     public static Object dropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static Object evidenceIcon() { return null; }
     public static Object getSlateIcon() { return null; }

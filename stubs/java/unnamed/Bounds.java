@@ -8,8 +8,23 @@ public class Bounds {
     public int top;
 
     public Bounds() { }
-    public Bounds(float p0, float p1, float p2, float p3) { }
 
-    public boolean height() { return false; }
-    public boolean width() { return false; }
+    /** Insets.min: the smaller inset of a and b on each side. */
+    public static Bounds of(sh1 a, sh1 b) {
+        Bounds result = new Bounds();
+        result.left = Math.min(a.a, b.a);
+        result.top = Math.min(a.b, b.b);
+        result.right = Math.min(a.c, b.c);
+        result.bottom = Math.min(a.d, b.d);
+        return result;
+    }
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = (int) left;
+        this.top = (int) top;
+        this.right = (int) right;
+        this.bottom = (int) bottom;
+    }
+
+    public int height() { return bottom - top; }
+    public int width() { return right - left; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Bridge {
-    public Object config;
+    /** The nearest-range state of the list (the item indexes kept composed). */
+    public NearestRangeState config = new NearestRangeState();
     public Object dragging;
     public ScrollTarget fallbackItem;
     public SnapshotValidationFailure2 flags;
@@ -21,7 +22,16 @@ public class Bridge {
     public void commit(ScrollTarget p0, boolean p1, boolean p2) {}
     public int count() { return 0; }
     public int currentItem() { return 0; }
-    public int firstVisibleIndex() { return 0; }
+    public int firstVisibleIndex() { return scrolledIndex; }
+
+    /** The item the list was last scrolled to (scrollToIndex); no layout is run, so it is the first visible one. */
+    public int scrolledIndex;
+
+    /** scrollToItem(index): Kotlin sees this as `suspend fun scrollToIndex(index)`; the jump is immediate. */
+    public Object scrollToIndex(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrolledIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
     public int flags() { return 0; }
     public int h() { return 0; }
     public float value() { return 0f; }

@@ -270,8 +270,8 @@ interface vw : q11
 /** Stand-in for a node whose suspend step runs with a pass (see q11). */
 interface dx : q11
 
-/** Stand-in for the pass object handed to a node's suspend step. */
-interface m
+/** Stand-in for the pass object handed to a node's suspend step; also called as a function of no argument (afterFrame). */
+interface m : kotlin.jvm.functions.Function0<Any?>
 
 /** Stand-in for a flow collector (kotlinx FlowCollector). */
 interface hz0 : FlowCollector<Any?>
@@ -329,6 +329,13 @@ class b90 {
     class Flag {
         @JvmField val a = kotlinx.coroutines.flow.MutableStateFlow<Any?>(false)
     }
+
+    /**
+     * onScrollCaptureImageRequest(session, captureArea, cont) of the scroll-capture callback: scrolls the area into
+     * view and draws it into the session's surface. Nothing is scrolled or drawn here, so the captured area is the
+     * requested one.
+     */
+    fun a(session: android.view.ScrollCaptureSession, captureArea: qi1, cont: Continuation<Any?>): Any? = captureArea
 }
 
 /** Stand-in for a pointer-input scope marker. */

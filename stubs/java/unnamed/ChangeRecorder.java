@@ -3,7 +3,12 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ChangeRecorder {
-    public Object changeList;
+    /** The recorded changes: operations pushed in order (applied later by the applier). */
+    public final ChangeList changeList = new ChangeList();
+
+    public static final class ChangeList {
+        public final java.util.ArrayDeque<Object> operations = new java.util.ArrayDeque<>();
+    }
     public ChangeRecorder() {
     }
     public Object pushPending(Object p0) { return null; }

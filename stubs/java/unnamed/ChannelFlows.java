@@ -16,7 +16,18 @@ public class ChannelFlows {
     public static Fuseable fuse(Object p0, Object p1, int p2, Object p3) { return null; }
     public static ImageVector getBackIcon() { return ImageVector.named("ArrowBack"); }
     public static ImageVector getDeleteIcon() { return ImageVector.named("Delete"); }
-    public static ContextEntry getElement(Object p0, Object p1) { return null; }
-    public static RunContext minusKey(Object p0, Object p1) { return null; }
-    public static RunContext plus(Object p0, Object p1) { return null; }
+    /** Element.get: the element itself when its key is the one asked for, else null. */
+    public static ContextEntry getElement(Object p0, Object p1) {
+        ContextEntry element = (ContextEntry) p0;
+        return p1 != null && p1.equals(element.getKey()) ? element : null;
+    }
+    /** Element.minusKey: the empty context when the key is the element's own, else the element. */
+    public static RunContext minusKey(Object p0, Object p1) {
+        ContextEntry element = (ContextEntry) p0;
+        return p1 != null && p1.equals(element.getKey()) ? RunContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+    /** CoroutineContext.plus: the element and the other context's elements, the other's winning on the same key. */
+    public static RunContext plus(Object p0, Object p1) {
+        return RunContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus((kotlin.coroutines.CoroutineContext) p0, RunContext.unwrap((kotlin.coroutines.CoroutineContext) p1)));
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ChannelHolder {
-    public Object channel;
+    /** The channel the effect offers each new value to (kotlinx SendChannel.offer). */
+    public kotlinx.coroutines.channels.SendChannel channel;
 }

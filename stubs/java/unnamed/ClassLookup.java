@@ -1,5 +1,5 @@
 // Stand-in for a renamed compose-ui internal: calls getOrCreateKotlinClass/1; vars lookup; from field:ClassLookups.factory
 package unnamed;
 
-public class ClassLookup {
+public class ClassLookup extends ClassReflector {
 }

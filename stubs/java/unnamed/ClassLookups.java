@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClassLookups {
-    public static ClassLookup factory;
+    public static ClassLookup factory = new ClassLookup();
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ClassResolvers {
-    public static ClassResolver DEFAULT;
+    public static ClassResolver DEFAULT = ReflectionAccess.instance;
     public ClassResolvers() {
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class CoachingSingletons {
-    public static ComposableContent coachingIcon;
-    public static ComposableContent coachingLabel;
+    /** The coaching entry button's icon and label. */
+    public static ComposableContent coachingIcon = new ComposableContent(0, UiKit.lambda(c -> {
+        UiKit.icon(c, UiKit.icon("Coaching"));
+        return null;
+    }), false);
+    public static ComposableContent coachingLabel = new ComposableContent(0, UiKit.textContent("Input Pembinaan"), false);
 }

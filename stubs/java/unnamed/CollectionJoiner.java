@@ -43,6 +43,11 @@ public class CollectionJoiner {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
+    /** listOf(element): a one-element list. */
+    public static List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static List listOf(Object[] items) {
         return ArraysKt.asList(items);
     }

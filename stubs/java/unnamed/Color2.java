@@ -44,7 +44,7 @@ public class Color2 {
     public static final Object emptyPlaceholder = null;
     public static final Object loadingIndicator = null;
     public static final Object loadingItem = null;
-    public static final ButtonColors dashboardIcon = ImageVector.named("dashboard");
+    public static ButtonColors dashboardIcon = ImageVector.named("dashboard");
 
     // Color used as a boxed value (Color(value)).
     public long a;

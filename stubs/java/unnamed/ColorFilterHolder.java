@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.ColorFilter;
 
-public class ColorFilterHolder {
+public class ColorFilterHolder implements ColorFilterRef {
     public ColorFilter nativeFilter;
 }

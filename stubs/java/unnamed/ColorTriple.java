@@ -10,6 +10,8 @@ public class ColorTriple implements java.io.Serializable {
     public final Object third;
     /** A room option's spellings (KamarOption in the student filter): id = first, label = second, asrama = third. */
     public final Object id, label, asrama;
+    /** A badge's spellings (value, label, colour): color = third. */
+    public final Object color;
 
     public ColorTriple(Object first, Object second, Object third) {
         this.first = first;
@@ -18,6 +20,7 @@ public class ColorTriple implements java.io.Serializable {
         this.id = first;
         this.label = second;
         this.asrama = third;
+        this.color = third;
     }
 
     public final Object getFirst() {

@@ -2,9 +2,14 @@
 package unnamed;
 
 /** Members as the callers use them. */
-public class CombineLambda {
+public class CombineLambda implements vx0 {
+    /** What the element reports to (a size/drag callback of the field it is on). */
+    public Object action;
+
     public CombineLambda() {
     }
+    /** A modifier element carrying action (e.g. the dropdown's width reporter); it is one element of the chain. */
     public CombineLambda(Object p0) {
+        this.action = p0;
     }
 }

@@ -16,7 +16,11 @@ public class ComposableCache extends ComposableLambdaKt {
     public static EnumEntriesList entriesOf(Object p0) { return null; }
     public static Object D(Object p0, Object p1, Object p2) { return null; }
     public static Object C(Object p0) { return null; }
-    public static ComposableLambda rememberComposable(Object p0, Object p1, Object p2) { return null; }
+    /** rememberComposableLambda(key, block, composer) with the arguments as the callers give them. */
+    public static ComposableLambda rememberComposable(Object p0, Object p1, Object p2) {
+        int key = p0 instanceof Number ? ((Number) p0).intValue() : 0;
+        return p2 instanceof Composer ? rememberComposableLambda(key, p1, (Composer) p2) : new ComposableLambdaImpl(key, p1, true);
+    }
     public static Object checkbox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     /** Modifier.selectable(selected, interaction, indication, enabled, role, onClick): a click element on the modifier. */
     public static ModifierLike selectableItem(Object modifier, Object selected, Object interaction, Object indication, Object enabled, Object role, Object onClick) {

@@ -23,6 +23,10 @@ public class ComposableDefaults {
     public static Object runScoped(Object block, kotlin.coroutines.Continuation frame) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, frame);
     }
+    /** coroutineScope(block) as callers name it: the same as runScoped. */
+    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation frame) {
+        return runScoped(block, frame);
+    }
     public static Object restoreContext(Object p0, Object p1) { return null; }
     public static Object scopeOf(Object p0) { return null; }
     public static Object thumbnail(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }

@@ -121,8 +121,18 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         return new ComposableLambdaImpl(key, block, tracked);
     }
 
+    /** create(key, block, composer): the remembered form (as rememberLambda). */
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
     public static ComposableLambdaImpl createLambda(int key, boolean tracked, Object block) {
         return create(key, tracked, block);
+    }
+
+    /** createLambda(key, block, composer): the remembered form (as rememberLambda). */
+    public static ComposableLambdaImpl createLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
     /** rememberComposableLambda: the lambda kept at this slot, given the newest block. */

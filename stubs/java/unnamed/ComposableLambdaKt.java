@@ -11,6 +11,14 @@ public class ComposableLambdaKt {
     protected ComposableLambdaKt() {
     }
 
+    /** renderItem(entry, modifier, onClick, composer, changed): a clickable announcement row of a list section (its
+     *  title "judul" and summary "ringkasan"). */
+    public static void renderItem(java.util.Map entry, Object modifier, Object onClick, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "ComposableLambdaKt.renderItem");
+        UiKit.column(c, modifier, onClick, new Object[] {JsonUtils.getStringOrNull("judul", entry), JsonUtils.getStringOrNull("ringkasan", entry)});
+        UiKit.close(c);
+    }
+
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         ComposableLambdaImpl lambda;

@@ -1,8 +1,6 @@
 // Stand-in for a Compose runtime piece under a renamed name (implemented by 3 (OpenStatusContent,RouteActionHandler); overrides invoke(Object,Object,Object,Objec).
 package unnamed;
 
-/** Members as the callers use them. */
-public class ComposeFunction4 {
-    public ComposeFunction4() {
-    }
+/** A composable lambda of four arguments (scope, index, composer, flags): a name of the Function4 chain. */
+public interface ComposeFunction4 extends Function4 {
 }

@@ -30,5 +30,5 @@ public class ComposeHelpers extends ComposerFunctions {
     public static Object statusMessage(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String concat(Object p0, Object p1, Object p2) { return null; }
     public static MutableState collectAsState(Object p0, Object p1) { return null; }
-    public static String concat4(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static String concat4(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
 }

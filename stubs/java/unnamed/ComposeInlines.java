@@ -8,5 +8,8 @@ public class ComposeInlines {
     public static Object addPair(Object p0, Object p1, Object p2) { return null; }
     public static Object setCompositeHash(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object setCompoundKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object setModifierAndIterate(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Sets the row's modifier, opens the group (key) of its items and iterates them (see ComposeOutlines). */
+    public static java.util.Iterator setModifierAndIterate(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeOutlines.setModifierAndIterate(p0, p1, p2, ((Number) p3).intValue(), (Iterable) p4);
+    }
 }

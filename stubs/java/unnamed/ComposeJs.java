@@ -5,4 +5,9 @@ package unnamed;
 public class ComposeJs extends ComposableLambdaKt {
     public ComposeJs() {
     }
+
+    /** NavGraphBuilder.composable(route, content) under this holder's name: registers content under route. */
+    public static void composable(Object builder, String route, Object content) {
+        NavBuilder.register(builder, route, content);
+    }
 }

@@ -6,6 +6,11 @@ public class ComposeNodeHelpers {
     public ComposeNodeHelpers() {
     }
     public static Object setCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object verticalSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Ends the two open groups (node flags as given) and returns the modifier with the spacer height added. */
+    public static vx0 verticalSpacer(Object composer, boolean firstIsNode, boolean secondIsNode, Object modifier, float height) {
+        ((Composer) composer).end(firstIsNode);
+        ((Composer) composer).end(secondIsNode);
+        return SizeModifiers.height((ModifierLike) modifier, height);
+    }
     public static Object updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

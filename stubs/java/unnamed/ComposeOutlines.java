@@ -5,11 +5,22 @@ package unnamed;
 public class ComposeOutlines extends ComposerFunctions {
     public ComposeOutlines() {
     }
-    public static Object setModifierAndWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Sets the row's modifier on the node, then gives Modifier.weight(weight, fill) (see LayoutHelpers.weightedModifier). */
+    public static WeightModifier setModifierAndWeight(Object p0, Object p1, Object p2, float p3, boolean p4) { return LayoutHelpers.weightedModifier(p0, p1, p2, p3, p4); }
     public static String concat3(Object p0, Object p1, Object p2) { return null; }
-    public static Object setModifierAndIterate(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object builder5(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object concat4(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** Sets the modifier on the row node, opens the group (key) of its items and iterates the items; the caller closes the group. */
+    public static java.util.Iterator setModifierAndIterate(Object composer, Object modifier, Object setter, int key, Iterable items) {
+        Composer c = (Composer) composer;
+        NodeUpdater.set(setter, c, modifier);
+        c.startReplaceGroup(key);
+        return items.iterator();
+    }
+    /** A text builder started with the five parts. */
+    public static StringBuilder builder5(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+    /** The four parts joined into one string. */
+    public static String concat4(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     public static vx0 endTwiceAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static vt1 setModifierThenWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 

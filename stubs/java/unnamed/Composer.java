@@ -597,6 +597,11 @@ public class Composer {
         return changed((Object) value);
     }
 
+    /** cacheValue(value): stores value in the slot just read (updateRememberedValue). */
+    public void cacheValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** remember { factory() }: the value at the next slot, made by factory when there is none. */
     public Object cacheValue(boolean invalid, Object factory) {
         Object value = rememberedValue();
@@ -925,6 +930,10 @@ public class Composer {
     }
 
     public boolean changedLambda(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedAlt(Object value) {
         return changedInstance(value);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of the composer; the object is always a {@link ComposerCore}, the end of the chain. */
-public abstract class ComposerImpl extends c61 {
+public abstract class ComposerImpl extends CompositionHost {
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 /** Members as the callers use them. */
+/** The node chain of a layout node's modifiers (NodeChain): its head and tail modifier nodes. */
 public class ComposerRoot {
-    public Object head;
-    public Object tail;
+    public ModifierNode head;
+    public ModifierNode tail;
     public ComposerRoot() {
     }
 }

@@ -6,7 +6,20 @@ package unnamed;
  * caller passes on only need to keep their shape: they pass through.
  */
 public class ComposerUtilsKt {
+    /** The school (Outlined.School) icon. */
+    public static ImageVector r() {
+        return UiKit.icon("Outlined.School");
+    }
+    /** The continuation wrapped by its context's dispatcher (kotlin's intercepted()). */
+    public static kotlin.coroutines.Continuation<Object> intercepted(Resumable continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
     protected ComposerUtilsKt() {
+    }
+
+    /** The logout icon (the "Keluar" menu row); an outlined material icon merged into this name. */
+    public static ImageVector logoutIcon() {
+        return ImageVector.named("Logout");
     }
 
     public static int changedFlags(int flags) {
@@ -42,4 +55,7 @@ public class ComposerUtilsKt {
     public static void j(Object builder, String route, Object content) {
         NavBuilder.register(builder, route, content);
     }
+
+    /** Modifier.Node drawCache: builds the node's cached draw content by running the block once. */
+    public static void drawCache(ModifierNode node, Callback block) { block.invoke(); }
 }

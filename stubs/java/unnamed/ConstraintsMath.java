@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ConstraintsMath {
-    public Object offset;
+    /** The animated offset (a float state). */
+    public OffsetState offset;
 
     public static boolean areEqual(long p0, long p1) { return p0 == p1; }
     public static int getMaxHeight(long p0) { int v = (int) ((p0 >>> 48) & 0xFFFF); return v == 0xFFFF ? Integer.MAX_VALUE : v; }

@@ -3,7 +3,8 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ContentBuilderScope {
-    public Object entries;
+    /** The built menu entries. */
+    public java.util.ArrayList entries = new java.util.ArrayList();
     public ContentBuilderScope() {
     }
     public static Object addItem(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -1,5 +1,6 @@
 // Stand-in (part G): renamed library internal: used: } else if (entry instanceof ContextMenuPlatformEntry) {
 package unnamed;
 
-public class ContextMenuPlatformEntry {
+/** A platform (system) menu entry: a kind of ContextMenuEntry. */
+public class ContextMenuPlatformEntry extends ContextMenuEntry {
 }

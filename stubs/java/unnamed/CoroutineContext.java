@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, CoroutineContextHolder {
     Object get(ContextKey key);
 
     Object fold(Callback2 operation, Object initial);

@@ -1,5 +1,6 @@
 // Stand-in (part G): renamed library internal: vars parentContext
 package unnamed;
 
-public class CoroutineContextHolder {
+/** A coroutine context under another name (unnamed.CoroutineContext extends it). */
+public interface CoroutineContextHolder {
 }

@@ -36,10 +36,11 @@ public class CoroutineLaunchers {
         return CoroutineStart.valueOf(start.toString());
     }
 
-    /** The block invoked with its receiver seen as every renamed scope type. */
+    /** The block invoked with its receiver seen as every renamed scope type (and its continuation as a cd0). */
     static Function2 receiverAdapter(Object block) {
         Function2 f = (Function2) block;
         return (receiver, continuation) -> f.invoke(
-                receiver instanceof kotlinx.coroutines.CoroutineScope ? LaunchScope.of(receiver) : receiver, continuation);
+                receiver instanceof kotlinx.coroutines.CoroutineScope ? LaunchScope.of(receiver) : receiver,
+                cd0.of((kotlin.coroutines.Continuation) continuation));
     }
 }

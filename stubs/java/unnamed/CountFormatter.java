@@ -9,13 +9,19 @@ public class CountFormatter {
     public static String concat(Object p0, Object p1, Object p2, Object p3, Object p4) { return String.valueOf(p0) + p1 + p2 + p3 + p4; }
     public static java.lang.String concatInt(Object p0, Object p1, Object p2) { return null; }
     public static Object format(Object p0, Object p1, Object p2) { return null; }
+    /** prefix + value. */
+    public static String format(String prefix, String value) { return prefix + value; }
+    public static String concat5(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     /** prefix + number + suffix (added by G for ApiResultMapper: "Permintaan ditolak (" + code + ")."). */
     public static String format(String prefix, int number, String suffix) {
         return prefix + number + suffix;
     }
     public static Object format(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.lang.String formatCount(Object p0, Object p1) { return null; }
-    public static Object formatCountLabel(Object p0, Object p1) { return null; }
+    /** count + suffix, e.g. "3 tugas". */
+    public static String formatCountLabel(Object count, Object suffix) { return String.valueOf(count) + suffix; }
+    /** prefix + text ("tenggat " + date). */
+    public static String formatPrefixed(String prefix, String text) { return prefix + text; }
     public static Object formatCountLabel(Object p0, Object p1, Object p2) { return null; }
     public static java.lang.String formatLabel(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.lang.String formatStat(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
@@ -29,6 +35,9 @@ public class CountFormatter {
     public static Object joinTwoInts(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static int mixBoolean(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
     public static int mixHash(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
+    /** Data-class hash step for a boolean field: (acc + hash(value)) * m. */
+    public static int mixHash(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
+    public static int mixHash(int acc, int m, long value) { return (acc + Long.hashCode(value)) * m; }
     public static int mixList(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
     public static int mixMap(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
     public static int mixString(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }

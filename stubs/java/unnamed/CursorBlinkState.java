@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CursorBlinkState {
-    public Object blinkAlpha;
+    /** The cursor's alpha (its blink animation is not rebuilt: always shown). */
+    public Float blinkAlpha = 1f;
 
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DrawNode {
+    /** Draws the node's content with the draw builder; the stand-in runtime keeps no canvas, so nothing calls it yet. */
+    void draw(Builder builder);
 }

@@ -1,6 +1,7 @@
 // Stand-in (part J): static .instance; vars noAlignmentLines; from field:EmptyMapSingleton.instance
 package unnamed;
 
-public class EmptyMapSingleton extends EmptyMap {
-    public static Object instance;
+/** Another name of kotlin's EmptyMap: EmptyMap implements it, and instance is EmptyMap.INSTANCE (an interface, so the two statics never wait on each other). */
+public interface EmptyMapSingleton extends java.util.Map {
+    EmptyMapSingleton instance = EmptyMap.INSTANCE;
 }

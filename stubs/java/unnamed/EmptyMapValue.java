@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EmptyMapValue {
-    public static Object INSTANCE;
+    /** kotlin's EmptyMap: the shared empty map. */
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EmptyMaps {
-    public static Object INSTANCE;
-    public static Object instance;
+    /** The shared read-only empty map (kotlin's EmptyMap). */
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
+    public static final java.util.Map instance = INSTANCE;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * The one empty-slot sentinel; every EMPTY name's field points at {@link #empty}, and the object
  * is of every EMPTY type (LambdaSlot, dl, EmptySlot, EmptySentinel, Marker, SlotMarker).
  */
-public final class EmptyMarker extends dl implements EmptySlot, EmptySentinel, Marker, SlotMarker {
+public final class EmptyMarker extends dl implements EmptySlot, EmptySentinel, Marker, SlotMarker, EmptyMarkerHolder {
     public static final EmptyMarker empty = new EmptyMarker();
     public static final EmptyMarker instance = empty;
     public static final EmptyMarker INSTANCE = empty;

@@ -1,5 +1,6 @@
 // Stand-in (part J): vars defaultOptions; from field:SharedDefaults.EMPTY
 package unnamed;
 
-public class EmptyMarkerHolder {
+/** Another name of the empty-slot sentinel's type: EmptyMarker implements it. */
+public interface EmptyMarkerHolder {
 }

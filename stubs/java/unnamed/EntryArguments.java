@@ -2,5 +2,14 @@
 package unnamed;
 
 public class EntryArguments {
-    public Object get() { return null; }
+    /** The arguments held (a Bundle or map of the entry's arguments), null when there are none. */
+    public Object value;
+
+    public static EntryArguments of(Object value) {
+        EntryArguments a = new EntryArguments();
+        a.value = value;
+        return a;
+    }
+
+    public Object get() { return value; }
 }

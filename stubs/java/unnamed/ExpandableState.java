@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ExpandableState {
-    public Object anchoredState;
+    public SizeProvider anchoredState;
     public ConstraintsMath animation;
-    public Object swipeState;
+    public SizeProvider swipeState;
 
 }

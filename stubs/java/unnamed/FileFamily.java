@@ -1,5 +1,6 @@
 // Stand-in (part J): used: } else if (out instanceof FileFamily) {
 package unnamed;
 
-public class FileFamily {
+/** A font family loaded from a typeface (LoadedFontFamily); resolved by FontProvider.fromFile. */
+public class FileFamily extends FontFamilies {
 }

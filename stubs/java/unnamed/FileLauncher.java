@@ -1,5 +1,6 @@
 // Stand-in (part J): vars fileLauncher,fileLauncher2; from field:this.fileLauncher
 package unnamed;
 
-public class FileLauncher {
+/** The checklist's view model under the name the checklist rows give it (ChecklistStore implements it). */
+public interface FileLauncher {
 }

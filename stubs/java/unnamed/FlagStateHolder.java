@@ -2,7 +2,11 @@
 package unnamed;
 
 public class FlagStateHolder {
-    public Object activeFlag;
-    public Object pendingFlag;
-    public FlagStateHolder(Object p0) {}
+    /** Two observable boolean flags (snapshot states), both starting at the given value. */
+    public final ParcelableMutableState activeFlag;
+    public final ParcelableMutableState pendingFlag;
+    public FlagStateHolder(Object initial) {
+        this.activeFlag = StateFactory.mutableStateOf(initial);
+        this.pendingFlag = StateFactory.mutableStateOf(initial);
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FontResolver {
-    public TypefaceResult resolve(Object p0, Object p1, int p2, int p3) { return null; }
+    /** The typeface result (an ImmutableTypefaceResult for a loaded font, else a pending one); fonts are not loaded here. */
+    public Object resolve(Object p0, Object p1, int p2, int p3) { return new ImmutableTypefaceResult(android.graphics.Typeface.DEFAULT); }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FontScaleCurve {
-    public Object dpToSp(float p0) { return null; }
-    public float spToDp(float p0) { return 0f; }
+    /** dp per sp of this curve (a linear curve; the stand-in keeps no lookup table). */
+    public float scale = 1f;
+
+    public float dpToSp(float p0) { return p0 / scale; }
+    public float spToDp(float p0) { return p0 * scale; }
 }

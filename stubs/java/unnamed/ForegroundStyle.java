@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ForegroundStyle {
-    public Object getAlpha() { return null; }
+    /** Opacity of the foreground; a plain color or the unspecified style is fully opaque. */
+    public float getAlpha() { return 1.0F; }
     public BrushSpec getBrush() { return null; }
     public long getColor() { return 0L; }
 }

@@ -6,5 +6,10 @@ public class FormMap {
     public Object get(Object p0) { return null; }
     public Object put(Object p0, Object p1) { return null; }
     public Object readRecord() { return null; }
-    public Object size() { return null; }
+    /** The number of entries. */
+    public int size() {
+        int n = 0;
+        if (entries != null) for (Object ignored : entries) n++;
+        return n;
+    }
 }

@@ -6,5 +6,6 @@ public class FrameMetricsData {
     public FrameMetricsData() {
     }
     public static Object updateKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object provides(Object p0, Object p1) { return null; }
+    /** local provides value (value first, as the callers pass it). */
+    public static Object provides(Object p0, Object p1) { return new ProvidedValue(p1, p0); }
 }

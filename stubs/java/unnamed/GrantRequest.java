@@ -1,6 +1,6 @@
 // Stand-in (part G): renamed library internal: calls .cancellation; vars grant
 package unnamed;
 
-public class GrantRequest {
+public class GrantRequest extends vz {
     public CancellationSignal cancellation;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Graphics {
-    public static Object faceIcon() { return null; }
+    /** Icons.Default.Face. */
+    public static IconGraphic faceIcon() { return ImageVector.named("face"); }
     public static Object toImage(Selfie p0, int p1) { return null; }
 }

@@ -5,5 +5,10 @@ package unnamed;
 public class GroupUtils {
     public GroupUtils() {
     }
-    public static int anchorOf(Object p0, Object p1) { return 0; }
+    /** The index of the group's first slot: the 5th of its 5 ints. */
+    public static int anchorOf(Object p0, Object p1) {
+        int[] groups = (int[]) p0;
+        int index = ((Integer) p1) * 5 + 4;
+        return index < groups.length ? groups[index] : 0;
+    }
 }

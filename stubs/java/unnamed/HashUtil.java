@@ -16,11 +16,21 @@ public class HashUtil {
     public static int combine(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
     public static int combineFloat(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
     public static int combineHash(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
-    public static Object concat(Object p0, Object p1) { return null; }
-    public static Object concat(Object p0, Object p1, Object p2) { return null; }
+    /** String concatenation of the parts ("absensi/sesi/" + 7 + "/lokasi"). */
+    public static String concat(Object p0, Object p1) { return String.valueOf(p0) + p1; }
+    public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static Object createApiService(Object p0) { return null; }
     public static Object createEmptyState(Object p0) { return null; }
-    public static Object createPathAt(Object p0, Object p1) { return null; }
+    /** viewModelFactory { initializer { ... } }: the initializer (a Function1 of the creation extras) is the factory. */
+    public static Object createFactory(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
+    public static Object viewModelFactory(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
+    public static Object createViewModelFactory(Object classes, Class modelClass, Object builder, Object initializer) { return viewModelFactory(classes, modelClass, builder, initializer); }
+    /** A new vector path builder whose first command moves to (x, y). */
+    public static HeadersBuilder createPathAt(float x, float y) {
+        HeadersBuilder path = new HeadersBuilder(2, false);
+        path.moveTo(x, y);
+        return path;
+    }
     public static Object createRemembered(Object p0) { return null; }
     public static Object endAndSpace(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.lang.String format(Object p0, Object p1, Object p2) { return null; }
@@ -36,8 +46,40 @@ public class HashUtil {
     public static int mixFloatHash(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
     public static int mixInt(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
     public static Object newPathBuilder(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** A new path: moveTo(x, y) then lineToRelative(dx, dy). */
+    public static IconPathBuilder newPathBuilder(float x, float y, float dx, float dy) {
+        IconPathBuilder path = newPathBuilderAt(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+    /** A new path whose first command moves to (x, y). */
+    public static IconPathBuilder newPathBuilderAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder(2, false);
+        path.moveTo(x, y);
+        return path;
+    }
+    /** Ends a sub-path: lineToRelative(dx, dy), lineTo(x, y), close. */
+    public static void addArc(IconPathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+    /** Ends a sub-path: lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void addArcTo(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+    /** Starts a rectangle's sub-path: moveTo(x, y), horizontalLineToRelative(w), verticalLineToRelative(h). */
+    public static void addRect(IconPathBuilder path, float x, float y, float w, float h) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(w);
+        path.verticalLineToRelative(h);
+    }
     public static Object newPathBuilderAt(Object p0, Object p1) { return null; }
     public static Object pathStartingAt(Object p0, Object p1) { return null; }
+    /** A new vector path builder whose first command moves to (x, y) (as createPathAt). */
+    public static HeadersBuilder pathStartingAt(float x, float y) { return createPathAt(x, y); }
     public static Object r(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object rememberApi(Object p0) { return null; }
     public static Object rememberApiService(Object p0) { return null; }
@@ -50,8 +92,21 @@ public class HashUtil {
     public static java.lang.StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object startGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object startGroupWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object startPath(Object p0, Object p1) { return null; }
-    public static Object startPathWithLine(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** A new vector path starting with moveTo(x, y). */
+    public static PathCommands startPath(float x, float y) { return PathCommands.start(x, y); }
+    /** A new path builder that moves to (x, y) and draws a line by (dx, dy). */
+    public static g41 startPathWithLine(float x, float y, float dx, float dy) {
+        g41 path = new g41(16, false);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+    /** Draws a line by (dx, dy), a line to (x, y) and closes the path. */
+    public static void closeWithLines(g41 path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
     public static Object verticalSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object verticalSpacerAlt(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object withPrefix(Object p0, Object p1) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class IdGenerator {
-    public static Object counter;
+    /** The shared source of layout-node semantics ids. */
+    public static final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
 
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ImmutableTypefaceResult {
+    /** The typeface. */
+    public Object value;
     public ImmutableTypefaceResult() {
+    }
+    public ImmutableTypefaceResult(Object value) {
+        this.value = value;
     }
 }

@@ -11,7 +11,7 @@ public class Insets {
     public Object top;
 
     public Insets() { }
-    public Insets(float p0, float p1, float p2, float p3) { }
+    public Insets(float p0, float p1, float p2, float p3) { this.left = p0; this.top = p1; this.right = p2; this.bottom = p3; }
 
     public int a(MeasureScope2 p0) { return 0; }
     public int b(MeasureScope2 p0) { return 0; }

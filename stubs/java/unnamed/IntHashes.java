@@ -9,8 +9,13 @@ public class IntHashes {
     public static Object endRowWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static Object h(Object p0) { return null; }
+    public static Object initializer(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
+    /** g(classes, modelClass, builder, initializer): viewModelFactory { initializer }, as initializer/4. */
+    public static Object g(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
     public static Object joinNumberAndText(Object p0, Object p1) { return null; }
     public static java.lang.String k(Object p0, Object p1, Object p2) { return null; }
+    /** viewModelFactory { initializer { ... } }: the initializer (a Function1 of the creation extras) is the factory. */
+    public static Object viewModelFactory(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
     public static Object openAndSpace(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.lang.String prefixed(Object p0, Object p1) { return null; }
     public static Object rememberApiService(Object p0) { return null; }
@@ -20,4 +25,8 @@ public class IntHashes {
     public static Object spacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object spacerAt(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object startPath(Object p0, Object p1) { return null; }
+    /** Two outlined path steps: line to (x1, y1), then line to (x2, y2). */
+    public static void arcTo(PathBuilder path, float x1, float y1, float x2, float y2) { path.lineTo(x1, y1); path.lineTo(x2, y2); }
+    /** A new vector path builder whose first command moves to (x, y). */
+    public static HeadersBuilder startPath(float x, float y) { return HashUtil.createPathAt(x, y); }
 }

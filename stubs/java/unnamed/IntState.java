@@ -1,9 +1,7 @@
 // Stand-in for a Compose runtime piece under a renamed name (matches library androidx.compose.runtime.IntState).
 package unnamed;
 
-/** Members as the callers use them. */
-public class IntState {
-    public IntState() {
-    }
-    public Object getIntValue() { return null; }
+/** An int state's read side; ParcelableIntState (mutableIntStateOf) is the one implementation. */
+public interface IntState {
+    int getIntValue();
 }

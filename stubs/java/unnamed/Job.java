@@ -1,5 +1,6 @@
 // Stand-in (part G): renamed library internal: implemented by 1 (ContextAwareBase)
 package unnamed;
 
-public class Job {
+/** A job under the renamed name: JobSupport (and so every AbstractCoroutine) is one. */
+public interface Job {
 }

@@ -13,6 +13,24 @@ import java.util.WeakHashMap;
 import kotlin.reflect.KClass;
 
 public final class JobHelpers {
+    /** The performance form (route p/kinerja/form?santri={santri}; its body is not in the first commit): its title and
+     *  the santri it is for; once saved, onSaved gets the new record's id (opens p/kinerja/{id}). */
+    public static void forSantri(Long santriId, TargetHolder holder, ComposeFunction1 onSaved, Composer composer, int changed) {
+        UiKit.page(composer, "JobHelpers.forSantri", "Penilaian Kinerja", santriId != null ? "Santri #" + santriId : "Pilih santri.");
+    }
+
+    /** The prayer (mosque) icon of the dashboard chips. */
+    /** updateState(animation, state): the running animation's current value copied into the animatable's state. */
+    public static void updateState(AnimationController animation, StateCell state) {
+        if (state != null && state.valueState != null && animation.valueState != null) {
+            state.valueState.setValue(animation.valueState.getValue());
+        }
+    }
+
+    public static ImageVector prayerIcon() {
+        return ImageVector.named("prayer");
+    }
+
     private static final Map<Object, Map<String, Object>> STORES = new WeakHashMap<>();
 
     private JobHelpers() {
@@ -77,6 +95,16 @@ public final class JobHelpers {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
     }
 
+    /** JobDetail(job): the job map's entries as a card (see SummaryCards.mapCard). */
+    public static void JobDetail(java.util.Map job, Object composer, int changed) {
+        SummaryCards.mapCard("JobHelpers.JobDetail", job, composer);
+    }
+
+    /** JobSummary(job): the job map's entries as a card (see SummaryCards.mapCard). */
+    public static void JobSummary(java.util.Map job, Object composer, int changed) {
+        SummaryCards.mapCard("JobHelpers.JobSummary", job, composer);
+    }
+
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
@@ -132,5 +160,10 @@ public final class JobHelpers {
      *  frame block at once. */
     public static void runFrame(AnimationController scope, long frameTimeNanos, float durationScale, FrameAnimation animation, FrameState state, Callback block) {
         block.invoke(scope);
+    }
+
+    /** The page of the entry with this id whose body is not in the first commit: its title and the id. */
+    public static void content(Long id, TargetHolder target, Object onChange, Object composer, int changed) {
+        UiKit.page(composer, "JobHelpers.content", "Detail", id == null ? null : "#" + id);
     }
 }

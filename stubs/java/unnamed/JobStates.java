@@ -2,5 +2,11 @@
 package unnamed;
 
 public class JobStates {
-    public static Object COMPLETING_WAITING_CHILDREN;
+    /** What makeCompletingOnce returns while the job still waits for its children to complete. */
+    public static final Object COMPLETING_WAITING_CHILDREN = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
 }

@@ -1,9 +1,10 @@
 // Stand-in for a Compose runtime piece under a renamed name (calls getOrCreateKotlinClass/1; vars reflection; from field:ReflectionHolder.a [domain by keyword sc).
 package unnamed;
 
-/** Members as the callers use them. */
-public class KClassProvider {
+/** The Kotlin reflection factory under another name: a thin subclass in the ReflectionFactory chain. */
+public class KClassProvider extends ReflectionFactory {
     public KClassProvider() {
     }
-    public Object getOrCreateKotlinClass(Object p0) { return null; }
+    /** The Kotlin class of a Java class. */
+    public Object getOrCreateKotlinClass(Object p0) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) p0); }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public class KotlinHelpers extends CollectionJoiner {
     protected KotlinHelpers() {
     }
+
+    /** Channel(capacity, onBufferOverflow) for a channel flow's producer. */
+    public static Channel createChannel(int capacity, int flags, BufferOverflow onBufferOverflow) { return new Channel(); }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * restart block of a composable call; the stand-in composes the whole root again instead, so
  * such a block only keeps its arguments.
  */
-public class LambdaSlot {
+public class LambdaSlot extends SlotValue {
     public static final EmptyMarker a = EmptyMarker.empty;
     public final Object target;
     public final int changed;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LayoutConfig {
-    public Object alignment;
+    /** The layer's shape (makes the outline for its size, direction and density). */
+    public ColorFilter2 alignment;
     public boolean clip;
     public Object density;
     public Object layoutDirection;

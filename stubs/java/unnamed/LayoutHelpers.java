@@ -6,9 +6,22 @@ public class LayoutHelpers extends ComposerFunctions {
     public LayoutHelpers() {
     }
     public static Object ColumnLayout(Object p0, Object p1) { return null; }
+    /** spacedRow(modifier, spacing, content, composer, changed): see CardKt.spacedRow. */
+    public static Object spacedRow(Object modifier, float spacing, Object content, Object composer, int changed) {
+        return CardKt.spacedRow(modifier, spacing, content, composer, changed);
+    }
+    /** clickableCard(modifier, title, subtitle, padding, onClick, content, composer, changed, defaults): the section card. */
+    public static Object clickableCard(Object modifier, Object title, Object subtitle, float padding, Object onClick, Object content,
+            Object composer, int changed, int defaults) {
+        return CardUi.sectionCard(modifier, title, subtitle, padding, onClick, content, composer, changed, defaults);
+    }
     public static UiModifier materializeModifier(Object p0, Object p1) { return null; }
     public static Object statusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object weightedModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Sets the row's materialized modifier on the node, then gives Modifier.weight(weight, fill) for the next child. */
+    public static WeightModifier weightedModifier(Object composer, Object rowModifier, Object setModifier, float weight, boolean fill) {
+        ComposerFunctions.set(setModifier, (Composer) composer, CardKt.materialize(composer, rowModifier));
+        return new WeightModifier(weight, fill);
+    }
     public static vx0 closeRowAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object groupedSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 

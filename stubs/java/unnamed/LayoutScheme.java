@@ -1,5 +1,7 @@
-// Stand-in name for Material 3 ColorScheme (top of the colour chain LayoutScheme <- h50 <- ColorTheme <- AppColorScheme).
+// Stand-in name for androidx.compose.foundation.layout.Arrangement (its only caller, ReportSectionContent, holds
+// ThemeDefaults.colorScheme = Arrangement.Start in it and passes it to the row/column measure policy);
+// implemented by SpacedArrangement.
 package unnamed;
 
-public class LayoutScheme {
+public interface LayoutScheme {
 }

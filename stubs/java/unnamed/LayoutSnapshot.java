@@ -2,6 +2,13 @@
 package unnamed;
 
 public class LayoutSnapshot {
-    public Object paragraphs;
+    public Paragraphs paragraphs = new Paragraphs();
+
+    /** The laid-out paragraphs as the cursor reads them (measuring is not rebuilt: the cursor sits at the origin). */
+    public static class Paragraphs {
+        public Bounds cursorRectAt(int offset) {
+            return new Bounds(0f, 0f, 0f, 0f);
+        }
+    }
 
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LayoutSpec {
-    public boolean overflow;
-    public Object style;
+    /** Text overflow mode; 3 means visible (no clip). */
+    public int overflow;
+    public TextStyle2 style;
 
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class LifecycleHolder {
-    public Object getLifecycle() { return null; }
+    /** This owner's lifecycle (its observer list). */
+    public final ObserverRegistry lifecycle = new ObserverRegistry();
+
+    public ObserverRegistry getLifecycle() { return lifecycle; }
 }

@@ -1,6 +1,6 @@
 // Stand-in (part J): calls getLifecycle/0; vars host,owner
 package unnamed;
 
-public class LifecycleHost {
-    public Object getLifecycle() { return null; }
+/** A lifecycle owner: the same owner chain as LifecycleHolder (its getLifecycle() is the observer list). */
+public class LifecycleHost extends LifecycleHolder {
 }

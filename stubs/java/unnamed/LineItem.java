@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LineItem {
-    public float paragraph;
+    /** The laid-out paragraph. */
+    public LineLayout paragraph;
 
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListItemStateX {
-    public Object value;
+    public float value;
 
 }

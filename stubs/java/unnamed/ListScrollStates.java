@@ -5,4 +5,14 @@ package unnamed;
 public class ListScrollStates extends ComposableLambdaKt {
     public ListScrollStates() {
     }
+
+    /** rememberLazyListState$default(composer, changed, mask 3): a list state at the top, kept by position between passes. */
+    public static ListScrollState remember(int changed, int mask, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposeMarkers.empty) {
+            state = new ListScrollState(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (ListScrollState) state;
+    }
 }

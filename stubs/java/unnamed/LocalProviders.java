@@ -5,5 +5,12 @@ package unnamed;
 public class LocalProviders {
     public LocalProviders() {
     }
-    public static Object provide(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** CompositionLocalProvider(values, content): content composed with the provided value(s) in force. */
+    public static Object provide(Object p0, Object p1, Object p2, Object p3) {
+        Composer c = (Composer) p2;
+        c.startProviders(p0 instanceof Object[] ? (Object[]) p0 : new Object[] {p0});
+        if (p1 != null) ((kotlin.jvm.functions.Function2) p1).invoke(c, p3 instanceof Integer ? ((Integer) p3 >> 3) & 14 : 0);
+        c.endProviders();
+        return null;
+    }
 }

@@ -6,9 +6,11 @@ public class MapUtils2 {
     public static Object loadingContent;
     public static Object noActivityContent;
     public static Object C(Object p0) { return null; }
-    public static Object checkIcon() { return null; }
+    /** The check-mark icon. */
+    public static ImageVector checkIcon() { return UiKit.icon("Check"); }
     public static Object checkSelfPermission(Object p0, Object p1) { return null; }
     public static Object getPhoneIcon() { return null; }
     public static Object readIcon() { return null; }
-    public static Object x() { return null; }
+    /** The icon of a session that is not a prayer (Outlined.Event). */
+    public static ImageVector x() { return UiKit.icon("Outlined.Event"); }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MathHelpers {
-    public static int isNearZero(float p0) { return 0; }
-    public static Object roundToInt(float p0) { return null; }
+    /** The first commit's isNearZero (AppScreenComposablesKt): NaN or |value| < 0.5. */
+    public static boolean isNearZero(float p0) { return AppScreenComposablesKt.isNearZero(p0); }
+    public static int roundToInt(float p0) { return Math.round(p0); }
 }

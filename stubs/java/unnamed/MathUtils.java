@@ -2,10 +2,14 @@
 package unnamed;
 
 public class MathUtils {
+    /** coerceIn(value, min, max) for ints. */
+    public static int clampInt(int value, int min, int max) { return value < min ? min : value > max ? max : value; }
+
     public static ImageVector imageCache;
 
     public static Object alertIcon() { return null; }
-    public static float clampFloat(float p0, float p1, float p2) { return 0f; }
+    /** coerceIn(value, min, max) for floats. */
+    public static float clampFloat(float p0, float p1, float p2) { return p0 < p1 ? p1 : p0 > p2 ? p2 : p0; }
     public static Object formatDecimal(int p0, Double p1) { return null; }
     public static Integer lookup(String p0, java.util.Map p1) { return null; }
     public static void pageControls(int p0, Callback p1, Callback p2, Composer p3, int p4) {}

@@ -3,7 +3,8 @@ package unnamed;
 
 public interface MeasureScope2 {
     default float density() { return 0f; }
-    default Object dpToPx(float p0) { return null; }
+    /** Dp.roundToPx: a dp length as whole pixels. */
+    default int dpToPx(float p0) { return roundToPx(p0); }
     default float fontScale() { return 0f; }
     default Object getDensity() { return null; }
     default Object getFontScale() { return null; }

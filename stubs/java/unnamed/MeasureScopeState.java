@@ -5,7 +5,7 @@ public class MeasureScopeState {
     public Object lookaheadScope;
     public int lookaheadSlotIndex;
     public SlotMeasureScope measureScope;
-    public Object root;
+    public UiTreeNode root;
     public int slotIndex;
 
 }

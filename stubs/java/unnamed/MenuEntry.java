@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuEntry {
-    public Object requiredPermission;
+    public String requiredPermission;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ModalSheet {
+    /** PullToRefreshBox(refreshing, onRefresh, modifier, state, alignment, indicator, content, ...): see md1.e. */
+    public static void refreshContainer(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment, Object indicator,
+            Object content, Object composer, int changed, int defaults) {
+        md1.e(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed, defaults);
+    }
 }

@@ -9,6 +9,9 @@ public interface MonotonicFrameClock {
 
     default Object withFrame(Object onFrame, Object cont) { return a(onFrame, cont); }
 
+    /** The same call as Kotlin sees it: `suspend fun a(onFrame)` (withFrameNanos). */
+    default Object a(Object onFrame, kotlin.coroutines.Continuation<Object> cont) { return a(onFrame, (Object) cont); }
+
     /** The clock used when the context has none: the frame is "now". */
     MonotonicFrameClock IMMEDIATE = (onFrame, cont) -> ((Function1<Object, Object>) onFrame).invoke(System.nanoTime());
 }

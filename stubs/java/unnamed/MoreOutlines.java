@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MoreOutlines {
-    public static Object concat2(String p0, String p1) { return null; }
+    public static String concat2(String a, String b) { return a + b; }
     public static void endThree(UiComposer p0, boolean p1, boolean p2, boolean p3) {}
     public static String intWithSuffix(int p0, String p1) { return null; }
     public static String wrapInt(String p0, int p1, String p2) { return null; }

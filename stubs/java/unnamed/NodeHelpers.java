@@ -6,7 +6,11 @@ public class NodeHelpers extends ComposerFunctions {
     public NodeHelpers() {
     }
     public static Object endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object setModifierWithWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Sets the node's modifier through the setter, and gives the weight element (weight, fill) for the next child. */
+    public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ComposerFunctions.set(setter, (Composer) composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
 
     /** Invalidates a modifier node (measure, draw, semantics): nothing is cached here, so nothing to redo. */
     public static void invalidateNode(Object node) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeText {
-    public Object text;
+    public String text;
 }

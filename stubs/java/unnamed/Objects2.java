@@ -19,6 +19,14 @@ public class Objects2 {
     protected Objects2() {
     }
 
+    /** A layout (modifier, colour filter, insets, layout and content specs, content, composer, changed): a box around the content. */
+    public static void renderLayout(Object modifier, Object colorFilter, Object insets, Object layoutSpec, Object contentSpec,
+            Object content, Object composer, int changed) {
+        UiKit.start(composer, "box", modifier, null);
+        UiKit.content(composer, content, null);
+        UiKit.end(composer);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

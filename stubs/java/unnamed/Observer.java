@@ -5,4 +5,9 @@ package unnamed;
 public class Observer {
     public Observer() {
     }
+
+    /** observeReads(scope, onChanged, block): runs the block (a Function0); reads are not tracked here. */
+    public void observe(Object scope, Object onChanged, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) block).invoke();
+    }
 }

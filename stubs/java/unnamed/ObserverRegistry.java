@@ -1,5 +1,15 @@
 // Stand-in (part J): Lifecycle (addObserver/removeObserver)
 package unnamed;
 
+/** A lifecycle's observer list: observers are kept in the order they were added, each once. */
 public class ObserverRegistry extends LifecycleObserverHost {
+    public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addObserver(Object observer) {
+        if (!observers.contains(observer)) observers.add(observer);
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class OffsetMapping {
     public int mapOffset(int p0) { return 0; }
+    /** originalToTransformed: with no visual transformation an offset stays as it is. */
+    public int map(int offset) { return offset; }
+    /** originalToTransformed under the selection code's name. */
+    public int toTransformed(int offset) { return map(offset); }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class OffsetMath {
-    public static Object axis$default(long p0, float p1, int p2) { return null; }
+    /** Offset.copy$default with one coordinate: mask 1 keeps x and sets y to value, mask 2 keeps y and sets x. */
+    public static long axis$default(long offset, float value, int mask) {
+        long x = (mask & 1) != 0 ? offset >>> 32 : Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+        long y = (mask & 1) != 0 ? Float.floatToRawIntBits(value) & 0xFFFFFFFFL : offset & 0xFFFFFFFFL;
+        return (x << 32) | y;
+    }
     public static boolean isEqual(Object p0, long p1) { return false; }
     public static Object magnitude(Object p0) { return null; }
     public static long minus(long p0, long p1) { return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (p0 >> 32)) - Float.intBitsToFloat((int) (p1 >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) p0) - Float.intBitsToFloat((int) p1)) & 0xFFFFFFFFL); }

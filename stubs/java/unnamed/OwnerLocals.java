@@ -3,8 +3,9 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class OwnerLocals {
-    public static Object current;
-    public static Object localOwner;
+    /** The container local (LocalAppContainer): screens read the app container through it to make their view models. */
+    public static Object current = AppLocals.LocalAppContainer;
+    public static Object localOwner = AppLocals.LocalAppContainer;
     public OwnerLocals() {
     }
 }

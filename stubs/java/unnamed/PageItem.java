@@ -3,9 +3,15 @@ package unnamed;
 
 public class PageItem {
     public int index;
-    public Object key;
+    public Object value;
+    public Integer key;
 
     public PageItem() { }
-    public PageItem(int p0, Object p1, Integer p2) { }
+    /** A page item: its index, value and key. */
+    public PageItem(int index, Object value, Integer key) {
+        this.index = index;
+        this.value = value;
+        this.key = key;
+    }
 
 }

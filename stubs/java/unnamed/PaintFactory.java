@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PaintFactory {
-    public static PaintWrapper create() { return null; }
+    public static PaintWrapper create() { return new PaintWrapper(); }
 }

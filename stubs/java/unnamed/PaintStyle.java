@@ -1,7 +1,8 @@
 // Stand-in for a renamed compose-ui internal: static .none; vars textDecoration,decoration; from field:spanStyle.textDecoration
 package unnamed;
 
-public class PaintStyle {
-    public static PaintStyle none;
+/** Another name of TextDecoration (the text span's decoration); none is no decoration. */
+public class PaintStyle extends TextDecoration {
+    public static PaintStyle none = new PaintStyle();
 
 }

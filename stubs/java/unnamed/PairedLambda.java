@@ -1,10 +1,16 @@
-// Stand-in for a Compose runtime piece under a renamed name (new(3 args) [domain by keyword score]).
+// The name under which ContentLambda6 builds LambdaDispatcher's lambdas (case 10: the staff navigation graph, case 25:
+// the gesture disposer), as the Callback its callers cast it to; invoking it hands on to that LambdaDispatcher.
 package unnamed;
 
-/** Members as the callers use them. */
-public class PairedLambda {
-    public PairedLambda() {
+public class PairedLambda implements Callback {
+    public final LambdaDispatcher target;
+
+    public PairedLambda(int kind, Object first, Object second) {
+        this.target = new LambdaDispatcher(kind, first, second);
     }
-    public PairedLambda(Object p0, Object p1, Object p2) {
+
+    @Override
+    public Object invoke(Object arg) {
+        return target.invoke(arg);
     }
 }

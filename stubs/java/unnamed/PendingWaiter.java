@@ -3,6 +3,7 @@ package unnamed;
 
 public class PendingWaiter {
     public SizeProvider bounds;
-    public PendingWaiter continuation;
+    /** The suspended bringIntoView call, resumed once its bounds are in view. */
+    public kotlin.coroutines.Continuation continuation;
 
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PermissionIcons {
-    public static Object permission() { return null; }
+    /** The leave-permit icon (the "Ajukan izin" tile). */
+    public static ImageVector permission() { return ImageVector.named("Permission"); }
 }

@@ -1,6 +1,7 @@
 // Stand-in (part J): calls has/1; vars value
 package unnamed;
 
-public class PermissionSet {
-    public Object has(Object p0) { return null; }
+/** A signed-in user's grants, asked by permission or feature key (UserAccount, through UserProfile). */
+public interface PermissionSet {
+    boolean has(String key);
 }

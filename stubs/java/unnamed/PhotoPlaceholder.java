@@ -8,7 +8,10 @@ public class PhotoPlaceholder extends EffectHelpers {
     public static Object loadingItem;
     public PhotoPlaceholder() {
     }
-    public static Object toResult(Object p0) { return null; }
+    /** A coroutine's final state as a kotlin Result: a Throwable becomes a failure, any other value stays itself. */
+    public static Object toResult(Object state) {
+        return state instanceof Throwable ? kotlin.ResultKt.createFailure((Throwable) state) : state;
+    }
     public static Object bindState(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object render(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object loadMoreTrigger(Object p0, Object p1, Object p2, Object p3) { return null; }

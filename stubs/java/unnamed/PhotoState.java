@@ -4,5 +4,5 @@ package unnamed;
 public class PhotoState {
     public Object error;
     public java.lang.String errorMessage;
-    public Object loading;
+    public boolean loading;
 }

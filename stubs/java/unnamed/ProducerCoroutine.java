@@ -2,5 +2,19 @@
 package unnamed;
 
 public class ProducerCoroutine extends ReceiveChannel {
-    public ProducerCoroutine(Object p0, Object p1) {}
+    public final Object context;
+    public final Object channel;
+
+    public ProducerCoroutine(Object p0, Object p1) {
+        this.context = p0;
+        this.channel = p1;
+    }
+
+    /** Starts the producer block with this coroutine as its receiver, on a kotlinx coroutine. */
+    @SuppressWarnings("unchecked")
+    public void start(CoroutineStartMode mode, Object receiver, Object block) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.ATOMIC,
+                (scope, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, cont));
+    }
 }

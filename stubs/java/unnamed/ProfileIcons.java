@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProfileIcons {
-    public static final ButtonColors volunteerActivismIcon = ImageVector.named("volunteerActivismIcon");
+    public static ButtonColors volunteerActivismIcon = ImageVector.named("volunteerActivismIcon");
     public static ImageVector getBookIcon() { return ImageVector.named("Book"); }
     public static ImageVector getPersonIcon() { return ImageVector.named("Person"); }
     public static IconVector profile() { return ImageVector.named("profile"); }

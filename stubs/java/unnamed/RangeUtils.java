@@ -20,6 +20,14 @@ public final class RangeUtils {
         return PackedRange.end(range);
     }
 
+    /** The companion's zero range (start 0, end 0), packed. */
+    public static final int c = 0;
+
+    /** length: max(start, end) - min(start, end) */
+    public static int d(long range) {
+        return Math.abs(PackedRange.end(range) - PackedRange.start(range));
+    }
+
     /** collapsed: start == end */
     public static boolean c(long range) {
         return PackedRange.start(range) == PackedRange.end(range);

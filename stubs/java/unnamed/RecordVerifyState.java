@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class RecordVerifyState {
-    public static Object processing;
+    public boolean processing;
     public RecordVerifyState() {
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose runtime piece under a renamed name (vars rememberRowPolicy,rememberRowPolicy2; from call:rememberRowPolicy [domain by keyword score]).
+// Stand-in name of the remembered Row measure policy (RememberBuilder.rememberRowPolicy; implemented by RowMeasurePolicy).
 package unnamed;
 
-/** Members as the callers use them. */
-public class RememberObserverHolder {
-    public RememberObserverHolder() {
-    }
+/** The remembered row measure policy under the name ComposeSectionLambda holds it by. */
+public interface RememberObserverHolder {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /** Holds a pending value: `result` until complete(value) is called; `updater` clears or swaps it atomically. */
-public class ResultHolder {
+public class ResultHolder extends HandlerList {
     public static final AtomicReferenceFieldUpdater<ResultHolder, Object> updater =
             AtomicReferenceFieldUpdater.newUpdater(ResultHolder.class, Object.class, "result");
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RoomIcon {
-    public static final VectorIcon starIcon = ImageVector.named("starIcon");
+    /** Cache of the Outlined.Star icon, built by its first user. */
+    public static VectorIcon starIcon;
     public static ImageVector defaultIcon() { return ImageVector.named("Assessment"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RouteRequest {
     public boolean register;
-    public Object route;
+    public String route;
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class RouteSource {
     public Object accessors;
-    public Object listeners;
+    /** The listeners told of route changes. */
+    public java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public Object source;
     public Object currentValue() { return null; }
 }

@@ -8,10 +8,10 @@ import java.util.List;
  * arrangement and alignment it was made with. Measuring is not rebuilt here, so measure gives
  * no result.
  */
-public class RowMeasurePolicy implements MeasuredLayout, r53, PhotoPickerState, ColumnPolicy, RememberedValue, t50,
+public class RowMeasurePolicy extends TextStyle2 implements MeasuredLayout, r53, PhotoPickerState, ColumnPolicy, RememberedValue, t50,
         ColumnMeasurePolicy, BoxPolicy, MemoizedProvider, ColumnMeasure, iv1, LayoutPolicy, Alignment2, BoxMeasure,
         ContainerOffsetHolderValue2, RowLayoutPolicy, StackPolicy, LayoutMeasure, ColumnLayout, RowPolicy, MeasurePolicy, r42,
-        BoxMeasurePolicy, MeasureHolder {
+        BoxMeasurePolicy, MeasureHolder, PrimaryAction, RememberObserverHolder {
     public final String orientation;
     public final Object arrangement;
     public final Object alignment;

@@ -2,7 +2,20 @@
 package unnamed;
 
 /** Members as the callers use them. */
-public class ScopeHandle {
+public class ScopeHandle implements SuspendScope {
+    private final kotlin.coroutines.CoroutineContext context;
+
     public ScopeHandle() {
+        this(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** A coroutine scope over the given context (see ScopeFactory.createScope). */
+    public ScopeHandle(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return this.context;
     }
 }

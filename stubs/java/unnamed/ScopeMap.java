@@ -3,7 +3,8 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ScopeMap {
-    public Object map;
+    /** scope key -> one item or a HashedSet of items. */
+    public java.util.Map map = new java.util.HashMap();
     public ScopeMap() {
     }
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class ScopeProvider {
     public ScopeProvider() {
     }
-    public static Object scopeOf(Object p0) { return null; }
+    /** viewModelScope of a view model. */
+    public static Object scopeOf(Object p0) { return ((ViewModel) p0).getViewModelScope(); }
 }

@@ -8,6 +8,8 @@ package unnamed;
  */
 public class ScopeUpdate extends RecomposeScopeImpl {
     public final Composer composer;
+    /** The scope's owner (RecomposeScopeOwner): complete(scope, value) invalidates this scope in it; null when none. */
+    public Consumer handler;
 
     public ScopeUpdate(Composer composer) {
         this.composer = composer;

@@ -1,7 +1,8 @@
-// Stand-in for a renamed compose-ui internal: compose-ui internal
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name the scroll logic uses: LayoutOrientation's
+// values are the ScrollAxis values.
 package unnamed;
 
-public class ScrollAxis {
-    public static boolean Horizontal;
-
+public interface ScrollAxis {
+    LayoutOrientation Horizontal = LayoutOrientation.Horizontal;
+    LayoutOrientation Vertical = LayoutOrientation.Vertical;
 }

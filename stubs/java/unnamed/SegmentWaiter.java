@@ -4,4 +4,8 @@ package unnamed;
 public interface SegmentWaiter {
     default void invokeOnCancellation(Segment segment, int index) {
     }
+
+    /** The same hook under the other name (SuspendContinuationAdapter): the waiter's cell in a segment was cancelled. */
+    default void onCancellation(SegmentNode block, int index) {
+    }
 }

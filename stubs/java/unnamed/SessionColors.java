@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionColors {
-    public Object background;
+    public long background;
     public long textColor;
 }

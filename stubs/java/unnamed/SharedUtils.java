@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SharedUtils {
+    /** AndroidView(factory, modifier, update, composer, changed, defaults): a "view" node (the platform view itself is not built). */
+    public static void AndroidViewHost(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        UiKit.start(composer, "view", modifier, null);
+        UiKit.end(composer);
+    }
     public static void LabeledButton(String p0, Callback p1, Object p2, boolean p3, boolean p4, Object p5, UiComposer p6, int p7, int p8) {}
     public static boolean areEqual(String p0, String p1) { return false; }
     public static ModifierLike clip(vx0 p0, Object p1) { return (ModifierLike) (Object) p0; }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class Size {
     public static void box(Object p0, Composer p1, int p2) {}
+    /** Spacer(modifier): an empty node taking the modifier's size. */
+    public static void spacer(Object modifier, Composer composer, int changed) { Spacer.ColumnLayout(composer, (ModifierLike) modifier); }
     public static BoxMeasurePolicy boxMeasurePolicy(CrossAlignment p0, boolean p1) { return null; }
     public static Modifier fillMaxWidth(Dimens p0, float p1) { return SizeModifiers.fillMaxWidth((ModifierLike) (Object) p0, p1); }
     public static ColumnMeasurePolicy rememberBoxMeasurePolicy(SpacedArrangement p0, HorizontalBias p1, Composer p2, int p3) { return null; }

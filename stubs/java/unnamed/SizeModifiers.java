@@ -6,7 +6,15 @@ package unnamed;
  * to the modifier it is given. Nothing is measured here.
  */
 public class SizeModifiers {
+    /** StatCell(label, value, tone, modifier, composer, changed): a small stat cell with its value and label. */
+    public static void StatCell(String label, String value, String tone, Object modifier, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "SizeModifiers.StatCell");
+        UiKit.column(c, modifier, null, new Object[] {value, label});
+        UiKit.close(c);
+    }
     public static final vx0 FILL_MAX_SIZE = new Element("fillMaxSize", 1f);
+    /** Modifier.fillMaxSize() under the name the student list reads. */
+    public static final vx0 fillMax = FILL_MAX_SIZE;
     public static final vx0 fill = FILL_MAX_SIZE;
     public static final vx0 fillModifier = FILL_MAX_SIZE;
     public static final vx0 fullSize = FILL_MAX_SIZE;

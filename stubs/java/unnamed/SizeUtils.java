@@ -8,7 +8,7 @@ public class SizeUtils {
     public static float minDimension(long p0) { return Math.min(Math.abs(Float.intBitsToFloat((int) (p0 >> 32))), Math.abs(Float.intBitsToFloat((int) p0))); }
     public static boolean originEquals(long p0, Object p1) { return false; }
     public static int packedSize(SizeValue p0) { return 0; }
-    public static Object roundToInt(float p0) { return null; }
+    public static int roundToInt(float value) { return Math.round(value); }
     public static boolean sizeEquals(Object p0, long p1) { return false; }
     public static Object sizeOf(int p0, int p1) { return null; }
 }

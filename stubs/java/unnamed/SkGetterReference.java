@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SkGetterReference extends FunctionElement {
+    /** The property's current value. */
+    Object get();
 }

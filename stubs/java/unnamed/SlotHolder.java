@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class SlotHolder {
-    public Object kind;
+    public int kind;
     public Object target;
     public Object[] slots = new Object[0];
     public int slotsSize;

@@ -7,4 +7,7 @@ public class SlotOperation {
     }
     public SlotOperation(Object p0, Object p1, Object p2) {
     }
+    /** Applies the operation to the tree and slots; the base operation changes nothing. */
+    public void execute(TreeApplier applier, OperationFrame frame, SlotEditor slots, LifecycleManager lifecycle, OperationArgs args) {
+    }
 }

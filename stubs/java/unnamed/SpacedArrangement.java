@@ -7,7 +7,7 @@ package unnamed;
  * alignment the lambda that places the packed children (spacedBy only).
  */
 public class SpacedArrangement implements dm, RowArrangement, ArrangementSpec, ru1, BoxAlign, ListSpacing,
-        VerticalArrangement, HorizontalArrangement, em, ColumnArrangement {
+        VerticalArrangement, HorizontalArrangement, em, ColumnArrangement, TextStyleKeys, LayoutScheme {
     public final String kind;
     public final float spacing;
     public final Object alignment;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SpanStyleData {
     public DrawStyleSpec drawStyle;
-    public ForegroundStyle foreground;
+    public ForegroundStyle foreground = UnspecifiedStyle.INSTANCE;
     public TextShadow shadow;
     public PaintStyle textDecoration;
 }

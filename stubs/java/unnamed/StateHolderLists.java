@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StateHolderLists {
-    public static Object defaults;
+    /** The screen file's default list (read for its class initialisation; empty). */
+    public static java.util.List defaults = java.util.Collections.emptyList();
 }

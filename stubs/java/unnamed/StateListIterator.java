@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class StateListIterator implements ListIterator<Object> {
+public class StateListIterator implements ListIterator<Object>, ListIter {
     public final List<Object> list;
     /** Index of the element next() returns. */
     public int index;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.sync.Mutex
@@ -228,17 +229,26 @@ class v10(
             3 -> {
                 (first as f13).c = (second as f13).c
                 second.c = (third as f13).c
-                third.c = value
+                third.c = value as Int
             }
             else -> throw IllegalStateException("collector kind $kind is not written yet")
         }
     }
 }
 
-/** Stand-in for kotlinx DistinctFlowImpl(upstream, areEquivalent): skips a value equivalent to the one before. */
+/**
+ * Stand-in for a renamed group of kotlinx operator flows over upstream. Kind 1: dropWhile(predicate) (the second value,
+ * a suspend predicate): values are dropped while it holds, then all pass. Other kinds: DistinctFlowImpl(upstream,
+ * areEquivalent): skips a value equivalent to the one before.
+ */
 class qz0(private val upstream: Any?, private val areEquivalent: Any?, private val kind: Int) : hf3 {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind == 1) {
+            val predicate = areEquivalent as suspend (Any?) -> Boolean
+            (upstream as Flow<Any?>).dropWhile { predicate(it) }.collect(collector)
+            return
+        }
         val same = areEquivalent as? (Any?, Any?) -> Boolean
         (upstream as Flow<Any?>).distinctUntilChanged { old, new -> same?.invoke(old, new) ?: (old == new) }.collect(collector)
     }
@@ -295,11 +305,23 @@ class c62(@JvmField val e: ti)
 class ti(initial: Float) {
     @JvmField var value: Float = initial
 
+    /** targetValue: the value the last animateTo went to (its .value). */
+    @JvmField val e = kotlinx.coroutines.flow.MutableStateFlow<Any?>(initial)
+
+    /** getValue(): the current value. */
+    fun d(): Any? = value
+
     companion object {
         @JvmStatic
         fun a(animatable: ti, target: Float, spec: Any?, cont: Continuation<Any?>, mask: Int): Any? {
+            animatable.e.value = target
             animatable.value = target
             return Unit
         }
+
+        /** animateTo with the target as the caller holds it (a Float). */
+        @JvmStatic
+        fun a(animatable: ti, target: Any?, spec: Any?, cont: Continuation<Any?>, mask: Int): Any? =
+            a(animatable, (target as Number).toFloat(), spec, cont, mask)
     }
 }

@@ -2,10 +2,13 @@
 package unnamed;
 
 public class StateRegistry {
-    public android.os.Bundle bundle;
-    public Object entries;
-    public java.util.Map indexToKey;
-    public RootInsetsSource keyToIndex;
-    public java.util.LinkedHashMap pendingResults;
+    /** Results saved before their launcher registered again (by key). */
+    public android.os.Bundle bundle = new android.os.Bundle();
+    /** The callback and contract of each registered key. */
+    public java.util.Map entries = new java.util.LinkedHashMap();
+    public java.util.Map indexToKey = new java.util.LinkedHashMap();
+    /** The request code of each key (the inverse of indexToKey). */
+    public java.util.Map keyToIndex = new java.util.LinkedHashMap();
+    public java.util.LinkedHashMap pendingResults = new java.util.LinkedHashMap();
 
 }

@@ -13,7 +13,12 @@ public class StringBuilders extends ComposerFunctions {
     public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String concat(Object p0, Object p1) { return null; }
     public static FlexWeight provideThenWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object paddingModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Ends the two open groups (node flags as given) and returns the modifier with the height added (spacer height). */
+    public static vx0 paddingModifier(Object composer, boolean firstIsNode, boolean secondIsNode, Object modifier, float height) {
+        ((Composer) composer).end(firstIsNode);
+        ((Composer) composer).end(secondIsNode);
+        return SizeModifiers.height((ModifierLike) modifier, height);
+    }
     public static Object concatNonNull(Object p0, Object p1) { return null; }
     public static Object restoreSize(Object p0, Object p1) { return null; }
     public static Object applyCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
@@ -24,12 +29,16 @@ public class StringBuilders extends ComposerFunctions {
     public static String joinWith(Object p0, Object p1, Object p2) { return null; }
     public static String join(Object p0, Object p1) { return null; }
     public static java.util.Iterator compositionLoop(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object concat4(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** The four parts joined into one string. */
+    public static String concat4(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     public static String concat3(Object p0, Object p1, Object p2) { return null; }
     public static RowWeight fillWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object concatStrings(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object moveToLineTo(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object createDividerModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** The same as paddingModifier: ends the two open nodes and returns the modifier with the spacer height added. */
+    public static vx0 createDividerModifier(Object composer, boolean firstIsNode, boolean secondIsNode, Object modifier, float height) {
+        return paddingModifier(composer, firstIsNode, secondIsNode, modifier, height);
+    }
     public static Object updateInt(Object p0, Object p1, Object p2, Object p3) { return null; }
 
     /** Appends a and b to the text built so far. */

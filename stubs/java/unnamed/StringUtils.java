@@ -13,6 +13,10 @@ public class StringUtils extends ComposerFunctions {
     /** State toString: prefix + value + suffix + hex identity hash ("MutableIntState(value=1)@1a2b"). */
     public static String buildStateString(Object value, Object hash, Object prefix, Object suffix) { return String.valueOf(prefix) + value + suffix + Integer.toHexString(((Number) hash).intValue()); }
     /** The error a throwing lambda case builds from its argument. */
+    /** Adds the pair (first, second) to the list (an option of a dropdown: value and label). */
+    public static void addEntry(Object first, Object second, java.util.Collection list) {
+        list.add(new ContextSnapshot(first, second));
+    }
     public static RuntimeException createError(Object p0) { return p0 instanceof RuntimeException ? (RuntimeException) p0 : new IllegalStateException(String.valueOf(p0)); }
     public static Object closeThenMove(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object isEmpty(Object p0) { return null; }
@@ -24,15 +28,22 @@ public class StringUtils extends ComposerFunctions {
     public static String concatWith(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     public static Object modifierWithPadding(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String concat(Object p0, Object p1) { return String.valueOf(p0) + p1; }
+    /** The four values' texts joined (string template of four parts). */
+    public static String concat(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     public static vx0 closeGroupsWithHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.util.Iterator startIteration(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.util.Iterator startItems(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String s0(Object p0, Object p1) { return null; }
-    public static Object O(Object p0, Object p1, Object p2) { return null; }
+    /** contains(text, other, ignoreCase) */
+    public static boolean O(Object text, Object other, Object ignoreCase) {
+        return text != null && kotlin.text.StringsKt.contains((CharSequence) text, (CharSequence) other, Boolean.TRUE.equals(ignoreCase));
+    }
     public static Object validateParams(Object p0, Object p1, Object p2) { return null; }
     public static MutableStateHolder2 weightedModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String join(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object trim(Object p0) { return null; }
+    /** kotlin trim(): without leading and trailing whitespace. */
+    public static String trim(CharSequence text) { return text.toString().trim(); }
     public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static Object appendFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static IllegalStateException illegalState(Object p0) { return new IllegalStateException(String.valueOf(p0)); }
@@ -41,7 +52,8 @@ public class StringUtils extends ComposerFunctions {
     /** Five parts: the start of a toString that the caller continues. */
     public static StringBuilder concatParts(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static String concatParts(Object... parts) { StringBuilder b = new StringBuilder(); for (Object p : parts) b.append(p); return b.toString(); }
-    public static Object applyModifierAndWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Sets the row's modifier on the node, then gives Modifier.weight(weight, fill) (see LayoutHelpers.weightedModifier). */
+    public static WeightModifier applyModifierAndWeight(Object p0, Object p1, Object p2, float p3, boolean p4) { return LayoutHelpers.weightedModifier(p0, p1, p2, p3, p4); }
     public static Object endNodesHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.util.Iterator listGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static StringBuilder builderOfFlags(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
@@ -52,10 +64,12 @@ public class StringUtils extends ComposerFunctions {
     public static String concat4(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     public static Object concat3(Object p0) { return null; }
     public static Object take(Object p0, Object p1) { return null; }
+    /** kotlin take(n): the first n characters. */
+    public static String take(int count, String text) { return StringUtils2.take(count, text); }
     public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static String finish(Object p0, Object p1, Object p2) { return null; }
     public static String builderOfStrings(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString(); }
-    public static Object concat(Object p0, Object p1, Object p2) { return null; }
+    public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static StringBuilder appendAll(Object builder, Object p1, Object p2, Object p3, Object p4) { return ((StringBuilder) builder).append(p1).append(p2).append(p3).append(p4); }
     public static StringBuilder startFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static String endFields(Object p0, Object p1, Object p2) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose text/material piece (StyledText), only the members its callers use.
 package unnamed;
 
-public class StyledText {
+public class StyledText extends nk {
     public String text;
 
     public StyledText() {
@@ -9,6 +9,7 @@ public class StyledText {
 
     public StyledText(String text) {
         this.text = text;
+        this.f = text;
     }
 
     /** The characters [start, end) as a new StyledText. */

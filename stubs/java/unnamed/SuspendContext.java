@@ -1,5 +1,6 @@
 // Stand-in (part G): renamed library internal: vars continuation
 package unnamed;
 
-public class SuspendContext {
+/** A continuation under another name (cd0 is one). */
+public interface SuspendContext extends kotlin.coroutines.Continuation<Object> {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SuspendedCall {
     public RunContext context;
     public int resumeMode;
-    public Object cancel(Object p0) { return null; }
+    public boolean cancel(Object p0) { return false; }
     public Object completeResume(Object p0) { return null; }
     public Object onCancellation(Object p0, Object p1) { return null; }
     public Object resumeImpl(Object p0, Object p1, Object p2) { return null; }

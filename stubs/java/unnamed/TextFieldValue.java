@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextFieldValue {
-    public Object annotated;
+    public StyledText annotated;
     public long selection;
     public static LayoutCoordinates copy(Object p0, Object p1, Object p2, int p3) { return null; }
     public Number getFirstNumberAfter() { return null; }

@@ -5,8 +5,10 @@ package unnamed;
 public class TextHelpers {
     public TextHelpers() {
     }
-    public static Object concat(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** A string builder started with the five parts (an outlined string template the caller goes on appending to). */
+    public static StringBuilder concat(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static Object updateKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object wrapWith(Object p0, Object p1, Object p2) { return null; }
+    /** prefix + value + suffix (a string template). */
+    public static String wrapWith(String prefix, Object value, String suffix) { return prefix + value + suffix; }
 }

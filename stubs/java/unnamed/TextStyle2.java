@@ -18,6 +18,10 @@ public class TextStyle2 extends bs0 {
     public long lineHeight;
     public Object textAlign;
     public Object textDecoration;
+    /** The span part of this style as text drawing reads it (foreground, shadow, decoration, draw style). */
+    public SpanStyleData spanStyle = new SpanStyleData();
+
+    public long getColor() { return color; }
 
     // Typography slots read through this name.
     public AnnotatedText bodySmall;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TextUnit {
-    public static Object b(long p0) { return null; }
-    public static float c(long p0) { return 0f; }
+    /** TextUnit.type: the unit bits of a packed text unit (0x1_0000_0000 is sp, 0x2_0000_0000 em, 0 unspecified). */
+    public static long b(long p0) { return p0 & 0xFF00000000L; }
+    /** TextUnit.value: the float in the low 32 bits. */
+    public static float c(long p0) { return Float.intBitsToFloat((int) (p0 & 0xFFFFFFFFL)); }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class Tracker {
-    public Object pending;
+    /** The lifecycle callbacks waiting to be dispatched. */
+    public final java.util.List pending = new java.util.ArrayList();
     public Tracker() {
     }
     public Object forget(Object p0) { return null; }

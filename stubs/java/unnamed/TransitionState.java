@@ -2,10 +2,13 @@
 package unnamed;
 
 public class TransitionState {
-    public Object easing;
+    /** The animated fraction (component 0 is the seek fraction). */
+    public AnimationValue easing;
     public Object lastTime;
-    public boolean pending;
-    public boolean start;
+    /** The animation still to run (null when the seek settles directly). */
+    public Object pending;
+    /** When the transition started (frame time). */
+    public long start;
     public Object value;
 
 }

@@ -2,7 +2,20 @@
 package unnamed;
 
 /** Members as the callers use them. */
-public class TreeApplier {
-    public TreeApplier() {
-    }
+/**
+ * The applier of composition changes to a node tree (androidx.compose.runtime.Applier): current
+ * node, push/pop to descend and return, insert/remove/move children, clear and reuse.
+ */
+public interface TreeApplier {
+    Object current();
+    void push(Object node);
+    void pop();
+    /** Inserts a node as the index-th child of the current node (bottom-up). */
+    void insert(int index, Object node);
+    /** The top-down insert; appliers that build bottom-up ignore it. */
+    void remove(int index, Object node);
+    void removeRange(int index, int count);
+    void move(int from, int to, int count);
+    void onClear();
+    void onReuse();
 }

@@ -21,6 +21,8 @@ public class UiTreeNode {
     public Object onValueChange;
     public Object onClick;
     public String role;
+    /** The root of the lookahead scope this node is in; null outside one (the stand-in runs no lookahead passes). */
+    public UiTreeNode lookaheadRoot;
 
     public UiTreeNode() {
     }

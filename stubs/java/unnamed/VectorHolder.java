@@ -2,6 +2,7 @@
 package unnamed;
 
 public class VectorHolder {
-    public Object pending;
+    /** The waiters not yet resumed (a waiter removes itself when its continuation ends). */
+    public java.util.List pending = new java.util.ArrayList();
     public AnimationList requests;
 }

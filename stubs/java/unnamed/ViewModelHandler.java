@@ -3,7 +3,8 @@ package unnamed;
 
 public class ViewModelHandler {
     public Object backStackArray;
-    public Object backStackIdMap;
+    /** Saved back-stack ids by destination id (restored from the saved state). */
+    public java.util.Map<Integer, String> backStackIdMap = new java.util.LinkedHashMap<>();
     public Object navigatorState;
     public LifecycleObserverImpl observer;
     public LifecycleHolder owner;

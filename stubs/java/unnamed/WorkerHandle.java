@@ -4,5 +4,5 @@ package unnamed;
 public class WorkerHandle {
     public Object error;
     public Object lock;
-    public Object stateFlow;
+    public WorkerStateStore stateFlow;
 }

@@ -20,6 +20,11 @@ public class ap {
     public ap(int unused) {
     }
 
+    /** Request-builder form: builds the GET request for the URL set by x. */
+    public y30 h() {
+        return new y30(new okhttp3.Request.Builder().url(this.url).build());
+    }
+
     /** Request-builder form: sets the URL. */
     public ap x(String url) {
         this.url = url;

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface cd0 extends Continuation<Object>, Resumable {
+public interface cd0 extends Continuation<Object>, Resumable, SuspendContext {
 
     /** c itself when it already is a cd0, otherwise a cd0 that forwards to it. */
     static cd0 of(kotlin.coroutines.Continuation c) {

@@ -27,7 +27,8 @@ public class cf1 {
         return new z03(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
     public static Object E(Object p0, Object p1) { return null; }
-    public static ga2 l(Object p0, Object p1) { return null; }
+    /** collectAsState(flow, composer): see StateCollectors. */
+    public static ga2 l(Object p0, Object p1) { return StateCollectors.collectAsState(p0, (Composer) p1); }
     public static Object u() { return null; }
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object q() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Obfuscated name of the lazy list scope: H is items, static G is item$default and I is items$default. */
-public interface cw1 extends ComposeScope {
+public interface cw1 extends CoroutineScope2 {
     default void H(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }

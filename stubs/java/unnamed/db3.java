@@ -2,5 +2,6 @@
 package unnamed;
 
 public class db3 {
-    public Object a;
+    /** The scrolling logic the scroll scope scrolls through. */
+    public eb3 a;
 }

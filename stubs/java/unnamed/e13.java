@@ -2,5 +2,6 @@
 package unnamed;
 
 public class e13 {
-    public Object c;
+    /** kotlin.jvm.internal.Ref.FloatRef: the float cell. */
+    public float c;
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class e90 extends ob3 {
     public Object a(Object p0) { return null; }
-    public Object j() { return null; }
+    /** The lifecycle's current state (Lifecycle.getCurrentState). */
+    public nx1 state = nx1.INITIALIZED;
+
+    public nx1 j() { return state; }
     public Object o() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class er3 {
-    public static Object b;
+    /** The divider item of a text menu. */
+    public static final er3 b = new er3();
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class f13 {
-    public Object c;
+    /** The int held (kotlin's Ref.IntRef element). */
+    public int c;
 }

@@ -11,7 +11,11 @@ public class fi2 extends ComposerFunctions {
     public static String k(Object p0, Object p1, Object p2) { return null; }
     public static java.util.Iterator q(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object r(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static vt1 c(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Sets the node's modifier (setter, modifier) and gives the weight element (weight, fill) for the next child. */
+    public static BorderStyle c(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ComposerFunctions.D(setter, (Composer) composer, modifier);
+        return new BorderStyle(weight, fill);
+    }
     public static vt1 d(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object z(Object p0, Object p1, Object p2) { return null; }
     public static Object v(Object p0, Object p1) { return null; }
@@ -19,6 +23,13 @@ public class fi2 extends ComposerFunctions {
     public static Object A(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object updateHashed(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object weight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object appendSuffix(Object p0, Object p1) { return null; }
+    /** weight(composer, modifier, setModifier, weight, fill): sets the node's modifier, then gives the weight element
+     *  (weight, fill) for the next child's modifier. */
+    public static WeightModifier weight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        ComposerFunctions.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+    /** text + suffix ("87" + "%"). */
+    public static String appendSuffix(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     public static Object B(Object p0) { return null; }
 }

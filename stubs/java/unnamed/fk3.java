@@ -2,5 +2,6 @@
 package unnamed;
 
 public class fk3 {
-    public static Object a;
+    /** The fling velocity threshold (none: every fling decays). */
+    public static final float a = 0.0f;
 }

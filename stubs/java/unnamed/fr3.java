@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface fr3 {
-    default Object close() { return null; }
+    /** Closes it (SignalChannel sends its one signal). */
+    void close();
 }

@@ -14,4 +14,7 @@ public class g53 {
     }
 
     public Object z(Object p0, Object p1, Object p2) { return null; }
+
+    /** As a DragAndDropEvent: the platform drag event it wraps (null when it wraps none). */
+    public android.view.DragEvent dragEvent;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class gm3 {
-    public Object c(Object p0) { return null; }
-    public Object d() { return null; }
+    /** A list of packed sizes (two 32-bit halves per long). */
+    public long[] values = new long[0];
+    public int size;
+    public long c(int index) { return values[index]; }
+    public int d() { return size; }
 }

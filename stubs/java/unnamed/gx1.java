@@ -2,9 +2,12 @@
 package unnamed;
 
 public class gx1 {
-    public Object d;
+    public jh1 d;
     public Object e;
-    public Object v;
+    public md0 v;
     public md0 w;
-    public Object b() { return null; }
+    /** Whether the text field has focus. */
+    public boolean hasFocus;
+
+    public boolean b() { return hasFocus; }
 }

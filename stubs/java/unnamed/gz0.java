@@ -1,5 +1,6 @@
 // Stand-in (part J): vars sharedUpstream
 package unnamed;
 
-public class gz0 {
+/** An upstream flow (b(collector, cont) collects it). */
+public interface gz0 extends hf3 {
 }

@@ -2,7 +2,7 @@
 // the one-letter fields being the renamed roles in declaration order (a primary ... J surfaceContainerLowest).
 package unnamed;
 
-public class h50 extends LayoutScheme {
+public class h50 {
     public long primary;
     public long onPrimary;
     public long primaryContainer;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class he3 {
-    public Object c;
-    public static Object f;
+    /** The entries. */
+    public n22 c = new n22();
+    /** The shared empty value. */
+    public static final he3 f = new he3();
 }

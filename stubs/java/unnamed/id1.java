@@ -5,5 +5,6 @@ public class id1 {
     public static int g(Object p0) { return 0; }
     public static Object l() { return null; }
     public static Object m() { return null; }
-    public static Object p() { return null; }
+    /** The attendance icon (the monthly attendance tile). */
+    public static ImageVector p() { return UiKit.icon("EventAvailable"); }
 }

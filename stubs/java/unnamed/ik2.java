@@ -1,5 +1,6 @@
 // Stand-in (part J): vars header,icon,padding
 package unnamed;
 
-public class ik2 {
+/** A renamed name of a no-argument callback slot (header action, icon, padding); TargetHolder is one. */
+public interface ik2 {
 }

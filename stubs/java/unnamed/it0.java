@@ -2,5 +2,6 @@
 package unnamed;
 
 public class it0 {
-    public static Object c;
+    /** The empty context (EmptyCoroutineContext role). */
+    public static final it0 c = new it0();
 }

@@ -5,7 +5,10 @@ package unnamed;
 public class jd1 extends ComposerFunctions {
     public jd1() {
     }
-    public static Object o(Object p0) { return null; }
+    /** The key of a key event: its key code in the high 32 bits (Key.keyCode packing). */
+    public static long o(Object p0) {
+        return p0 instanceof android.view.KeyEvent ? ((long) ((android.view.KeyEvent) p0).getKeyCode()) << 32 : 0L;
+    }
     public static long B(Object p0, Object p1) { return 0; }
     /** TextUnit pack: unit type bits | float bits of the value. */
     public static long B(float value, long unitType) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }

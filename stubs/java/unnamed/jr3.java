@@ -2,5 +2,6 @@
 package unnamed;
 
 public class jr3 {
-    public static Object d;
+    /** TextDecoration.LineThrough. */
+    public static jr3 d = new jr3();
 }

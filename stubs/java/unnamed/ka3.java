@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ka3 {
-    public Object c() { return null; }
+    /** canScrollForward: nothing is measured in this runtime, so the content always fits and there is no more to scroll. */
+    public boolean c() { return false; }
 }

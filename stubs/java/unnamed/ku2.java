@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ku2 {
-    public Object e;
+    /** The measured items' packed sizes (null before measuring). */
+    public gm3 e;
 }

@@ -73,6 +73,11 @@ public class l00 implements Continuation<Object> {
     }
 
     @SuppressWarnings("unchecked")
+    /** cancel(cause). */
+    public void i(Throwable cause) {
+        cancel(cause);
+    }
+
     private void cancel(Throwable cause) {
         Object handler;
         synchronized (this) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class l13 {
-    public static m13 a;
+    public static m13 a = new m13();
 }

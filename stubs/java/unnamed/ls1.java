@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ls1 {
+    /** LayoutAwareModifierNode.onRemeasured(size): the node's new packed size (width high, height low). */
+    default void c(long size) {
+    }
 }

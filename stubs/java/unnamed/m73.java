@@ -1,5 +1,6 @@
 // Stand-in (part J): vars sheet
 package unnamed;
 
-public class m73 {
+/** A renamed name of a screen's view model (the student detail's sheet owner); every ViewModel is one. */
+public interface m73 {
 }

@@ -3,10 +3,42 @@ package unnamed;
 
 public class md1 {
     public static Object p() { return null; }
-    public static Object q() { return null; }
+    /** The person icon (default tab icon; the male-students tile). */
+    public static ImageVector q() { return UiKit.icon("Person"); }
     public static long y(Object p0) { return 0L; }
+    /** A dashboard section (title, subtitle, navigator, -, api, content, -, onOpen, composer, changed, defaults): its titles, then its content. */
+    public static void b(String title, String subtitle, Object target, Object p3, Object p4, Object content, Object p6, Object onOpen,
+            Object composer, int changed, int defaults) {
+        UiKit.column(composer, null, null, new Object[] {title, subtitle}, content);
+    }
     public static Object z(Object p0) { return null; }
+
+    /**
+     * PullToRefreshBox(refreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed,
+     * defaults): a box with a "Segarkan" button standing for the pull gesture (a busy text while refreshing), then the
+     * content in the box scope.
+     */
+    public static void e(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment, Object indicator,
+            Object content, Object composer, int changed, int defaults) {
+        Composer c = UiKit.open(composer, "md1.e");
+        UiKit.start(c, "box", modifier, null);
+        if (refreshing) UiKit.text(c, "Memuat…");
+        if (onRefresh != null) UiKit.button(c, "Segarkan", onRefresh);
+        UiKit.content(c, content, UiKit.rowScope());
+        UiKit.end(c);
+        UiKit.close(c);
+    }
 
     /** Invalidates the draw of a modifier node: nothing is drawn here, so nothing to redo. */
     public static void r(Object node) { }
+
+    /** A section that moves with its offset state: its content composed in place (the stand-in lays nothing out). */
+    public static void d(Object offsetState, Object sectionState, Object content, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "md1.d");
+        UiKit.start(c, "box", null, null);
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        UiKit.content(c, block, UiKit.columnScope());
+        UiKit.end(c);
+        UiKit.close(c);
+    }
 }

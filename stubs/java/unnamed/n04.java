@@ -30,6 +30,11 @@ public class n04 {
         Buttons.widget("container", args);
     }
 
+    /** A content wrapper (ComposeLambda case 3 restarts it as f(changed, content, composer, flag)): composes content in place. */
+    public static void f(int changed, Object content, Object composer, boolean flag) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
+
     /** Marks the end of a suspend step that produced no value (returns Unit). */
     public static Object D() { return UnitValue.instance; }
 }

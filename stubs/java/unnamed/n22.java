@@ -2,6 +2,8 @@
 package unnamed;
 
 public class n22 {
-    public Object m;
+    /** The number of entries. */
+    public int m;
+    /** Drops removed entries before m is read (nothing is held back here). */
     public Object b() { return null; }
 }

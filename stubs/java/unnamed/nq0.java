@@ -1,5 +1,6 @@
 // Stand-in (part G): renamed library internal: vars handler,continuation
 package unnamed;
 
-public class nq0 {
+/** suspend (block) -> Unit, e.g. a drag node's forEachDelta: invoke(block, cont). */
+public interface nq0 extends h51 {
 }

@@ -1,6 +1,7 @@
 // Stand-in (part J): static .INITIALIZED
 package unnamed;
 
-public class nx1 {
-    public static Object INITIALIZED;
+/** Lifecycle.State under this name, in its order (a state compares at-least by ordinal). */
+public enum nx1 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class o10 {
     public static Object b;
+
+    /** cancel(cause) of a receive channel. */
+    public void c(Throwable cause) { }
 }

@@ -3,6 +3,16 @@ package unnamed;
 
 /** Another obfuscated name of the lazy list scope; l is item(scope, content), n and p clamp a value to a range. */
 public interface od1 extends cw1 {
+    /** The warning icon (the "Peringatan" stat card). */
+    static ImageVector E() {
+        return UiKit.icon("Warning");
+    }
+
+    /** The female-person icon (the female-students tile). */
+    static ImageVector B() {
+        return UiKit.icon("Female");
+    }
+
     static void l(ComposeScope scope, Object content) {
         scope.item(null, null, content);
     }
@@ -16,6 +26,11 @@ public interface od1 extends cw1 {
         float w = (int) (intSize >> 32);
         float h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** from until to: the indices from..to-1 (c the first, f the last). */
+    static IndexSpan R(int from, int to) {
+        return new IndexSpan(from, to - 1);
     }
 
     static int p(int value, int min, int max) {

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class pd1 {
-    public static Object y() { return null; }
+    /** The clock (Outlined.Schedule) icon of time hints. */
+    public static ImageVector y() { return UiKit.icon("Outlined.Schedule"); }
 }

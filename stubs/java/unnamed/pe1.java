@@ -2,6 +2,12 @@
 package unnamed;
 
 public class pe1 {
-    public static Object c;
+    /** The lazily built icon (an ImageVector), null until first use. */
+    public static zd1 c;
     public static Object o() { return null; }
+
+    /** IntRect.toAndroidRect(): the same edges as an android.graphics.Rect. */
+    public static android.graphics.Rect x(qi1 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

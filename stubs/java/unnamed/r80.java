@@ -2,5 +2,6 @@
 package unnamed;
 
 public class r80 {
-    public Object c;
+    /** isPop: whether the navigator's current change is a back navigation. */
+    public MutableStateHolder2 c;
 }

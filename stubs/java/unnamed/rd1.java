@@ -14,6 +14,11 @@ public final class rd1 extends ComposerUtilsKt {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(cont);
     }
 
+    /** topAppBarColors(containerColor): the bar's colours, carried as the container colour value. */
+    public static Object w(long containerColor, Object composer) {
+        return Long.valueOf(containerColor);
+    }
+
     public static int x(int flags) {
         return changedFlags(flags);
     }

@@ -6,7 +6,50 @@ package unnamed;
  * modifier is the node's modifier as it is.
  */
 public class rj1 {
+    /** emitAll(collector, channel): sends every element of the channel to the collector (consume: the channel is cancelled when done). */
+    @SuppressWarnings("unchecked")
+    public static Object y(Object collector, Object channel, boolean consume, cd0 cont) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                (kotlinx.coroutines.channels.ReceiveChannel<Object>) channel, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) cont);
+    }
+
+    /** The dashboard's action card (title, icon, action label, onClick): a clickable card with its texts and the action button. */
+    public static void actionCard(String title, Object icon, String actionLabel, Object onClick, Object composer, int changed, int defaults) {
+        Composer c = UiKit.open(composer, "rj1.actionCard");
+        UiKit.start(c, "column", null, onClick);
+        UiKit.text(c, title);
+        UiKit.button(c, actionLabel, onClick);
+        UiKit.end(c);
+        UiKit.close(c);
+    }
+
     /** Default (empty) slots of the scaffold: actions and floating button. */
+    /** The tone of a percentage score (as CardUi.scoreColor); no score is slate. */
+    public static String percentLabel(Integer score) {
+        return score == null ? "slate" : CardUi.scoreColor(score);
+    }
+
+    /** progressIndicator(percent, tone, modifier, height, composer, changed, defaults): a progress bar at percent. */
+    public static void progressIndicator(int percent, String tone, Object modifier, float height, Object composer, int changed, int defaults) {
+        Composer c = UiKit.open(composer, "rj1.progressIndicator");
+        UiKit.column(c, modifier, null, new Object[] {Math.max(0, Math.min(100, percent)) + "%"});
+        UiKit.close(c);
+    }
+
+    /** statusBadge(label, tone, modifier, composer, changed, defaults): a badge with its label. */
+    public static void statusBadge(String label, String tone, Object modifier, Object composer, int changed, int defaults) {
+        Composer c = UiKit.open(composer, "rj1.statusBadge");
+        UiKit.column(c, modifier, null, new Object[] {label});
+        UiKit.close(c);
+    }
+
+    /** card(modifier, colours, border, elevation, onClick, content, composer, changed, defaults): its content, clickable when onClick is set. */
+    public static void card(Object modifier, Object colors, Object border, float elevation, Object onClick, Object content, Object composer, int changed, int defaults) {
+        Composer c = UiKit.open(composer, "rj1.card");
+        UiKit.column(c, modifier, onClick, new Object[0], content);
+        UiKit.close(c);
+    }
+
     public static k70 c;
     public static h51 d;
 
@@ -76,8 +119,33 @@ public class rj1 {
         node.label = label instanceof String ? (String) label : null;
     }
 
+    /**
+     * j(modifier, title, headerTrailing, padding, onClick, content, composer, changed, defaults): the app's section
+     * card: a column (clickable when onClick is set) with the title, the trailing header slot, then the content.
+     */
+    public static void j(Object modifier, Object title, Object trailing, float padding, Object onClick, Object content,
+            Object composer, int changed, int defaults) {
+        Composer c = UiKit.open(composer, "rj1.j");
+        UiKit.column(c, modifier, onClick, new Object[] {title}, trailing, content);
+        UiKit.close(c);
+    }
+
     /** z(): the icon of the "Ajukan Izin"/"Sesi Khusus"/guidance buttons. */
     public static ImageVector z() {
         return ImageVector.named("EditNote");
+    }
+
+    /** A(): the icon of the empty duty-roster notices ("Belum ada jadwal piket."). */
+    public static ImageVector A() {
+        return ImageVector.named("EventBusy");
+    }
+
+    /** A clickable card with one text. */
+    public static void l(String text, Object modifier, Object onClick, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "rj1.l");
+        UiKit.start(c, "column", modifier, onClick);
+        UiKit.text(c, text);
+        UiKit.end(c);
+        UiKit.close(c);
     }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ro3 {
-    public static Object b;
+    /** The horizontal padding of a tab's text (dp): the indicator spans the text less twice this. */
+    public static float b = 16.0f;
 }

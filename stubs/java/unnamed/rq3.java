@@ -2,5 +2,6 @@
 package unnamed;
 
 public class rq3 {
-    public Object a;
+    /** The menu's item list (header and items are both this list). */
+    public m92 a = new m92();
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class rv1 {
-    public static Object a;
+    /** The traversal-index flag a lazy layout reads (0: no flag set). */
+    public static int a;
 }

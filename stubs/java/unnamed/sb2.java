@@ -1,6 +1,7 @@
 // Stand-in (part J): calls a/2; vars holder,navController,builder
 package unnamed;
 
-public class sb2 {
-    public Object a(String route, Object content) { return null; }
+/** The navigation controller under its short name (Guardian2 implements it): a(route, options) navigates. */
+public interface sb2 {
+    Object a(String route, Object options);
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class st2 {
-    public Object g;
+    /** The polyline's outline paint. */
+    public android.graphics.Paint g = new android.graphics.Paint();
     public Object o;
     public st2(Object p0, Object p1, Object p2) {}
     public Object f(Object p0) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class tb1 {
-    public static Object a;
+    /** The lazily built Outlined.Repeat icon, null until first use. */
+    public static zd1 a;
     public static Object u() { return null; }
 }

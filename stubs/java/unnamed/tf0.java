@@ -2,5 +2,6 @@
 package unnamed;
 
 public class tf0 {
-    public Object c;
+    /** The date pattern without delimiters (e.g. ddMMyyyy) that typed digits are matched against. */
+    public String c;
 }

@@ -1,5 +1,7 @@
-// Stand-in (part J): implemented by 1 (v81); overrides a()
+// Stand-in (part J) for kotlinx.coroutines.DisposableHandle: implemented by 1 (v81); a() = dispose()
 package unnamed;
 
 public interface to0 {
+    /** Releases what the handle holds (kotlinx DisposableHandle.dispose). */
+    void a();
 }

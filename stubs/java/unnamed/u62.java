@@ -14,4 +14,8 @@ public class u62 {
     public Object r() {
         return null;
     }
+
+    /** onDetach under its obfuscated name: the node leaves the tree (nodes drop what they point at). */
+    public void L0() {
+    }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ub0 {
-    public static Object d(Object p0) { return null; }
-    public static Object g(Object p0) { return null; }
-    public static int h(Object p0) { return 0; }
-    public static Object j(Object p0) { return null; }
+    /** hasBoundedWidth of packed constraints (see Constraints). */
+    public static boolean d(long p0) { return Constraints.maxWidth(p0) != Integer.MAX_VALUE; }
+    /** maxHeight of packed constraints. */
+    public static int g(long p0) { return Constraints.maxHeight(p0); }
+    /** maxWidth of packed constraints. */
+    public static int h(long p0) { return Constraints.maxWidth(p0); }
+    /** minWidth of packed constraints. */
+    public static int j(long p0) { return Constraints.minWidth(p0); }
 }

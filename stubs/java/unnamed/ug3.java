@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ug3 {
-    public Object a(Object p0, Object p1) { return null; }
+    /** The radio's colour: the accent when selected, grey otherwise (dimmed when disabled). */
+    public long a(boolean selected, boolean enabled) {
+        long color = selected ? UiKit.toneColor("primary") : UiKit.toneColor("slate");
+        return enabled ? color : Colors.withAlpha(0.38f, color);
+    }
 }

@@ -17,6 +17,14 @@ public interface vk3 extends ValueState {
         throw new UnsupportedOperationException("read-only state flow");
     }
 
+    /** subscriptionCount: how many collectors this flow has now (a state flow of Int). */
+    default Object h() {
+        if (this instanceof kotlinx.coroutines.flow.MutableSharedFlow) {
+            return ((kotlinx.coroutines.flow.MutableSharedFlow) this).getSubscriptionCount();
+        }
+        throw new UnsupportedOperationException("read-only state flow has no subscription count");
+    }
+
     /** Sets the value when expect is null or matches (the update form some callers use). */
     default boolean k(Object expect, Object update) {
         if (expect == null && this instanceof kotlinx.coroutines.flow.MutableStateFlow) {

@@ -12,6 +12,27 @@ public class w40 {
     /** Restart form of a (enabled, block) composable; like PhotoPlaceholder.render / e00.a. */
     public static Object s(Object enabled, Object block, Object composer, Object changed) { return null; }
     public static Object b0() { return null; }
+
+    /** Bar chart (labels, values, colour, height, modifier, ?, composer, changed): a chart node with one "label: value" text per bar. */
+    public static void g(java.util.List labels, java.util.List values, long color, float height, Object modifier, Object p5, Object composer, int changed) {
+        chart("barChart", labels, values, modifier, composer);
+    }
+
+    /** Line chart, same arguments as g. */
+    public static void i(java.util.List labels, java.util.List values, long color, float height, Object modifier, Object p5, Object composer, int changed) {
+        chart("lineChart", labels, values, modifier, composer);
+    }
+
+    private static void chart(String role, java.util.List labels, java.util.List values, Object modifier, Object composer) {
+        Composer c = UiKit.open(composer, "w40." + role);
+        UiKit.start(c, role, modifier, null);
+        for (int k = 0; k < labels.size(); k++) {
+            Object v = k < values.size() ? values.get(k) : null;
+            UiKit.text(c, labels.get(k) + ": " + (v == null ? "-" : v));
+        }
+        UiKit.end(c);
+        UiKit.close(c);
+    }
     public static Object r(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object x(Object p0, Object p1) { return null; }
 }

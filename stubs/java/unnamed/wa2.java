@@ -2,5 +2,6 @@
 package unnamed;
 
 public class wa2 {
-    public Object j;
+    /** The back-stack entry's id. */
+    public String j;
 }

@@ -1,7 +1,8 @@
 // Stand-in (part J): calls .a, .b; vars key,value,textValue
 package unnamed;
 
+/** TextFieldValue: the text (an AnnotatedString) and the packed selection range. */
 public class xs3 {
-    public Object a;
-    public Object b;
+    public nk a;
+    public long b;
 }

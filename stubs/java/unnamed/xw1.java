@@ -2,5 +2,6 @@
 package unnamed;
 
 public class xw1 {
-    public Object a() { return null; }
+    /** Whether the window has input focus (the stand-in's single window always has it). */
+    public boolean a() { return true; }
 }

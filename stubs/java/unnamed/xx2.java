@@ -7,4 +7,11 @@ public class xx2 {
     public static ImageVector U() { return ImageVector.named("History"); }
     public static ImageVector X() { return ImageVector.named("Warning"); }
     public static void o(Object p0, Object p1, Object p2, int p3) { }
+
+    /** Flow.first(predicate): the first value for which the suspend predicate (value, cont) holds. */
+    @SuppressWarnings("unchecked")
+    public static Object T(Object flow, Object predicate, cd0 cont) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                CoroutineLaunchers.receiverAdapter(predicate), cont);
+    }
 }

@@ -3,6 +3,16 @@ package unnamed;
 
 /** Another name of the size and padding modifiers of {@link SizeModifiers}. */
 public class y84 extends ng3 {
+    /** Float.VectorConverter (handed to bk.a): a float to its one-dimensional animation vector (first) and back (second). */
+    public static final Object z = new kotlin.Pair<kotlin.jvm.functions.Function1<Float, AnimationVector1D>, kotlin.jvm.functions.Function1<AnimationVector1D, Float>>(
+            AnimationVector1D::new, AnimationVector1D::getValue);
+    /** Cache of the Outlined.GpsFixed icon, built by its first user. */
+    public static zd1 K;
+
+    /** PaddingValues(start, top, end, bottom) with the sides whose bit is set in mask left at 0. */
+    public static ak2 j(float start, float top, float end, float bottom, int mask) {
+        return new ak2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
     /** Int.dp: the number as a Dp value (float). */
     // A button-content slot (a ComposableSingletons lambda) whose body is not in the checkout: no content.
     public static Object v;

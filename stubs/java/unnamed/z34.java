@@ -1,7 +1,8 @@
 // Stand-in (part J): calls .b, .a; vars colors; from call:forColor
 package unnamed;
 
-public class z34 {
-    public Object a;
-    public Object b;
+/** A hue's colour pair (ColorPalettes.forColor): a = container colour, b = content colour (compose colour longs). */
+public class z34 extends StatusStyle {
+    public long a;
+    public long b;
 }

@@ -1,6 +1,11 @@
 // Stand-in (part J): calls b/1, m/2; vars registry; from field:stateHolder.f
 package unnamed;
 
+// A mutable map (scatter map role): b(key) contains, m(key, value) set.
 public class z92 {
-    public Object b(Object p0) { return null; }
+    final java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+
+    public boolean b(Object key) { return map.containsKey(key); }
+
+    public void m(Object key, Object value) { map.put(key, value); }
 }

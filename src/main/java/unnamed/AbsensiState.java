@@ -27,6 +27,12 @@ public final class AbsensiState {
     // Read by the attendance detail sheet: isSubmitting/errorMessage are sending/absenceError; the rest are set by the sheet's owner.
     public final boolean isSubmitting;
     public final String errorMessage;
+    // Read by the attendance list (DispatchLambda3): the same values under the list's names.
+    public final boolean isLoading;
+    public final List todayItems;
+    public final List historyItems;
+    public final boolean isLoadingMore;
+    public final int currentPage;
     public Map sessionData;
     public String noteText;
     public boolean isCapturing;
@@ -50,6 +56,11 @@ public final class AbsensiState {
         this.faceRequired = faceRequired;
         this.isSubmitting = sending;
         this.errorMessage = absenceError;
+        this.isLoading = loading;
+        this.todayItems = sessions;
+        this.historyItems = history;
+        this.isLoadingMore = historyLoading;
+        this.currentPage = page;
     }
 
     // Each bit of mask keeps the original's value for the matching field instead of the given one.

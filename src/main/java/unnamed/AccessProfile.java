@@ -1,8 +1,7 @@
 // App UI (part H): calls hasPermission/1; vars profile.
 package unnamed;
 
-public class AccessProfile {
-    public Object hasPermission(Object p0) {
-        return null;
-    }
+/** The signed-in user's profile under the name the duty detail reads it by: UserProfile (UserAccount) extends it. */
+public interface AccessProfile {
+    boolean hasPermission(String permission);
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class AchievementForm {
-    public Object category;
+    public String category;
     public android.net.Uri certificate;
     public java.lang.String date;
     public java.lang.String description;
     public java.lang.String level;
-    public Object name;
+    public String name;
     public java.lang.String organizer;
     public android.net.Uri photo;
     public java.lang.String rank;

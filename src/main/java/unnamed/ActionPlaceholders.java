@@ -1,4 +1,4 @@
-// App UI (part H): mixed holder: mutableStateFlowOf/stateOf factories, icon getters (trophy/achievement), emptyInsets.
+// App UI (part H): mixed holder: mutableStateFlowOf/stateOf factories (MutableStateFlow(initial)), icon getters (trophy/achievement), emptyInsets.
 package unnamed;
 
 public class ActionPlaceholders {
@@ -8,7 +8,8 @@ public class ActionPlaceholders {
     public static UiKit.Content emptyInsets = UiKit.textContent("Belum ada data.");
     public static Object fabColors = null;
     public static UiKit.Content loadingContent = UiKit.textContent("Memuat…");
-    public static Object styles = null;
+    /** The label and palette of each permit action code (the permit actions' table, IzinActions.actionsByCode). */
+    public static java.util.Map styles = IzinActions.actionsByCode;
     public static Object textOptions = null;
     public static Object topBarColors = null;
     public static ImageVector achievementIcon() {
@@ -24,10 +25,14 @@ public class ActionPlaceholders {
         return UiKit.mod(null);
     }
     public static MutableStateFlow createStateFlow(Object p0) {
-        return null;
+        return new StateFlowImpl(p0);
+    }
+    /** A state flow starting at the given value, typed as the view models' MutableValueFlow. */
+    public static MutableValueFlow mutableFlowOf(Object initial) {
+        return new MutableValueFlow(initial);
     }
     public static vk3 d(Object p0) {
-        return null;
+        return new StateFlowImpl(p0);
     }
     public static ImageVector defaultActivityIcon() {
         return UiKit.icon("DefaultActivity");
@@ -48,7 +53,7 @@ public class ActionPlaceholders {
         return null;
     }
     public static MutableStateFlow mutableStateFlowOf(Object p0) {
-        return null;
+        return new StateFlowImpl(p0);
     }
     public static vx0 onPlaced(Object p0, Object p1) {
         return UiKit.mod(p0);
@@ -63,9 +68,9 @@ public class ActionPlaceholders {
         return UiKit.icon("ProgramRow");
     }
     public static MutableStateFlow stateFlowOf(Object p0) {
-        return null;
+        return new StateFlowImpl(p0);
     }
     public static MutableStateFlow stateOf(Object p0) {
-        return null;
+        return new StateFlowImpl(p0);
     }
 }

@@ -13,6 +13,13 @@ public final class ActionState {
     public final java.util.List filtered;
     public final int page;
     public final int total;
+    /** The KPI santri pick list (RefreshViewModel) reads the rows as items, total as lastPage, and also keeps its
+     *  pull-to-refresh and next-page flags and the KPI categories here. */
+    public java.util.List items;
+    public int lastPage;
+    public boolean refreshing;
+    public boolean loadingMore;
+    public java.util.List kategori = java.util.Collections.emptyList();
 
     public ActionState(boolean loading, boolean busy, String error, String errorMessage, String message, String query, java.util.List filtered, int page, int total) {
         this.loading = loading;
@@ -21,14 +28,14 @@ public final class ActionState {
         this.errorMessage = errorMessage;
         this.message = message;
         this.query = query;
-        this.filtered = filtered;
+        this.filtered = this.items = filtered;
         this.page = page;
-        this.total = total;
+        this.total = this.lastPage = total;
     }
 
     /** copy$default: each field whose bit is set in mask keeps the value of state. */
     public static ActionState copy(ActionState state, boolean loading, boolean busy, Object error, Object errorMessage, Object message, Object query, Object filtered, int page, int total, int mask) {
-        return new ActionState((mask & 1) != 0 ? state.loading : loading,
+        ActionState next = new ActionState((mask & 1) != 0 ? state.loading : loading,
                 (mask & 2) != 0 ? state.busy : busy,
                 (mask & 4) != 0 ? state.error : (String) error,
                 (mask & 8) != 0 ? state.errorMessage : (String) errorMessage,
@@ -37,6 +44,10 @@ public final class ActionState {
                 (mask & 64) != 0 ? state.filtered : (java.util.List) filtered,
                 (mask & 128) != 0 ? state.page : page,
                 (mask & 256) != 0 ? state.total : total);
+        next.refreshing = state.refreshing;
+        next.loadingMore = state.loadingMore;
+        next.kategori = state.kategori;
+        return next;
     }
 
     @Override
@@ -56,7 +67,10 @@ public final class ActionState {
                 && Objects.equals(this.query, that.query)
                 && Objects.equals(this.filtered, that.filtered)
                 && this.page == that.page
-                && this.total == that.total;
+                && this.total == that.total
+                && this.refreshing == that.refreshing
+                && this.loadingMore == that.loadingMore
+                && Objects.equals(this.kategori, that.kategori);
     }
 
     @Override

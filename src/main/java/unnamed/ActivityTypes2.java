@@ -3,6 +3,6 @@ package unnamed;
 
 public class ActivityTypes2 {
     public Object error;
-    public UiKit.Content loading = UiKit.textContent("Memuat…");
-    public Object variant;
+    public boolean loading;
+    public java.util.Map variant;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ApiKeys {
+    /** ThrowHelper.AttendanceDetailCard (one attendance record's card) for callers holding the composer as UiComposer. */
+    public static void AttendanceDetailCard(java.util.Map detail, UiComposer composer, int changed) {
+        ThrowHelper.AttendanceDetailCard(detail, (c61) composer, changed);
+    }
+
     public static java.util.List listOf(Object p0) {
         return null;
     }

@@ -13,7 +13,10 @@ sealed interface ApiResult {
 
     class Failure(message: String?, code: Int? = null, errors: Map<String?, List<String>> = emptyMap()) : ApiError(message, code, errors)
 
-    object UnauthorizedResult : ApiResult {
+    /** The 401 answer as a type (`is ApiResult.Unauthorized`); its one instance is UnauthorizedResult. */
+    sealed interface Unauthorized : ApiResult
+
+    object UnauthorizedResult : Unauthorized {
         override fun toString() = "TidakBerwenang"
     }
 

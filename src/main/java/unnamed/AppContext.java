@@ -1,5 +1,6 @@
 // App UI (part H): vars context.
 package unnamed;
 
+/** A name of the app container: AppComponent (and AppContainer) extend it. */
 public class AppContext {
 }

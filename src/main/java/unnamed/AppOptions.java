@@ -101,4 +101,10 @@ public abstract class AppOptions
                 new ContextSnapshot("internasional", "Internasional")
         });
     }
+
+    /** actionLabels under the name the action lists read. */
+    public static final Map labels = actionLabels;
+
+    /** reportIntervals under the name the place form (ScreenContentLambda3) reads. */
+    public static final List e = reportIntervals;
 }

@@ -17,6 +17,9 @@ public final class ApplicantState extends ItemTables {
     public final String query;
     public final Object selected;
     public final Object extra;
+    /** Set by the promote frame while its request runs, and the field errors of its answer. */
+    public boolean submitting;
+    public java.util.Map errors = java.util.Collections.emptyMap();
 
     public ApplicantState(boolean loading, boolean f, String error, java.util.Map data, boolean finished, String message, String status, java.util.List statusOptions, java.util.List options, java.util.List results, String query, Object selected, Object extra) {
         this.loading = loading;
@@ -33,6 +36,33 @@ public final class ApplicantState extends ItemTables {
         this.query = query;
         this.selected = selected;
         this.extra = extra;
+    }
+
+    /**
+     * The promote frame's copy (CoroutineAction body 27, as RecruitmentUiState.copyWith): the values in its order
+     * (loading, f, error, data, submitting, errors, message, status, statusOptions, options, results, query,
+     * selected); bit i of mask keeps field i of state (bit 3 is the record, bit 4 data, so data and the values after
+     * it are one bit further up).
+     */
+    public static ApplicantState copyWith(Object current, boolean loading, boolean f, Object error, Object data, boolean submitting, Object errors,
+            Object message, Object status, Object statusOptions, Object options, Object results, Object query, Object selected, int mask) {
+        ApplicantState state = (ApplicantState) current;
+        ApplicantState next = new ApplicantState((mask & 1) != 0 ? state.loading : loading,
+                (mask & 2) != 0 ? state.f : f,
+                (mask & 4) != 0 ? state.error : (String) error,
+                (mask & 16) != 0 ? state.data : (java.util.Map) data,
+                state.finished,
+                (mask & 128) != 0 ? state.message : (String) message,
+                (mask & 256) != 0 ? state.status : (String) status,
+                (mask & 512) != 0 ? state.statusOptions : (java.util.List) statusOptions,
+                (mask & 1024) != 0 ? state.options : (java.util.List) options,
+                (mask & 2048) != 0 ? state.results : (java.util.List) results,
+                (mask & 4096) != 0 ? state.query : (String) query,
+                (mask & 8192) != 0 ? state.selected : selected,
+                state.extra);
+        next.submitting = (mask & 32) != 0 ? state.submitting : submitting;
+        next.errors = (mask & 64) != 0 ? state.errors : (java.util.Map) errors;
+        return next;
     }
 
     /** copy$default: each field whose bit is set in mask keeps the value of state. */

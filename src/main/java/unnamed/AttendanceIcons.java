@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AttendanceIcons {
-    public static IconVector attendance() { return null; }
+    public static IconVector attendance() { return ImageVector.named("Attendance"); }
 
     public static ImageVector attendanceOutlined() { return ImageVector.named("Outlined.TaskAlt"); }
 }

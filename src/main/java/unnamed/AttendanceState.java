@@ -1,8 +1,30 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static select/2, refresh/2; vars state
+// The achievements list's view model (p/prestasi): GET prestasi?status_verifikasi&kategori&q&page&per_page=30,
+// loaded by PagedFetchLoader.kt loadPrestasi (PagedFetchLoader case 7); the screen state is FeedState.
 package unnamed;
 
-public class AttendanceState {
-    public static Object refresh(Object p0, Object p1) { return null; }
+public class AttendanceState extends KtStateViewModel<FeedState> {
+    public AttendanceState(AppComponent app) {
+        super(app, new FeedState(true, false, null, "", "", "", false, null, EmptyList.INSTANCE, false, new FeedState.ScrollTarget(null)));
+        PagedFetchLoader.launch(this, 3, 7);
+    }
+
+    /** quiet = pull-to-refresh (the rows stay shown); otherwise page 1 loads afresh. */
+    @Override
+    public void load(boolean quiet) {
+        PagedFetchLoader.launch(this, quiet ? 1 : 3, 7);
+    }
+
+    /** load$default: mask 3 first load, 1 pull-to-refresh, 2 the next page (only while there is one). */
+    public static Object refresh(Object p0, Object p1) {
+        AttendanceState vm = (AttendanceState) p0;
+        int mask = ((Number) p1).intValue();
+        FeedState s = (FeedState) vm.getState().getValue();
+        if ((mask & 1) == 0 && (s.loadingMore || s.page >= s.lastPage)) return UnitValue.instance;
+        PagedFetchLoader.launch(vm, mask, 7);
+        return UnitValue.instance;
+    }
+
     public static void reloadDefault(AttendanceState viewModel, int mask) { refresh(viewModel, mask); }
-    public static Object select(Object p0, Object p1) { return null; }
+
+    public static Object select(Object p0, Object p1) { return refresh(p0, p1); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AttendanceStatuses {
-    public static java.util.List all;
+    /** The statuses a grid cell cycles through, in order (the codes the API takes). */
+    public static java.util.List all = java.util.List.of("hadir", "terlambat", "izin", "sakit", "alpha");
 }

@@ -21,6 +21,14 @@ public final class AttendanceUiState {
     }
 
     /** copy$default: each field whose bit is set in mask keeps the value of state. */
+    /**
+     * copy$default in the message frame's form (ResumableTask kind 2): twelve positions, of which loading (0) and the
+     * message (11) are this state's; bit set = keep.
+     */
+    public static AttendanceUiState copy(AttendanceUiState state, boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int mask) {
+        return copy(state, p0, null, null, null, p11, null, (mask & 1) | 14 | ((mask & 2048) != 0 ? 16 : 0) | 32);
+    }
+
     public static AttendanceUiState copy(AttendanceUiState state, boolean loading, Object sessions, Object statuses, Object pendingKeys, Object message, Object error, int mask) {
         return new AttendanceUiState((mask & 1) != 0 ? state.loading : loading,
                 (mask & 2) != 0 ? state.sessions : (java.util.List) sessions,

@@ -8,6 +8,10 @@ public class BadgeIconCache {
     public static UiKit.Content timelineHeader = UiKit.textContent(null);
     public static UiKit.Content todayFooter = UiKit.textContent(null);
     public static UiKit.Content todayHeader = UiKit.textContent(null);
+    /** The badge icon at the given size: an icon node named "Badge". */
+    public static void renderIcon(Object modifier, float size, Composer composer, int changed) {
+        UiKit.icon(composer, UiKit.icon("Badge"));
+    }
     /** The map library's configuration (osmdroid Configuration.getInstance() under this name). */
     public static MapConfig getInstance() {
         return MapConfig.INSTANCE;

@@ -11,6 +11,10 @@ public class BerandaState {
     public final String error;
     public final Map data;
     public final Map extra;
+    /** The names the home content (ActionLambda2 case 0) reads: loading = isLoading, dashboard = data, lembur = extra. */
+    public final boolean loading;
+    public final Map dashboard;
+    public final Map lembur;
 
     public BerandaState(boolean isLoading, boolean isRefreshing, String error, Map data, Map extra) {
         this.isLoading = isLoading;
@@ -18,6 +22,9 @@ public class BerandaState {
         this.error = error;
         this.data = data;
         this.extra = extra;
+        this.loading = isLoading;
+        this.dashboard = data;
+        this.lembur = extra;
     }
 
     /** Mask bits: 1 isLoading, 2 isRefreshing, 4 error, 8 data, 16 extra. */

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class CardHelpers {
+    /** card(modifier, title, headerTrailing, padding, onClick, content, composer, changed, defaults): a titled section card. */
+    public static Object card(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return CardUi.Section(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
     public static UiKit.Content certificateContent = UiKit.textContent(null);
     public static UiKit.Content declineContent = UiKit.textContent(null);
     public static UiKit.Content resetContent = UiKit.textContent(null);

@@ -4,11 +4,18 @@ package unnamed;
 public class CardKt {
     public static UiKit.Content EMPTY_LONGS = UiKit.textContent("Belum ada data.");
     public static UiKit.Content EMPTY_OBJECTS = UiKit.textContent("Belum ada data.");
-    public static UiKit.Content bodyContent = UiKit.textContent(null);
+    /** The add button's icon slot (the extended floating button of the achievements list; nothing is drawn). */
+    public static ComposableLambda bodyContent = new ComposableLambda(0, UiKit.textContent(null), true);
     public static ButtonColors cachedArrowDropDown = null;
-    public static UiKit.Content cardFooter = UiKit.textContent(null);
+    public static ComposableContent cardFooter = new ComposableContent(0, UiKit.textContent(null), false);
     public static UiKit.Content detailButtonContent = UiKit.textContent(null);
-    public static UiKit.Content titleContent = UiKit.textContent(null);
+    /** The add button's text slot. */
+    public static ComposableLambda titleContent = new ComposableLambda(0, UiKit.textContent("Tambah"), true);
+    /** The app's section card (title, header trailing content, padding, click, content): see rj1.j. */
+    public static void CardContainer(Object modifier, Object title, Object trailing, float padding, Object onClick, Object content,
+            Object composer, int changed, int defaults) {
+        rj1.j(modifier, title, trailing, padding, onClick, content, composer, changed, defaults);
+    }
     public static Object ActionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Composer c = UiKit.open(p6, "CardKt.ActionButton");
         UiKit.button(c, UiKit.shown(p0) != null ? UiKit.shown(p0) : "ActionButton", p1);
@@ -106,6 +113,60 @@ public class CardKt {
     }
     public static vx0 card(Object p0, Object p1) {
         return UiKit.mod(p1);
+    }
+    /** card(modifier, content, composer, changed): a card showing its content in a column. */
+    public static Object card(Object p0, Object p1, Object p2, int p3) {
+        Composer c = UiKit.open(p2, "CardKt.card");
+        UiKit.column(c, p0, null, new Object[0], p1);
+        UiKit.close(c);
+        return null;
+    }
+    /** card(modifier, colours, border, elevation, onClick, content, composer, changed, defaults): its content, clickable when onClick is set. */
+    public static Object card(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        Composer c = UiKit.open(p6, "CardKt.card");
+        UiKit.column(c, p0, p4, new Object[0], p5);
+        UiKit.close(c);
+        return null;
+    }
+    /** iconButton(modifier, colours, border, size, onClick, content, composer, changed, defaults): a button showing its content. */
+    public static Object iconButton(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        Buttons.widget("button", new Object[] {p4, p5, p6});
+        return null;
+    }
+    /** j(modifier, colours, border, elevation, onClick, content, composer, changed, defaults): the card of card/9. */
+    public static Object j(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return card(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    /** showSection(title, modifier, actionLabel, onAction, composer, changed, defaults): the section header of InfoRow.n (title and a "see all" button). */
+    public static Object showSection(String title, Object modifier, String actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        return InfoRow.n(title, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+    /** Modifier.composed(factory): the factory's parts (drawing, magnifier) are not rebuilt, so the modifier is handed on. */
+    public static Combinable withContent(Combinable modifier, Object factory) {
+        return modifier;
+    }
+    /** appCard(modifier, content, composer, changed): the app's card, as card/4. */
+    public static Object appCard(Object modifier, Object content, Object composer, int changed) {
+        return card(modifier, content, composer, changed);
+    }
+    /** SectionCard(...): the same section card as sectionCard. */
+    public static Object SectionCard(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return CardUi.sectionCard(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    /** section(...): the same section card as sectionCard. */
+    public static Object section(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return CardUi.sectionCard(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    /** spacedRow(modifier, spacing, content, composer, changed): its content in a row. */
+    public static Object spacedRow(Object p0, float p1, Object p2, Object p3, int p4) {
+        Composer c = UiKit.open(p3, "CardKt.spacedRow");
+        UiKit.row(c, p0, null, new Object[0], p2);
+        UiKit.close(c);
+        return null;
+    }
+    /** sectionCard(modifier, title, subtitle, padding, onClick, content, composer, changed, defaults): the section card of CardUi. */
+    public static Object sectionCard(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return CardUi.sectionCard(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static vx0 cardModifier(Object p0, Object p1) {
         return UiKit.mod(p1);

@@ -111,6 +111,72 @@ public class CardUi {
         UiKit.close(c);
         return null;
     }
+    /** Section(modifier, title, headerTrailing, padding, onClick, content, composer, changed, defaults): title, trailing slot, content. */
+    public static Object Section(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        Composer c = UiKit.open(p6, "CardUi.Section");
+        UiKit.column(c, p0, p4, new Object[] {p1}, p2, p5);
+        UiKit.close(c);
+        return null;
+    }
+    /** renderSection(...): the same section card as Section. */
+    public static Object renderSection(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return Section(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    /** sectionCard(...): the same section card as Section. */
+    /** spacedCard(modifier, spacing, content, composer, changed): a card with its content in a column. */
+    public static Object spacedCard(Object p0, float p1, Object p2, Object p3, int p4) {
+        return Card(p0, p1, p2, p3, p4);
+    }
+    /** plainCard(modifier, content, composer, changed): a card with its content in a column. */
+    public static Object plainCard(Object p0, Object p1, Object p2, int p3) {
+        return Card(p0, 0.0F, p1, p2, p3);
+    }
+    /** Card(modifier, padding, content, composer, changed): a plain card showing its content in a column. */
+    public static Object Card(Object p0, float p1, Object p2, Object p3, int p4) {
+        Composer c = UiKit.open(p3, "CardUi.Card");
+        UiKit.column(c, p0, null, new Object[0], p2);
+        UiKit.close(c);
+        return null;
+    }
+    /** personCard(name, photoUrl, details, trailing, modifier, onClick, composer, changed, defaults): a person's card,
+     *  as personRow. */
+    public static void personCard(String name, String photoUrl, String details, Object trailing, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        personRow(name, photoUrl, details, trailing, onClick, modifier, composer, changed, defaults);
+    }
+    /** personRow(name, photoUrl, details, trailing, onClick, modifier, composer, changed, defaults): a person's name and details. */
+    public static void personRow(String name, String photoUrl, String details, Object trailing, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        Composer c = UiKit.open(composer, "CardUi.personRow");
+        UiKit.row(c, modifier, onClick, new Object[] {name, details}, trailing);
+        UiKit.close(c);
+    }
+    /** SectionCard(...): the same section card as Section. */
+    public static Object SectionCard(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return Section(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    /** statRow(modifier, spacing, content, composer, changed): the content (stat tiles) side by side in a row. */
+    public static void statRow(Object modifier, float spacing, Object content, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "CardUi.statRow");
+        UiKit.row(c, modifier, null, new Object[0], content);
+        UiKit.close(c);
+    }
+    public static Object sectionCard(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return Section(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    /** titledCard(...): the same section card as Section. */
+    public static Object titledCard(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return Section(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    /** panel(modifier, spacing, content, composer, changed): a row of tiles, as statRow. */
+    public static void panel(Object modifier, float spacing, Object content, Object composer, int changed) {
+        statRow(modifier, spacing, content, composer, changed);
+    }
+    /** card(modifier, content, composer, changed): a plain card showing its content in a column. */
+    public static Object card(Object modifier, Object content, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "CardUi.card");
+        UiKit.column(c, modifier, null, new Object[0], content);
+        UiKit.close(c);
+        return null;
+    }
     public static vx0 cardModifier(Object p0, Object p1) {
         return UiKit.mod(p1);
     }
@@ -247,6 +313,14 @@ public class CardUi {
     public static Object renderAvatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p4, "CardUi.renderAvatar");
         UiKit.column(c, null, null, new Object[] {p0, p1, p3});
+        UiKit.close(c);
+        return null;
+    }
+    /** renderCard(modifier, colours, border, elevation, onClick, content, composer, changed, defaults): its content in a
+     *  card, clickable when onClick is set. */
+    public static Object renderCard(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        Composer c = UiKit.open(p6, "CardUi.renderCard");
+        UiKit.column(c, p0, p4, new Object[0], p5);
         UiKit.close(c);
         return null;
     }

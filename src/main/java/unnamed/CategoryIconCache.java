@@ -36,4 +36,10 @@ public class CategoryIconCache {
         UiKit.close(c);
         return null;
     }
+
+    /** coroutineScope(block): runs the suspend block in a child scope of the caller's coroutine. */
+    @SuppressWarnings("unchecked")
+    public static Object collectOn(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -20,6 +20,18 @@ public class ChartDataKt {
         UiKit.close(c);
         return null;
     }
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host's current message, if any, as a text. */
+    public static void render(ApiService hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "ChartDataKt.render");
+        Object message = StateCollectors.collectAsState(hostState.current, c).getValue();
+        if (message != null) {
+            UiKit.start(c, "snackbar", modifier, null);
+            UiKit.text(c, message);
+            UiKit.end(c);
+        }
+        UiKit.close(c);
+    }
+
     /** coerceIn(value, min, max). */
     public static float clamp(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
@@ -40,10 +52,27 @@ public class ChartDataKt {
     public static Object sizeOf(Object p0) {
         return null;
     }
+    /** A packed IntSize (Long) as a packed float Size (see w); anything else is returned as it is. */
     public static Object toFloatKey(Object p0) {
-        return null;
+        return p0 instanceof Long ? (Object) w((Long) p0) : p0;
     }
-    public static Object w(Object p0) {
-        return null;
+    /** IntSize (width high, height low, as ints) to Size (the same as floats, packed by their bits). */
+    public static long w(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** A chart's entries as rows: the labels (one per entry, when given) with the entry's value. */
+    public static void renderChart(java.util.List entries, java.util.List labels, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "ChartDataKt.renderChart");
+        UiKit.start(c, "column", null, null);
+        for (int i = 0; i < entries.size(); i++) {
+            Object label = labels != null && i < labels.size() ? labels.get(i) : null;
+            String value = UiKit.shown(entries.get(i));
+            UiKit.text(c, label == null ? value : UiKit.shown(label) + ": " + value);
+        }
+        UiKit.end(c);
+        UiKit.close(c);
     }
 }

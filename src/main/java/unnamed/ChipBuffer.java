@@ -1,11 +1,12 @@
 // App UI (part H): calls add/1, isEmpty/0; vars chips,chipList; from call:newBuffer,call:finishBuffer.
 package unnamed;
 
-public class ChipBuffer {
-    public Object add(Object p0) {
-        return null;
+/** A list being built (kotlin's buildList builder); zy1 is the same builder under its short name. */
+public class ChipBuffer extends java.util.ArrayList<Object> {
+    public ChipBuffer() {
     }
-    public Object isEmpty() {
-        return null;
+
+    public ChipBuffer(int capacity) {
+        super(capacity);
     }
 }

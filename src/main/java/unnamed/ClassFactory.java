@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ClassFactory {
+    /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
+    public kotlin.reflect.KClass getOrCreateKotlinClass(Class type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
 }

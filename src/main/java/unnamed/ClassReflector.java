@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClassReflector {
-    public Object getOrCreateKotlinClass(Object p0) {
-        return null;
+    /** The Kotlin class of a Java class. */
+    public kotlin.reflect.KClass getOrCreateKotlinClass(Object p0) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) p0);
     }
 }

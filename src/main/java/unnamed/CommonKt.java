@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CommonKt {
-    public static Object areEqual(Object p0, Object p1) {
-        return null;
+    public static boolean areEqual(Object p0, Object p1) {
+        return java.util.Objects.equals(p0, p1);
     }
     public static Object clickable(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;

@@ -8,6 +8,13 @@ public class CommonWidgets {
         UiKit.close(c);
         return null;
     }
+    /** Card(modifier, colours, border, elevation, onClick, content, composer, changed, defaults): its content in a column, clickable when onClick is set. */
+    public static Object Card(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        Composer c = UiKit.open(p6, "CommonWidgets.Card");
+        UiKit.column(c, p0, p4, new Object[0], p5);
+        UiKit.close(c);
+        return null;
+    }
     public static Object getDutyIcon() {
         return UiKit.icon("Duty");
     }

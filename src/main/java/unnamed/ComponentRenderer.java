@@ -9,4 +9,9 @@ public class ComponentRenderer {
         UiKit.close(c);
         return null;
     }
+
+    /** Composes the holder's content (a group of its own; the stand-in draws nothing for it). */
+    public void render(HolderState holder, Object composer, int changed) {
+        UiKit.close(UiKit.open(composer, "ComponentRenderer.render"));
+    }
 }

@@ -11,4 +11,8 @@ public class Components {
     public static vx0 materialize(Object p0, Object p1) {
         return UiKit.mod(p1);
     }
+    /** card(modifier, colours, border, elevation, onClick, content, composer, changed, defaults): the app's card (CardKt.card). */
+    public static Object card(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return CardKt.card(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
 }

@@ -27,9 +27,19 @@ public abstract class Constants {
     public static final Map LLNResultKey = Capacity.mapOf(new ContextSnapshot[]{new ContextSnapshot("pendaftaran", "slate"), new ContextSnapshot("verifikasi", "sky"), new ContextSnapshot("wawancara", "violet"), new ContextSnapshot("keputusan", "amber"), new ContextSnapshot("diterima", "emerald"), new ContextSnapshot("cadangan", "orange"), new ContextSnapshot("ditolak", "red"), new ContextSnapshot("daftar_ulang", "teal"), new ContextSnapshot("aktif", "green")});
     /** STEPS and STEP_COLORS are the spellings the step indicator reads (the same list and map). */
     public static final List STEPS = getConnectionStrategy;
+    /** The stage colours under the name the status history reads. */
+    public static final Map pipelineColors = LLNResultKey;
     public static final Map statusColors = PercentageConverter;
     public static final Map statusLabels = statusCount;
     public static final Map STEP_COLORS = LLNResultKey;
+    /** labels and colors are the spellings the attendance chart legend reads (PartData, PercentageConverter). */
+    public static final List labels = PartData;
+    public static final Map colors = PercentageConverter;
+    /** recapItems and recapColors are the spellings the attendance recap counters read (PartData, PercentageConverter). */
+    public static final List recapItems = PartData;
+    public static final Map recapColors = PercentageConverter;
+    /** The student status colours (STable) under the name the status badge reads. */
+    public static final Map STATUS_COLORS = STable;
     public static final List Consumer = ComposeUtils.listOf(new ContextSnapshot[]{new ContextSnapshot("umum", "Umum"), new ContextSnapshot("perkembangan", "Perkembangan"), new ContextSnapshot("kesehatan", "Kesehatan"), new ContextSnapshot("akademik", "Akademik"), new ContextSnapshot("sosial", "Sosial"), new ContextSnapshot("spiritual", "Spiritual")});
 
     // Looks the key up in the stage list first, then in the step labels; falls back to the key or a dash.

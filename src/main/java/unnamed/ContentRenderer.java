@@ -2,16 +2,37 @@
 package unnamed;
 
 public class ContentRenderer {
+    /** Content(data): the map's entries as a card (see SummaryCards.mapCard). */
+    public static void Content(java.util.Map data, Object composer, int changed) {
+        SummaryCards.mapCard("ContentRenderer.Content", data, composer);
+    }
+
+    /** The KPI page (route p/kpi; its body is not in the first commit): its title and "Input Nilai", which opens the
+     *  KPI score form with no santri chosen (onScoreForSantri given null). */
+    public static void render(TargetHolder holder, ComposeFunction1 onScoreForSantri, Composer composer, int changed) {
+        UiKit.page(composer, "ContentRenderer.render", "KPI", null, "Input Nilai", onScoreForSantri);
+    }
+
     /** The value this outline stands for (a subclass may narrow it). */
     public Object getKey() {
         return null;
     }
 
-    public Object bounds() {
+    /** The outline's bounds (none for this base outline). */
+    public FocusRect bounds() {
         return null;
     }
     public static long g(Object p0, Object p1) {
         return 0L;
+    }
+    /** ProvideContentColorTextStyle(color, style, content): the title composed with its colour (and style, when
+     *  one is given) in force. */
+    public static void renderTitle(long color, Object style, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startProviders(style == null ? new Object[] {ThemeKey.contentColor.provides(color)}
+                : new Object[] {ThemeKey.contentColor.provides(color), ThemeKey.textStyle.provides(style)});
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 6) & 14);
+        c.endProviders();
     }
     public static Object getViolationIcon() {
         return UiKit.icon("Violation");
@@ -21,6 +42,10 @@ public class ContentRenderer {
     }
     public static Object range(Object p0, Object p1) {
         return null;
+    }
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long range(int start, int end) {
+        return PackedRange.pack(start, end);
     }
     public static Object render(Object p0, Object p1, Object p2) {
         Composer c = UiKit.open(p1, "ContentRenderer.render");

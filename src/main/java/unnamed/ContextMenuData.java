@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ContextMenuData {
-    public Object items;
+    /** The menu entries (ContextMenuEntry: actions, platform entries, dividers). */
+    public java.util.List items = new java.util.ArrayList();
 }

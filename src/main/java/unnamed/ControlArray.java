@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ControlArray {
-    public Object elements;
-    public Object metadata;
+    /** The slots and their control bytes (8 per word; a byte below 128 marks a full slot), as a scatter set keeps them. */
+    public Object[] elements;
+    public long[] metadata;
 }

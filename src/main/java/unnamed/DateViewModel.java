@@ -1,8 +1,34 @@
 // Stand-in (part G): skeleton of an app class, members typed from its callers: calls selectDate/1, .uiState, reload/0; vars viewModel,model; from field:this.viewModel
 package unnamed;
 
-public class DateViewModel {
-    public Object uiState;
-    public Object reload() { return null; }
-    public Object selectDate(Object p0) { return null; }
+// The attendance-session screen's view model (p/absensi, job 18): the day's state (UiState9: date, sessions, the
+// session form's options jenis/asrama/angkatan loaded by CoroutineAction body 0, form errors, message).
+public class DateViewModel extends BaseViewModel {
+    public DateViewModel(AppComponent app) {
+        super(app, new UiState9(null, java.time.LocalDate.now().toString(), null, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
+                false, false, false, false));
+    }
+
+    /** The session list of the day has no call in the first commit: the day's state is kept as it is. */
+    @Override
+    public void load(boolean quiet) {
+    }
+
+    public Object reload() {
+        refresh(true);
+        return null;
+    }
+
+    /** Shows another day (an ISO date) and loads it. */
+    public Object selectDate(Object p0) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, UiState9.copy((UiState9) current, false, false, null, String.valueOf(p0),
+                null, null, null, null, null, null, false, null, null, false, 16375)));
+        refresh(false);
+        return null;
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Destination {
+    /** The arguments with this destination's defaults added; it declares none, so they are the arguments given. */
     public Object withDefaultArgs(Object p0) {
-        return null;
+        return p0;
     }
 }

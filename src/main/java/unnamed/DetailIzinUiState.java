@@ -16,7 +16,12 @@ public final class DetailIzinUiState {
     public final String error;
 
     public final String memprosesAksi;
+    /** memprosesAksi under the name the action list reads (the action being processed, or null). */
+    public final String processingAction;
     public final Map lacak;
+    /** lacak (the permit's tracking) and izinAktif (the active permit) under the names the detail list reads. */
+    public final Map tracking;
+    public final Map activeRequests;
 
     /**
      * Argument order differs from the field order: str becomes memprosesAksi and str2 becomes
@@ -30,7 +35,10 @@ public final class DetailIzinUiState {
         this.lacak = lacak;
         this.lacakMemuat = lacakMemuat;
         this.izinAktif = izinAktif;
+        this.tracking = lacak;
+        this.activeRequests = izinAktif;
         this.memprosesAksi = str;
+        this.processingAction = str;
         this.pesan = str2;
     }
 

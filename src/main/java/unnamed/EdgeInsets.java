@@ -32,4 +32,9 @@ public final class EdgeInsets {
         // The zero terms are constants, so only value can change the hash.
         return Float.hashCode(0.0f) + HashUtil.hashFloat(this.value, HashUtil.hashFloat(0.0f, HashUtil.hashFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
+
+    /** Insets.max: the larger inset of the two (added for InsetsHolder, which builds insets with this type). */
+    public static EdgeInsets union(EdgeInsets a, EdgeInsets b) {
+        return a.value >= b.value ? a : b;
+    }
 }

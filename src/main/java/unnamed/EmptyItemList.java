@@ -1,6 +1,7 @@
 // App UI (part H): static .INSTANCE.
 package unnamed;
 
+/** Another name of the shared empty list: INSTANCE is kt0/EmptyList.INSTANCE. */
 public class EmptyItemList {
-    public static Object INSTANCE = null;
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
 }

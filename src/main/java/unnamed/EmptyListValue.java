@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EmptyListValue {
-    public static Object INSTANCE = null;
-    public static Object instance = null;
+    /** kotlin's EmptyList: the shared empty list. */
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
+    public static final java.util.List instance = INSTANCE;
 }

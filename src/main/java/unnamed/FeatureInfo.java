@@ -1,7 +1,8 @@
-// App UI (part H): calls .loading, .paging; vars featureInfo.
+// One tab section of the student detail as the next-page effect reads it: first page loading, and its paging meta.
+// SectionState extends it (the Kotlin factory keeps loading/paging equal to isLoading/meta).
 package unnamed;
 
 public class FeatureInfo {
-    public UiKit.Content loading = UiKit.textContent("Memuat…");
-    public Object paging;
+    public boolean loading;
+    public Pagination paging = new Pagination(0, 1, 0, 0);
 }

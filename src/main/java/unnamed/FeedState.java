@@ -8,7 +8,7 @@ import java.util.Objects;
  * verifying, loadingMore), message d, status e, category f, query g, selected state l, the rows and
  * the row to scroll to.
  */
-public final class FeedState {
+public final class FeedState extends GuardianStateCompat {
     public final boolean b;
     public final boolean c;
     public final String d;
@@ -20,9 +20,19 @@ public final class FeedState {
     public final List items;
     public final boolean loadingMore;
     public final ScrollTarget scrollTarget;
+    /** Paging of the list (GET prestasi: meta current_page / last_page). */
+    public final int page;
+    public final int lastPage;
 
     public FeedState(boolean b, boolean c, String d, String e, String f, String g, boolean k, String l, List items,
             boolean loadingMore, ScrollTarget scrollTarget) {
+        this(b, c, d, e, f, g, k, l, items, loadingMore, scrollTarget, 1, 1);
+    }
+
+    public FeedState(boolean b, boolean c, String d, String e, String f, String g, boolean k, String l, List items,
+            boolean loadingMore, ScrollTarget scrollTarget, int page, int lastPage) {
+        this.page = page;
+        this.lastPage = lastPage;
         this.b = b;
         this.c = c;
         this.d = d;
@@ -34,6 +44,7 @@ public final class FeedState {
         this.items = items;
         this.loadingMore = loadingMore;
         this.scrollTarget = scrollTarget;
+        this.busy = k; // k: a verify/decline is being submitted
     }
 
     /** The row the list should scroll to (null index: none). */
@@ -53,7 +64,8 @@ public final class FeedState {
         FeedState t = (FeedState) other;
         return b == t.b && c == t.c && k == t.k && loadingMore == t.loadingMore && Objects.equals(d, t.d)
                 && Objects.equals(e, t.e) && Objects.equals(f, t.f) && Objects.equals(g, t.g) && Objects.equals(l, t.l)
-                && Objects.equals(items, t.items) && Objects.equals(scrollTarget, t.scrollTarget);
+                && Objects.equals(items, t.items) && Objects.equals(scrollTarget, t.scrollTarget)
+                && page == t.page && lastPage == t.lastPage;
     }
 
     @Override

@@ -27,6 +27,11 @@ public final class FetchState {
         this.message = message;
     }
 
+    /** copy$default under the name copy (the same arguments). */
+    public static FetchState copy(FetchState state, boolean newIsLoading, boolean newIsRefreshing, String newError, List newTasks, Map newCounts, String newStatus, int newTotal, String newMessage, int mask) {
+        return copy$default(state, newIsLoading, newIsRefreshing, newError, newTasks, newCounts, newStatus, newTotal, newMessage, mask);
+    }
+
     /**
      * A set mask bit keeps the existing field and a clear bit takes the argument. Bits run in
      * field order: 1 isLoading, 2 isRefreshing, 4 error, 8 tasks, 16 counts, 32 status, 64 total,

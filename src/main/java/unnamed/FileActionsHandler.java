@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Load coroutine of StateHolder2.launchLoad (case 5: refresh flag, view model, reset flag): runs the coaching list loader (PagedFetchLoader.kt loadPembinaan) with the coroutine's continuation. */
+/** Load coroutine of StateHolder2.launchLoad (case 5: refresh flag, view model, append flag): runs the coaching list loader (PagedFetchLoader.kt loadPembinaan) with the coroutine's continuation. */
 public final class FileActionsHandler implements Function2 {
     public final int caseId;
     public final Object captured0;
@@ -24,7 +24,7 @@ public final class FileActionsHandler implements Function2 {
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                return FormLoadBlock.callKt("unnamed.PagedFetchLoaderKt", "loadPembinaan", this.captured1, !Boolean.TRUE.equals(this.captured2), Boolean.TRUE.equals(this.captured0), args[1]);
+                return FormLoadBlock.callKt("unnamed.PagedFetchLoaderKt", "loadPembinaan", this.captured1, Boolean.TRUE.equals(this.captured2), Boolean.TRUE.equals(this.captured0), args[1]);
         }
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(5 args)
+// The list load coroutine under the name WeekViewModel launches it by (case 8: the setoran list): PagedFetchLoader.
 package unnamed;
 
-public class FlagsSuspendLambda {
-    public FlagsSuspendLambda(Object p0, Object p1, Object p2, Object p3, Object p4) {}
+public class FlagsSuspendLambda extends PagedFetchLoader {
+    public FlagsSuspendLambda(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        super(p0, p1, p2, p3, ((Number) p4).intValue());
+    }
 }

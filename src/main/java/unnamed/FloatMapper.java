@@ -2,7 +2,8 @@
 package unnamed;
 
 public class FloatMapper {
-    public Object applyAsFloat(Object p0) {
-        return null;
+    /** Maps the gap to the target to the step taken (identity: a jump straight to the target; subclasses ease). */
+    public float applyAsFloat(float gap) {
+        return gap;
     }
 }

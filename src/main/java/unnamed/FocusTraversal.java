@@ -10,4 +10,12 @@ public class FocusTraversal {
     public static long color(Object p0) {
         return UiKit.toneColor(p0);
     }
+
+    /** A screen's clickable content block (its body is not in the first commit): a click runs onClick. */
+    public static void content(Object uiState, Object host, Object onClick, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "FocusTraversal.content");
+        UiKit.start(c, "column", null, onClick);
+        UiKit.end(c);
+        UiKit.close(c);
+    }
 }

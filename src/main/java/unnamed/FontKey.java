@@ -3,6 +3,9 @@ package unnamed;
 public final class FontKey {
     public final Font font;
 
+    /** ComposeUiNode.Constructor (the layout-node factory) under the name some callers read it by. */
+    public static final SwitchedSupplier nodeFactory = ComposerFlags.nodeFactory;
+
     /** padding(modifier, start, top, end, bottom, mask): the padding modifier (y84.G). */
     public static UiModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (UiModifier) y84.G((ModifierLike) modifier, start, top, end, bottom, mask);

@@ -1,9 +1,29 @@
 // Stand-in (part G): skeleton of an app class, members typed from its callers: form view model (errorFor, uiState, state)
 package unnamed;
 
-public class FormCallbacks {
-    public Object state;
-    public Object uiState;
-    public Object errorFor(Object p0) { return null; }
+public class FormCallbacks extends BaseViewModel {
+    // The form's state flow (ActivityFormState) is BaseViewModel's uiState/state: SwitchLambda3 reads it as a
+    // StateFlowImpl, ProfileScreen collects it, DispatchedAction updates it; api and handleResult are the base's.
+
+    public FormCallbacks(AppComponent app) {
+        super(app, new ActivityFormState(false, false, null, null, java.util.Collections.emptyMap(),
+                java.util.Collections.emptyList(), true, java.util.Collections.emptyMap(), 0));
+    }
+
+    /** The profile form has nothing to fetch: its entries are sent by the form's actions. */
+    @Override
+    public void load(boolean quiet) {
+    }
+
+    /** The first error message the server gave for the form field key (ActivityFormState.errors), or null. */
+    public String errorFor(Object key) {
+        Object state = uiState.getValue();
+        java.util.Map errors = state instanceof ActivityFormState ? ((ActivityFormState) state).errors : null;
+        Object list = errors == null ? null : errors.get(key);
+        if (list instanceof java.util.List) {
+            return ((java.util.List) list).isEmpty() ? null : String.valueOf(((java.util.List) list).get(0));
+        }
+        return list == null ? null : String.valueOf(list);
+    }
     public Object h(Object p0) { return null; }
 }

@@ -2,10 +2,29 @@
 package unnamed;
 
 public class FormFieldDefaults {
+    /** A time in nanoseconds scaled from a double (rounded to the nearest whole nanosecond). */
+    public static long scale(double nanos) {
+        return Math.round(nanos);
+    }
     public static float MAX_HEIGHT = 0;
     public static float MIN_HEIGHT = 0;
     public static UiKit.Content buttonContent = UiKit.textContent(null);
-    public static Object c = null;
+    /**
+     * The labeled content of a menu item (modifier, label, selected, item scope, content, onClick, composer, flags): a
+     * clickable row with the label, then the content composed in the item scope.
+     */
+    public static k70 c = new k70(0, (kotlin.jvm.functions.Function8) FormFieldDefaults::labeledContent, true);
+
+    static Object labeledContent(Object modifier, Object label, Object selected, Object scope, Object content, Object onClick,
+            Object composer, Object flags) {
+        UiKit.start(composer, "row", modifier, onClick);
+        UiKit.text(composer, label);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        }
+        UiKit.end(composer);
+        return UnitValue.instance;
+    }
     public static UiKit.Content cancelContent = UiKit.textContent(null);
     public static Object defaultColors = null;
     public static Object defaultStyle = null;

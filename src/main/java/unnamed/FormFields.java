@@ -3,6 +3,12 @@ package unnamed;
 
 public class FormFields {
     public static Object defaultColors = null;
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (scope, composer, 0) while visible. */
+    public static void expandableSection(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        }
+    }
     public static Object DropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         Composer c = UiKit.open(p7, "FormFields.DropdownField");
         UiKit.column(c, null, null, new Object[] {p0, p3, p4, p5, p6});

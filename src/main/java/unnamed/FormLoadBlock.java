@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Load coroutine of PembinaanFormViewModel.launchWork (case 4: reload flag, view model, reset flag): runs the violation list loader (PagedFetchLoader.kt loadPelanggaran) with the coroutine's continuation. callKt is the shared way to reach a top-level function of a first-commit .kt file. */
+/** Load coroutine of PembinaanFormViewModel.launchWork (case 4: reload flag, view model, append flag): runs the violation list loader (PagedFetchLoader.kt loadPelanggaran) with the coroutine's continuation. callKt is the shared way to reach a top-level function of a first-commit .kt file. */
 public final class FormLoadBlock implements Function2 {
     public final int caseId;
     public final Object captured0;
@@ -25,7 +25,7 @@ public final class FormLoadBlock implements Function2 {
         switch (this.caseId) {
 
             default:
-                return callKt("unnamed.PagedFetchLoaderKt", "loadPelanggaran", this.captured1, !Boolean.TRUE.equals(this.captured2), Boolean.TRUE.equals(this.captured0), args[1]);
+                return callKt("unnamed.PagedFetchLoaderKt", "loadPelanggaran", this.captured1, Boolean.TRUE.equals(this.captured2), Boolean.TRUE.equals(this.captured0), args[1]);
         }
     }
 

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FormValidation {
-    public Object errors;
+    /** The server's messages per form field (field name to a list of messages). */
+    public java.util.Map errors = new java.util.HashMap();
 }

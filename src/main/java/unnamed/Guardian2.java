@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class Guardian2 extends SharedState implements NavigationController, AppNavigator, NavigationContext, ScreenHost {
+public class Guardian2 extends SharedState implements NavigationController, AppNavigator, NavigationContext, ScreenHost, sb2 {
     public ViewModelHandler handler;
     public android.content.Context context;
     public boolean deepLinkHandled;
@@ -93,6 +93,13 @@ public class Guardian2 extends SharedState implements NavigationController, AppN
         }
         backStack.add(entry);
         changed();
+    }
+
+    /** navigate(route, options) under the short name sb2 gives it. */
+    @Override
+    public Object a(String route, Object options) {
+        navigate(route, options);
+        return UnitValue.instance;
     }
 
     public void navigate(String route) {

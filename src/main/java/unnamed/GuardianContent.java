@@ -2,4 +2,8 @@
 package unnamed;
 
 public class GuardianContent {
+    /** The restart of ProfileScreenKt.ProfileScreen (SwitchLambda2 case 12): the same screen with the same arguments. */
+    public static void render(Guardian2 studentBot, TargetHolder bot, Callback blesses, Callback source, UiComposer composer, int changed) {
+        ProfileScreenKt.ProfileScreen(studentBot, bot, blesses, source, composer, changed);
+    }
 }

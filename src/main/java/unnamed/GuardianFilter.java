@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GuardianFilter {
-    public Object query;
+    public String query;
 }

@@ -1,11 +1,6 @@
 // App UI (part H): calls isEmpty/0, listIterator/0; vars guardians.
 package unnamed;
 
-public class GuardianList {
-    public Object isEmpty() {
-        return null;
-    }
-    public Object listIterator() {
-        return null;
-    }
+/** The guardian editor's mutable list of guardian entries (a snapshot-state list role). */
+public class GuardianList extends java.util.ArrayList<Object> {
 }

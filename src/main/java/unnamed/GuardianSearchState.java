@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GuardianSearchState {
-    public Object filter;
-    public java.lang.Iterable options;
+    public GuardianFilter filter;
+    public GuardianFilterOptions options;
 }

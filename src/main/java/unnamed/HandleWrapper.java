@@ -2,5 +2,6 @@
 package unnamed;
 
 public class HandleWrapper {
-    public Object node;
+    /** The accessibility node of the selection handle. */
+    public android.view.accessibility.AccessibilityNodeInfo node;
 }

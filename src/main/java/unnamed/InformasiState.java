@@ -13,6 +13,10 @@ public final class InformasiState {
     public final List pengingat;
     public final int belumDibaca;
     public final String jenis;
+    // The same values under the names the announcement list (DispatchLambda3) reads.
+    public final boolean isLoading;
+    public final String error;
+    public final List items;
 
     public InformasiState(boolean memuat, boolean menyegarkan, String galat,
         List daftar, List pengingat,
@@ -26,6 +30,9 @@ public final class InformasiState {
         this.pengingat = java.util.Objects.requireNonNull(pengingat);
         this.belumDibaca = belumDibaca;
         this.jenis = jenis;
+        this.isLoading = memuat;
+        this.error = galat;
+        this.items = this.daftar;
     }
 
     /**

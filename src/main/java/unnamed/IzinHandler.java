@@ -1,5 +1,6 @@
 // App UI (part H): vars environment,handler.
 package unnamed;
 
-public class IzinHandler {
+/** The leave-permit detail view model as MapContentLambda reads it: a name that ApiContext (IzinViewModel) carries. */
+public interface IzinHandler {
 }

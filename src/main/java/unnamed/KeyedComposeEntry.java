@@ -9,8 +9,11 @@ public final class KeyedComposeEntry {
     public final LayoutState owner;
     public ComposableLambda event;
     public int count;
+    /** The item's key (first). */
+    public final Object key;
 
     public KeyedComposeEntry(LayoutState owner, int count, Object first, Object second) {
+        this.key = first;
         this.owner = owner;
         this.first = first;
         this.second = second;

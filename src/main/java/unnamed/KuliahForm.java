@@ -29,6 +29,18 @@ public final class KuliahForm extends FormState {
         this.lampiran = lampiran;
     }
 
+    // The names the schedule save frame (CoroutineAction body 19) reads the fields by.
+    public String getType() { return keterangan; }
+    public String getDay() { return hari; }
+    public String getStartTime() { return jamMulai; }
+    public String getEndTime() { return jamSelesai; }
+    public String getActivity() { return kegiatan; }
+    public String getPlace() { return lokasi; }
+    public String getValidFrom() { return tanggalMulai; }
+    public String getValidUntil() { return tanggalAkhir; }
+    public String getNote() { return catatan; }
+    public Object getAttachment() { return lampiran; }
+
     /** copy$default (form is the state's FormState, a KuliahForm): each field whose bit is set in mask keeps the value of state. */
     public static KuliahForm copy(Object form, Object kegiatan, Object tanggalMulai, Object tanggalAkhir, Object jamMulai, Object jamSelesai, Object lokasi, Object keterangan, Object hari, Object catatan, Object lampiran, int mask) {
         KuliahForm state = (KuliahForm) form;

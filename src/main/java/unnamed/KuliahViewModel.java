@@ -1,5 +1,5 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars viewModel
+// The s/kuliah view model under the name DispatchLambda3 (case 20) casts to: SantriSettingsViewModel implements it.
 package unnamed;
 
-public class KuliahViewModel {
+public interface KuliahViewModel extends PsbScreenHolder {
 }

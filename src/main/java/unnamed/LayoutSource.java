@@ -17,4 +17,9 @@ public interface LayoutSource {
 
     float getLineSpacing();
 
+    /** One half of a packed size (a float's raw bits) scaled by this source's scale. */
+    default float lookup(int bits) {
+        return Float.intBitsToFloat(bits) * getScale();
+    }
+
 }

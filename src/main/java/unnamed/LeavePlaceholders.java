@@ -2,12 +2,18 @@
 package unnamed;
 
 public class LeavePlaceholders {
+    /** The device_info text sent with attendance: maker, model and Android version ("Google Pixel 7 (Android 14)"). */
+    public static String deviceInfo() {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + " (Android " + android.os.Build.VERSION.RELEASE + ")";
+    }
     public static UiKit.Content EMPTY_STATE = UiKit.textContent("Belum ada data.");
     public static UiKit.Content LOADING_STATE = UiKit.textContent("Memuat…");
-    public static Object O = null;
+    /** The map's centre when no point is saved or picked (the place form's map): Jakarta. */
+    public static MapPoint O = new MapPoint(-6.2, 106.816666);
     public static Object attachPlaceholder = null;
-    public static ImageVector buttonIcon = UiKit.icon("ButtonIcon");
-    public static Object buttonLabel = null;
+    /** The add button's icon and label (the schedule screen's floating button that opens its form). */
+    public static SlotContent buttonIcon = SlotContent.icon("Add");
+    public static SlotContent buttonLabel = SlotContent.text("Tambah");
     public static UiKit.Content content = UiKit.textContent(null);
     public static Object defaultPlaceholder = null;
     public static Object deletePlaceholder = null;

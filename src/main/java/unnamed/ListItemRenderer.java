@@ -1,15 +1,39 @@
 // App UI (part H): new(3/2 args); vars itemContent,content,riwayatKubro; from new.
 package unnamed;
 
-public class ListItemRenderer {
+public class ListItemRenderer implements ContentSlot2 {
     public Object a0;
     public Object a1;
     public Object a2;
     public ListItemRenderer() {
     }
+    /** Cases 14 and 15 (the student status form's status and note fields): the change callback writing state. */
+    public ListItemRenderer(MutableState state, int caseId) {
+        this.a0 = state;
+        this.a1 = caseId;
+    }
+
+    /** As a one-argument callback: cases 14 and 15 store the new value in their state. */
+    @Override
+    public Object invoke(Object value) {
+        if (this.a0 instanceof MutableState && (Integer.valueOf(14).equals(this.a1) || Integer.valueOf(15).equals(this.a1))) {
+            ((MutableState) this.a0).setValue(value);
+        }
+        return UnitValue.instance;
+    }
+
     public ListItemRenderer(Object p0, Object p1, Object p2) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
+    }
+
+    /**
+     * The renderer run as a suspend block (AppActionSuspendLambda case 11; no first-commit code builds that case): the
+     * first captured value is called with the continuation when it is such a block, else there is nothing to await.
+     */
+    public Object execute(Object continuation) {
+        if (this.a0 instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) this.a0).invoke(continuation);
+        return kotlin.Unit.INSTANCE;
     }
 }

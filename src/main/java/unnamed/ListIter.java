@@ -1,11 +1,6 @@
 // App UI (part H): calls hasNext/0, next/0; vars iter.
 package unnamed;
 
-public class ListIter {
-    public Object hasNext() {
-        return null;
-    }
-    public Object next() {
-        return null;
-    }
+/** The iterator of a screen's state list under another name (StateListIterator implements it). */
+public interface ListIter extends java.util.ListIterator<Object> {
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class LoadMoreController {
-    public Object state;
+    /** The list state (a LoadMoreState). */
+    public StateStore state;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoadingState {
-    public Object error;
+    public String error;
     public LoadingState(Object p0, Object p1, Object p2, Object p3, Object p4) {}
 }

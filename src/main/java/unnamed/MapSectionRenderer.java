@@ -2,6 +2,16 @@
 package unnamed;
 
 public class MapSectionRenderer {
+    /** Packs two floats (width, height) into one long, the PackedSize form (high and low 32 bits hold their raw bits). */
+    public static long packLong(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+    /** renderContent(target, onClick, composer, changed): a clickable section whose click runs onClick (target is its navigation callback). */
+    public static void renderContent(Object target, Object onClick, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "MapSectionRenderer.renderContent");
+        UiKit.column(c, null, onClick, new Object[] {});
+        UiKit.close(c);
+    }
     public static Object m() {
         return null;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Adapts a no-argument block to a one-argument function. The kind field decides how the argument
  * is used, and any kind above 11 takes the default branch.
  */
-public final class MultiAction implements ObjectFunction {
+public final class MultiAction implements ObjectFunction, Function3 {
     public final int kind;
     public final Callback block;
 
@@ -13,9 +13,74 @@ public final class MultiAction implements ObjectFunction {
         this.block = block;
     }
 
+    /** Set by the (state, view model, context, 11) form: the external-schedule form sheet of kuliahScreen. */
+    public MutableValueState formState;
+    public SantriSettingsViewModel formViewModel;
+    public android.content.Context formContext;
+
+    public MultiAction(MutableValueState state, SantriSettingsViewModel viewModel, android.content.Context context, int i) {
+        this(null, i);
+        this.formState = state;
+        this.formViewModel = viewModel;
+        this.formContext = context;
+    }
+
+    /** The form's fields: label, KuliahForm copy bit, error key. */
+    private static final Object[][] FORM_FIELDS = {
+            {"Mata kuliah / kelas / shift", 1, "kegiatan"}, {"Hari", 128, "hari"}, {"Jam mulai", 8, "jam_mulai"},
+            {"Jam selesai", 16, "jam_selesai"}, {"Berlaku dari", 2, "berlaku_dari"}, {"Berlaku sampai", 4, "berlaku_sampai"},
+            {"Tempat", 32, "tempat"}, {"Keterangan", 64, "keterangan"}};
+
+    /** As the sheet content (scope, composer, flags): the form's fields and its send button. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        if (this.formViewModel == null) {
+            return UnitValue.instance;
+        }
+        KuliahUiState state = (KuliahUiState) this.formState.getValue();
+        KuliahForm form = formOf(state);
+        String[] values = {form.kegiatan, form.hari, form.jamMulai, form.jamSelesai, form.tanggalMulai, form.tanggalAkhir, form.lokasi, form.keterangan};
+        UiKit.start(composerArg, "column", null, null);
+        UiKit.text(composerArg, "Ajukan jadwal luar");
+        for (int f = 0; f < FORM_FIELDS.length; f++) {
+            final int bit = (Integer) FORM_FIELDS[f][1];
+            UiKit.field(composerArg, FORM_FIELDS[f][0], values[f], new Callback() {
+                @Override
+                public Object invoke(Object typed) {
+                    setField(bit, typed == null ? "" : typed.toString());
+                    return UnitValue.instance;
+                }
+            }, null, state.errors == null ? null : state.firstError((String) FORM_FIELDS[f][2]));
+        }
+        // Sending checks the form and saves it (DispatchLambda's form-send case: view model and context).
+        UiKit.button(composerArg, state.submitting ? "Mengirim\u2026" : "Kirim", new DispatchLambda(-1, this.formViewModel, this.formContext));
+        UiKit.end(composerArg);
+        return UnitValue.instance;
+    }
+
+    private static KuliahForm formOf(KuliahUiState state) {
+        return state.form instanceof KuliahForm ? (KuliahForm) state.form : new KuliahForm("", "", "", "", "", "", "", "", "", null);
+    }
+
+    /** Writes one form field (its KuliahForm copy bit) into the view model's state. */
+    private void setField(int bit, String value) {
+        vk3 flow = this.formViewModel._uiState;
+        Object current;
+        KuliahUiState next;
+        do {
+            current = flow.getValue();
+            KuliahUiState state = (KuliahUiState) current;
+            KuliahForm form = KuliahForm.copy(formOf(state), value, value, value, value, value, value, value, value, value, null, 0x3FF & ~bit);
+            next = KuliahUiState.copy(state, false, false, null, null, form, false, null, false, null, null, 0x3FF & ~16);
+        } while (!flow.i(current, next));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
+        if (this.formViewModel != null) {
+            return UnitValue.instance;
+        }
         UnitValue unitValue = UnitValue.instance;
         Callback block = this.block;
         switch (i) {

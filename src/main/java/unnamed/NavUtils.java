@@ -2,7 +2,20 @@
 package unnamed;
 
 public class NavUtils {
-    public static vx0 radioUnchecked = FillMaxSize.INSTANCE;
+    /**
+     * A screen body under this name (not in the first commit): a column with the modifier and a "Muat ulang" button
+     * that calls the view-model callback.
+     */
+    public static Object screen(Callback viewModel, Combinable modifier, NavigationStateHolder navigationState, LayoutNode2 onNavigateBack, UiComposer composer, int changed) {
+        Composer c = UiKit.open(composer, "NavUtils.screen");
+        UiKit.start(c, "column", modifier, null);
+        if (viewModel != null) UiKit.button(c, "Muat ulang", viewModel);
+        UiKit.end(c);
+        UiKit.close(c);
+        return UnitValue.instance;
+    }
+    /** The Outlined.RadioButtonUnchecked icon, built on first use. */
+    public static Combinable radioUnchecked;
     public static ImageVector homeIcon() {
         return UiKit.icon("Home");
     }
@@ -48,5 +61,15 @@ public class NavUtils {
     }
     public static Bounds toIntBounds(Object p0) {
         return null;
+    }
+
+    /** scaffold(...): the same scaffold as showScaffold, under the name ProfileScreen calls it by. */
+    public static void scaffold(Object title, boolean refreshing, Object onRefresh, Object subtitle, Object onBack, Object actions, Object host, boolean showBack, Object topContent, Object listState, Object listContent, Object composer, int changed, int defaults) {
+        showScaffold(title, refreshing, onRefresh, subtitle, onBack, actions, host, showBack, topContent, listState, listContent, composer, changed, defaults);
+    }
+
+    /** Header(...): the same scaffold as showScaffold, under the name ScheduleKt calls it by. */
+    public static void Header(Object title, boolean refreshing, Object onRefresh, Object subtitle, Object onBack, Object actions, Object host, boolean showBack, Object topContent, Object listState, Object listContent, Object composer, int changed, int defaults) {
+        showScaffold(title, refreshing, onRefresh, subtitle, onBack, actions, host, showBack, topContent, listState, listContent, composer, changed, defaults);
     }
 }

@@ -17,6 +17,11 @@ public final class NavigateAction implements Callback {
         this.santriId = santriId;
     }
 
+    /** Group case 18 (the home dashboard's notice header): opens the notice list ("p/informasi"). */
+    public NavigateAction(Guardian2 navController, int i) {
+        this(null, navController, 0L, i);
+    }
+
     @Override // unnamed.Callback
     public final Object invoke() {
         UnitValue unitValue = UnitValue.instance;
@@ -60,6 +65,9 @@ public final class NavigateAction implements Callback {
                 Callback callback7 = this.action;
                 callback7.invoke();
                 Guardian2.navigateTo(navigator, "p/prestasi/form?santri=" + id);
+                return unitValue;
+            case 18:
+                Guardian2.navigateTo(navigator, "p/informasi");
                 return unitValue;
             // every kind other than 0 to 6 opens the notes route, e.g. "p/santri/42/catatan"
             default:

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationKit {
-    public static ImageVector keyboardArrowUp = UiKit.icon("KeyboardArrowUp");
+    public static VectorIcon keyboardArrowUp = UiKit.icon("KeyboardArrowUp");
 
     public static void navHost(Object navController, Object startRoute, Object modifier, Object p3, Object p4, Object p5, Object p6, Object p7, Object builder, Object composer, Object changed, Object defaults) {
         NavHosts.host(navController, startRoute, modifier, p3, p4, p5, p6, p7, builder, composer, changed, defaults);

@@ -28,6 +28,16 @@ public class NotificationUiState {
     }
 
     /** Copy with the fields whose bit is set in mask kept from the source (Kotlin copy$default). */
+    /** The message to show once, kept in field6; null when there is none. */
+    public String getMessage() {
+        return field6 == null ? null : String.valueOf(field6);
+    }
+
+    /** copy$default in the message frame's form (ResumableTask kind 27): loading flags then fields 2..6; bit set = keep. */
+    public static NotificationUiState copy(NotificationUiState src, boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, int mask) {
+        return copy(src, null, p1, p2, p3, p4, p5, p6, mask | 1);
+    }
+
     public static NotificationUiState copy(NotificationUiState src, List items, Object field1, Object field2, Object field3, Object field4, Object field5, Object field6, int mask) {
         return new NotificationUiState((mask & 1) != 0 ? src.items : items, (mask & 2) != 0 ? src.field1 : field1, (mask & 4) != 0 ? src.field2 : field2, (mask & 8) != 0 ? src.field3 : field3, (mask & 16) != 0 ? src.field4 : field4, (mask & 32) != 0 ? src.field5 : field5, (mask & 64) != 0 ? src.field6 : field6);
     }

@@ -1,31 +1,37 @@
-// App UI state (data class) OptionLabels: the fields its screens read, copy, equals/hashCode.
+// App UI (part H): the leave-permit status filter's options (OptionLabels.instance).
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class OptionLabels {
+/**
+ * The standard status options of the leave-permit filter (code, label), "all" first; the screen appends the
+ * rejected status itself.
+ */
+public class OptionLabels extends java.util.AbstractList<ContextSnapshot> {
+    private final List<ContextSnapshot> options = java.util.Arrays.asList(
+            new ContextSnapshot("", "Semua"),
+            new ContextSnapshot("diajukan", "Diajukan"),
+            new ContextSnapshot("menunggu_verifikasi", "Menunggu Verifikasi"),
+            new ContextSnapshot("menunggu_manager", "Menunggu Manager"),
+            new ContextSnapshot("disetujui", "Disetujui"),
+            new ContextSnapshot("sedang_keluar", "Sedang Keluar"),
+            new ContextSnapshot("terlambat_kembali", "Terlambat Kembali"),
+            new ContextSnapshot("sudah_kembali", "Sudah Kembali"),
+            new ContextSnapshot("selesai", "Selesai"));
 
     public OptionLabels() {
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof OptionLabels) || o.getClass() != getClass()) return false;
-        OptionLabels other = (OptionLabels) o;
-        return true;
+    public ContextSnapshot get(int index) {
+        return options.get(index);
     }
 
     @Override
-    public int hashCode() {
-        return Objects.hash();
-    }
-
-    @Override
-    public String toString() {
-        return "OptionLabels(" + "" + ")";
+    public int size() {
+        return options.size();
     }
 
     public static final OptionLabels instance = new OptionLabels();

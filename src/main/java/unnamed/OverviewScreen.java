@@ -2,4 +2,40 @@
 package unnamed;
 
 public class OverviewScreen {
+    /** The tracking page (route p/pelacakan: santri out on leave; its body is not in the first commit): its title and a
+     *  note; a leave's row would call onOpenTracking with its id (p/pelacakan/{id}). */
+    public static void show(TargetHolder holder, ComposeFunction1 onOpenTracking, Composer composer, int changed) {
+        UiKit.page(composer, "OverviewScreen.show", "Pelacakan", "Pilih izin untuk melihat posisi santri.");
+    }
+
+    /**
+     * The staff students page (p/santri; the body is not in the first commit): its title, one button per page of the
+     * section (opens the route on the section's navigator, the state given) and "Keluar", which calls the callback.
+     */
+    public static Object render(ScreenState state, Callback callback, UiComposer composer, int changed) {
+        return menu(state, callback, composer, "OverviewScreen", "Santri",
+                new String[] {"Cari", "Absensi", "Izin", "Pelanggaran", "Prestasi", "Tahfidz", "Pembinaan"},
+                new String[] {"p/cari", "p/absensi", "p/izin", "p/pelanggaran", "p/prestasi", "p/tahfidz", "p/pembinaan"});
+    }
+
+    /** A title, a button per (label, route) that navigates the state's navigator there, and "Keluar" (callback). */
+    static Object menu(ScreenState state, Callback callback, UiComposer composer, String group, String title,
+            String[] labels, String[] routes) {
+        Composer c = UiKit.open(composer, group);
+        UiKit.start(c, "column", null, null);
+        UiKit.text(c, title);
+        for (int i = 0; i < labels.length; i++) {
+            final String route = routes[i];
+            UiKit.button(c, labels[i], (kotlin.jvm.functions.Function0<Object>) () -> {
+                if (state instanceof Guardian2) Guardian2.navigateTo((Guardian2) state, route);
+                return UnitValue.instance;
+            });
+        }
+        if (callback != null) {
+            UiKit.button(c, "Keluar", (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke());
+        }
+        UiKit.end(c);
+        UiKit.close(c);
+        return UnitValue.instance;
+    }
 }

@@ -30,6 +30,11 @@ public final class OwnerLambda implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 9:
+                // StudentUi's view-model factory: the container captured, invoked with the creation extras
+                if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {
+                    return new StudentListViewModel((AppComponent) c0);
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

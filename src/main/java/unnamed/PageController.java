@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PageController {
-    public Object state;
+    /** The screen state (a PageState). */
+    public StateStore state;
     public Object loadPage(Object p0) { return null; }
 }

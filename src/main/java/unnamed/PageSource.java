@@ -2,6 +2,12 @@
 package unnamed;
 
 public interface PageSource {
-    default Object hasMore() { return null; }
-    default java.util.List pagesFor(Object p0) { return null; }
+    /** The pages (frames) up to the given offset; implementors name it load. */
+    java.util.List load(Integer offset);
+
+    /** Whether frames beyond those listed are left out; implementors name it isDone. */
+    boolean isDone();
+
+    default Object hasMore() { return isDone(); }
+    default java.util.List pagesFor(Object p0) { return load((Integer) p0); }
 }

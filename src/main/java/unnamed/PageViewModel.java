@@ -2,4 +2,10 @@
 package unnamed;
 
 public class PageViewModel {
+    /** The screen state (a PageState). */
+    public final vk3 state;
+
+    public PageViewModel(Object initialState) {
+        this.state = new StateFlowImpl(initialState);
+    }
 }

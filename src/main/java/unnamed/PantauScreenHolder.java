@@ -6,13 +6,14 @@ import java.util.Map;
 import java.util.Objects;
 
 public class PantauScreenHolder {
-    public Object uiState;
+    /** The screen state the summary section collects: a state flow holding a UiState7 (empty until loaded). */
+    public ValueState uiState = new StateFlowImpl(new UiState7(false, false, null, "", null, "", "", new java.util.ArrayList(), null, false, null, 0));
 
     public PantauScreenHolder() {
     }
 
     public PantauScreenHolder(Object uiState) {
-        this.uiState = uiState;
+        this.uiState = (ValueState) uiState;
     }
 
     @Override

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ParamsSizing {
-    public static Object heightOf(Object p0, Object p1) { return null; }
-    public static ModifierLike sizeOf(Object p0, Object p1) { return null; }
+    /** Modifier.height(value). */
+    public static vx0 heightOf(Object modifier, float value) { return SizeModifiers.height((ModifierLike) modifier, value); }
+    /** Modifier.size(value). */
+    public static ModifierLike sizeOf(Object modifier, float value) { return (ModifierLike) (Object) SizeModifiers.size((ModifierLike) modifier, value); }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Mutable int state backed by snapshot state records that can be written to a {@link Parcel}.
  */
-public final class ParcelableIntState extends BitFlags implements Parcelable, MutableStateHolder, ValueHolder5, MutableStateHolder2 {
+public final class ParcelableIntState extends BitFlags implements Parcelable, MutableStateHolder, ValueHolder5, MutableStateHolder2, pl2, IntState {
 
     public IntStateRecord record;
 

@@ -10,13 +10,13 @@ public class PembinaanUiState {
     public boolean isLoading;
     public Object error;
     public List items;
-    public Object currentPage;
-    public boolean lastPage;
+    public int currentPage;
+    public int lastPage;
 
     public PembinaanUiState() {
     }
 
-    public PembinaanUiState(Map summary, boolean isLoading, Object error, List items, Object currentPage, boolean lastPage) {
+    public PembinaanUiState(Map summary, boolean isLoading, Object error, List items, int currentPage, int lastPage) {
         this.summary = summary;
         this.isLoading = isLoading;
         this.error = error;
@@ -34,7 +34,7 @@ public class PembinaanUiState {
                 && isLoading == other.isLoading
                 && Objects.equals(error, other.error)
                 && Objects.equals(items, other.items)
-                && Objects.equals(currentPage, other.currentPage)
+                && currentPage == other.currentPage
                 && lastPage == other.lastPage;
     }
 

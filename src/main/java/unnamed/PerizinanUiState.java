@@ -9,11 +9,11 @@ public class PerizinanUiState {
     public boolean isLoading;
     public String error;
     public List items;
-    public boolean query;
+    public String query;
     public int currentPage;
     public int lastPage;
     public String title;
-    public String loadingMore;
+    public boolean loadingMore;
     public Map statusCounts;
     public String searchQuery;
     public String statusFilter;
@@ -21,8 +21,8 @@ public class PerizinanUiState {
     public PerizinanUiState() {
     }
 
-    public PerizinanUiState(boolean isLoading, String error, List items, boolean query, int currentPage, int lastPage, String title, String loadingMore, Map statusCounts, String searchQuery, String statusFilter) {
-        this.isLoading = isLoading;
+    public PerizinanUiState(boolean isLoading, String error, List items, String query, int currentPage, int lastPage, String title, boolean loadingMore, Map statusCounts, String searchQuery, String statusFilter) {
+        this.isLoading = this.loading = isLoading;
         this.error = error;
         this.items = items;
         this.query = query;
@@ -43,7 +43,8 @@ public class PerizinanUiState {
         return isLoading == other.isLoading
                 && Objects.equals(error, other.error)
                 && Objects.equals(items, other.items)
-                && query == other.query
+                && Objects.equals(query, other.query)
+                && refreshing == other.refreshing
                 && currentPage == other.currentPage
                 && lastPage == other.lastPage
                 && Objects.equals(title, other.title)
@@ -64,6 +65,9 @@ public class PerizinanUiState {
     }
 
     public boolean loading;
+
+    /** Pull-to-refresh in progress (the rows stay shown). */
+    public boolean refreshing;
 
     /** How many listed permits have one of the statuses (from the per-status counts, else the items). */
     public int countStatuses(String... statuses) {

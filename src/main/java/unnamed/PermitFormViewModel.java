@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PermitFormViewModel {
+    /** The permit form's state (PermitState), checked and rewritten by DispatchLambda kind 3. */
+    public vk3 stateFlow = new StateFlowImpl(new PermitState());
 }

@@ -32,6 +32,32 @@ public class PermitUiState {
     }
 
     /** Copy with the fields whose bit is set in mask kept from the source (Kotlin copy$default). */
+    /** The message to show once (success or error), kept in field3; null when there is none. */
+    public String getMessage() {
+        return field3 == null ? null : String.valueOf(field3);
+    }
+
+    /**
+     * copy$default in the permit frames' form (ResumableTask kinds 24, 25): form, sending, field errors, message,
+     * the id of the permit made, and one more; the fields by position (busy, form, field2..field5), bit set = keep.
+     */
+    public static PermitUiState copy(PermitUiState src, Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int mask) {
+        return copyWith(src, p0, p1, p2, p3, p4, p5, null, null, null, mask | 448);
+    }
+
+    /**
+     * The permit detail frame's copy (CoroutineAction body 18): eight values by position (loading, refreshing, error,
+     * detail, ..., submitting, message), bit i of mask keeps field i; field8 is kept.
+     */
+    public static PermitUiState copyWith(PermitUiState src, Object busy, Object form, Object field2, Object field3, Object field4, Object field5, Object field6, Object field7, int mask) {
+        return copyWith(src, busy, form, field2, field3, field4, field5, field6, field7, null, mask | 256);
+    }
+
+    /** The permit detail (its answer's data) in the detail screen's state (field3); null when it is not loaded. */
+    public Map getDetail() {
+        return field3 instanceof Map ? (Map) field3 : null;
+    }
+
     public static PermitUiState copyWith(PermitUiState src, Object busy, Object form, Object field2, Object field3, Object field4, Object field5, Object field6, Object field7, Object field8, int mask) {
         return new PermitUiState((mask & 1) != 0 ? src.busy : busy, (mask & 2) != 0 ? src.form : form, (mask & 4) != 0 ? src.field2 : field2, (mask & 8) != 0 ? src.field3 : field3, (mask & 16) != 0 ? src.field4 : field4, (mask & 32) != 0 ? src.field5 : field5, (mask & 64) != 0 ? src.field6 : field6, (mask & 128) != 0 ? src.field7 : field7, (mask & 256) != 0 ? src.field8 : field8);
     }

@@ -6,13 +6,14 @@ import java.util.Map;
 import java.util.Objects;
 
 public class PersonListState {
-    public Object stateHolder;
+    /** The list screen's state (a ValueState the screen follows). */
+    public ValueState stateHolder;
 
     public PersonListState() {
     }
 
     public PersonListState(Object stateHolder) {
-        this.stateHolder = stateHolder;
+        this.stateHolder = (ValueState) stateHolder;
     }
 
     @Override

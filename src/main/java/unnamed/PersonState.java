@@ -8,7 +8,7 @@ import java.util.Objects;
 public class PersonState {
     public boolean loading;
     public Object error;
-    public Iterable people;
+    public java.util.List people = new java.util.ArrayList();
     public String title;
     public Map details;
     public String errorMessage;
@@ -20,7 +20,7 @@ public class PersonState {
     public PersonState(boolean loading, Object error, Iterable people, String title, Map details, String errorMessage, List permits) {
         this.loading = loading;
         this.error = error;
-        this.people = people;
+        this.people = people instanceof java.util.List ? (java.util.List) people : JsonUtils.toMapList(people);
         this.title = title;
         this.details = details;
         this.errorMessage = errorMessage;

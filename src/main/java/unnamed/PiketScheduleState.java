@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PiketScheduleState {
-    public Object error;
+    public String error;
 }

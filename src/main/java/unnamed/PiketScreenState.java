@@ -32,6 +32,15 @@ public class PiketScreenState {
         return new PiketScreenState((mask & 1) != 0 ? src.schedule : schedule, (mask & 2) != 0 ? src.field1 : field1, (mask & 4) != 0 ? src.field2 : field2, (mask & 8) != 0 ? src.field3 : field3, (mask & 16) != 0 ? src.field4 : field4, (mask & 32) != 0 ? src.field5 : field5, (mask & 64) != 0 ? src.field6 : field6);
     }
 
+    /**
+     * The load-flags form of copy$default (PiketViewModel.refresh): loading (field5), refreshing (field6) and
+     * error (field3) first, then schedule, field1, field2, field4; mask bit i keeps argument i from src.
+     */
+    public static PiketScreenState copy$default(PiketScreenState src, boolean loading, boolean refreshing, Object error, Object schedule, Object field1, Object field2, Object field4, int mask) {
+        return new PiketScreenState((mask & 8) != 0 ? src.schedule : schedule, (mask & 16) != 0 ? src.field1 : (String) field1, (mask & 32) != 0 ? src.field2 : field2,
+                (mask & 4) != 0 ? src.field3 : error, (mask & 64) != 0 ? src.field4 : field4, (mask & 1) != 0 ? src.field5 : loading, (mask & 2) != 0 ? src.field6 : refreshing);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

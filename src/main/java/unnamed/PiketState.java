@@ -13,8 +13,28 @@ public class PiketState {
     public Object field4;
     public Object field5;
     public Object field6;
+    /** Duty-detail form (PiketDetailScreenHolder): pull-to-refresh flag, the schedule and the last action's message. */
+    public boolean refreshing;
+    public java.util.Map data;
+    public String message;
 
     public PiketState() {
+    }
+
+    /** The duty-detail state: loading flags, error, the schedule, busy (marking it done) and the message. */
+    public static PiketState detail(boolean isLoading, boolean refreshing, Object error, java.util.Map data, boolean busy, String message) {
+        PiketState s = new PiketState(isLoading, error, busy, null, null, null, null);
+        s.refreshing = refreshing;
+        s.data = data;
+        s.message = message;
+        return s;
+    }
+
+    /** copy$default of the duty-detail form: mask bits 1..32 keep isLoading, refreshing, error, data, busy, message from src. */
+    public static PiketState copyWith(PiketState src, boolean isLoading, boolean refreshing, Object error, Object data, boolean busy, Object message, int mask) {
+        return detail((mask & 1) != 0 ? src.isLoading : isLoading, (mask & 2) != 0 ? src.refreshing : refreshing,
+                (mask & 4) != 0 ? src.error : error, (mask & 8) != 0 ? src.data : (java.util.Map) data,
+                (mask & 16) != 0 ? src.busy : busy, (mask & 32) != 0 ? src.message : (String) message);
     }
 
     public PiketState(boolean isLoading, Object error, boolean busy, Object field3, Object field4, Object field5, Object field6) {
@@ -43,12 +63,13 @@ public class PiketState {
                 && Objects.equals(field3, other.field3)
                 && Objects.equals(field4, other.field4)
                 && Objects.equals(field5, other.field5)
-                && Objects.equals(field6, other.field6);
+                && Objects.equals(field6, other.field6)
+                && refreshing == other.refreshing && Objects.equals(data, other.data) && Objects.equals(message, other.message);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(isLoading, error, busy, field3, field4, field5, field6);
+        return Objects.hash(isLoading, error, busy, field3, field4, field5, field6, refreshing, data, message);
     }
 
     @Override

@@ -14,6 +14,10 @@ public final class PiketUi {
     public final List schedule;
     public final String status;
     public final String message;
+    /** schedule under the name the duty list reads (ActionLambda2). */
+    public final List items;
+    /** status (the list's status filter) under the name the duty list reads: blank means no filter. */
+    public final String warning;
 
     public PiketUi(boolean z, boolean z2, String str, List list, String str2, String str3) {
         list.getClass();
@@ -24,6 +28,13 @@ public final class PiketUi {
         this.schedule = list;
         this.status = str2;
         this.message = str3;
+        this.items = list;
+        this.warning = str2;
+    }
+
+    /** copy$default under the name copy (the same arguments). */
+    public static PiketUi copy(PiketUi piketUi, boolean z, boolean z2, String str, List list, String str2, String str3, int i) {
+        return copy$default(piketUi, z, z2, str, list, str2, str3, i);
     }
 
     /**

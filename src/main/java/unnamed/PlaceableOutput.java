@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class PlaceableOutput implements Callback, Function2, Function3 {
+public final class PlaceableOutput implements Callback, Function2, Function3, MeasureResult {
     public final int caseId;
     public final Object c0;
     public final Object c1;

@@ -1,5 +1,5 @@
 // Stand-in (part G): skeleton of an app class, members typed from its callers: vars onSubmit
 package unnamed;
 
-public class PlacementSubmitHandler {
+public class PlacementSubmitHandler implements ActionFunction {
 }

@@ -16,6 +16,9 @@ public class Prefs {
      */
     private final ThreadLocal<Object> slot = new ThreadLocal<>();
 
+    /** The same renamed name as the lifecycle's pause counter: resume work runs only while it reads zero. */
+    public final RefCounter counter = new RefCounter(0);
+
     public Prefs() {
         this.preferences = null;
         this.themeState = null;
@@ -32,5 +35,14 @@ public class Prefs {
     public Prefs(Context context) {
         this.preferences = context.getSharedPreferences("pengaturan", Context.MODE_PRIVATE);
         this.themeState = new StateFlowImpl(this.preferences.getString("mode_tema", "SISTEM"));
+    }
+
+    /** The network the connectivity callback last reported and whether it is usable. */
+    public android.net.Network network;
+    public boolean networkAvailable;
+
+    public void updateNetwork(android.net.Network network, boolean available) {
+        this.network = network;
+        this.networkAvailable = available;
     }
 }

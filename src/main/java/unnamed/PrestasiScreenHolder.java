@@ -1,40 +1,26 @@
-// App UI state (data class) PrestasiScreenHolder: the fields its screens read, copy, equals/hashCode.
+// The student's achievement form view model (s/prestasi, job 46): the form state (PrestasiUiState, alias
+// AchievementUiState) and the container; AchievementViewModel is this class under the frames' name.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
+public class PrestasiScreenHolder extends BaseViewModel {
 
-public class PrestasiScreenHolder {
-    public Object uiState;
-
-    public PrestasiScreenHolder() {
+    /** An empty form; fields by position: form, five screen fields, sending, field errors, done, message. */
+    static PrestasiUiState emptyState() {
+        return new PrestasiUiState(new AchievementForm(), false, false, null, null, null, false, Defaults.emptyMap, false, null);
     }
 
-    public PrestasiScreenHolder(Object uiState) {
-        this.uiState = uiState;
+    public PrestasiScreenHolder(AppComponent app) {
+        super(app, emptyState());
     }
 
+    /** The form has nothing to fetch. */
     @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof PrestasiScreenHolder) || o.getClass() != getClass()) return false;
-        PrestasiScreenHolder other = (PrestasiScreenHolder) o;
-        return Objects.equals(uiState, other.uiState);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(uiState);
-    }
-
-    @Override
-    public String toString() {
-        return "PrestasiScreenHolder(" + "uiState=" + uiState + ")";
+    public void load(boolean quiet) {
     }
 
     /** Back to an empty form. */
     public void reset() {
-        uiState = null;
+        uiState.setValue(emptyState());
+        finished.setValue(false);
     }
 }

@@ -9,36 +9,62 @@ public class ProfileData {
     public boolean saving;
     public boolean loading;
     public Object tabs;
-    public Object entries;
+    /** The loaded sections by key (the same map as sectionMap when built from the view model). */
+    public Map entries;
     public Map data;
     public Object title;
     public String statusText;
     public Map details;
-    public Object fieldErrors;
-    public Object locked;
-    public Object asramaOptions;
-    public Object filters;
-    public Object kamarOptions;
-    public Object musyrifOptions;
+    /** Field errors: field -> messages. */
+    public Map fieldErrors;
+    /** While true (a save runs) the edit sheet cannot be dismissed. */
+    public boolean locked;
+    public List asramaOptions;
+    /** The field errors (field -> messages) the placement fields show. */
+    public Map filters;
+    public List kamarOptions;
+    public List musyrifOptions;
+    // Student detail (StudentDataViewModel.kt): refreshing, load error, the loaded tab sections (key -> SectionState;
+    // Kotlin reads them as `sections`) and the ended session.
+    public boolean refreshing;
+    public String error;
+    public Map sectionMap;
+    public boolean sessionExpired;
 
     public ProfileData() {
+    }
+
+    /**
+     * The student detail state as StudentDataViewModel.kt builds it: the record goes to details/data (title = its
+     * nama), the sections to sectionMap (tabs/entries show the same map), field errors to fieldErrors/filters, the
+     * message to statusText, and the placement options (asrama, kamar, musyrif).
+     */
+    public ProfileData(boolean loading, boolean refreshing, String error, Map<String, Object> detail,
+            Map<String, Object> sections, boolean saving, boolean sessionExpired, Map<String, Object> errors, String message,
+            List<Object> asramaOptions, List<Object> kamarOptions, List<Object> musyrifOptions) {
+        this(saving, loading, sections, sections, detail, detail != null ? detail.get("nama") : null, message, detail,
+                errors, saving, asramaOptions, errors, kamarOptions, musyrifOptions);
+        this.refreshing = refreshing;
+        this.error = error;
+        this.sectionMap = sections;
+        this.sessionExpired = sessionExpired;
     }
 
     public ProfileData(boolean saving, boolean loading, Object tabs, Object entries, Map data, Object title, String statusText, Map details, Object fieldErrors, Object locked, Object asramaOptions, Object filters, Object kamarOptions, Object musyrifOptions) {
         this.saving = saving;
         this.loading = loading;
         this.tabs = tabs;
-        this.entries = entries;
+        this.entries = (Map) entries;
         this.data = data;
         this.title = title;
         this.statusText = statusText;
         this.details = details;
-        this.fieldErrors = fieldErrors;
-        this.locked = locked;
-        this.asramaOptions = asramaOptions;
-        this.filters = filters;
-        this.kamarOptions = kamarOptions;
-        this.musyrifOptions = musyrifOptions;
+        this.fieldErrors = (Map) fieldErrors;
+        this.locked = Boolean.TRUE.equals(locked);
+        this.asramaOptions = (List) asramaOptions;
+        this.filters = (Map) filters;
+        this.kamarOptions = (List) kamarOptions;
+        this.musyrifOptions = (List) musyrifOptions;
     }
 
     @Override
@@ -59,12 +85,14 @@ public class ProfileData {
                 && Objects.equals(asramaOptions, other.asramaOptions)
                 && Objects.equals(filters, other.filters)
                 && Objects.equals(kamarOptions, other.kamarOptions)
-                && Objects.equals(musyrifOptions, other.musyrifOptions);
+                && Objects.equals(musyrifOptions, other.musyrifOptions)
+                && refreshing == other.refreshing && Objects.equals(error, other.error)
+                && Objects.equals(sectionMap, other.sectionMap) && sessionExpired == other.sessionExpired;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(saving, loading, tabs, entries, data, title, statusText, details, fieldErrors, locked, asramaOptions, filters, kamarOptions, musyrifOptions);
+        return Objects.hash(saving, loading, tabs, entries, data, title, statusText, details, fieldErrors, locked, asramaOptions, filters, kamarOptions, musyrifOptions, refreshing, error, sectionMap, sessionExpired);
     }
 
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProfileFormState {
-    public Object error;
+    public String error;
 }

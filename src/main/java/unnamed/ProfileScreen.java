@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ProfileScreen {
+    /** The student's more page (s/lainnya) (the body is not in the first commit): its title and page buttons, and "Keluar" (the callback). */
+    public static Object render(ScreenState state, Callback callback, UiComposer composer, int changed) {
+        return OverviewScreen.menu(state, callback, composer, "ProfileScreen", "Lainnya",
+                new String[] {"Profil", "Jadwal", "Izin", "Piket", "Kinerja", "KPI", "Prestasi", "Pelanggaran", "Kuliah", "Peraturan", "Informasi", "Akun"},
+                new String[] {"s/profil", "s/jadwal", "s/izin", "s/piket", "s/kinerja", "s/kpi", "s/prestasi", "s/pelanggaran", "s/kuliah", "s/peraturan", "s/informasi", "umum/akun"});
+    }
 }

@@ -12,8 +12,9 @@ public class ProfileUiState {
     public Map summary;
     public List records;
     public boolean isLoadingMore;
-    public Object currentPage;
-    public boolean lastPage;
+    /** Records paging: the page shown and the last page there is (more pages while currentPage < lastPage). */
+    public int currentPage;
+    public int lastPage;
     public boolean showForm;
     public String formMessage;
     public Object field10;
@@ -24,15 +25,17 @@ public class ProfileUiState {
     public ProfileUiState() {
     }
 
-    public ProfileUiState(boolean isLoading, Object error, Map profile, Map summary, List records, boolean isLoadingMore, Object currentPage, boolean lastPage, boolean showForm, String formMessage, Object field10, Object field11, Object field12, Object field13) {
+    public ProfileUiState(boolean isLoading, Object error, Map profile, Map summary, List records, boolean isLoadingMore, Object currentPage, Object lastPage, boolean showForm, String formMessage, Object field10, Object field11, Object field12, Object field13) {
         this.isLoading = isLoading;
         this.error = error;
         this.profile = profile;
         this.summary = summary;
         this.records = records;
         this.isLoadingMore = isLoadingMore;
-        this.currentPage = currentPage;
-        this.lastPage = lastPage;
+        // Pages are numbers; a boolean lastPage says whether the current page is the last one.
+        this.currentPage = currentPage instanceof Number ? ((Number) currentPage).intValue() : 1;
+        this.lastPage = lastPage instanceof Number ? ((Number) lastPage).intValue()
+                : Boolean.TRUE.equals(lastPage) ? this.currentPage : this.currentPage + 1;
         this.showForm = showForm;
         this.formMessage = formMessage;
         this.field10 = field10;
@@ -42,6 +45,21 @@ public class ProfileUiState {
     }
 
     /** Copy with the fields whose bit is set in mask kept from the source (Kotlin copy$default). */
+    /** The message to show once (the snackbar's text), kept in field12; null when there is none. */
+    public String getMessage() {
+        return field12 == null ? null : String.valueOf(field12);
+    }
+
+    /** copy$default in the message frame's form (ResumableTask kind 0): the fields by position, bit set = keep. */
+    public static ProfileUiState copy(ProfileUiState src, boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, Object p12, boolean p13, int mask) {
+        return new ProfileUiState((mask & 1) != 0 ? src.isLoading : p0, (mask & 2) != 0 ? src.error : (Object) p1,
+                (mask & 4) != 0 ? src.profile : (Map) p2, (mask & 8) != 0 ? src.summary : (Map) p3, (mask & 16) != 0 ? src.records : (List) p4,
+                (mask & 32) != 0 ? src.isLoadingMore : Boolean.TRUE.equals(p5), (mask & 64) != 0 ? src.currentPage : p6,
+                (mask & 128) != 0 ? src.lastPage : Boolean.TRUE.equals(p7), (mask & 256) != 0 ? src.showForm : Boolean.TRUE.equals(p8),
+                (mask & 512) != 0 ? src.formMessage : (String) p9, (mask & 1024) != 0 ? src.field10 : (Object) p10,
+                (mask & 2048) != 0 ? src.field11 : p11, (mask & 4096) != 0 ? src.field12 : p12, (mask & 8192) != 0 ? src.field13 : (Object) p13);
+    }
+
     public static ProfileUiState copy(ProfileUiState src, boolean isLoading, Object error, Map profile, Map summary, List records, boolean isLoadingMore, Object currentPage, boolean lastPage, boolean showForm, String formMessage, Object field10, Object field11, Object field12, Object field13, int mask) {
         return new ProfileUiState((mask & 1) != 0 ? src.isLoading : isLoading, (mask & 2) != 0 ? src.error : error, (mask & 4) != 0 ? src.profile : profile, (mask & 8) != 0 ? src.summary : summary, (mask & 16) != 0 ? src.records : records, (mask & 32) != 0 ? src.isLoadingMore : isLoadingMore, (mask & 64) != 0 ? src.currentPage : currentPage, (mask & 128) != 0 ? src.lastPage : lastPage, (mask & 256) != 0 ? src.showForm : showForm, (mask & 512) != 0 ? src.formMessage : formMessage, (mask & 1024) != 0 ? src.field10 : field10, (mask & 2048) != 0 ? src.field11 : field11, (mask & 4096) != 0 ? src.field12 : field12, (mask & 8192) != 0 ? src.field13 : field13);
     }

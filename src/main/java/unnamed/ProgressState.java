@@ -8,11 +8,11 @@ import java.util.Objects;
 public class ProgressState {
     public boolean loading;
     public boolean isLoading;
-    public Object fieldErrors;
-    public Object saving;
+    public Map fieldErrors;
+    public boolean saving;
     public boolean field4;
     public Object error;
-    public Object title;
+    public String title;
 
     public ProgressState() {
     }
@@ -20,11 +20,11 @@ public class ProgressState {
     public ProgressState(boolean loading, boolean isLoading, Object fieldErrors, Object saving, boolean field4, Object error, Object title) {
         this.loading = loading;
         this.isLoading = isLoading;
-        this.fieldErrors = fieldErrors;
-        this.saving = saving;
+        this.fieldErrors = fieldErrors instanceof Map ? (Map) fieldErrors : java.util.Collections.emptyMap();
+        this.saving = Boolean.TRUE.equals(saving);
         this.field4 = field4;
         this.error = error;
-        this.title = title;
+        this.title = title == null ? null : title.toString();
     }
 
     @Override

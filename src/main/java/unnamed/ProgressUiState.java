@@ -8,6 +8,8 @@ public final class ProgressUiState {
     public final boolean refreshing;
     public final boolean reloading;
     public final String error;
+    /** The same error text under the name the week list reads (LambdaDispatcher case 9). */
+    public final String description;
     public final Map santri;
     /** The same map under the name ValueProvider reads (the santri whose id it hands on). */
     public final Map data;
@@ -25,6 +27,7 @@ public final class ProgressUiState {
         this.refreshing = refreshing;
         this.reloading = reloading;
         this.error = error;
+        this.description = error;
         this.santri = santri;
         this.data = santri;
         this.type = type;

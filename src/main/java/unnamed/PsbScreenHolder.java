@@ -1,30 +1,15 @@
-// App UI state (data class) PsbScreenHolder: the fields its screens read, copy, equals/hashCode.
+// The s/kuliah view model under the name ScheduleRequestTask casts to (see below).
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
+/**
+ * The s/kuliah view model (job 40) as ScheduleRequestTask sees it: its container, its mutable state flow (of
+ * KuliahUiState) and its reload. One of the names of that view model: KuliahViewModel extends it and
+ * SantriSettingsViewModel implements KuliahViewModel.
+ */
+public interface PsbScreenHolder {
+    AppComponent getRepository();
 
-public class PsbScreenHolder {
+    vk3 getState();
 
-    public PsbScreenHolder() {
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof PsbScreenHolder) || o.getClass() != getClass()) return false;
-        PsbScreenHolder other = (PsbScreenHolder) o;
-        return true;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash();
-    }
-
-    @Override
-    public String toString() {
-        return "PsbScreenHolder(" + "" + ")";
-    }
+    void load(boolean quiet);
 }

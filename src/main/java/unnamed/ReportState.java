@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReportState {
-    public Object entries;
+    public java.util.List entries;
 }

@@ -6,18 +6,21 @@ import java.util.Map;
 import java.util.Objects;
 
 public class ReportUiState {
-    public boolean selectedSantri;
+    /** The chosen student's record (a map), null while none is chosen. */
+    public Map selectedSantri;
     public Map recap;
     public boolean recapLoading;
     public boolean loading;
     public List indicators;
     public boolean saving;
     public boolean showFinish;
+    /** A one-off message to show (null when there is none). */
+    public String message;
 
     public ReportUiState() {
     }
 
-    public ReportUiState(boolean selectedSantri, Map recap, boolean recapLoading, boolean loading, List indicators, boolean saving, boolean showFinish) {
+    public ReportUiState(Map selectedSantri, Map recap, boolean recapLoading, boolean loading, List indicators, boolean saving, boolean showFinish) {
         this.selectedSantri = selectedSantri;
         this.recap = recap;
         this.recapLoading = recapLoading;
@@ -32,7 +35,8 @@ public class ReportUiState {
         if (this == o) return true;
         if (!(o instanceof ReportUiState) || o.getClass() != getClass()) return false;
         ReportUiState other = (ReportUiState) o;
-        return selectedSantri == other.selectedSantri
+        return Objects.equals(selectedSantri, other.selectedSantri)
+                && Objects.equals(message, other.message)
                 && Objects.equals(recap, other.recap)
                 && recapLoading == other.recapLoading
                 && loading == other.loading
@@ -43,7 +47,7 @@ public class ReportUiState {
 
     @Override
     public int hashCode() {
-        return Objects.hash(selectedSantri, recap, recapLoading, loading, indicators, saving, showFinish);
+        return Objects.hash(selectedSantri, message, recap, recapLoading, loading, indicators, saving, showFinish);
     }
 
     @Override

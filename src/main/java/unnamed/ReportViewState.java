@@ -3,8 +3,8 @@ package unnamed;
 
 public class ReportViewState {
     public Object error;
-    public Object loading;
+    public boolean loading;
     public Object query;
-    public java.lang.Iterable reports;
-    public Object selectedFilterReady;
+    public java.util.List reports = new java.util.ArrayList();
+    public boolean selectedFilterReady;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Repository {
     public Object callback;
-    public ViewModelHandler handler;
+    public ObjectFunction handler;
     public Object lowerBound;
     public Object spec;
     public Object target;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RepositoryState {
-    public Object errorMessage;
+    public String errorMessage;
 }

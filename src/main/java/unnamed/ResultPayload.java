@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResultPayload {
-    public Object intent;
-    public Object requestCode;
+    public android.content.Intent intent;
+    public int requestCode;
 }

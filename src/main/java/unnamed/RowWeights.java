@@ -1,9 +1,9 @@
 // App UI (part H): calls weight/3; static .instance; vars rowWeights,rowWeights2; from field:RowWeights.instance.
 package unnamed;
 
-public class RowWeights {
-    public static RowWeights instance = null;
-    public Object weight(Object p0, Object p1, Object p2) {
-        return null;
-    }
+/** Another name of the Row scope (WeightScope extends it): instance is the one row scope, WeightModifier.INSTANCE. */
+public interface RowWeights {
+    RowWeights instance = WeightModifier.INSTANCE;
+
+    ModifierChain weight(ModifierChain modifier, float weight, boolean fill);
 }

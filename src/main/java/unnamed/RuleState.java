@@ -11,6 +11,10 @@ public final class RuleState {
     public final int done;
     public final Boolean complete;
     public final Long sentId;
+    /** complete under the name the rules gate's effect reads (TRUE once every rule is read). */
+    public final Boolean confirmed;
+    /** While a load is in flight the gate's callback waits (the effect runs again when the state settles). */
+    public final boolean handled;
 
     public RuleState(boolean loading, boolean refreshing, String error, List rules, int total, int done, Boolean complete, Long sentId) {
         this.loading = loading;
@@ -21,6 +25,8 @@ public final class RuleState {
         this.done = done;
         this.complete = complete;
         this.sentId = sentId;
+        this.confirmed = complete;
+        this.handled = loading;
     }
 
     /**

@@ -5,34 +5,43 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+// The violation list (p/pelanggaran, GET pelanggaran): loading, refreshing, loadingMore, error, kategori, status,
+// query, totalPoin, items, page, lastPage. The screens read some fields under other names, kept equal here:
+// isLoading/busy = loading, records = items, currentPage/loaded/field9 = page, total/field10 = lastPage,
+// totalPoints = totalPoin, category = kategori.
 public class SantriFormState {
-    public boolean totalPoints;
-    public boolean total;
+    public int totalPoints;
+    public int total;
     public boolean loadingMore;
-    public Object items;
-    public String records;
-    public String loaded;
+    public List items;
+    public List records;
+    public int loaded;
     public String error;
     public int currentPage;
-    public Object query;
+    public String query;
     public int field9;
     public int field10;
+    public boolean loading;
+    public boolean refreshing;
+    public String kategori;
+    public int totalPoin;
+    public int page;
 
     public SantriFormState() {
     }
 
-    public SantriFormState(boolean totalPoints, boolean total, boolean loadingMore, Object items, String records, String loaded, String error, int currentPage, Object query, int field9, int field10) {
-        this.totalPoints = totalPoints;
-        this.total = total;
+    public SantriFormState(boolean loading, boolean refreshing, boolean loadingMore, String error, String kategori, String status, String query, int totalPoin, List items, int page, int lastPage) {
+        this.loading = this.isLoading = this.busy = loading;
+        this.refreshing = refreshing;
         this.loadingMore = loadingMore;
-        this.items = items;
-        this.records = records;
-        this.loaded = loaded;
         this.error = error;
-        this.currentPage = currentPage;
+        this.kategori = this.category = kategori;
+        this.status = status;
         this.query = query;
-        this.field9 = field9;
-        this.field10 = field10;
+        this.totalPoin = this.totalPoints = totalPoin;
+        this.items = this.records = items;
+        this.page = this.currentPage = this.loaded = this.field9 = page;
+        this.lastPage = this.total = this.field10 = lastPage;
     }
 
     @Override
@@ -50,12 +59,16 @@ public class SantriFormState {
                 && currentPage == other.currentPage
                 && Objects.equals(query, other.query)
                 && field9 == other.field9
-                && field10 == other.field10;
+                && field10 == other.field10
+                && loading == other.loading
+                && refreshing == other.refreshing
+                && Objects.equals(kategori, other.kategori)
+                && Objects.equals(status, other.status);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(totalPoints, total, loadingMore, items, records, loaded, error, currentPage, query, field9, field10);
+        return Objects.hash(totalPoints, total, loadingMore, items, records, loaded, error, currentPage, query, field9, field10, loading, refreshing, kategori, status);
     }
 
     @Override
@@ -65,7 +78,7 @@ public class SantriFormState {
 
     public boolean isLoading;
 
-    public boolean lastPage;
+    public int lastPage;
 
     public boolean isSaving;
 

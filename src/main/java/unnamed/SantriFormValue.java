@@ -1,10 +1,32 @@
-// App UI (part H): used: Map selectedSantri = ((SantriFormValue) formState.getValue()).selectedSantri;.
+// State of the shared record form (SaveStateViewModel): the chosen santri (extras, read as data/selectedSantri), the save
+// flag (loading, read as saving), field errors, message, the saved record's id and options. Copied in SaveStateSupport.kt.
 package unnamed;
 
 public class SantriFormValue {
-    public Object data;
+    /** The chosen santri (extras), under the names the forms read it by. */
+    public java.util.Map data;
     public Object isValid;
-    public Object saving;
-    public Object selectedSantri;
+    /** True while a save runs (loading). */
+    public boolean saving;
+    public java.util.Map selectedSantri;
     public Object target;
+    /** SaveStateViewModel's state: the chosen santri/extra values, the save flag, field errors, message, saved id, options. */
+    public java.util.Map extras;
+    public boolean loading;
+    public java.util.Map errors;
+    public String message;
+    public Long savedId;
+    public java.util.List options;
+
+    public SantriFormValue(java.util.Map extras, boolean loading, java.util.Map errors, String message, Long savedId, java.util.List options) {
+        this.extras = extras;
+        this.data = extras;
+        this.selectedSantri = extras;
+        this.loading = loading;
+        this.saving = loading;
+        this.errors = errors;
+        this.message = message;
+        this.savedId = savedId;
+        this.options = options;
+    }
 }

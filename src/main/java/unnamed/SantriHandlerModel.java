@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SantriHandlerModel {
+    /** The screen state (a SantriUiState). */
+    public StateStore state;
 }

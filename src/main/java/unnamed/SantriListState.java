@@ -6,8 +6,17 @@ import java.util.Map;
 import java.util.Objects;
 
 public class SantriListState {
-    public Object meta;
-    public Object summary;
+    /** A list's counts as the API's meta gives them (total: all students matching). */
+    public static class Meta {
+        public int total;
+
+        public Meta(int total) {
+            this.total = total;
+        }
+    }
+
+    public Meta meta;
+    public Meta summary;
     public String date;
     public String query;
     public Iterable dormitories;
@@ -18,8 +27,8 @@ public class SantriListState {
     }
 
     public SantriListState(Object meta, Object summary, String date, String query, Iterable dormitories, String selectedDormitory, String message) {
-        this.meta = meta;
-        this.summary = summary;
+        this.meta = (Meta) meta;
+        this.summary = (Meta) summary;
         this.date = date;
         this.query = query;
         this.dormitories = dormitories;

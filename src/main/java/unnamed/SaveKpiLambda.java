@@ -1,5 +1,32 @@
 // App UI (part H): new(7 args).
 package unnamed;
 
-public class SaveKpiLambda {
+/**
+ * The KPI dialog's period effect, new SaveKpiLambda(viewModel, period, start, end, flag, completion, 2), run by
+ * LaunchedEffect(period, flag): when the period changes, the start and end dates become that period's range.
+ */
+public class SaveKpiLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final Object viewModel;
+    final MutableState period;
+    final MutableState start;
+    final MutableState end;
+    final MutableState flag;
+    final int caseId;
+
+    public SaveKpiLambda(Object viewModel, MutableState period, MutableState start, MutableState end, MutableState flag, Object completion, int caseId) {
+        this.viewModel = viewModel;
+        this.period = period;
+        this.start = start;
+        this.end = end;
+        this.flag = flag;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        OptionPair range = KpiScreens.periodRange((String) period.getValue());
+        start.setValue(range.first);
+        end.setValue(range.second);
+        return UnitValue.instance;
+    }
 }

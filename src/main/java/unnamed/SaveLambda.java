@@ -52,6 +52,12 @@ public final class SaveLambda implements Callback, Function2, Function3 {
                     }
                 } else if (c0 instanceof Guardian2) {
                     ((Guardian2) c0).dismiss();
+                } else if (c0 instanceof kotlin.jvm.functions.Function4 && c1 instanceof MutableStateHolder2) {
+                    // the progress dialog's save: onSave(status, progress, note, proof) from the captured states
+                    Object progress = ValueSetter.get(c2);
+                    ((kotlin.jvm.functions.Function4) c0).invoke(ValueSetter.get(c1),
+                            progress instanceof Number ? Math.round(((Number) progress).floatValue()) : 0,
+                            ValueSetter.get(c3), ValueSetter.get(c4));
                 }
                 break;
             }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScheduleFormState {
-    public Object form;
+    public ScheduleForm form;
     public boolean submitting;
     public Object errorFor(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScheduleListState {
-    public Object filter;
+    public String filter;
 }

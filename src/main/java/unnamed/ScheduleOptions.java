@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ScheduleOptions {
-    public static Object days;
+    /** The days a schedule can fall on. */
+    public static java.util.List days = java.util.Arrays.asList("Senin", "Selasa", "Rabu", "Kamis", "Jumat", "Sabtu", "Ahad");
     public static java.util.List types;
 }

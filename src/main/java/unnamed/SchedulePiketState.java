@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SchedulePiketState {
-    public Object error;
+    public String error;
 }

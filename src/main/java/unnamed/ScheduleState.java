@@ -24,6 +24,14 @@ public final class ScheduleState {
    public final boolean memuatMingguan;
    public final boolean bukaMingguan;
    public final int hariDipilih;
+   // The same values under the names the schedule screen reads: today and tomorrow (the two day
+   // cards), the upcoming agenda, the week's days, the week-view flag and the selected day.
+   public final List primary;
+   public final List secondary;
+   public final List items;
+   public final List days;
+   public final boolean isWeekView;
+   public final int selectedDay;
 
    public ScheduleState(boolean memuat, boolean menyegarkan, String galat, List hariIni, List besok, List agendaMendatang, List mingguan, boolean memuatMingguan, boolean bukaMingguan, int hariDipilih) {
       this.memuat = memuat;
@@ -36,6 +44,12 @@ public final class ScheduleState {
       this.memuatMingguan = memuatMingguan;
       this.bukaMingguan = bukaMingguan;
       this.hariDipilih = hariDipilih;
+      this.primary = hariIni;
+      this.secondary = besok;
+      this.items = agendaMendatang;
+      this.days = mingguan;
+      this.isWeekView = bukaMingguan;
+      this.selectedDay = hariDipilih;
    }
 
    /**

@@ -16,6 +16,8 @@ public class ScheduleUiState {
     public Object field7;
     public Object field8;
     public Object field9;
+    /** A one-off message for the user (MultiActionSuspendLambda kind 1 shows it, then clears it); kept by copies. */
+    public String message;
 
     public ScheduleUiState() {
     }
@@ -35,7 +37,9 @@ public class ScheduleUiState {
 
     /** Copy with the fields whose bit is set in mask kept from the source (Kotlin copy$default). */
     public static ScheduleUiState copyWith(ScheduleUiState src, boolean loading, Object field1, Object field2, Object field3, Object field4, Object field5, Object field6, Object field7, Object field8, Object field9, int mask) {
-        return new ScheduleUiState((mask & 1) != 0 ? src.loading : loading, (mask & 2) != 0 ? src.field1 : field1, (mask & 4) != 0 ? src.field2 : field2, (mask & 8) != 0 ? src.field3 : field3, (mask & 16) != 0 ? src.field4 : field4, (mask & 32) != 0 ? src.field5 : field5, (mask & 64) != 0 ? src.field6 : field6, (mask & 128) != 0 ? src.field7 : field7, (mask & 256) != 0 ? src.field8 : field8, (mask & 512) != 0 ? src.field9 : field9);
+        ScheduleUiState next = new ScheduleUiState((mask & 1) != 0 ? src.loading : loading, (mask & 2) != 0 ? src.field1 : field1, (mask & 4) != 0 ? src.field2 : field2, (mask & 8) != 0 ? src.field3 : field3, (mask & 16) != 0 ? src.field4 : field4, (mask & 32) != 0 ? src.field5 : field5, (mask & 64) != 0 ? src.field6 : field6, (mask & 128) != 0 ? src.field7 : field7, (mask & 256) != 0 ? src.field8 : field8, (mask & 512) != 0 ? src.field9 : field9);
+        next.message = src.message;
+        return next;
     }
 
     @Override
@@ -52,7 +56,8 @@ public class ScheduleUiState {
                 && Objects.equals(field6, other.field6)
                 && Objects.equals(field7, other.field7)
                 && Objects.equals(field8, other.field8)
-                && Objects.equals(field9, other.field9);
+                && Objects.equals(field9, other.field9)
+                && Objects.equals(message, other.message);
     }
 
     @Override
@@ -63,6 +68,16 @@ public class ScheduleUiState {
     @Override
     public String toString() {
         return "ScheduleUiState(" + "loading=" + loading + ", " + "field1=" + field1 + ", " + "field2=" + field2 + ", " + "field3=" + field3 + ", " + "field4=" + field4 + ", " + "field5=" + field5 + ", " + "field6=" + field6 + ", " + "field7=" + field7 + ", " + "field8=" + field8 + ", " + "field9=" + field9 + ")";
+    }
+
+    /** Tomorrow's schedule (the second list). */
+    public java.util.List getSecondarySchedule() {
+        return field4 instanceof java.util.List ? (java.util.List) field4 : java.util.Collections.emptyList();
+    }
+
+    /** A refresh was asked for while loading; it runs once the results are applied. */
+    public boolean getRefreshPending() {
+        return Boolean.TRUE.equals(field8);
     }
 
     public static ScheduleUiState copy(ScheduleUiState src, boolean loading, Object field1, Object field2, Object field3, Object field4, Object field5, Object field6, Object field7, Object field8, Object field9, int mask) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScreenModel {
-    public Object stateFlow;
+    public vk3 stateFlow;
 }

@@ -34,6 +34,16 @@ public class ScreenState {
         return new ScreenState((mask & 1) != 0 ? src.place : place, (mask & 2) != 0 ? src.loading : loading, (mask & 4) != 0 ? src.error : error, (mask & 8) != 0 ? src.items : items, (mask & 16) != 0 ? src.filters : filters, (mask & 32) != 0 ? src.showFab : showFab, (mask & 64) != 0 ? src.hasMore : hasMore, (mask & 128) != 0 ? src.errorMessage : errorMessage);
     }
 
+    /**
+     * The leave form's copy$default as its field setters call it (flag, -, -, form, flag, -, -, -, mask): the form is
+     * the fourth field (bit 3); the setters keep every other field (mask 247), so those stay as in src.
+     */
+    public static ScreenState copy(ScreenState src, boolean f0, Object f1, Object f2, Place form, boolean f4, Object f5, Object f6,
+            Object f7, int mask) {
+        return new ScreenState((mask & 8) != 0 ? src.place : form, src.loading, src.error, src.items, src.filters, src.showFab,
+                src.hasMore, src.errorMessage);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

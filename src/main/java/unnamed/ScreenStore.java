@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScreenStore {
-    public Object owner;
+    public ScreenStoreOwner owner;
 }

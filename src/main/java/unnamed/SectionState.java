@@ -4,8 +4,17 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class SectionState implements Callback, Function2, Function3 {
+public final class SectionState extends FeatureInfo implements Callback, Function2, Function3 {
     public final int caseId;
+    // One tab section of the student detail (StudentDataViewModel.kt, PageLoadContinuation.kt): loaded once its first
+    // page came, the answer's data, its rows, the paging meta, and the first-page / next-page loading flags.
+    public boolean loaded;
+    public boolean isLoading;
+    public boolean isLoadingMore;
+    public String error;
+    public Object data;
+    public List<Map<String, Object>> rows = java.util.Collections.emptyList();
+    public Pagination meta = new Pagination(0, 1, 0, 0);
 
     public SectionState() {
         this.caseId = -1;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class SegmentHolder {
+public class SegmentHolder extends PermissionRequester {
 
     public SegmentHolder() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SessionState {
-    public Object errorMessage;
-    public Object isLoading;
-    public Object pendingItems;
-    public java.lang.Iterable sessions;
+    public String errorMessage;
+    public boolean isLoading;
+    public java.util.List pendingItems = new java.util.ArrayList();
+    public java.util.List sessions = new java.util.ArrayList();
 }

@@ -15,6 +15,7 @@ public class SessionStore {
     public final StateFlowImpl store;
     public final StateFlowImpl d;
     public final StateFlowImpl currentUser;
+    public final StateFlowImpl user;
 
     public SessionStore(Context context, Moshi moshi) {
         this.prefs = context.getSharedPreferences("sesi", Context.MODE_PRIVATE);
@@ -24,6 +25,7 @@ public class SessionStore {
         this.store = this.userFlow;
         this.d = this.userFlow;
         this.currentUser = this.userFlow;
+        this.user = this.userFlow;
     }
 
     private UserAccount readUser() {

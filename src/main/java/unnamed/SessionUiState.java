@@ -6,12 +6,13 @@ import java.util.Map;
 import java.util.Objects;
 
 public class SessionUiState {
-    public boolean date;
+    /** The session's date (yyyy-MM-dd). */
+    public String date;
 
     public SessionUiState() {
     }
 
-    public SessionUiState(boolean date) {
+    public SessionUiState(String date) {
         this.date = date;
     }
 
@@ -20,7 +21,7 @@ public class SessionUiState {
         if (this == o) return true;
         if (!(o instanceof SessionUiState) || o.getClass() != getClass()) return false;
         SessionUiState other = (SessionUiState) o;
-        return date == other.date;
+        return Objects.equals(date, other.date);
     }
 
     @Override

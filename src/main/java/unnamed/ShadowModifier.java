@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class ShadowModifier implements Callback, Function2, Function3 {
+public final class ShadowModifier implements Callback, Function2, Function3, TopAppBarScrollBehavior {
     public final int caseId;
     public final Object c0;
 

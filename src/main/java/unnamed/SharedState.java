@@ -5,7 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class SharedState {
+// The navigation controller (Guardian2) is also named SharedState and, in route contents, ScreenState: one chain.
+public class SharedState extends ScreenState {
 
     public SharedState() {
     }

@@ -20,6 +20,19 @@ public final class StateHolder implements StateHolderScope, vk3 {
         return this.flow.getValue();
     }
 
+    /** Runs a store action on the screen state: the flow's value becomes what the action gives for it (a Unit or null answer changes nothing). */
+    public final void dispatch(Object action) {
+        Object value;
+        Object next;
+        do {
+            value = this.flow.getValue();
+            next = ((kotlin.jvm.functions.Function1) action).invoke(value);
+            if (next == null || next instanceof UnitValue || next == value) {
+                return;
+            }
+        } while (!this.flow.compareAndSet(value, next));
+    }
+
     public boolean enabled;
     public GroupRenderer top;
     public GroupRenderer right;

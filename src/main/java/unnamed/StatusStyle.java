@@ -1,6 +1,7 @@
 // App UI (part H): calls .contentColor; vars statusStyle.
 package unnamed;
 
+/** A tone's colours as the icon-button content reads them (z34, ColorPalettes.forColor, is one): contentColor. */
 public class StatusStyle {
-    public UiKit.Content contentColor = UiKit.textContent(null);
+    public long contentColor = Color2.UNSPECIFIED;
 }

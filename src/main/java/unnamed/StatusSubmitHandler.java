@@ -2,4 +2,7 @@
 package unnamed;
 
 public class StatusSubmitHandler {
+    /** Submits a status change: the new status, a note and the date it applies from (the API serves no status route: nothing is sent here). */
+    public void submit(String status, String catatan, String tanggal) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StudentFilterState {
-    public Object query;
+    public String query;
 }

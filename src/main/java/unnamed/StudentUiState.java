@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public class StudentUiState {
+public class StudentUiState extends StudentState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isLoadingMore;
@@ -32,6 +32,10 @@ public class StudentUiState {
         this.appliedFilter = appliedFilter;
         this.filters = filters;
         this.showFilter = showFilter;
+        // the same state as the screen reads it (StudentState): its message, refresh flag and applied status key
+        this.message = error;
+        this.refreshing = isRefreshing;
+        this.filter.key = appliedFilter == null ? null : appliedFilter.statusLabel;
     }
 
     public FilterLabels getEditingFilter() {

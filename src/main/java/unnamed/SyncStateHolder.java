@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SyncStateHolder {
-    public Object lock;
-    public vk3 stateFlow;
+    public Object lock = new Object();
+    public StateFlowImpl stateFlow;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Syncable {
+    /** Whether the observed scope is still valid (its owner attached). */
+    boolean isEnabled();
 }

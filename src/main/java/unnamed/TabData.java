@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class TabData {
+// The violation tab reads it as a ViolationSummary (ReportSectionContent kind 11): details.count is the
+// number of items, totalPoints the summary's "total_poin".
+public class TabData extends ViolationSummary {
     public Object summary;
     public Object items;
     public Object loading;
@@ -23,6 +25,8 @@ public class TabData {
         this.error = error;
         this.paginated = paginated;
         this.pager = pager;
+        this.details = new Details(items instanceof List ? ((List) items).size() : 0);
+        this.totalPoints = summary instanceof Map ? ((Map) summary).get("total_poin") : null;
     }
 
     @Override

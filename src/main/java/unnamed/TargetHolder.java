@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class TargetHolder implements Callback {
+public final class TargetHolder implements Callback, ik2 {
     public final int caseId;
     public final Object c0;
 

@@ -82,6 +82,11 @@ public final class Throwers implements OverlapChecker, SelectionFactory {
         throw new JsonDataException(message);
     }
 
+    /** FileProvider's failure for a file whose canonical path cannot be resolved. */
+    public static void fail(String message, java.io.File file) {
+        throw new IllegalArgumentException(message + file);
+    }
+
     public static void throwNoSuchElementException() {
         throw new NoSuchElementException();
     }

@@ -6,9 +6,12 @@ package unnamed;
 public final class TimedPayload {
     public final double timestamp;
     public final byte[] payload;
+    /** The face-match score (0..1) that the selfie check stores as the first value. */
+    public final double similarity;
 
     public TimedPayload(double timestamp, byte[] payload) {
         this.timestamp = timestamp;
         this.payload = payload;
+        this.similarity = timestamp;
     }
 }

@@ -1,5 +1,42 @@
 // App UI (part H): new(7 args).
 package unnamed;
 
-public class TrackingSectionLambda {
+import android.content.Context;
+
+public class TrackingSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Place form;
+    public final PermitFormViewModel viewModel;
+    /** The tracking screen state (kept for the section; not read by this stand-in). */
+    public final MutableStateHolder2 trackingState;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final ApiService apiService;
+    public final int kind;
+
+    public TrackingSectionLambda(Place form, PermitFormViewModel viewModel, MutableStateHolder2 trackingState, CoroutineScope scope,
+            Context context, ApiService apiService, int kind) {
+        this.form = form;
+        this.viewModel = viewModel;
+        this.trackingState = trackingState;
+        this.scope = scope;
+        this.context = context;
+        this.apiService = apiService;
+        this.kind = kind;
+    }
+
+    /** The tracking switch and, when it is on, the point, radius and report interval (scope, composer, changed flags). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Place f = form == null ? new Place() : form;
+        UiKit.toggle(composer, "Aktifkan pelacakan", f.trackingEnabled,
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> PermitSectionLambda.setField(viewModel, "trackingEnabled", v));
+        if (f.trackingEnabled) {
+            UiKit.text(composer, f.latitude == null || f.longitude == null ? "Titik belum dipilih." : "Titik: " + f.latitude + ", " + f.longitude);
+            UiKit.field(composer, "Radius (m)", String.valueOf(f.radius),
+                    (kotlin.jvm.functions.Function1<Object, Object>) v -> PermitSectionLambda.setField(viewModel, "radius", v), null, null);
+            UiKit.field(composer, "Interval", f.interval,
+                    (kotlin.jvm.functions.Function1<Object, Object>) v -> PermitSectionLambda.setField(viewModel, "interval", v), null, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TrackingState {
     public Object error;
-    public Object errorMessage;
+    public String errorMessage;
     public boolean isLoading;
-    public Object loading;
+    public boolean loading;
     public TrackingState(Object p0, Object p1, Object p2) {}
 }

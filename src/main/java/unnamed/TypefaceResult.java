@@ -11,6 +11,11 @@ public final class TypefaceResult {
       this.result = result;
    }
 
+   /** The immutable result form (TypefaceResult.Immutable(value, cacheable)); same wrapper, cacheable kept implied. */
+   public TypefaceResult(final Object result, final boolean cacheable) {
+      this(result);
+   }
+
    @Override
    public final boolean equals(Object other) {
       // Equal only to another TypefaceResult whose result areEqual accepts.

@@ -2,6 +2,30 @@
 package unnamed;
 
 public class UiComponents {
+    /** VerticalStack(modifier, spacing, content, composer, changed): its content in a column. */
+    public static Object VerticalStack(Object modifier, int spacing, Object content, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "UiComponents.VerticalStack");
+        UiKit.column(c, modifier, null, new Object[0], content);
+        UiKit.close(c);
+        return null;
+    }
+    /** SectionCard(modifier, title, headerTrailing, padding, onClick, content, composer, changed, defaults): CardUi.Section. */
+    public static Object SectionCard(Object modifier, Object title, Object trailing, float padding, Object onClick, Object content,
+            Object composer, int changed, int defaults) {
+        return CardUi.Section(modifier, title, trailing, padding, onClick, content, composer, changed, defaults);
+    }
+    /** infoCard(modifier, title, headerTrailing, padding, onClick, content, composer, changed, defaults): the same section card. */
+    public static Object infoCard(Object modifier, Object title, Object trailing, float padding, Object onClick, Object content,
+            Object composer, int changed, int defaults) {
+        return SectionCard(modifier, title, trailing, padding, onClick, content, composer, changed, defaults);
+    }
+    /** statTile(modifier, spacing, content, composer, changed): a row of stat tiles (the content) side by side. */
+    public static Object statTile(Object p0, float p1, Object p2, Object p3, int p4) {
+        Composer c = UiKit.open(p3, "UiComponents.statTile");
+        UiKit.row(c, p0, null, new Object[0], p2);
+        UiKit.close(c);
+        return null;
+    }
     public static Object StatusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p3, "UiComponents.StatusBadge");
         UiKit.column(c, null, null, new Object[] {p0, p1, p2});

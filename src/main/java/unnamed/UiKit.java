@@ -97,6 +97,10 @@ public class UiKit {
                 if (o instanceof ContextSnapshot && java.util.Objects.equals(((ContextSnapshot) o).first, value)) {
                     shownValue = ((ContextSnapshot) o).second;
                 }
+                // Options built in Kotlin files are kotlin.Pair (id to label).
+                if (o instanceof kotlin.Pair && java.util.Objects.equals(((kotlin.Pair<?, ?>) o).getFirst(), value)) {
+                    shownValue = ((kotlin.Pair<?, ?>) o).getSecond();
+                }
             }
             node.onValueChange = new OptionChooser((List<?>) options, onValueChange);
         } else {
@@ -121,7 +125,13 @@ public class UiKit {
         public Object invoke(Object typed) {
             Object chosen = typed;
             for (Object o : options) {
-                if (o instanceof ContextSnapshot) {
+                if (o instanceof kotlin.Pair) {
+                    kotlin.Pair<?, ?> p = (kotlin.Pair<?, ?>) o;
+                    if (String.valueOf(p.getSecond()).equalsIgnoreCase(String.valueOf(typed)) || String.valueOf(p.getFirst()).equals(String.valueOf(typed))) {
+                        chosen = p.getFirst();
+                        break;
+                    }
+                } else if (o instanceof ContextSnapshot) {
                     ContextSnapshot p = (ContextSnapshot) o;
                     if (String.valueOf(p.second).equalsIgnoreCase(String.valueOf(typed)) || String.valueOf(p.first).equals(String.valueOf(typed))) {
                         chosen = p.first;
@@ -197,6 +207,18 @@ public class UiKit {
         composer(composer).end(true);
     }
 
+    /** A page of a route whose body is not in the first commit: its title, an optional line of text and one button
+     *  per (label, click) pair (a Function0, or a Function1 given null; see {@link Click} for a fixed argument). */
+    public static void page(Object composer, String group, String title, String note, Object... labelsAndClicks) {
+        Composer c = open(composer, group);
+        start(c, "column", null, null);
+        text(c, title);
+        if (note != null) text(c, note);
+        for (int i = 0; i + 1 < labelsAndClicks.length; i += 2) button(c, labelsAndClicks[i], labelsAndClicks[i + 1]);
+        end(c);
+        close(c);
+    }
+
     /** Starts the group of one widget call (so its remembered values keep their place). */
     public static Composer open(Object composer, String name) {
         Composer c = composer(composer);
@@ -218,6 +240,24 @@ public class UiKit {
         } else if (content instanceof Function0) {
             ((Function0) content).invoke();
         }
+    }
+
+    /** section(modifier, title, headerTrailing, padding, onClick, content, composer, changed, defaults): the app's
+     *  section card (CardUi.Section). */
+    public static Object section(Object modifier, Object title, Object trailing, float padding, Object onClick, Object content,
+            Object composer, int changed, int defaults) {
+        return CardUi.Section(modifier, title, trailing, padding, onClick, content, composer, changed, defaults);
+    }
+
+    /** card(modifier, colours, border, elevation, onClick, content, composer, changed, defaults): the app's card (CardKt.card). */
+    public static Object card(Object modifier, Object colors, Object border, float elevation, Object onClick, Object content,
+            Object composer, int changed, int defaults) {
+        return CardKt.card(modifier, colors, border, elevation, onClick, content, composer, changed, defaults);
+    }
+
+    /** spacedRow(modifier, spacing, content, composer, changed): the content side by side in a row. */
+    public static Object spacedRow(Object modifier, float spacing, Object content, Object composer, int changed) {
+        return CardKt.spacedRow(modifier, spacing, content, composer, changed);
     }
 
     public static Object columnScope() {

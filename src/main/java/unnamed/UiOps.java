@@ -8,4 +8,9 @@ public class UiOps {
     public static vx0 clip(Object p0, Object p1) {
         return UiKit.mod(p0);
     }
+
+    /** Intrinsics.areEqual: equal values (both null counts as equal). */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

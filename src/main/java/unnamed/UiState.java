@@ -17,6 +17,8 @@ public class UiState {
     public Object field8;
     public int field9;
     public int field10;
+    /** The list's rows (field7 when it is a list), as the list's refresh check reads them. */
+    public List items = java.util.Collections.emptyList();
 
     public UiState() {
     }
@@ -30,6 +32,7 @@ public class UiState {
         this.error = error;
         this.field6 = field6;
         this.field7 = field7;
+        if (field7 instanceof List) this.items = (List) field7;
         this.field8 = field8;
         this.field9 = field9;
         this.field10 = field10;

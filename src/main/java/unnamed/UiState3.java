@@ -12,6 +12,10 @@ public final class UiState3 {
     public final List items;
     public final String category;
     public final boolean sesiHabis;
+    /** memuat under the name the section list reads. */
+    public final boolean loading;
+    /** items under the name the section list reads. */
+    public final List sections;
 
     public UiState3(String error, String category, List items, boolean memuat, boolean menyegarkan, boolean sesiHabis) {
         items.getClass();
@@ -21,6 +25,13 @@ public final class UiState3 {
         this.items = items;
         this.category = category;
         this.sesiHabis = sesiHabis;
+        this.loading = memuat;
+        this.sections = items;
+    }
+
+    /** copy under its Kotlin name copy$default (the same arguments). */
+    public static UiState3 copy$default(UiState3 state, boolean memuat, boolean menyegarkan, String error, List items, String category, int mask) {
+        return copy(state, memuat, menyegarkan, error, items, category, mask);
     }
 
     // A set bit in mask keeps the state's current value; sesiHabis is set to true unless its bit is set.

@@ -16,6 +16,8 @@ public final class UiState6 {
    public final String query;
    public final Map total;
    public final List tasks;
+   /** The rows under the name the list's refresh check reads (the same list as tasks). */
+   public final List items;
    public final int page;
    public final int lastPage;
 
@@ -34,6 +36,7 @@ public final class UiState6 {
       this.query = query;
       this.total = total;
       this.tasks = tasks;
+      this.items = tasks;
       this.page = page;
       this.lastPage = lastPage;
    }

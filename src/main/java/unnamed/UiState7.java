@@ -22,6 +22,12 @@ public final class UiState7 {
     public final boolean sessionExpired;
     public final Map dashboard;
     public final int notificationCount;
+    /** Page shown by the page controls: the data's meta current_page, 1 when the data has no paging meta. */
+    public final int currentPage;
+    /** The error text under the name the summary section reads (same as error). */
+    public final String message;
+    /** isLoading under the name the summary section reads. */
+    public final boolean loading;
 
     public UiState7(boolean isLoading, boolean isRefreshing, String error, String date, String filter, String query, String dormitoryId, List dormitoryOptions, Map data, boolean sessionExpired, Map dashboard, int notificationCount) {
         // getClass() serves as the null check: a null list throws NullPointerException before any
@@ -39,6 +45,10 @@ public final class UiState7 {
         this.sessionExpired = sessionExpired;
         this.dashboard = dashboard;
         this.notificationCount = notificationCount;
+        Integer page = data == null ? null : JsonUtils.getIntOrNull("current_page", JsonUtils.getMapOrNull("meta", data));
+        this.currentPage = page == null ? 1 : page;
+        this.message = error;
+        this.loading = isLoading;
     }
 
     // Each bit of mask keeps the source's value for the matching field; sessionExpired is always set when not kept.

@@ -18,6 +18,8 @@ public final class UiState9 {
    public final List kamar;
    public final List angkatan;
    public final boolean sibuk;
+   /** sibuk under the name the dialog actions read (DispatchLambda case 0). */
+   public final boolean busy;
    public final Map galatForm;
    public final String pesan;
    public final boolean tutupDialog;
@@ -54,6 +56,7 @@ public final class UiState9 {
       this.kamar = kamar;
       this.angkatan = angkatan;
       this.sibuk = sibuk;
+      this.busy = sibuk;
       this.galatForm = galatForm;
       this.pesan = pesan;
       this.tutupDialog = tutupDialog;

@@ -42,6 +42,9 @@ public final class UserAccount implements UserProfile {
      */
     public final boolean has(String key) { return hasPermission(key) || hasFeature(key); }
 
+    /** The menu's check of an entry's required permission (hasPermission). */
+    public final boolean hasAccess(String permission) { return hasPermission(permission); }
+
     public final boolean hasPermission(String permission) {
         permission.getClass();
         return this.roles.contains("super_admin") || this.permissions.contains(permission);

@@ -1,5 +1,53 @@
 // App UI (part H): new(9 args); vars content; from new.
 package unnamed;
 
-public class VerificationListContent {
+/**
+ * The content of the achievement verification screen (PrestasiScreens.VerificationScreen, inside its pull-to-refresh):
+ * the screen's message, then one card per achievement of the feed (OpenStatusContent layout 1, whose verify / reject /
+ * back-to-waiting actions put the item and the wanted status into selected, which opens the confirm dialog), or a
+ * note when the list is empty.
+ */
+public class VerificationListContent implements h51 {
+    public final TargetHolder target;
+    public final ApiService apiService;
+    public final MutableState state;
+    public final PrestasiViewModel viewModel;
+    public final android.content.Context context;
+    public final boolean canVerify;
+    public final ValueCallback onClose;
+    public final MutableState session;
+    public final MutableState selected;
+
+    public VerificationListContent(TargetHolder target, ApiService apiService, MutableState state, PrestasiViewModel viewModel,
+            android.content.Context context, boolean canVerify, ValueCallback onClose, MutableState session, MutableState selected) {
+        this.target = target;
+        this.apiService = apiService;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.canVerify = canVerify;
+        this.onClose = onClose;
+        this.session = session;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FeedState feed = (FeedState) state.getValue();
+        UiKit.start(composer, "column", null, null);
+        if (feed.d != null && !feed.d.isEmpty()) {
+            UiKit.text(composer, feed.d);
+        }
+        java.util.List items = feed.items;
+        if (items == null || items.isEmpty()) {
+            UiKit.text(composer, feed.b ? "Memuat..." : "Belum ada prestasi");
+        } else {
+            OpenStatusContent card = new OpenStatusContent((MutableStateHolder2) state, canVerify, context, (MutableStateHolder2) selected, 1);
+            for (int i = 0; i < items.size(); i++) {
+                card.invoke(UiKit.columnScope(), i, composer, 0);
+            }
+        }
+        UiKit.end(composer);
+        return UnitValue.instance;
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class ViewModel {
+public abstract class ViewModel implements m73 {
     private ViewModelScope scope;
 
     /** viewModelScope: created on first use, SupervisorJob + Dispatchers.Main.immediate. */

@@ -1,7 +1,16 @@
 package unnamed;
 
-public final class WeightModifier implements WeightScope {
+public final class WeightModifier extends Spacer implements WeightScope {
    public static final WeightModifier INSTANCE = new WeightModifier();
+
+   // This name is also the weight element (LayoutWeightElement, leaf of the vt1 chain) that screens create.
+   public WeightModifier() {
+      super(1.0F, true);
+   }
+
+   public WeightModifier(float weight, boolean fill) {
+      super(weight, fill);
+   }
 
    @Override
    public final ModifierChain weight(ModifierChain modifier, float weight, boolean fill) {

@@ -23,8 +23,9 @@ public class Widgets {
         UiKit.close(c);
         return null;
     }
-    public static Object sizeOr(Object p0, Object p1) {
-        return null;
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOr(Object iterable, int orElse) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : orElse;
     }
     public static Object statTile(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         Composer c = UiKit.open(p5, "Widgets.statTile");

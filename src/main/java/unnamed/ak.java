@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ak {
-    public Object e;
+    /** The animation's current value. */
+    public ValueState e;
     public Object a() {
         return null;
     }

@@ -1,5 +1,6 @@
 // App UI (part H): used: kx3 scope = (gj)arg;.
 package unnamed;
 
-public class gj {
+/** AnimatedContentTransitionScope: the transition scope of the navigation host (initial b(), target d()). */
+public class gj extends kx3 {
 }

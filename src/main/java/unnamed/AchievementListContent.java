@@ -1,0 +1,52 @@
+package unnamed;
+
+/** Student home's achievement list (lazy item: scope, composer, flags): each achievement of the captured list as a card; a tap hands the achievement to the captured action. */
+public final class AchievementListContent implements Function3, Function2 {
+    public final int caseId;
+    public final Object captured0;
+    public final Object captured1;
+
+    public AchievementListContent(Object captured0, Object captured1, int caseId) {
+        this.caseId = caseId;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        return run(new Object[] {a, b, c});
+    }
+
+    /** Called as a plain slot (composer, flags): no scope. */
+    @Override
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
+    }
+
+    private Object run(Object[] args) {
+        switch (this.caseId) {
+
+            default: {
+                Composer composer = (Composer) args[1];
+                for (Object o : (java.util.List<?>) this.captured0) {
+                    java.util.Map item = o instanceof java.util.Map ? (java.util.Map) o : java.util.Collections.emptyMap();
+                    String title = JsonUtils.getStringOrDefault(item, "nama", "Prestasi");
+                    String sub = join(" \u00b7 ", item.get("tingkat"), item.get("peringkat"), item.get("status_verifikasi"), item.get("tanggal"));
+                    UiKit.column(composer, null, new UiKit.Click(this.captured1, item), new Object[] {title, sub});
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+
+    /** The non-blank values joined with sep (null when none). */
+    static String join(String sep, Object... values) {
+        StringBuilder sb = new StringBuilder();
+        for (Object v : values) {
+            if (v == null || String.valueOf(v).trim().isEmpty()) continue;
+            if (sb.length() > 0) sb.append(sep);
+            sb.append(v);
+        }
+        return sb.length() == 0 ? null : sb.toString();
+    }
+}

@@ -1,0 +1,93 @@
+// The student's attendance view model (s/absensi, job 36): the day's sessions (GET absensi/sesi) in an AbsensiState,
+// the state LocationAttendanceSubmitter updates while it sends a check-in (sending, faceRequired, absenceError), the
+// last message for the user and whether a check-in went through.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class AttendanceRepository(appComponent: AppComponent) : KtStateViewModel<AbsensiState>(appComponent, initialState()) {
+    /** The container under the name the submitter reads it by (appComponent.api()). */
+    val appComponent: AppComponent get() = api
+
+    /** The screen state under the name the submitter updates it by. */
+    val uiStateFlow: MutableStateFlow<AbsensiState> get() = state
+
+    /** The last message for the user (e.g. "Absensi tercatat."); null when there is none. */
+    val message: MutableStateFlow<String?> = StateFlowImpl(null) as MutableStateFlow<String?>
+
+    /** True once a check-in was recorded. */
+    val submitted: MutableStateFlow<Boolean> = StateFlowImpl(false) as MutableStateFlow<Boolean>
+
+    init {
+        load(false)
+    }
+
+    /** The container under the name RiwayatLoader reads it by (apiClient.service()). */
+    val apiClient: AppComponent get() = api
+
+    /** The screen state under the name RiwayatLoader updates it by. */
+    val _uiState: MutableStateFlow<AbsensiState> get() = state
+
+    fun showError(text: String) = showMessage(text)
+
+    /** True when the answer was a 401 (the session is cleared) or a 423 (the rules gate takes over). */
+    fun checkSessionExpired(result: ApiResult): Boolean = isHandled(result)
+
+    fun showMessage(text: String) {
+        message.value = text
+    }
+
+    /** A check-in went through (done = true): the day's sessions are read again so the session shows as attended. */
+    fun markSubmitted(done: Boolean) {
+        submitted.value = done
+        if (done) load(true)
+    }
+
+    override fun load(quiet: Boolean) {
+        state.update { it.copy(loading = !quiet, refreshing = quiet) }
+        launchLoad("absensi/sesi", emptyMap()) { result ->
+            state.update {
+                if (result is SuccessResponse) {
+                    it.copy(loading = false, refreshing = false, error = null, sessions = dataList(result.data, "_"))
+                } else {
+                    it.copy(loading = false, refreshing = false, error = (result as? ErrorResult)?.message ?: "Gagal memuat sesi.")
+                }
+            }
+        }
+    }
+
+    companion object {
+        private fun initialState() = AbsensiState(true, false, null, emptyList<Any?>(), emptyList<Any?>(), emptyMap<Any?, Any?>(), null,
+            emptyMap<Any?, Any?>(), emptyList<Any?>(), 1, 1, false, false, null, null, false)
+    }
+}
+
+/** A copy with the named fields changed (the Kotlin form of AbsensiState.copy with its mask). */
+fun AbsensiState.copy(
+    loading: Boolean = this.loading,
+    refreshing: Boolean = this.refreshing,
+    error: String? = this.error,
+    sessions: List<*>? = this.sessions,
+    sending: Boolean = this.sending,
+    absenceError: String? = this.absenceError,
+    faceRequired: Boolean = this.faceRequired,
+    range: DateRange? = this.range,
+    recap: Map<*, *>? = this.recap,
+    history: List<*>? = this.history,
+    page: Int = this.page,
+    lastPage: Int = this.lastPage,
+    historyLoading: Boolean = this.historyLoading,
+): AbsensiState = AbsensiState(loading, refreshing, error, prayers, sessions, initialOffsets, range, recap, history, page, lastPage,
+    historyLoading, sending, absenceError, profilePhotoUrl, faceRequired)
+
+/** The attendance history (RiwayatLoader, job 37) is part of the s/absensi screen: its view model is this one. */
+typealias RiwayatViewModel = AttendanceRepository
+
+/** The attendance screen's last known location (CoroutineAction body 2 stores the fix it got there). */
+typealias LocationHolder = MutableStateFlow<Any?>
+
+/** The update of that holder (kind 5: the new location replaces the one held). */
+class LocationUpdate(private val location: android.location.Location, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(current: Any?): Any? = location
+}

@@ -1,0 +1,19 @@
+// Stand-in (part G): skeleton of an app class, members typed from its callers: static getNumberList/2, until/2
+package unnamed;
+
+public class DataUtils {
+    public static java.util.List getNumberList(Object p0, Object p1) { return null; }
+    public static IntRange until(Object p0, Object p1) { return null; }
+
+    // Members AppScreenComposablesKt.kt calls on DataUtils.
+    public static Object defaultExtras(Object owner) { return null; }
+    public static String stringOrDefault(java.util.Map map, String key, String fallback) { String v = JsonUtils.getStringOrNull(key, map); return v != null ? v : fallback; }
+    public static String stringOrNull(String key, java.util.Map map) { return JsonUtils.getStringOrNull(key, map); }
+    /** The count of key in a counts map (a number), or null when absent. */
+    public static Integer countFor(String key, Object counts) {
+        Object v = counts instanceof java.util.Map ? ((java.util.Map) counts).get(key) : null;
+        return v instanceof Number ? ((Number) v).intValue() : null;
+    }
+    /** The motion spec of a key (animations run to their end at once here). */
+    public static Object motionSpec(Object key, Composer composer) { return key; }
+}

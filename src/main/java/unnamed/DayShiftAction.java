@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Previous (1) / next (2) day chips of the daily summary (view model, screen state), as DateStateAction 1/2: the state's date one day back or on goes to the view model's selectDate. */
+public final class DayShiftAction implements Callback {
+    public final int caseId;
+    public final Object captured0;
+    public final Object captured1;
+
+    public DayShiftAction(Object captured0, Object captured1, int caseId) {
+        this.caseId = caseId;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run(new Object[0]);
+    }
+
+    @Override
+    public final Object invoke(Object a) {
+        return run(new Object[] {a});
+    }
+
+    private Object run(Object[] args) {
+        switch (this.caseId) {
+            default: {
+                Object st = ((MutableState) this.captured1).getValue();
+                Object date = st instanceof ViewModelBase2 ? ((ViewModelBase2) st).date : null;
+                if (date == null) return UnitValue.instance;
+                java.time.LocalDate day = java.time.LocalDate.parse(String.valueOf(date).substring(0, Math.min(10, String.valueOf(date).length())));
+                String next = (this.caseId == 1 ? day.minusDays(1L) : day.plusDays(1L)).toString();
+                if (this.captured0 instanceof DateViewModel) {
+                    ((DateViewModel) this.captured0).selectDate(next);
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+}

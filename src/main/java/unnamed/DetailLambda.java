@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+/**
+ * Route contents of the student shell's detail routes (called by the nav host with the scope, the
+ * route entry, the composer and the flags): 1 s/kuliah, 2 s/izin/detail/{id}, 3 s/kinerja/{id}.
+ * Cases 0 (s/pelanggaran), 4 (s/piket/{id}) and 5 (s/prestasi) have no student screen in the code
+ * yet: they show the route's title and a back button.
+ */
+public final class DetailLambda implements Function4 {
+    public final int caseId;
+    public final Object target;
+
+    public DetailLambda(Object target, int caseId) {
+        this.target = target;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object flags) {
+        TargetHolder holder = (TargetHolder) this.target;
+        switch (this.caseId) {
+            case 1:
+                ScheduleComposables.kuliahScreen(holder, (Composer) composer, 0);
+                return UnitValue.instance;
+            case 2:
+                IzinActions.izinSection(id(entry, "0"), holder, new Navigate(), (c61) composer, 0);
+                return UnitValue.instance;
+            case 3:
+                ScreenComposables.KinerjaDetailScreen(Long.parseLong(id(entry, "0")), holder, (c61) composer, 0);
+                return UnitValue.instance;
+            default:
+                // 0 s/pelanggaran, 4 s/piket/{id}, 5 s/prestasi: their student screens are not in
+                // the code; the route shows its title and a back button.
+                RouteHandler.missing((Composer) composer, this.caseId == 0 ? "Pelanggaran" : this.caseId == 4 ? "Detail Piket" : "Prestasi", new Navigate());
+                return UnitValue.instance;
+        }
+    }
+
+    /** The {id} argument of the route entry, or fallback. */
+    static String id(Object entry, String fallback) {
+        BaseBundle bundle = ((RouteEntry) entry).args.toBundle();
+        String id = bundle == null ? null : bundle.getString("id");
+        return id == null ? fallback : id;
+    }
+
+    /** A screen's navigation callback: a route string opens that route, anything else goes back. */
+    static final class Navigate implements Callback {
+        @Override
+        public Object invoke(Object route) {
+            Guardian2 nav = NavControllerLookup.current;
+            if (route instanceof String) {
+                Guardian2.navigate(nav, (String) route);
+            } else {
+                nav.popBackStack();
+            }
+            return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// App UI (part H): app form helpers firstListValue/TextInputField/TimeRangeField/FilePickerRow.
+package unnamed;
+
+public class ErrorUtils {
+    public static Object FilePickerRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        Composer c = UiKit.open(p6, "ErrorUtils.FilePickerRow");
+        UiKit.row(c, null, null, new Object[] {p0, p1, p3, p5});
+        UiKit.button(c, p5, p2);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object FormTextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        Composer c = UiKit.open(p8, "ErrorUtils.FormTextField");
+        UiKit.column(c, null, null, new Object[] {p0, p1, p4});
+        UiKit.button(c, p4, p2);
+        UiKit.close(c);
+        return null;
+    }
+    public static Object TextInputField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        Composer c = UiKit.open(p6, "ErrorUtils.TextInputField");
+        UiKit.column(c, p3, null, new Object[] {p0, p2, p4});
+        UiKit.button(c, p4, p1);
+        UiKit.close(c);
+        return null;
+    }
+    /** The text shown for a failed answer (null for a success). */
+    public static String messageOf(Object result) {
+        return AttendanceComponentsKt.errorMessage((ApiResult) result);
+    }
+    /** The field errors of a failed answer (field -> first message; empty for a success or none). */
+    public static java.util.Map<String, String> errorsOf(Object result) {
+        return BaseViewModel.fieldErrors(result);
+    }
+    public static Object fail(Object p0) {
+        return null;
+    }
+    public static String firstListValue(Object p0, Object p1) {
+        return null;
+    }
+}

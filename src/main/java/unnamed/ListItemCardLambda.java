@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Body of a leave-type card (case 2: item, its jenis map; column scope, composer, flags): the type's name and the item's dates and status. */
+public final class ListItemCardLambda implements Function3, Function2 {
+    public final int caseId;
+    public final Object captured0;
+    public final Object captured1;
+
+    public ListItemCardLambda(Object captured0, Object captured1, int caseId) {
+        this.caseId = caseId;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        return run(new Object[] {a, b, c});
+    }
+
+    /** Called as a plain slot (composer, flags): no scope. */
+    @Override
+    public final Object invoke(Object a, Object b) {
+        return run(new Object[] {null, a, b});
+    }
+
+    private Object run(Object[] args) {
+        switch (this.caseId) {
+            default: {
+                java.util.Map item = (java.util.Map) this.captured0;
+                java.util.Map type = (java.util.Map) this.captured1;
+                Object name = type != null && type.get("nama") != null ? type.get("nama") : item.get("nama");
+                String dates = AchievementListContent.join(" \u2013 ", item.get("tanggal_keluar"), item.get("tanggal_kembali"));
+                Object status = item.get("status_label") != null ? item.get("status_label") : item.get("status");
+                UiKit.column(args[1], null, null, new Object[] {UiKit.str(name), dates, status});
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The launcher activity: creates the app container and composes the app's root: the theme, the
+ * container's composition local, and the navigation host at "splash" with the outer graph that
+ * RouteLambda case 2 builds (splash, login, home, rules gate, student shell, staff shell).
+ */
+public class MainActivity extends Activity {
+    public AppContainer container;
+    public Guardian2 navController;
+    public Composer composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(new FrameLayout(this));
+        container = new AppContainer(getApplicationContext());
+        navController = new Guardian2(this);
+        NavControllerLookup.current = navController;
+        composition = Composer.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            c.startProviders(new Object[]{
+                    AppLocals.LocalAppContainer.provides(container),
+                    ThemeKey.colors.provides(ColorPalette.light())});
+            NavHosts.host(navController, "splash", FillMaxSize.INSTANCE, null, null, null, null, null,
+                    new RouteLambda(navController, 2), c, 0, 0);
+            c.endProviders();
+            return UnitValue.instance;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (ComposeUtils.backPressed()) {
+            return;
+        }
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
+    }
+}

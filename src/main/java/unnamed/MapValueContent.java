@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Content lambdas of the student profile tabs (list items and card bodies) that show one map: the
+ * profile header, the overview, the per-category summary, the memorisation progress and the KPI
+ * recap and scores.
+ */
+public final class MapValueContent implements Function2, Function3 {
+    public final int caseId;
+    public final Map data;
+
+    public MapValueContent(int caseId, Map data) {
+        this.caseId = caseId;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        render(composer);
+        return UnitValue.instance;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        render(composer);
+        return UnitValue.instance;
+    }
+
+    private void render(Object composer) {
+        switch (this.caseId) {
+            case 17:
+                show(composer, "Filter");
+                break;
+            case 18:
+                show(composer, null);
+                break;
+            case 19:
+                show(composer, "Ringkasan");
+                break;
+            case 20: {
+                List<Object> texts = new ArrayList<>();
+                texts.add("Per kategori");
+                for (Object o : JsonUtils.toMapList(this.data.get("per_kategori"))) {
+                    Map item = (Map) o;
+                    Object name = item.get("kategori") != null ? item.get("kategori") : item.get("nama");
+                    Object count = item.get("jumlah") != null ? item.get("jumlah") : item.get("total");
+                    texts.add(name + ": " + count);
+                }
+                UiKit.column(composer, null, null, texts.toArray());
+                break;
+            }
+            case 21:
+                show(composer, "Catatan");
+                break;
+            case 22:
+                show(composer, "Hafalan");
+                break;
+            case 23:
+                show(composer, "Rekap KPI");
+                break;
+            default: // 24
+                show(composer, "Nilai KPI");
+                break;
+        }
+    }
+
+    /** A column: the title, then every plain value of the map as "key: value". */
+    private void show(Object composer, String title) {
+        List<Object> texts = new ArrayList<>();
+        texts.add(title);
+        if (this.data != null) {
+            for (Object o : this.data.entrySet()) {
+                Map.Entry e = (Map.Entry) o;
+                Object value = e.getValue();
+                if (value != null && !(value instanceof Map) && !(value instanceof List)) {
+                    texts.add(String.valueOf(e.getKey()).replace('_', ' ') + ": " + value);
+                }
+            }
+        }
+        UiKit.column(composer, null, null, texts.toArray());
+    }
+}

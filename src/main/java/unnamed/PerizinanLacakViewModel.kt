@@ -1,0 +1,15 @@
+// View model of a leave's tracking view: GET perizinan/{id}/lacak.
+package unnamed
+
+import kotlinx.coroutines.launch
+
+data class PerizinanLacakUiState(val loadingLacak: Boolean = false, val lacakHtml: Map<*, *>? = null)
+
+class PerizinanLacakViewModel(app: AppComponent, @JvmField val izinId: String) :
+    KtStateViewModel<PerizinanLacakUiState>(app, PerizinanLacakUiState()) {
+    init { load(false) }
+
+    override fun load(quiet: Boolean) {
+        viewModelScope.launch { loadPerizinanLacak(this@PerizinanLacakViewModel) }
+    }
+}

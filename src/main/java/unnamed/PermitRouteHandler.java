@@ -1,0 +1,27 @@
+// Route content (app UI): p/izin, the staff leave list.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class PermitRouteHandler implements Function4 {
+    public final int caseId;
+    public final Object c0;
+
+    public PermitRouteHandler(Object a0, int caseId) {
+        this.caseId = caseId;
+        this.c0 = a0;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return run(p1, p2, p3, p4);
+    }
+
+    private Object run(Object p1, Object p2, Object p3, Object p4) {
+        switch (caseId) {
+            default: RouteHandler.missing((Composer) p3, "Perizinan", new TargetHolder(c0, 12)); break;
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,145 @@
+// Route content (app UI): the root graph's screens: splash (restores the session and picks the next route), login, the rules gate and the two shells.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class RouteScreen implements Function4 {
+    public final int caseId;
+    public final Object c0;
+
+    public RouteScreen(Object a0, int caseId) {
+        this.caseId = caseId;
+        this.c0 = a0;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return run(p1, p2, p3, p4);
+    }
+
+    private Object run(Object p1, Object p2, Object p3, Object p4) {
+        switch (caseId) {
+            case 0: {
+                Composer composer = (Composer) p3;
+                Object started = composer.rememberedValue();
+                if (started == Composer.Empty) {
+                    composer.updateRememberedValue(Boolean.TRUE);
+                    startSessionCheck(composer);
+                }
+                SectionRenderer2.text(composer, "Memuat\u2026");
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) p3;
+                // After sign-in: the user's home, chosen as on the splash screen.
+                ObjectFunction onLoggedIn = user -> {
+                    go(user instanceof UserAccount ? homeOf((UserAccount) user) : "login");
+                    return UnitValue.instance;
+                };
+                LoginScreenKt.LoginScreen(onLoggedIn, composer, 0);
+                break;
+            }
+            case 2: {
+                // "" : the signed-in user's home, chosen from the saved account
+                Composer composer = (Composer) p3;
+                Object started = composer.rememberedValue();
+                if (started == Composer.Empty) {
+                    composer.updateRememberedValue(Boolean.TRUE);
+                    UserAccount user = savedUser(composer);
+                    go(user == null ? "login" : homeOf(user));
+                }
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) p3;
+                RouteHandler.missing(composer, "Tata Tertib", null);
+                break;
+            }
+            case 4: {
+                Composer composer = (Composer) p3;
+                AppScreenComposablesKt.StudentMenuScreen(logout(), SectionRenderer2.cb(() -> go("peraturan_wajib")), composer, 0);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) p3;
+                AppScreenComposablesKt.ParentNavigationScreen(logout(), composer, 0);
+                break;
+            }
+        }
+        return UnitValue.instance;
+    }
+
+    /** Opens route on the root navigator with an empty back stack. */
+    private void go(String route) {
+        ((Guardian2) c0).navigate(route, new kotlin.jvm.functions.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object o) {
+                NavBuilder b = (NavBuilder) o;
+                b.popUpToId = 0;
+                b.inclusive = true;
+                return UnitValue.instance;
+            }
+        });
+    }
+
+    /** Clears the session and goes to the login screen. */
+    private Callback logout() {
+        return SectionRenderer2.cb(() -> go("login"));
+    }
+
+    private static AppComponent container(Composer composer) {
+        return (AppComponent) composer.consume(AppLocals.LocalAppContainer);
+    }
+
+    private static UserAccount savedUser(Composer composer) {
+        Object u = container(composer).session().getUserFlow().getValue();
+        return u instanceof UserAccount ? (UserAccount) u : null;
+    }
+
+    private static String homeOf(UserAccount user) {
+        if (user.mustChangePassword) return "login";
+        return user.santriId != null ? "santri" : "pengasuh";
+    }
+
+    /** Splash: no token goes to login; otherwise GET auth/me decides (401 login, 423 rules gate). */
+    private void startSessionCheck(Composer composer) {
+        AppComponent app = container(composer);
+        String token = app.session().getToken();
+        if (token == null || token.isEmpty()) {
+            go("login");
+            return;
+        }
+        UserAccount saved = savedUser(composer);
+        kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlinx.coroutines.Dispatchers.getMain();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    go(saved == null ? "login" : homeOf(saved));
+                } else if (result instanceof ApiResult.Success) {
+                    Object user = ((ApiResult.Success) result).data;
+                    go(user instanceof UserAccount ? homeOf((UserAccount) user) : "login");
+                } else if (result == ApiResult.UnauthorizedResult.INSTANCE) {
+                    go("login");
+                } else if (result == ApiResult.LockedResult.INSTANCE) {
+                    go("peraturan_wajib");
+                } else {
+                    go(saved == null ? "login" : homeOf(saved));
+                }
+            }
+        };
+        AuthRepository auth = app.auth();
+        kotlin.coroutines.ContinuationKt.startCoroutine(
+                new kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>() {
+                    @Override
+                    public Object invoke(kotlin.coroutines.Continuation<? super Object> c) {
+                        return auth.refreshUser(c);
+                    }
+                }, done);
+    }
+}

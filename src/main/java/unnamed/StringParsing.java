@@ -1,0 +1,5 @@
+// Another name of the JSON map accessors: every member is JsonUtils's.
+package unnamed;
+
+public class StringParsing extends JsonUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app's hue palette type under this name (chain under H's ColorScheme; HueColors is the leaf).
+package unnamed;
+
+public class AccentScheme extends ConditionPalette {
+}

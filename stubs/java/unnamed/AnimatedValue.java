@@ -1,0 +1,15 @@
+// Stand-in for a renamed compose-ui internal: calls .actions, .state, m/1, .xAnimation, .yAnimation; new(4/1 args); vars animatedValue,pendingActions,transition; from field:this.pendingActions
+package unnamed;
+
+public class AnimatedValue {
+    public Object actions;
+    public AnimationStateHolder state;
+    public Object xAnimation;
+    public Object yAnimation;
+
+    public AnimatedValue() { }
+    public AnimatedValue(MapZoomController p0) { }
+    public AnimatedValue(PackedOffset p0, AnimSpec p1, PackedOffset p2, int p3) { }
+
+    public AnimationTarget m(java.util.List p0) { return null; }
+}

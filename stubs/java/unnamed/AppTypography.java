@@ -1,0 +1,81 @@
+// Stand-in name for Material 3 Typography (class AppTypography of the typography chain TextStyle2 <- cz3 <- ... <- ThemeHolder);
+// its fields are the type-scale styles under the names its callers read.
+package unnamed;
+
+public class AppTypography extends cz3 {
+    public AnnotatedText bodyMedium;
+    public AnnotatedText bodySmall;
+    public AnnotatedText bodyStyle;
+    public AnnotatedText caption;
+    public AnnotatedText captionStyle;
+    public AnnotatedText emphasisStyle;
+    public AnnotatedText footnoteStyle;
+    public AnnotatedText heading;
+    public AnnotatedText headlineStyle;
+    public AnnotatedText i;
+    public AnnotatedText itemTitle;
+    public AnnotatedText itemTitleStyle;
+    public AnnotatedText k;
+    public AnnotatedText l;
+    public AnnotatedText label;
+    public AnnotatedText labelMedium;
+    public AnnotatedText labelSmall;
+    public AnnotatedText labelStyle;
+    public AnnotatedText lock;
+    public AnnotatedText micro;
+    public AnnotatedText n;
+    public AnnotatedText noteStyle;
+    public AnnotatedText o;
+    public AnnotatedText percentStyle;
+    public AnnotatedText roleStyle;
+    public AnnotatedText sectionTitle;
+    public AnnotatedText subtitle;
+    public AnnotatedText textStyle;
+    public AnnotatedText title;
+    public AnnotatedText titleHeader;
+    public AnnotatedText titleLarge;
+    public AnnotatedText titleMedium;
+    public AnnotatedText titleSmall;
+    public AnnotatedText titleStyle;
+    public AnnotatedText valueStyle;
+    public static final ThemeKey current = ThemeKey.typography;
+
+    public AppTypography(AnnotatedText[] slots) {
+        super(slots);
+        this.bodyMedium = slots[10];
+        this.bodySmall = slots[11];
+        this.bodyStyle = slots[10];
+        this.caption = slots[11];
+        this.captionStyle = slots[11];
+        this.emphasisStyle = slots[8];
+        this.footnoteStyle = slots[14];
+        this.heading = slots[6];
+        this.headlineStyle = slots[5];
+        this.i = slots[8];
+        this.itemTitle = slots[8];
+        this.itemTitleStyle = slots[8];
+        this.k = slots[10];
+        this.l = slots[11];
+        this.label = slots[13];
+        this.labelMedium = slots[13];
+        this.labelSmall = slots[14];
+        this.labelStyle = slots[13];
+        this.lock = slots[14];
+        this.micro = slots[14];
+        this.n = slots[13];
+        this.noteStyle = slots[11];
+        this.o = slots[14];
+        this.percentStyle = slots[13];
+        this.roleStyle = slots[14];
+        this.sectionTitle = slots[7];
+        this.subtitle = slots[8];
+        this.textStyle = slots[10];
+        this.title = slots[7];
+        this.titleHeader = slots[6];
+        this.titleLarge = slots[6];
+        this.titleMedium = slots[7];
+        this.titleSmall = slots[8];
+        this.titleStyle = slots[7];
+        this.valueStyle = slots[7];
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (part G): renamed library internal: calls .cache, .scope; vars asyncLoader; from field:fontLoader.asyncLoader
+package unnamed;
+
+public class AsyncFontLoader {
+    public FontCache cache;
+    public Object scope;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose text/material piece (ColorFactory), only the members its callers use.
+package unnamed;
+
+public class ColorFactory extends Color2 {
+    public static final Object LocalDarkMode = ThemeKey.darkTheme;
+
+    /** Resumes an intercepted continuation with a result (its dispatcher runs it). */
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation<Object> continuation, Object result) {
+        continuation.resumeWith(result);
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal: calls getContext/0; vars continuation,completion
+package unnamed;
+
+public class ContinuationRef {
+    public ContextChain getContext() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (part G): renamed library internal (kotlinx Dispatchers.Default holder): static .DEFAULT
+package unnamed;
+
+public class DispatcherHolder {
+    public static final BackgroundDispatcher DEFAULT = new BackgroundDispatcher();
+}

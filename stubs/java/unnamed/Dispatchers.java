@@ -1,0 +1,62 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt and PaddingKt (size and padding modifiers) under a renamed name.
+package unnamed;
+
+/** Another name of the size and padding modifiers of {@link SizeModifiers}. */
+public class Dispatchers extends DpKt {
+    /** padding(horizontal, vertical) with defaults: mask bit 1 drops horizontal, bit 2 vertical. */
+    public static vx0 padding(ModifierLike modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static vx0 paddingAll(ModifierLike modifier, float all) {
+        return modifier.then(new Element("padding", all, all, all, all));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 drop start, top, end, bottom. */
+    public static vx0 paddingSides(ModifierLike modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingSides(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static vx0 paddingSides(ModifierLike modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Element("padding", start, top, end, bottom));
+    }
+
+    /** padding(horizontal, vertical) with defaults: mask bit 1 drops horizontal, bit 2 vertical. */
+    public static vx0 paddingSymmetric(ModifierLike modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static vx0 paddingSymmetric(ModifierLike modifier, float horizontal, float vertical) {
+        return modifier.then(new Element("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults: mask bit 1 drops horizontal, bit 2 vertical. */
+    public static vx0 paddingWithDefaults(ModifierLike modifier, float horizontal, float vertical, int mask) {
+        return paddingWithDefaults(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static vx0 paddingWithDefaults(ModifierLike modifier, float horizontal, float vertical) {
+        return modifier.then(new Element("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 drop start, top, end, bottom. */
+    public static vx0 withPadding(ModifierLike modifier, float start, float top, float end, float bottom, int mask) {
+        return withPadding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static vx0 withPadding(ModifierLike modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Element("padding", start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 drop start, top, end, bottom. */
+    public static vx0 paddingEach(ModifierLike modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static vx0 paddingEach(ModifierLike modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Element("padding", start, top, end, bottom));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for FontWeight constants (an interface FontWeight implements).
+package unnamed;
+
+public interface FontWeights extends TextWeight {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part G): renamed library internal: vars sink; from field:pointerEvent.sink
+package unnamed;
+
+public class LegacyMeasureSinkHolder extends LegacyMeasureSink {
+}

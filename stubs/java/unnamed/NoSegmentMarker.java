@@ -1,0 +1,20 @@
+// Stand-in for a renamed Compose text/material piece (NoSegmentMarker), only the members its callers use.
+package unnamed;
+
+public class NoSegmentMarker {
+    public static Object INSTANCE;
+    public static Object clearIcon;
+    public static Object clearSantriIcon;
+    public static Object nextDayIcon;
+    public static Object previousDayIcon;
+    public static Object santriPickerTitle;
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    public static DensityScope defaultDensity() { return null; }
+    public static Object formatDecimal(double p0) { return null; }
+    public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
+    public static ActivityLauncher rememberLauncher(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static UndispatchedCoroutine undispatchedCompletion(Object p0, Object p1, Object p2) { return null; }
+
+    /** Marks a node as changed (semantics invalidation): nothing is cached here. */
+    public static void markChanged(Object node) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node setters) with Alignment/Arrangement constants, under a renamed name.
+package unnamed;
+
+/** Another name of the node-setter and alignment holder {@link EvidenceKeys}. */
+public class NodeAppliers extends NodeDefaults {
+    public static final Setter setKeyHash = SETTER;
+    public static final Setter setLocals = SETTER;
+    public static final Setter setMeasurePolicy = SETTER;
+    public static final Setter setModifier = SETTER;
+    public static final HorizontalBias start = new HorizontalBias(-1f);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed compose-ui internal: calls .pending, .animatedOffset; static clampOffset/1; vars spring
+package unnamed;
+
+public class Spring {
+    public AnimatedValue animatedOffset;
+    public Object pending;
+
+    public static MouseWheelScrollDelta clampOffset(Object p0) { return null; }
+}

@@ -17,7 +17,7 @@ inline fun <T> MutableStateFlow<T>.update(function: (T) -> T) {
 }
 
 /** The value under key as text (a whole-number id 42.0 gives "42"); null when missing. */
-fun Map<*, *>.text(key: String): String? = get(key)?.let { if (it is Double && it % 1.0 == 0.0) it.toLong().toString() else it.toString() }
+fun Map<*, *>.text(key: String): String? = JsonUtils.getStringOrNull(key, this)
 
 @Suppress("UNCHECKED_CAST")
 private fun rows(items: List<*>?): List<Any?> = (items ?: emptyList<Any?>()) as List<Any?>

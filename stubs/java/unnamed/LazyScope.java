@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Members as the callers use them. */
-public class LazyScope {
+public class LazyScope extends TransitionScope {
     public LazyScope() {
     }
 }

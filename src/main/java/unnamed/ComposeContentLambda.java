@@ -2402,13 +2402,13 @@ public final class ComposeContentLambda implements Function3 {
                         boolean inputsChanged = composer.changedInstance(navigation) | composer.changed(onLogout) | composer.changed(onRefresh);
                         Object builder = composer.rememberedValue();
                         if (inputsChanged || builder == empty) {
-                            builder = new NavigationContent(navigation, onLogout, onRefresh, 2);
+                            builder = new MultiActionHandler(navigation, onLogout, onRefresh, 2);
                             composer.updateRememberedValue(builder);
                         }
                         // flags << 6 & 0x380 moves the modifier's change bits from bits 1–3 to
                         // bits 7–9, then 0x30 is added. For example flags 4 give 0x100 | 0x30 =
                         // 0x130.
-                        NavigationKit.navHost(navigation, "s/beranda", contentModifier, null, null, null, null, null, (ValueCallback) builder, composer,
+                        NavigationKit.navHost(navigation, "s/beranda", contentModifier, null, null, null, null, null, builder, composer,
                                 flags << 6 & 0x380 | 0x30, 1016);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class RouteEntry {
+public class RouteEntry extends SavedState {
     public final String pattern;
     public final String route;
     public final Args args;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ClickableButton {
-    public static ModifierLike instance;
+    /** The empty modifier (Modifier companion) under this name. */
+    public static ModifierLike instance = FillMaxSize.INSTANCE;
 
 }

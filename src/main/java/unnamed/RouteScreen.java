@@ -32,9 +32,10 @@ public final class RouteScreen implements Function4 {
             }
             case 1: {
                 Composer composer = (Composer) p3;
-                // After sign-in: the user's home, chosen as on the splash screen.
+                // After sign-in: GET auth/me picks the next route as on the splash screen (423 opens the rules gate).
+                AppComponent app = container(composer);
                 ObjectFunction onLoggedIn = user -> {
-                    go(user instanceof UserAccount ? homeOf((UserAccount) user) : "login");
+                    checkSession(app, user instanceof UserAccount ? (UserAccount) user : null);
                     return UnitValue.instance;
                 };
                 LoginScreenKt.LoginScreen(onLoggedIn, composer, 0);
@@ -52,8 +53,13 @@ public final class RouteScreen implements Function4 {
                 break;
             }
             case 3: {
+                // peraturan_wajib: the rules gate; once every rule is read the user goes on to their home
                 Composer composer = (Composer) p3;
-                RouteHandler.missing(composer, "Tata Tertib", null);
+                AppComponent app = container(composer);
+                RouteHandler2.rulesScreen(composer, null, SectionRenderer2.cb(() -> {
+                    Object user = app.session().getUserFlow().getValue();
+                    go(user instanceof UserAccount ? homeOf((UserAccount) user) : "login");
+                }));
                 break;
             }
             case 4: {
@@ -110,7 +116,11 @@ public final class RouteScreen implements Function4 {
             go("login");
             return;
         }
-        UserAccount saved = savedUser(composer);
+        checkSession(app, savedUser(composer));
+    }
+
+    /** GET auth/me: the user's home, 401 login, 423 the rules gate; other failures fall back to the saved user. */
+    private void checkSession(AppComponent app, UserAccount saved) {
         kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {

@@ -1,4 +1,4 @@
-// Lambda group (app UI): RuleItemAction; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): RuleItemAction; cases 0 and 1 mark a rule read (id, seconds) through the rules view model; each other case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
 package unnamed;
 
 import java.util.List;
@@ -30,6 +30,11 @@ public final class RuleItemAction implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 0:
+            case 1:
+                // saya/peraturan/{id}/baca with durasi_detik
+                ((FormViewModel) c0).selectDate(((Number) p1).longValue(), ((Number) p2).longValue());
+                break;
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * LoginScreen holds the form's states and composes the first-commit ScreenContentLambda kind 0
- * (header and the card with LoginContent stage 0) in a column, plus the forgot-password dialog
+ * (header and the card with LoginContent stage 0) in a column, or LoginContent stage 2 (new password) while
+ * the signed-in user must change the password, plus the forgot-password dialog
  * (ContentLambda7 cases 3 and 4) while it is open. "Ingat saya" keeps the username in the session
  * preferences under {@link #REMEMBERED_USERNAME} and fills it in next time.
  */
@@ -28,11 +29,33 @@ public class LoginScreenKt {
         MutableStateHolder2 loading = remember(c, Boolean.FALSE);
         MutableStateHolder2 rememberMe = remember(c, saved != null);
         MutableStateHolder2 forgotOpen = remember(c, Boolean.FALSE);
+        // Stage 2 (wajib_ganti_sandi): the signed-in user must choose a new password first.
+        MutableStateHolder2 user = (MutableStateHolder2) StateCollectors.collectAsState(app.session().getUserFlow(), c);
+        MutableStateHolder2 newPassword = remember(c, "");
+        MutableStateHolder2 changeMessage = remember(c, null);
+        MutableStateHolder2 confirmPassword = remember(c, "");
+        MutableStateHolder2 changing = remember(c, Boolean.FALSE);
+        String token = app.session().getToken();
+        boolean mustChange = user.getValue() instanceof UserAccount && ((UserAccount) user.getValue()).mustChangePassword
+                && token != null && !token.isEmpty();
 
+        c.startReplaceGroup(mustChange ? 0x4c76 : 0x4c77);
         UiKit.start(c, "column", FillMaxSize.INSTANCE, null);
-        new ScreenContentLambda(scope, app, onLoggedIn, username, password, passwordVisible, error, loading,
-                rememberMe, forgotOpen).invoke(new ContentScope(), c, 0);
+        if (mustChange) {
+            // back: NavigateLambda signs out first; the fields are emptied for the next user
+            Callback onBack = SectionRenderer2.cb(() -> {
+                newPassword.setValue("");
+                confirmPassword.setValue("");
+                changeMessage.setValue(null);
+            });
+            new LoginContent(user, scope, app, onLoggedIn, onBack, newPassword, changeMessage, passwordVisible, confirmPassword,
+                    changing).invoke(c, 0);
+        } else {
+            new ScreenContentLambda(scope, app, onLoggedIn, username, password, passwordVisible, error, loading,
+                    rememberMe, forgotOpen).invoke(new ContentScope(), c, 0);
+        }
         UiKit.end(c);
+        c.endReplaceGroup();
 
         c.startReplaceGroup(0x4c75);
         if (Boolean.TRUE.equals(forgotOpen.getValue())) {

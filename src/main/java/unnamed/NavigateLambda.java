@@ -1,4 +1,4 @@
-// Lambda group (app UI): NavigateLambda; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): NavigateLambda; case 2 is the password-change screen's back (sign out, then onBack); each other case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
 package unnamed;
 
 import java.util.List;
@@ -41,6 +41,30 @@ public final class NavigateLambda implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 2: {
+                // (scope, container, onBack): POST auth/logout clears the session, then onBack
+                AuthRepository auth = ((AppComponent) c1).auth();
+                kotlin.coroutines.CoroutineContext context = ((CoroutineScope) c0).getCoroutineContext();
+                kotlin.coroutines.ContinuationKt.startCoroutine(
+                        new kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>() {
+                            @Override
+                            public Object invoke(kotlin.coroutines.Continuation<? super Object> k) {
+                                return auth.logout(k);
+                            }
+                        },
+                        new kotlin.coroutines.Continuation<Object>() {
+                            @Override
+                            public kotlin.coroutines.CoroutineContext getContext() {
+                                return context;
+                            }
+
+                            @Override
+                            public void resumeWith(Object result) {
+                                ((Callback) c2).invoke();
+                            }
+                        });
+                break;
+            }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

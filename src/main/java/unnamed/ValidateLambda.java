@@ -1,4 +1,4 @@
-// Lambda group (app UI): ValidateLambda; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): ValidateLambda; cases 4 and 5 are the new-password fields' setters (the value, then the message is cleared); each other case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
 package unnamed;
 
 import java.util.List;
@@ -32,6 +32,11 @@ public final class ValidateLambda implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 4:
+            case 5:
+                ValueSetter.set(c0, p1);
+                ValueSetter.set(c1, null);
+                break;
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

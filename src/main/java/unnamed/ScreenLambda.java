@@ -36,8 +36,11 @@ public final class ScreenLambda implements i51, Function4 {
             case 1:
                 ScheduleKt.ScheduleScreen((TargetHolder) this.target, (Callback) this.onFirst, (Callback) this.onSecond, (UiComposer) composer, 0);
                 break;
+            case 3:
+                RouteHandler2.rulesScreen((Composer) composer, this.target, null);
+                break;
             default:
-                // s/kpi and s/peraturan: their student screens are not in the code yet (title and back button).
+                // s/kpi: its student screen is not in the code yet (title and back button).
                 RouteHandler.missing((Composer) composer, this.classId == 2 ? "KPI" : "Tata Tertib", this.target);
                 break;
         }

@@ -22,7 +22,10 @@ public class HashUtil {
     public static Object createApiService(Object p0) { return null; }
     public static Object createEmptyState(Object p0) { return null; }
     /** viewModelFactory { initializer { ... } }: the initializer (a Function1 of the creation extras) is the factory. */
-    public static Object createFactory(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
+    public static Object createFactory(Object classes, Class modelClass, Object builder, Object initializer) {
+        if (initializer instanceof OwnerLambda) ((OwnerLambda) initializer).modelClass = modelClass;
+        return initializer;
+    }
     public static Object viewModelFactory(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
     public static Object createViewModelFactory(Object classes, Class modelClass, Object builder, Object initializer) { return viewModelFactory(classes, modelClass, builder, initializer); }
     /** A new vector path builder whose first command moves to (x, y). */

@@ -11,7 +11,10 @@ public class IntHashes {
     public static Object h(Object p0) { return null; }
     public static Object initializer(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
     /** g(classes, modelClass, builder, initializer): viewModelFactory { initializer }, as initializer/4. */
-    public static Object g(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
+    public static Object g(Object classes, Class modelClass, Object builder, Object initializer) {
+        if (initializer instanceof OwnerLambda) ((OwnerLambda) initializer).modelClass = modelClass;
+        return initializer;
+    }
     public static Object joinNumberAndText(Object p0, Object p1) { return null; }
     public static java.lang.String k(Object p0, Object p1, Object p2) { return null; }
     /** viewModelFactory { initializer { ... } }: the initializer (a Function1 of the creation extras) is the factory. */

@@ -1,6 +1,7 @@
-// Stand-in for a renamed compose-ui internal: calls weight/3; vars scope
+// Stand-in for androidx.compose.foundation.layout.RowScope under a renamed name (the first-commit WeightModifier, the
+// Row's scope object, implements it).
 package unnamed;
 
-public class RowLayoutScope {
-    public UiModifier weight(FillMaxSize p0, float p1, boolean p2) { return (UiModifier) (Object) p0; }
+public interface RowLayoutScope {
+    default UiModifier weight(FillMaxSize p0, float p1, boolean p2) { return (UiModifier) (Object) p0; }
 }

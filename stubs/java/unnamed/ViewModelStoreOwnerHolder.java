@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewModelStoreOwnerHolder {
-    public static ViewModelStoreOwner current(Composer p0) { return null; }
+    public static ViewModelStoreOwner current(Composer p0) { return ViewModelStoreOwner.current(p0); }
 }

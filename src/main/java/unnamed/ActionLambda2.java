@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * and each case casts them differently, so a constructor and its case must agree on which slot
  * holds what.
  */
-public final class ActionLambda2 implements d51 {
+public final class ActionLambda2 implements ObjectFunction {
     public final Object first;
     public final Object second;
     public final Object state;
@@ -292,7 +292,7 @@ public final class ActionLambda2 implements d51 {
                 final Guardian2 guardian = (Guardian2)scope;
                 final sk3 uiState = (ga2)state;
                 final sk3 menuState = (sk3)first;
-                final NodeList viewModel = (NodeList)second;
+                final StateViewModel viewModel = (StateViewModel)second;
                 final cw1 composeScope = (cw1)o;
                 final Map dashboard = ((BerandaState)uiState.getValue()).dashboard;
                 // The summary and menu render before the loading check, so they show even while

@@ -9,6 +9,9 @@ typealias ApiLoading = ApiResult.UnauthorizedResult
 typealias ApiIdle = ApiResult.LockedResult
 typealias ApiIgnored = ApiResult.LockedResult
 
+/** The home screen's state (BerandaState) under the name ResumableTask kind 7 writes it by. */
+typealias DashboardUiState = BerandaState
+
 /** `ApiLoading.INSTANCE` spelling of the object itself. */
 val ApiResult.UnauthorizedResult.INSTANCE: ApiResult.UnauthorizedResult get() = this
 val ApiResult.LockedResult.INSTANCE: ApiResult.LockedResult get() = this

@@ -24,7 +24,7 @@ public class ApiRepository {
     }
 
     public Object get(String path, Map<String, Object> query, Continuation continuation) {
-        return call(k -> this.api.get(path, (Map) query, (Continuation) k), continuation);
+        return call(k -> this.api.get(path, query != null ? (Map) query : java.util.Collections.emptyMap(), (Continuation) k), continuation);
     }
 
     /** Kotlin sees this as `suspend fun request(path, query): ApiResult`. */

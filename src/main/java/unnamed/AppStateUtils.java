@@ -4,6 +4,6 @@ package unnamed;
 public class AppStateUtils {
     public static Object placeholder = null;
     public static MutableStateFlow stateOf(Object p0) {
-        return null;
+        return new StateFlowImpl(p0);
     }
 }

@@ -1,4 +1,4 @@
-// Screen state of the student home (s/beranda): loading and refresh flags, the error, the dashboard data and the
+// Screen state of the student home (s/beranda; DashboardUiState is its Kotlin name): loading and refresh flags, the error, the dashboard data and the
 // second request's data (stats); copy with a mask keeps the fields whose bit is set (Kotlin copy$default).
 package unnamed;
 

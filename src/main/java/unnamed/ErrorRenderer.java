@@ -672,6 +672,11 @@ public final class ErrorRenderer implements ComposeFunction3 {
          return Unit.INSTANCE;
       }
       case 4: {
+         if(this.capturedFirst instanceof StateViewModel) { // the student home (ActionLambda2 case 0) shares this body
+            StateViewModel home = (StateViewModel)this.capturedFirst;
+            CardKt.errorView(((BerandaState)((MutableState)this.capturedSecond).getValue()).error, null, (kotlin.jvm.functions.Function0<Object>) () -> { home.setRefreshing(false); return Unit.INSTANCE; }, composerArg, 0);
+            return Unit.INSTANCE;
+         }
          ScreenViewModel viewModel = (ScreenViewModel)this.capturedFirst;
          FloatState state = (MutableState)this.capturedSecond;
          BoxScope scope = (BoxScope)receiver;

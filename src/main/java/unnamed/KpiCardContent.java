@@ -21,7 +21,7 @@ public final class KpiCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ColumnScope columnScope = (ColumnScope) scopeArg;
+        s53 columnScope = (s53) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         columnScope.getClass();

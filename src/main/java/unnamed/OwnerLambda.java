@@ -7,6 +7,8 @@ import java.util.Map;
 public final class OwnerLambda implements Callback, Function2, Function3 {
     public final int caseId;
     public final Object c0;
+    /** The view-model class a factory builder keyed this initializer by (HashUtil.createFactory). */
+    public Class modelClass;
 
     public OwnerLambda(Object a0, int caseId) {
         this.caseId = caseId;
@@ -30,6 +32,12 @@ public final class OwnerLambda implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 5:
+                // view-model initializer: the container captured, invoked with the creation extras
+                if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {
+                    return modelClass == PrestasiViewModel.class ? new PrestasiViewModel((AppComponent) c0) : new StateViewModel((AppComponent) c0);
+                }
+                break;
             case 9:
                 // StudentUi's view-model factory: the container captured, invoked with the creation extras
                 if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {

@@ -64,6 +64,12 @@ class ResumableTask : jn3, h51 {
         this.capture = viewModel
     }
 
+    /** The same for the home view model (kind 7), which is not a BaseViewModel. */
+    constructor(viewModel: DashboardViewModel, completion: cd0?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.capture = viewModel
+    }
+
     /**
      * Maps first to source, second to holder and third to capture. Dependency stays null until
      * create or the body sets it.

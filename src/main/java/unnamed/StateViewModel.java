@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateViewModel extends ErrorMessages {
+public final class StateViewModel extends DashboardViewModel {
     public final MutableStateFlow exposedState;
     public final AppComponent repository;
     public final MutableStateFlow stateFlow;
@@ -32,6 +32,6 @@ public final class StateViewModel extends ErrorMessages {
             isLoading = !isRefreshing && current.data == null;
         } while (!mutableStateFlow.compareAndSet(value, BerandaState.copy(current, isLoading, isRefreshing, null, null, null, 24)));
         // the load is started only after the state has been updated
-        UiHelpers.startCoroutine(ScopeUtils.scopeOf(this), null, null, new BerandaLoadTask(this, null, 7), 3);
+        UiHelpers.startCoroutine(ScopeUtils.scopeOf(this), null, null, new ResumableTask(this, null, 7), 3);
     }
 }

@@ -1,7 +1,11 @@
-// App UI (part H): new(2 args); vars timelineContent; from new.
+// App UI (part H): the timeline entries as content (item scope or card column, composer, flags): per entry its
+// judul, deskripsi and tanggal. Two forms: (kind, list) for the student home's list item, (list, kind) for a card.
 package unnamed;
 
-public class TimelineContent {
+import java.util.List;
+import java.util.Map;
+
+public class TimelineContent implements Function3 {
     public Object a0;
     public Object a1;
     public TimelineContent() {
@@ -9,5 +13,19 @@ public class TimelineContent {
     public TimelineContent(Object p0, Object p1) {
         this.a0 = p0;
         this.a1 = p1;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object entries = a0 instanceof List ? a0 : a1;
+        if (entries instanceof List) {
+            for (Object e : (List) entries) {
+                if (e instanceof Map) {
+                    Map m = (Map) e;
+                    UiKit.column(composer, null, null, new Object[] {m.get("judul"), m.get("deskripsi"), m.get("tanggal")});
+                }
+            }
+        }
+        return UnitValue.instance;
     }
 }

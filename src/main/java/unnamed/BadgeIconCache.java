@@ -4,8 +4,8 @@ package unnamed;
 public class BadgeIconCache {
     public static UiKit.Content piketEmpty = UiKit.textContent("Belum ada data.");
     public static UiKit.Content piketLoading = UiKit.textContent("Memuat…");
-    public static UiKit.Content taskHeader = UiKit.textContent(null);
-    public static UiKit.Content timelineHeader = UiKit.textContent(null);
+    public static UiKit.Content taskHeader = UiKit.textContent("Tugas & piket");
+    public static UiKit.Content timelineHeader = UiKit.textContent("Timeline terbaru");
     public static UiKit.Content todayFooter = UiKit.textContent(null);
     public static UiKit.Content todayHeader = UiKit.textContent(null);
     /** The badge icon at the given size: an icon node named "Badge". */

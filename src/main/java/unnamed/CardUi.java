@@ -98,11 +98,9 @@ public class CardUi {
     public static Object calendarIcon() {
         return UiKit.icon("Calendar");
     }
+    /** card(modifier, title, trailing, padding, onClick, content, composer, changed, defaults): the same section card as Section. */
     public static Object card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Composer c = UiKit.open(p6, "CardUi.card");
-        UiKit.column(c, null, p1, new Object[] {p0, p2});
-        UiKit.close(c);
-        return null;
+        return Section(p0, p1, p2, ((Number) p3).floatValue(), p4, p5, p6, (Integer) p7, (Integer) p8);
     }
     /** Section card (modifier, title, content, elevation, ?, trailing actions, composer, changed, defaults): title row then content. */
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

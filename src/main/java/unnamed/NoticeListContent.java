@@ -32,6 +32,17 @@ public final class NoticeListContent implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 0:
+            case 1:
+                // the student home's reminders (0: judul and the event time) and notices (1: judul and the excerpt);
+                // tapping one hands its map to the captured open action
+                if (p2 instanceof Composer && c0 instanceof List) {
+                    for (Object item : (List) c0) {
+                        Map notice = (Map) item;
+                        UiKit.column(p2, null, (kotlin.jvm.functions.Function0<Object>) () -> ((Callback) c1).invoke(notice), new Object[] {notice.get("judul"), notice.get(caseId == 0 ? "mulai" : "cuplikan")});
+                    }
+                    break;
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -30,6 +30,12 @@ public final class OpenItemAction implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 5:
+                // the student home's notices: opens the tapped notice (its map) on the captured navigator
+                if (p1 instanceof Map) {
+                    Guardian2.navigate((Guardian2) c0, "s/informasi/" + JsonUtils.getLongOrNull("id", (Map) p1));
+                    break;
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -30,6 +30,18 @@ public final class SessionState2 implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 9:
+            case 10:
+            case 11:
+            case 14:
+            case 15:
+                // the student home's links (captured navigator): 9 open sessions -> s/absensi, 10 today's schedule ->
+                // s/jadwal, 11 achievements -> s/prestasi, 14 the student card -> s/profil, 15 the active leave -> s/izin
+                if (!(p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer)) {
+                    String[] routes = {"s/absensi", "s/jadwal", "s/prestasi", null, null, "s/profil", "s/izin"};
+                    Guardian2.navigate((Guardian2) c0, routes[caseId - 9]);
+                    break;
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -505,6 +505,10 @@ final class Routes {
       "piket_mendatang", db.where("piket_jadwal", p -> list(p.get("anggota")).contains(sid) && text(p.get("tanggal")).compareTo(today()) >= 0).stream().map(p -> dutyView(c, p)).toList(),
       "prestasi", last(db.views(db.where("prestasi", of(sid))), 5), "timeline", timeline(c, sid), "izin_aktif", permit == null ? null : db.view(permit),
       "kpi_rata", kpiOf(sid), "setoran_bulan_ini", (long) dep.size(), "ayat_bulan_ini", dep.stream().mapToLong(this::ayat).sum(), "poin_pelanggaran", points(sid)));
+    // the home's recap tiles: this month's attendance, memorisation and KPI
+    d.put("rekap_bulan", presence(recordsOn(null, sid).stream().filter(r -> text(r.get("waktu")).startsWith(today().substring(0, 7))).toList()));
+    d.put("hafalan", map("total_ayat", d.get("ayat_bulan_ini"), "total_surah", dep.stream().map(x -> x.get("surah_id")).distinct().count()));
+    d.put("kpi", map("rata_rata", kpiOf(sid)));
     return d;
   }
 

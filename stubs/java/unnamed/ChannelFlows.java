@@ -8,10 +8,11 @@ public class ChannelFlows {
     public static Object I;
     public static Object buttonContent;
     public static Object dividerColor;
-    public static Object dividerLambda;
+    /** Lazy-list item contents of the staff dashboard: a divider (nothing to show as text) and the loading line. */
+    public static Object dividerLambda = UiKit.lambda(c -> null);
     public static Object iconContent;
     public static Object loadingContent;
-    public static Object loadingLambda;
+    public static Object loadingLambda = UiKit.textContent("Memuat…");
     public static ImageVector backIcon() { return ImageVector.named("ArrowBack"); }
     public static Fuseable fuse(Object p0, Object p1, int p2, Object p3) { return null; }
     public static ImageVector getBackIcon() { return ImageVector.named("ArrowBack"); }

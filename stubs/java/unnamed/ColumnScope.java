@@ -13,8 +13,8 @@ public interface ColumnScope {
         return modifier.then(new vt1(Math.min(weight, Float.MAX_VALUE), fill));
     }
 
-    /** The one scope object. */
-    final class Instance implements BoxScope {
+    /** The one scope object; a lazy item's scope too, which the first commit names RangePair (its two size states). */
+    final class Instance extends RangePair implements BoxScope {
         public Instance() {
         }
 

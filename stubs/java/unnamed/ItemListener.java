@@ -1,5 +1,5 @@
-// Stand-in for a renamed compose-ui internal: vars listener
+// Stand-in for a renamed Kotlin function type: the click listener of a list item (given the item's id).
 package unnamed;
 
-public class ItemListener {
+public interface ItemListener extends ObjectFunction {
 }

@@ -207,7 +207,10 @@ public class AbsensiComposables {
         UiKit.close(c);
         return null;
     }
+    /** item { content() } on a lazy list scope: the staff dashboard's sections (content takes composer, changed). */
     public static Object showAlertDialog(Object p0, Object p1) {
+        ComposeScope.item((ComposeScope) p0, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) ->
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) p1).invoke(c, 0), 3);
         return null;
     }
     public static Object statusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

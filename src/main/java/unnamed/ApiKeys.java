@@ -7,7 +7,8 @@ public class ApiKeys {
         ThrowHelper.AttendanceDetailCard(detail, (c61) composer, changed);
     }
 
+    /** listOf(array): the array's elements as a list. */
     public static java.util.List listOf(Object p0) {
-        return null;
+        return java.util.Arrays.asList((Object[]) p0);
     }
 }

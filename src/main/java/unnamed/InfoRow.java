@@ -202,9 +202,10 @@ public class InfoRow {
         UiKit.close(c);
         return null;
     }
+    /** statTile(changed, onClick, composer, icon, modifier, label, value, tone): a clickable tile with its label and value. */
     public static Object statTile(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         Composer c = UiKit.open(p2, "InfoRow.statTile");
-        UiKit.column(c, p4, p1, new Object[] {p0});
+        UiKit.column(c, p4, p1, new Object[] {p5, p6});
         UiKit.close(c);
         return null;
     }

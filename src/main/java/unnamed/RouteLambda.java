@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteLambda implements ObjectFunction {
+public final class RouteLambda implements ObjectFunction, ItemListener {
     public final int variant;
     public final Guardian2 navController;
 

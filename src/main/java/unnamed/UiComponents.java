@@ -2,10 +2,10 @@
 package unnamed;
 
 public class UiComponents {
-    /** VerticalStack(modifier, spacing, content, composer, changed): its content in a column. */
+    /** VerticalStack(modifier, spacing, content, composer, changed): a spaced row (its one caller's content is a row scope). */
     public static Object VerticalStack(Object modifier, int spacing, Object content, Object composer, int changed) {
         Composer c = UiKit.open(composer, "UiComponents.VerticalStack");
-        UiKit.column(c, modifier, null, new Object[0], content);
+        UiKit.row(c, modifier, null, new Object[0], content);
         UiKit.close(c);
         return null;
     }

@@ -45,4 +45,32 @@ public class AccountViewModel extends BaseViewModel {
             }
         });
     }
+
+    /**
+     * POST auth/ganti-sandi {password_lama, password, password_confirmation} (blank sent as null): while it runs saving
+     * is set; the answer gives passwordChanged and the server's message, or the field errors (field -> first message).
+     */
+    public void changePassword(String current, String password, String confirmation) {
+        update(s -> AccountUiState.copy(s, false, true, null, null, null, false, null, null, false, null, 501));
+        Map<String, Object> body = new java.util.LinkedHashMap<>();
+        body.put("password_lama", blankToNull(current));
+        body.put("password", blankToNull(password));
+        body.put("password_confirmation", blankToNull(confirmation));
+        call(k -> client().post("auth/ganti-sandi", body, (Continuation) k), result -> {
+            if (result instanceof SuccessResponse) {
+                String message = sf0.y(result, "Kata sandi diperbarui.");
+                update(s -> AccountUiState.copy(s, false, false, null, null, null, true, null, null, false, message, 469));
+            } else if (!handleFailure(result)) {
+                Map errors = fieldErrors(result);
+                String message = errorMessage(result);
+                update(s -> AccountUiState.copy(s, false, false, null, errors, null, false, null, null, false, message, 469));
+            } else {
+                update(s -> AccountUiState.copy(s, false, false, null, null, null, false, null, null, false, null, 1021));
+            }
+        });
+    }
+
+    private static String blankToNull(String text) {
+        return text == null || text.isBlank() ? null : text;
+    }
 }

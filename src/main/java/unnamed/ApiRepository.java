@@ -24,7 +24,8 @@ public class ApiRepository {
     }
 
     public Object get(String path, Map<String, Object> query, Continuation continuation) {
-        return call(k -> this.api.get(path, (Map) query, (Continuation) k), continuation);
+        Map<String, Object> given = query == null ? java.util.Collections.emptyMap() : query;
+        return call(k -> this.api.get(path, (Map) given, (Continuation) k), continuation);
     }
 
     /** Kotlin sees this as `suspend fun request(path, query): ApiResult`. */

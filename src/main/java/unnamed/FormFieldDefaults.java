@@ -50,10 +50,9 @@ public class FormFieldDefaults {
         return null;
     }
 
+    /** ActionRow(onBack, onLogout, composer, changed): the account & settings screen (umum/akun; ContentSlotLambda2 4 and 6). */
     public static Object ActionRow(Object p0, Object p1, Object p2, Object p3) {
-        Composer c = UiKit.open(p2, "FormFieldDefaults.ActionRow");
-        UiKit.button(c, UiKit.shown("ActionRow") != null ? UiKit.shown("ActionRow") : "ActionRow", p0);
-        UiKit.close(c);
+        AccountScreen.render(p0, p1, p2);
         return null;
     }
     public static Object DropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {

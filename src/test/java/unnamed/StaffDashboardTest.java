@@ -25,7 +25,7 @@ public class StaffDashboardTest {
             assertTrue(screen, screen.contains("Santri aktif\n" + ((Number) stats.get("total_aktif")).longValue() + "\n"));
             assertTrue(screen, screen.contains("Asrama\n" + ((Number) stats.get("total_asrama")).longValue() + "\n"));
             app.tap("Lainnya");
-            assertTrue(app.screen(), app.screen().startsWith("Lainnya\n") && app.screen().contains("(Akun)"));
+            assertTrue(app.screen(), app.screen().startsWith("Lainnya\n") && app.screen().contains("(Akun & pengaturan)"));
         } finally {
             app.close();
         }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5: on umum/akun the theme choice is stored in prefs "mode_tema" and a password change reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsTest {
+    @Test
+    public void themeIsStoredAndTheNewPasswordSignsIn() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.tap("Lainnya");
+            app.tap("Akun & pengaturan");
+            app.type("Tema", "Gelap");
+            assertEquals("GELAP", app.activity.getSharedPreferences("pengaturan", Context.MODE_PRIVATE).getString("mode_tema", null));
+
+            app.type("Kata sandi lama", "pengasuh123");
+            app.type("Kata sandi baru", "rahasia123");
+            app.type("Ulangi kata sandi baru", "rahasia123");
+            app.tap("Simpan kata sandi");
+            assertTrue(app.screen(), app.screen().contains("Kata sandi diperbarui."));
+
+            app.tap("Keluar");
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "rahasia123");
+            app.tap("Masuk");
+            assertEquals(app.screen(), "pengasuh", app.route());
+        } finally {
+            app.close();
+        }
+    }
+}

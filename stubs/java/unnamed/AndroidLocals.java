@@ -2,9 +2,10 @@
 package unnamed;
 
 public class AndroidLocals {
-    public static Object LocalContext;
-    public static Object b;
-    public static Object context;
-    public static Object localContext;
+    /** LocalContext under its several names: the same local as CompositionLocals.localContext (provided at the root). */
+    public static Object LocalContext = CompositionLocals.localContext;
+    public static Object b = CompositionLocals.localContext;
+    public static Object context = CompositionLocals.localContext;
+    public static Object localContext = CompositionLocals.localContext;
 
 }

@@ -30,6 +30,14 @@ public final class StudentHandler implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 1:
+                if (c0 instanceof AttendanceViewModel) {
+                    // "Coba lagi" of the staff dashboard's error: load GET dashboard again (MultiTaskSuspendLambda case 0)
+                    UiHelpers.startCoroutine(ScopeUtils.viewModelScope(c0), null, null,
+                            new MultiTaskSuspendLambda((AttendanceViewModel) c0, false, null, 0), 3);
+                    break;
+                }
+                // fall through
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AndroidLocals {
-    public static Object LocalContext;
-    public static Object b;
-    public static Object context;
-    public static Object localContext;
+    public static Object LocalContext = CompositionLocals.localContext;
+    public static Object b = CompositionLocals.localContext;
+    public static Object context = CompositionLocals.localContext;
+    public static Object localContext = CompositionLocals.localContext;
 
 }

@@ -53,7 +53,7 @@ public final class ProfileLambda implements Callback, Function4 {
                         // s/profil: navigator, back, logout, rules
                         ProfileScreenKt.ProfileScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Callback) c2, (Composer) p3, 0);
                     } else {
-                        RouteHandler.missing((Composer) p3, "Informasi", c0);
+                        InformasiScreens.studentList((Composer) p3, c0, (Guardian2) c3);
                     }
                 }
                 break;

@@ -46,7 +46,7 @@ public final class RouteHandler implements Function4 {
                 break;
             }
             case 2: missing((Composer) p3, "Aktivitas", c1); break;
-            case 3: missing((Composer) p3, "Notifikasi", c1); break;
+            case 3: InformasiScreens.notifikasi((Composer) p3, c1, (Guardian2) c0); break;
             case 4: missing((Composer) p3, "Cari", c1); break;
             case 5: ProfileScreenKt.ProfileScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Callback) c2, (Composer) p3, 0); break;
             case 7: {
@@ -66,7 +66,7 @@ public final class RouteHandler implements Function4 {
             }
             default:
                 // p/informasi (3-argument form: navigator, logout, nav controller)
-                missing((Composer) p3, "Informasi", c0);
+                InformasiScreens.staffList((Composer) p3, c0, (Guardian2) c2);
                 break;
         }
         return UnitValue.instance;

@@ -1,0 +1,142 @@
+// App UI: the announcement lists (p/informasi: InformasiKelolaViewModel, manage mode for informasi.kelola; s/informasi:
+// InformasiListViewModel) and the staff notification inbox (p/notifikasi: NotifikasiViewModel), written plainly from
+// their view models' states (bodies not in the first commit); an announcement row is ComposeContentLambda case 5.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class InformasiScreens {
+    private InformasiScreens() {
+    }
+
+    /** The owner's view model under key, made on first use by make(container). */
+    static Object viewModel(Composer c, Class<?> cls, String key, Function1<AppComponent, Object> make) {
+        AppComponent app = (AppComponent) c.consume(LocalAppComponent.local);
+        return JobHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls), ViewModelStoreOwners.current(c), key,
+                (Function1<Object, Object>) extras -> make.invoke(app), null);
+    }
+
+    static Object state(Composer c, Object flow) {
+        return StateCollectors.collectAsState(flow, c).getValue();
+    }
+
+    static Function0<Object> open(Guardian2 nav, String route) {
+        return () -> {
+            nav.navigate(route);
+            return UnitValue.instance;
+        };
+    }
+
+    /** p/informasi: the reader's list, or the manage list with its status filter and the add button. */
+    public static void staffList(Composer composer, Object back, Guardian2 nav) {
+        Composer c = UiKit.open(composer, "InformasiScreens.staffList");
+        AppComponent app = (AppComponent) c.consume(LocalAppComponent.local);
+        UserAccount user = (UserAccount) app.session().userFlow.getValue();
+        boolean manage = user != null && user.hasPermission("informasi.kelola");
+        InformasiKelolaViewModel vm = (InformasiKelolaViewModel) viewModel(c, InformasiKelolaViewModel.class, "informasi-kelola-" + manage,
+                a -> new InformasiKelolaViewModel(a, manage));
+        InformasiKelolaUiState s = (InformasiKelolaUiState) state(c, vm.getState());
+        UiKit.start(c, "column", null, null);
+        UiKit.text(c, "Informasi");
+        UiKit.button(c, "Kembali", back);
+        if (manage) {
+            UiKit.button(c, "Tambah informasi", open(nav, "p/informasi/form?id="));
+            UiKit.field(c, "Status", s.getStatusFilter(), (Function1<Object, Object>) v -> {
+                vm.setStatusFilter(v == null ? "" : v.toString());
+                return UnitValue.instance;
+            }, List.of(new kotlin.Pair<>("", "Semua"), new kotlin.Pair<>("aktif", "Aktif"), new kotlin.Pair<>("nonaktif", "Nonaktif")), null);
+        } else if (s.getUnread() > 0) {
+            UiKit.text(c, s.getUnread() + " belum dibaca");
+        }
+        body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "p/informasi/");
+        UiKit.end(c);
+        UiKit.close(c);
+    }
+
+    /** s/informasi: the type filter, reminders and the list. */
+    public static void studentList(Composer composer, Object back, Guardian2 nav) {
+        Composer c = UiKit.open(composer, "InformasiScreens.studentList");
+        InformasiListViewModel vm = (InformasiListViewModel) viewModel(c, InformasiListViewModel.class, null, InformasiListViewModel::new);
+        InformasiListUiState s = (InformasiListUiState) state(c, vm.getState());
+        UiKit.start(c, "column", null, null);
+        UiKit.text(c, "Informasi");
+        UiKit.button(c, "Kembali", back);
+        UiKit.field(c, "Jenis", s.getJenis() == null ? "" : s.getJenis(), (Function1<Object, Object>) v -> {
+            vm.setJenis(v == null || v.toString().isEmpty() ? null : v.toString());
+            return UnitValue.instance;
+        }, List.of(new kotlin.Pair<>("", "Semua"), new kotlin.Pair<>("info", "Info"), new kotlin.Pair<>("kegiatan", "Kegiatan")), null);
+        if (s.getUnread() > 0) UiKit.text(c, s.getUnread() + " belum dibaca");
+        if (!s.getReminders().isEmpty()) {
+            UiKit.text(c, "Pengingat");
+            rows(c, s.getReminders(), nav, "s/informasi/", "pengingat-");
+        }
+        body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "s/informasi/");
+        UiKit.end(c);
+        UiKit.close(c);
+    }
+
+    static void body(Composer c, boolean loading, String error, KtStateViewModel<?> vm, List<Map<String, Object>> items, Guardian2 nav, String route) {
+        if (error != null) {
+            UiKit.text(c, error);
+            UiKit.button(c, "Coba lagi", (Function0<Object>) () -> {
+                vm.refresh();
+                return UnitValue.instance;
+            });
+        } else if (loading && items.isEmpty()) {
+            UiKit.text(c, "Memuat…");
+        } else if (items.isEmpty()) {
+            UiKit.text(c, "Belum ada informasi.");
+        }
+        rows(c, items, nav, route, "info-");
+    }
+
+    /** One clickable row per announcement (ComposeContentLambda case 5: tone, type colour, item), opening route + id. */
+    static void rows(Composer c, List<Map<String, Object>> items, Guardian2 nav, String route, String keyPrefix) {
+        for (Map<String, Object> item : items) {
+            String id = JsonUtils.getStringOrNull("id", item);
+            String hue = "kegiatan".equals(JsonUtils.getStringOrNull("jenis", item)) ? "emerald" : "sky";
+            UiKit.open(c, keyPrefix + id);
+            UiKit.start(c, "row", null, open(nav, route + id));
+            new ComposeContentLambda(ColorPalettes.getPalette(hue, false), hue, item, 5).invoke(null, c, 0);
+            UiKit.end(c);
+            UiKit.close(c);
+        }
+    }
+
+    /** p/notifikasi: the unread count and one row per notification; a row with a url opens that route. */
+    public static void notifikasi(Composer composer, Object back, Guardian2 nav) {
+        Composer c = UiKit.open(composer, "InformasiScreens.notifikasi");
+        NotifikasiViewModel vm = (NotifikasiViewModel) viewModel(c, NotifikasiViewModel.class, null, NotifikasiViewModel::new);
+        NotifikasiUiState s = (NotifikasiUiState) state(c, vm.getState());
+        UiKit.start(c, "column", null, null);
+        UiKit.text(c, "Notifikasi");
+        UiKit.button(c, "Kembali", back);
+        if (s.getUnread() > 0) UiKit.text(c, s.getUnread() + " belum dibaca");
+        if (s.getError() != null) {
+            UiKit.text(c, s.getError());
+            UiKit.button(c, "Coba lagi", (Function0<Object>) () -> {
+                vm.refresh();
+                return UnitValue.instance;
+            });
+        } else if (s.getLoading() && s.getItems().isEmpty()) {
+            UiKit.text(c, "Memuat…");
+        } else if (s.getItems().isEmpty()) {
+            UiKit.text(c, "Tidak ada yang perlu ditindaklanjuti. Alhamdulillah.");
+        }
+        for (Map<String, Object> n : s.getItems()) {
+            String url = JsonUtils.getStringOrNull("url", n);
+            UiKit.open(c, "notif-" + JsonUtils.getStringOrNull("id", n));
+            UiKit.start(c, "column", null, url != null && url.startsWith("p/") ? open(nav, url) : null);
+            UiKit.text(c, JsonUtils.getStringOrNull("judul", n));
+            UiKit.text(c, JsonUtils.getStringOrNull("pesan", n));
+            UiKit.text(c, DateFormatter.format(JsonUtils.getStringOrNull("created_at", n), false));
+            UiKit.end(c);
+            UiKit.close(c);
+        }
+        UiKit.end(c);
+        UiKit.close(c);
+    }
+}

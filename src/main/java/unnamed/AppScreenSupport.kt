@@ -71,6 +71,9 @@ fun cancelHandlerOf(job: mz, mode: Int): (Throwable?) -> Unit {
 // ---------------------------------------------------------------- shells: nav controller, tabs, icons
 
 object NavHelpers {
+    /** The shell navigator made last (the tests' AppDriver.open goes through it). */
+    @JvmField var last: Guardian2? = null
+
     /** rememberNavController: the controller kept at this call site, made once with the Activity. */
     @JvmStatic
     fun rememberController(navigators: Array<*>, c: Composer): Guardian2 {
@@ -78,6 +81,7 @@ object NavHelpers {
         if (value === EmptyMarker.empty || value !is Guardian2) {
             val context = c.consume(CompositionLocals.localContext) as android.content.Context?
             value = Guardian2(context)
+            last = value
             c.updateRememberedValue(value)
         }
         return value

@@ -141,6 +141,12 @@ public class AppDriver {
         waitIdle();
     }
 
+    /** Opens route in the shell shown now (its navigator), as a menu entry would. */
+    public void open(String route) throws InterruptedException {
+        NavHelpers.last.navigate(route);
+        waitIdle();
+    }
+
     public String route() {
         RouteEntry entry = activity.navController.getCurrentEntry();
         return entry == null ? "" : entry.route;

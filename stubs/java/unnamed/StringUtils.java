@@ -57,7 +57,7 @@ public class StringUtils extends ComposerFunctions {
     public static Object endNodesHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.util.Iterator listGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static StringBuilder builderOfFlags(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
-    public static boolean isBlank(Object p0) { return false; }
+    public static boolean isBlank(Object p0) { return TextBlock.isBlank(p0); }
     public static Object updateInt(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object concat5(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String concat3(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }

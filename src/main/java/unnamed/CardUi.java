@@ -100,7 +100,12 @@ public class CardUi {
     }
     public static Object card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Composer c = UiKit.open(p6, "CardUi.card");
-        UiKit.column(c, null, p1, new Object[] {p0, p2});
+        if (p3 instanceof Boolean) {
+            // the button form (label, onClick, modifier, enabled, loading, icon, ...): clickable while enabled and not loading
+            UiKit.button(c, p0, Boolean.TRUE.equals(p3) && !Boolean.TRUE.equals(p4) ? p1 : null);
+        } else {
+            UiKit.column(c, null, p1, new Object[] {p0, p2});
+        }
         UiKit.close(c);
         return null;
     }

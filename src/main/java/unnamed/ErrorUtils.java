@@ -17,9 +17,16 @@ public class ErrorUtils {
         return null;
     }
     public static Object TextInputField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        // (value, onChange, label, modifier, error, isDate, composer, ...): a labelled field with its error.
         Composer c = UiKit.open(p6, "ErrorUtils.TextInputField");
-        UiKit.column(c, p3, null, new Object[] {p0, p2, p4});
-        UiKit.button(c, p4, p1);
+        UiKit.field(c, p2, p0, p1, null, p4);
+        UiKit.close(c);
+        return null;
+    }
+    /** A time field "HH:MM" (value, onChange, label, modifier, error, composer, ...). */
+    public static Object TimeRangeField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Composer c = UiKit.open(p5, "ErrorUtils.TimeRangeField");
+        UiKit.field(c, p2, p0, p1, null, p4);
         UiKit.close(c);
         return null;
     }
@@ -34,7 +41,10 @@ public class ErrorUtils {
     public static Object fail(Object p0) {
         return null;
     }
+    /** The first error text under key p0 of the error map p1 (a list's first item), or null. */
     public static String firstListValue(Object p0, Object p1) {
-        return null;
+        Object v = p1 instanceof java.util.Map ? ((java.util.Map) p1).get(p0) : null;
+        if (v instanceof java.util.List) v = ((java.util.List) v).isEmpty() ? null : ((java.util.List) v).get(0);
+        return v == null ? null : String.valueOf(v);
     }
 }

@@ -38,6 +38,7 @@ public final class InformasiScreens {
         boolean manage = user != null && user.hasPermission("informasi.kelola");
         InformasiKelolaViewModel vm = (InformasiKelolaViewModel) viewModel(c, InformasiKelolaViewModel.class, "informasi-kelola-" + manage,
                 a -> new InformasiKelolaViewModel(a, manage));
+        reloadOnEntry(c, vm);
         InformasiKelolaUiState s = (InformasiKelolaUiState) state(c, vm.getState());
         UiKit.start(c, "column", null, null);
         UiKit.text(c, "Informasi");
@@ -51,7 +52,7 @@ public final class InformasiScreens {
         } else if (s.getUnread() > 0) {
             UiKit.text(c, s.getUnread() + " belum dibaca");
         }
-        body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "p/informasi/");
+        body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "p/informasi/", manage ? "p/informasi/form?id=" : null);
         UiKit.end(c);
         UiKit.close(c);
     }
@@ -71,14 +72,23 @@ public final class InformasiScreens {
         if (s.getUnread() > 0) UiKit.text(c, s.getUnread() + " belum dibaca");
         if (!s.getReminders().isEmpty()) {
             UiKit.text(c, "Pengingat");
-            rows(c, s.getReminders(), nav, "s/informasi/", "pengingat-");
+            rows(c, s.getReminders(), nav, "s/informasi/", "pengingat-", null);
         }
-        body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "s/informasi/");
+        body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "s/informasi/", null);
         UiKit.end(c);
         UiKit.close(c);
     }
 
-    static void body(Composer c, boolean loading, String error, KtStateViewModel<?> vm, List<Map<String, Object>> items, Guardian2 nav, String route) {
+    /** Loads the list again (quietly) each time the route is entered, so a read, added or edited item shows as it is now. */
+    static void reloadOnEntry(Composer c, KtStateViewModel<?> vm) {
+        if (c.rememberedValue() == Composer.Empty) {
+            c.updateRememberedValue(Boolean.TRUE);
+            vm.load(true);
+        }
+    }
+
+    static void body(Composer c, boolean loading, String error, KtStateViewModel<?> vm, List<Map<String, Object>> items, Guardian2 nav, String route,
+            String editRoute) {
         if (error != null) {
             UiKit.text(c, error);
             UiKit.button(c, "Coba lagi", (Function0<Object>) () -> {
@@ -90,11 +100,12 @@ public final class InformasiScreens {
         } else if (items.isEmpty()) {
             UiKit.text(c, "Belum ada informasi.");
         }
-        rows(c, items, nav, route, "info-");
+        rows(c, items, nav, route, "info-", editRoute);
     }
 
-    /** One clickable row per announcement (ComposeContentLambda case 5: tone, type colour, item), opening route + id. */
-    static void rows(Composer c, List<Map<String, Object>> items, Guardian2 nav, String route, String keyPrefix) {
+    /** One clickable row per announcement (ComposeContentLambda case 5: tone, type colour, item), opening route + id; with
+     *  editRoute an "Ubah" button opens editRoute + id. */
+    static void rows(Composer c, List<Map<String, Object>> items, Guardian2 nav, String route, String keyPrefix, String editRoute) {
         for (Map<String, Object> item : items) {
             String id = JsonUtils.getStringOrNull("id", item);
             String hue = "kegiatan".equals(JsonUtils.getStringOrNull("jenis", item)) ? "emerald" : "sky";
@@ -102,6 +113,7 @@ public final class InformasiScreens {
             UiKit.start(c, "row", null, open(nav, route + id));
             new ComposeContentLambda(ColorPalettes.getPalette(hue, false), hue, item, 5).invoke(null, c, 0);
             UiKit.end(c);
+            if (editRoute != null) UiKit.button(c, "Ubah " + JsonUtils.getStringOrNull("judul", item), open(nav, editRoute + id));
             UiKit.close(c);
         }
     }

@@ -17,13 +17,23 @@ public class NavBuilder extends ScreenConfig {
         ((NavBuilder) builder).composable(route, content);
     }
 
-    /** The entry for a route: the first registered pattern that matches it (pattern null if none). */
+    /** The entry for a route: the matching pattern with the most literal segments, first registered on a tie (pattern null if none). */
     public RouteEntry entryFor(String route) {
         if (routes.containsKey(route)) return new RouteEntry(route, route);
+        // Like Navigation's deep-link matching, a literal path segment wins over a {placeholder}
+        // (p/informasi/form?id= is the form, not p/informasi/{id}).
+        String best = null;
+        int bestLiterals = -1;
         for (String pattern : routes.keySet()) {
-            if (RouteEntry.match(pattern, route) != null) return new RouteEntry(pattern, route);
+            if (RouteEntry.match(pattern, route) == null) continue;
+            String path = pattern.split("\\?", 2)[0];
+            int literals = path.split("/").length - (path.length() - path.replace("{", "").length());
+            if (literals > bestLiterals) {
+                best = pattern;
+                bestLiterals = literals;
+            }
         }
-        return new RouteEntry(null, route);
+        return new RouteEntry(best, route);
     }
 
     public Object contentFor(RouteEntry entry) {

@@ -20,7 +20,7 @@ public final class RouteHandler3 implements Function4 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
-            default: RouteHandler.missing((Composer) p3, "Kelola Informasi", c0); break;
+            default: AnnouncementForm.screen((Composer) p3, c0, p2); break;
         }
         return UnitValue.instance;
     }

@@ -5,7 +5,8 @@ package unnamed;
 public class SantriFormValue {
     /** The chosen santri (extras), under the names the forms read it by. */
     public java.util.Map data;
-    public Object isValid;
+    /** Read by the announcement form's save button next to enabled: a save is running (the same flag as loading). */
+    public boolean isValid;
     /** True while a save runs (loading). */
     public boolean saving;
     public java.util.Map selectedSantri;
@@ -24,6 +25,7 @@ public class SantriFormValue {
         this.selectedSantri = extras;
         this.loading = loading;
         this.saving = loading;
+        this.isValid = loading;
         this.errors = errors;
         this.message = message;
         this.savedId = savedId;

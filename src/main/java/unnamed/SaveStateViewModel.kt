@@ -79,4 +79,8 @@ class SaveStateViewModel(val repository: Owner, val recordId: Long?) : ViewModel
     ) {
         viewModelScope.launch(block = CoroutineTask(this, context, kind, body, params, quotaMode, null))
     }
+
+    /** The multipart save as the record forms' request builders call it (followUp: a QuotaMode or null). */
+    fun submit(context: Context, kind: String?, body: Map<String, Any?>?, files: Map<String, Any?>?, followUp: Any?) =
+        save(context, kind, body, files, followUp as? QuotaMode)
 }

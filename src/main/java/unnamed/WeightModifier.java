@@ -22,4 +22,9 @@ public final class WeightModifier extends Spacer implements WeightScope {
       // Infinity is clamped to Float.MAX_VALUE.
       return modifier.chain(new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
    }
+
+   /** weight(modifier, weight, fill) under the name the announcement form calls it by. */
+   public final ModifierChain weighted(ModifierChain modifier, float weight, boolean fill) {
+      return this.weight(modifier, weight, fill);
+   }
 }

@@ -11,10 +11,10 @@ import java.util.Map;
  * fields with other types, for example importantFlag holds text, activeFlag the evidence Uri and
  * publicFlag the notify flag.
  */
-public final class ReportRequestBuilder implements Action0 {
+public final class ReportRequestBuilder implements s41 {
     public final int kind;
     public final Object extraPayload;
-    public final ApiClient api;
+    public final SaveStateViewModel api;
     public final Context context;
     public final boolean isEdit;
     public final MutableValue primaryField;
@@ -32,7 +32,7 @@ public final class ReportRequestBuilder implements Action0 {
     public final Object imageOrEvidence;
 
     public ReportRequestBuilder(
-            ApiClient api,
+            SaveStateViewModel api,
             Context context,
             boolean isEdit, Long id,
             MutableValue primaryField, MutableValue secondaryField, MutableValue dateField, MutableValue typeField, MutableValue targetField, MutableValue timeField,
@@ -61,7 +61,7 @@ public final class ReportRequestBuilder implements Action0 {
 
     public ReportRequestBuilder(
             Map originalData,
-            ApiClient api,
+            SaveStateViewModel api,
             Context context,
             boolean isEdit,
             MutableValue primaryField, MutableValue secondaryField, MutableValue dateField, MutableValue typeField, MutableValue targetField, MutableValue timeField,
@@ -194,7 +194,7 @@ public final class ReportRequestBuilder implements Action0 {
                 FollowUpTask complete;
                 // Unboxing throws if the notify flag holds null.
                 boolean wajibNotify = (Boolean) publicFlag.getValue();
-                ApiClient apiInst = api;
+                SaveStateViewModel apiInst = api;
                 // The follow-up runs only when notifying, editing, and the original data exists.
                 // Otherwise the submit gets no completion task.
                 if (wajibNotify && isEdit && originalData != null) {

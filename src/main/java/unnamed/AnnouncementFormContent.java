@@ -256,7 +256,7 @@ public final class AnnouncementFormContent implements ComposeFunction3 {
             // when nothing is stored yet. The MutableState objects it receives are not part of
             // this check.
             if (g || AgeIcon18 == AgeIcon5) {
-                AgeIcon18 = new ReportRequestBuilder(saveStateViewModel, context, z, l, this.titleState, this.summaryState, this.contentState, this.typeState, this.targetState, this.scheduleState, this.timeState, this.endState, this.importantState, this.pinnedState, this.visibleState, this.publicState, this.imageState);
+                AgeIcon18 = new ReportRequestBuilder(saveStateViewModel, context, z, l, (MutableValue) this.titleState, (MutableValue) this.summaryState, (MutableValue) this.contentState, (MutableValue) this.typeState, (MutableValue) this.targetState, (MutableValue) this.scheduleState, (MutableValue) this.timeState, (MutableValue) this.endState, (MutableValue) this.importantState, (MutableValue) this.pinnedState, (MutableValue) this.visibleState, (MutableValue) this.publicState, (MutableValue) this.imageState);
                 Composer.h0(AgeIcon18);
             }
             CardUi.card(str6, (ActionCallback2) AgeIcon18, null, enabled, z2, u, Composer, 0, 4);

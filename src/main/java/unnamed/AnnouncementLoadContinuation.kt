@@ -5,7 +5,7 @@ package unnamed
  */
 class AnnouncementLoadContinuation(
     val enabled: Boolean,
-    val repository: ApiClient,
+    val repository: AppComponent,
     val informationKey: Long?,
     val titleState: ga2,
     val summaryState: ga2,
@@ -20,7 +20,7 @@ class AnnouncementLoadContinuation(
     val activeState: ga2,
     val publicState: ga2,
     val loadingState: ga2,
-    completion: cd0,
+    completion: cd0?,
 ) : jn3(2, completion), h51 {
     var label: Int = 0
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8: staff publish an announcement through the form; the server stores it and the list shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class ManageAnnouncementTest {
+    @Test
+    public void createdAnnouncementIsStoredAndListed() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.open("p/informasi");
+            app.tap("Tambah informasi");
+            app.type("Judul", "Rapat Wali");
+            app.type("Isi lengkap", "Rapat wali santri hari Sabtu.");
+            app.type("Jenis", "Kegiatan");
+            app.type("Waktu kegiatan", "2026-12-20");
+            app.type("Jam", "09:00");
+            app.tap("Tandai penting");
+            app.tap("Terbitkan informasi");
+            String list = app.screen();
+            assertTrue(list, list.contains("Tambah informasi") && list.contains("Rapat Wali") && list.contains("Rapat wali santri hari Sabtu."));
+            app.tap("Rapat Wali");
+            assertTrue(app.screen(), app.screen().contains("Rapat wali santri hari Sabtu."));
+        } finally {
+            app.close();
+        }
+    }
+}

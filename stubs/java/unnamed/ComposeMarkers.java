@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ComposeMarkers {
-    public static EmptyMarker empty;
+    public static final EmptyMarker empty = EmptyMarker.empty;
     public ComposeMarkers() {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars account
+// Stand-in (part G): the navigator the student list screen (StudentUi.renderSantriScreen) gets as `account`;
+// the app's nav controller (Guardian2) is one.
 package unnamed;
 
-public class AccountInfo {
+public interface AccountInfo {
 }

@@ -8,14 +8,10 @@ public class OverviewScreen {
         UiKit.page(composer, "OverviewScreen.show", "Pelacakan", "Pilih izin untuk melihat posisi santri.");
     }
 
-    /**
-     * The staff students page (p/santri; the body is not in the first commit): its title, one button per page of the
-     * section (opens the route on the section's navigator, the state given) and "Keluar", which calls the callback.
-     */
+    /** The staff students page (p/santri): the student list screen on the section's navigator; callback logs out. */
     public static Object render(ScreenState state, Callback callback, UiComposer composer, int changed) {
-        return menu(state, callback, composer, "OverviewScreen", "Santri",
-                new String[] {"Cari", "Absensi", "Izin", "Pelanggaran", "Prestasi", "Tahfidz", "Pembinaan"},
-                new String[] {"p/cari", "p/absensi", "p/izin", "p/pelanggaran", "p/prestasi", "p/tahfidz", "p/pembinaan"});
+        StudentUi.renderSantriScreen((AccountInfo) state, callback, composer, changed);
+        return UnitValue.instance;
     }
 
     /** A title, a button per (label, route) that navigates the state's navigator there, and "Keluar" (callback). */

@@ -47,7 +47,8 @@ public class AppDriver {
         int stable = 0;
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end && stable < 8) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the looper's clock moves with the real pause, so delays (e.g. a search's debounce) run out
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;

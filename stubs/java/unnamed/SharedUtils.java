@@ -11,7 +11,7 @@ public class SharedUtils {
     public static boolean areEqual(String p0, String p1) { return false; }
     public static ModifierLike clip(vx0 p0, Object p1) { return (ModifierLike) (Object) p0; }
     public static void handleStatus(Object p0, Callback p1, UiComposer p2, int p3) {}
-    public static java.util.List listOfItems(OptionPair[] p0) { return null; }
+    public static java.util.List listOfItems(OptionPair[] p0) { return java.util.Arrays.asList(p0); }
     public static Combinable materialize(UiComposer p0, Combinable p1) { return (Combinable) (Object) p1; }
     public static Combinable materialize(UiComposer p0, WeightModifier p1) { return (Combinable) (Object) p1; }
     public static void xorBlock(java.nio.ByteBuffer p0, java.nio.ByteBuffer p1, java.nio.ByteBuffer p2, int p3) {}

@@ -40,6 +40,7 @@ public abstract class Constants {
     public static final Map recapColors = PercentageConverter;
     /** The student status colours (STable) under the name the status badge reads. */
     public static final Map STATUS_COLORS = STable;
+    public static final List registrationStatuses = studentStatuses;
     public static final List Consumer = ComposeUtils.listOf(new ContextSnapshot[]{new ContextSnapshot("umum", "Umum"), new ContextSnapshot("perkembangan", "Perkembangan"), new ContextSnapshot("kesehatan", "Kesehatan"), new ContextSnapshot("akademik", "Akademik"), new ContextSnapshot("sosial", "Sosial"), new ContextSnapshot("spiritual", "Spiritual")});
 
     // Looks the key up in the stage list first, then in the step labels; falls back to the key or a dash.

@@ -152,9 +152,9 @@ public class InfoRow {
         return null;
     }
     public static Object renderDropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        // (label, value, options, onChange, modifier, placeholder, ...): a field choosing among the options
         Composer c = UiKit.open(p6, "InfoRow.renderDropdown");
-        UiKit.column(c, p4, null, new Object[] {p0, p1, p5});
-        UiKit.button(c, p5, p3);
+        UiKit.field(c, p0, p1, p3, p2, p5);
         UiKit.close(c);
         return null;
     }

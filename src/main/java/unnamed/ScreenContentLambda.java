@@ -175,7 +175,10 @@ public final class ScreenContentLambda implements Function3 {
         this.studentCaptures = new Object[] {listState, account, canManage, context, graduated, viewModel, sortBy, uiState};
     }
 
-    /** Kind 2: search field (typing restarts the load), then each student row (nama · nis), or the loading / error / empty text. */
+    /**
+     * Kind 2: title, search field (typing restarts the load), the filter sheet (status, sort, gender and the master
+     * dropdowns, then "Terapkan"), then a card per student (opens p/santri/{id}), or the loading / error / empty text.
+     */
     private Object studentList(Composer composer) {
         boolean graduated = (Boolean) this.studentCaptures[4];
         StudentListViewModel viewModel = (StudentListViewModel) this.thirdCapture;
@@ -191,6 +194,26 @@ public final class ScreenContentLambda implements Function3 {
             composer.updateRememberedValue(onSearch);
         }
         UiKit.field(composer, "Cari santri", state.query, onSearch, null, null);
+        UiKit.button(composer, state.showFilter ? "Tutup filter" : "Filter", (kotlin.jvm.functions.Function0<Object>) () -> {
+            StudentListSupportKt.toggleFilter(viewModel);
+            return UnitValue.instance;
+        });
+        if (state.showFilter) {
+            // each dropdown in its own group, so its remembered callback stays with it
+            for (int i = 0; i < 12; i++) {
+                composer.startReplaceableGroup(-1270 - i);
+                if (i < 3) {
+                    new FilterDropdownLambda(state.labels, viewModel, i).invoke(ModifierRoot.instance, composer, 0);
+                } else {
+                    new FilterSectionRenderer(state.labels, state.filters, viewModel, (i - 2) % 9).invoke(ModifierRoot.instance, composer, 0);
+                }
+                composer.endGroup(false);
+            }
+            UiKit.button(composer, "Terapkan", (kotlin.jvm.functions.Function0<Object>) () -> {
+                StudentListSupportKt.applyFilter(viewModel);
+                return UnitValue.instance;
+            });
+        }
         java.util.List items = state.items == null ? java.util.Collections.emptyList() : state.items;
         if (state.error != null) {
             UiKit.text(composer, state.error);
@@ -199,14 +222,11 @@ public final class ScreenContentLambda implements Function3 {
             UiKit.text(composer, state.isLoading ? "Memuat..." : "Belum ada data santri");
         }
         for (Object item : items) {
-            if (item instanceof Map) {
-                Map row = (Map) item;
-                String name = SharedHelpersKt.getStringOrDefault(row, "nama", "");
-                String nis = SharedHelpersKt.getStringOrDefault(row, "nis", "");
-                UiKit.text(composer, nis.isEmpty() ? name : name + " · " + nis);
-            } else {
-                UiKit.text(composer, UiKit.str(item));
-            }
+            Map row = (Map) item;
+            Number id = SharedHelpersKt.getNumberOrNull("id", row);
+            composer.startMovableGroup(-1258, id);
+            StudentUi.renderStudentCard(row, false, false, new NavigateToSantri((Guardian2) this.secondCapture, id == null ? 0L : id.longValue(), 0), (UiComposer) composer, 0);
+            composer.endGroup(false);
         }
         if (state.isLoadingMore) {
             UiKit.text(composer, "Memuat...");

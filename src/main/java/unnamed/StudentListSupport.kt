@@ -48,3 +48,12 @@ class LaunchTask(
 
     private fun pageOf(state: StudentUiState): Int = ((state.items?.size ?: 0) + 29) / 30
 }
+
+/** The filter sheet (its actions are not in the first commit): open or close it. */
+fun StudentListViewModel.toggleFilter() = _stateFlow.update { it.copy(showFilter = !it.showFilter) }
+
+/** Applies the edited filter: it becomes the one the list request uses, the sheet closes and page 1 loads again. */
+fun StudentListViewModel.applyFilter() {
+    _stateFlow.update { it.copy(appliedFilter = it.editingFilter, showFilter = false) }
+    loadMasters()
+}

@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public abstract class ThrowHelper {
+    public static java.util.List optionListOf(OptionPair[] pairs) { return java.util.Arrays.asList(pairs); }
     /** The alert reasons under a row: one text per reason, in a column. */
     public static void renderAlertText(java.util.List reasons, Object modifier, Object composer, int changed, int defaults) {
         Composer c = UiKit.open(composer, "ThrowHelper.renderAlertText");

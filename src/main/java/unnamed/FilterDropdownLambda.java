@@ -49,7 +49,7 @@ public final class FilterDropdownLambda implements ComposeFunction3 {
                     }
                     // (flags << 12) & 57344 moves the modifier's change bits from positions 1 to 3
                     // up to 13 to 15. For example, 4 becomes 16384.
-                    InfoRow.renderDropdown("Status", statusLabel, registrationStatuses, (Callback) rememberedValue, modifierLike, "Semua status", composer, (intValue << 12) & 57344 | 0x30006, 0);
+                    InfoRow.renderDropdown("Status", statusLabel, registrationStatuses, (ObjectFunction) rememberedValue, modifierLike, "Semua status", composer, (intValue << 12) & 57344 | 0x30006, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class FilterDropdownLambda implements ComposeFunction3 {
                         rememberedValue2 = new FilterStateUpdater2(studentListViewModel, 10);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    InfoRow.renderDropdown("Urutkan", sortLabel, sortOptions, (Callback) rememberedValue2, modifierLike2, null, composer2, (intValue2 << 12) & 57344 | 0x30006, 0);
+                    InfoRow.renderDropdown("Urutkan", sortLabel, sortOptions, (ObjectFunction) rememberedValue2, modifierLike2, null, composer2, (intValue2 << 12) & 57344 | 0x30006, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class FilterDropdownLambda implements ComposeFunction3 {
                     }
                     // This call passes null for the placeholder text, and it uses 0x186 and 32
                     // where the other two use 0x30006 and 0.
-                    InfoRow.renderDropdown("Jenis Kelamin", genderLabel, optionListOf, (Callback) rememberedValue3, modifierLike3, null, composer3, (intValue3 << 12) & 57344 | 0x186, 32);
+                    InfoRow.renderDropdown("Jenis Kelamin", genderLabel, optionListOf, (ObjectFunction) rememberedValue3, modifierLike3, null, composer3, (intValue3 << 12) & 57344 | 0x186, 32);
                 } else {
                     composer3.skipToGroupEnd();
                 }

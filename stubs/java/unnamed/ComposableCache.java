@@ -28,7 +28,7 @@ public class ComposableCache extends ComposableLambdaKt {
         return ClickableElement.clickable((ModifierLike) modifier, on, null, (kotlin.jvm.functions.Function0<?>) onClick, 0);
     }
     public static Object ToggleSwitch(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
-    public static Object composableCache(Object p0, Object p1, Object p2) { return null; }
+    public static Object composableCache(Object p0, Object p1, Object p2) { return rememberComposable(p0, p1, p2); }
     public static Object VerticalGap(Object p0, Object p1) { return null; }
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): a "toggle" node. */
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {

@@ -84,7 +84,8 @@ public class HashUtil {
     public static Object rememberApi(Object p0) { return null; }
     public static Object rememberApiService(Object p0) { return null; }
     public static Object rememberFallback(Object p0) { return null; }
-    public static Object rememberHolder(Object p0) { return null; }
+    /** The snackbar host state kept in the slot just read empty: a new one, remembered. */
+    public static Object rememberHolder(Object p0) { Object host = new MessageHostState(); ((Composer) p0).updateRememberedValue(host); return host; }
     public static Object s(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object spacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object spacerGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClassRegistry {
-    public static ClassFactory factory = null;
+    public static final ClassFactory factory = new ClassFactory();
 }

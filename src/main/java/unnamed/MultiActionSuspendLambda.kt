@@ -307,6 +307,14 @@ class MultiActionSuspendLambda private constructor(
                 return Unit
             }
             19 -> {
+                // The student detail (SantriDetailUi) gives state, host and view model in the generic order.
+                val detail = this.payloadC as? StudentDataViewModel
+                if (detail != null) {
+                    val text = ((this.payloadA as MutableStateHolder2).value as ProfileData).statusText ?: return Unit
+                    MessageHost.show(this.payloadD as MessageHost, text)
+                    detail.uiState.update { it.copy(message = null) }
+                    return Unit
+                }
                 val message = ((this.payloadD as MutableState<*>).value as ReportUiState).message ?: return Unit
                 val host = this.payloadC as MessageHost
                 val viewModel = this.payloadA as ReportViewModel

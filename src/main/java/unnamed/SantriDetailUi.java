@@ -764,7 +764,7 @@ public abstract class SantriDetailUi {
             }
             // The status effect is keyed on statusText, so it restarts whenever the profile's
             // status text changes.
-            PhotoPlaceholder.keyedEffect((SuspendBlock) statusEffect, composer, statusText);
+            PhotoPlaceholder.keyedEffect(statusEffect, composer, statusText);
             Object[] noInputs = new Object[0];
             // The tab initializer is rebuilt when the initialTab slot ((dirty & 0x380) == 256)
             // reports a change.

@@ -30,6 +30,9 @@ public final class StringValueLambda implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 1:
+                // the student detail's tab initializer: the route's tab, else the first tab (biodata)
+                return StateFactory.createState(c0 == null ? "biodata" : c0);
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 16: a student's detail (p/santri/{id}) shows the biodata; choosing a tab loads its section. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentDetailTest {
+    @Test
+    public void detailShowsBiodataAndATabLoads() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.tap("Santri");
+            app.tap("Fatimah Zahra");
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("Fatimah Zahra") && screen.contains("2024003") && screen.contains("Bogor"));
+            app.tap("Hafalan");
+            assertTrue(app.screen(), app.screen().contains("Diterima"));
+        } finally {
+            app.close();
+        }
+    }
+}

@@ -26,7 +26,20 @@ public class Guardian2 extends SharedState implements NavigationController, AppN
 
     /** The back stack as state: reading it in a composable subscribes that composer. */
     public final class Store {
-        public final List<RouteEntry> currentEntries = Collections.unmodifiableList(backStack);
+        /** A read-only view of the back stack; reading it subscribes the composer (the tab bar follows the route). */
+        public final List<RouteEntry> currentEntries = new java.util.AbstractList<RouteEntry>() {
+            @Override
+            public RouteEntry get(int index) {
+                Composer.recordRead(Guardian2.this);
+                return backStack.get(index);
+            }
+
+            @Override
+            public int size() {
+                Composer.recordRead(Guardian2.this);
+                return backStack.size();
+            }
+        };
 
         public List<RouteEntry> current() {
             Composer.recordRead(Guardian2.this);

@@ -1,11 +1,17 @@
-// Stand-in for a Compose runtime piece under a renamed name ([static-only: used as X.member, absent from missing_classes.txt] static formatDate/1, currentDate/0,).
+// Stand-in for a renamed date-label helper: another name of the app's DateFormatter (Indonesian date labels).
 package unnamed;
 
-/** Members as the callers use them. */
-public class DateFormatting {
-    public static Object locale;
+import java.util.Locale;
+
+/** DateFormatter under the name the schedule headers use. */
+public class DateFormatting extends DateFormatter {
+    public static Locale locale = ID;
+
     public DateFormatting() {
     }
-    public static Object currentDate() { return null; }
-    public static Object formatDate(Object p0) { return null; }
+
+    /** Today in the API's date form (yyyy-MM-dd). */
+    public static String currentDate() {
+        return today();
+    }
 }

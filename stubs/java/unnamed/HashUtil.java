@@ -81,7 +81,12 @@ public class HashUtil {
     /** A new vector path builder whose first command moves to (x, y) (as createPathAt). */
     public static HeadersBuilder pathStartingAt(float x, float y) { return createPathAt(x, y); }
     public static Object r(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object rememberApi(Object p0) { return null; }
+    /** remember { SnackbarHostState() }: a message host kept at the caller's slot. */
+    public static Object rememberApi(Object p0) {
+        MessageHostState host = new MessageHostState();
+        ((Composer) p0).updateRememberedValue(host);
+        return host;
+    }
     public static Object rememberApiService(Object p0) { return null; }
     public static Object rememberFallback(Object p0) { return null; }
     public static Object rememberHolder(Object p0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PhoneIcon {
-    public static final ImageVector openInNewIcon = ImageVector.named("openInNewIcon");
+    public static ImageVector openInNewIcon = ImageVector.named("openInNewIcon");
     public static Combinable icon() { return ImageVector.named("Phone"); }
     public static boolean matricesEqual(Object p0, Object p1) { return false; }
     public static void setDecorFitsSystemWindows(Object p0, boolean p1) { }

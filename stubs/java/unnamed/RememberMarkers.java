@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class RememberMarkers {
-    public static EmptyMarker EMPTY;
+    public static EmptyMarker EMPTY = EmptyMarker.empty;
     public RememberMarkers() {
     }
 }

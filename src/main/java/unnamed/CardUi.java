@@ -118,6 +118,10 @@ public class CardUi {
         UiKit.close(c);
         return null;
     }
+    /** contentCard(...): the same section card as Section. */
+    public static Object contentCard(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return Section(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
     /** renderSection(...): the same section card as Section. */
     public static Object renderSection(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
         return Section(p0, p1, p2, p3, p4, p5, p6, p7, p8);

@@ -30,6 +30,9 @@ public final class ProvideOwnerLambda implements Callback, Function2, Function3 
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 15:
+                // view-model initializer of the schedule screen (ScheduleKt.ScheduleScreen)
+                return new ScheduleViewModel((AppComponent) c0);
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

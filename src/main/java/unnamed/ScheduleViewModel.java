@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .stateFlow; vars viewModel,secondary
+// View model of the schedule screen (ScheduleKt.ScheduleScreen): ScheduleUiState as a state flow, loaded by ResumableTask kind 28.
 package unnamed;
 
 // The schedule screen's refresh action is BooleanSetterAction(viewModel, 0), which calls setVisible(true).
@@ -29,20 +29,7 @@ public class ScheduleViewModel extends BaseViewModel implements VisibilityContro
             return;
         }
         update(s -> ScheduleUiState.copy(s, !quiet, quiet, null, null, null, null, null, null, false, null, 760));
-        call(k -> new ScheduleLoadTask(this, null, 1).invoke(null, k), first -> call(k -> new ScheduleLoadTask(this, null, 0).invoke(null, k), second -> {
-            if (handleFailure(first)) return;
-            if (first instanceof SuccessResponse) {
-                java.util.Map data = (java.util.Map) ((SuccessResponse) first).data;
-                java.util.List schedule = SaleManualHistory.getList(data.get("jadwal"));
-                java.util.List upcoming = SaleManualHistory.getList(data.get("agenda_mendatang"));
-                update(s -> ScheduleUiState.copy(s, false, false, null, schedule,
-                        second instanceof SuccessResponse ? SaleManualHistory.getList(((java.util.Map) ((SuccessResponse) second).data).get("jadwal")) : s.getSecondarySchedule(),
-                        upcoming, null, false, false, 0, 964));
-            } else {
-                String error = errorMessage(first);
-                update(s -> ScheduleUiState.copy(s, false, false, error, null, null, null, null, false, false, 0, 1016));
-            }
-            if (((ScheduleUiState) this.uiState.getValue()).getRefreshPending()) refresh();
-        }));
+        // ResumableTask kind 28: today's (with the coming agenda) and tomorrow's schedule side by side.
+        UiHelpers.startCoroutine(ScopeUtils.scopeOf(this), null, null, new ResumableTask(this, null, 28), 3);
     }
 }

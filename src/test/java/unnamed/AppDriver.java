@@ -141,6 +141,28 @@ public class AppDriver {
         waitIdle();
     }
 
+    /** Opens route on the innermost nav host shown (a shell's tabs and pages), as its screens navigate. */
+    public void open(String route) throws InterruptedException {
+        innerNav().navigate(route);
+        waitIdle();
+    }
+
+    /** The route of the innermost nav host shown. */
+    public String innerRoute() {
+        RouteEntry entry = innerNav().getCurrentEntry();
+        return entry == null ? "" : entry.route;
+    }
+
+    private Guardian2 innerNav() {
+        Guardian2 nav = activity.navController;
+        for (UiTreeNode node : root().flatten()) {
+            if (node.value instanceof Guardian2) {
+                nav = (Guardian2) node.value;
+            }
+        }
+        return nav;
+    }
+
     public String route() {
         RouteEntry entry = activity.navController.getCurrentEntry();
         return entry == null ? "" : entry.route;

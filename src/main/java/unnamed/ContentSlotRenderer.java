@@ -72,7 +72,7 @@ public final class ContentSlotRenderer implements Function3 {
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DefaultTint;
-                        SolidColor brushSolidColor = new SolidColor(Color2.value);
+                        SolidColor brushSolidColor = new SolidColor(Color2.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(2, false);
                         // The first subpath traces the inner 14 by 14 square from (19,5) through
                         // (19,19), (5,19) and (5,5), then back. The relative move then steps up to
@@ -350,7 +350,7 @@ public final class ContentSlotRenderer implements Function3 {
                     if (openInNewIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DefaultTint;
-                        SolidColor brushSolidColor = new SolidColor(Color2.value);
+                        SolidColor brushSolidColor = new SolidColor(Color2.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(2, false);
                         // This outline leaves a gap at the top right. It runs from (19,19) through
                         // (5,5) to (12,5), up to (12,3), around the rounded corners down to

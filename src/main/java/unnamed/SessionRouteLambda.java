@@ -23,7 +23,7 @@ public final class SessionRouteLambda implements Function4 {
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             case 0: RouteHandler.missing((Composer) p3, "Absensi", null); break;
-            default: RouteHandler.missing((Composer) p3, "Hafalan", null); break;
+            default: HafalanScreen.show(p3); break;
         }
         return UnitValue.instance;
     }

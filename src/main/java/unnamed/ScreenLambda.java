@@ -36,9 +36,12 @@ public final class ScreenLambda implements i51, Function4 {
             case 1:
                 ScheduleKt.ScheduleScreen((TargetHolder) this.target, (Callback) this.onFirst, (Callback) this.onSecond, (UiComposer) composer, 0);
                 break;
+            case 2:
+                KpiScreen.show(composer);
+                break;
             default:
-                // s/kpi and s/peraturan: their student screens are not in the code yet (title and back button).
-                RouteHandler.missing((Composer) composer, this.classId == 2 ? "KPI" : "Tata Tertib", this.target);
+                // s/peraturan: its student screen is not in the code yet (title and back button).
+                RouteHandler.missing((Composer) composer, "Tata Tertib", this.target);
                 break;
         }
         return tz3.a;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 41: a student opens s/kpi and sees the recap, the trend and the assessment history (GET kpi/rekap?bulan=6). */
+@RunWith(RobolectricTestRunner.class)
+public class MyKpiTest {
+    @Test
+    public void kpiPageShowsRecapTrendAndHistory() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "2024001");
+            app.type("Kata sandi", "santri123");
+            app.tap("Masuk");
+            app.open("s/kpi");
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("Rekap KPI") && screen.contains("1 penilaian"));
+            assertTrue(screen, screen.contains("Tren 6 bulan") && screen.contains(": 85.8"));
+            assertTrue(screen, screen.contains("Riwayat penilaian") && screen.contains("\u00b7 85.8"));
+        } finally {
+            app.close();
+        }
+    }
+}

@@ -160,6 +160,16 @@ public class ComposeUtils extends CollectionJoiner {
         ThrowHelper.ScheduleEntryCard(colorKey, title, subtitle, time, isLast, (h51) trailing, (c61) composer, changed, defaults);
     }
 
+    /** The schedule icon (as CardUi.scheduleIcon). */
+    public static ImageVector scheduleIcon() {
+        return CardUi.scheduleIcon();
+    }
+
+    /** The logout icon (as ComposerUtilsKt.logoutIcon). */
+    public static ImageVector logoutIcon() {
+        return ComposerUtilsKt.logoutIcon();
+    }
+
     /** The refresh (Filled.Refresh) icon. */
     public static ImageVector refreshIcon() {
         return UiKit.icon("Filled.Refresh");

@@ -74,7 +74,7 @@ public abstract class ScheduleKt {
             boolean stateChanged = $composer.changed(uiState) | $composer.changedInstance(viewModel);
             Object content = $composer.rememberedValue();
             if (stateChanged || content == empty) {
-                content = new CaseLambda(25, uiState, viewModel);
+                content = new ScheduleDayLists(uiState, viewModel);
                 $composer.updateRememberedValue(content);
             }
             // uiSettings's bits 4/2 shift by 12 to 16384/8192, which fall inside mask 0xe000.

@@ -20,6 +20,12 @@ public class ScheduleViewModel extends BaseViewModel implements VisibilityContro
         } while (!this.uiState.compareAndSet(value, change.apply((ScheduleUiState) value)));
     }
 
+    /** The header's refresh (BooleanSetterAction 0 calls it with true): load, keeping what is shown while it runs. */
+    @Override
+    public void setVisible(boolean quiet) {
+        load(quiet);
+    }
+
     /** A load asked for while one runs is remembered (refreshPending) and run when that one is done. */
     @Override
     public void load(boolean quiet) {

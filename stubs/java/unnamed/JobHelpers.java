@@ -27,6 +27,11 @@ public final class JobHelpers {
         }
     }
 
+    /** The empty-group icon (Outlined.GroupOff) of the empty student lists. */
+    public static ImageVector emptyGroupIcon() {
+        return ImageVector.named("Outlined.GroupOff");
+    }
+
     public static ImageVector prayerIcon() {
         return ImageVector.named("prayer");
     }

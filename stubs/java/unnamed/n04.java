@@ -2,7 +2,7 @@
 package unnamed;
 
 public class n04 {
-    public static Object d;
+    public static VectorImage d;
     public static Object l(Object p0, Object p1) { return null; }
 
     /**

@@ -112,6 +112,11 @@ public class rj1 {
         UiKit.close(c);
     }
 
+    /** i(title, modifier, trailing, icon, composer, changed, defaults): a section heading (as CardUi.headerText). */
+    public static void i(Object title, Object modifier, Object trailing, Object icon, Object composer, int changed, int defaults) {
+        CardUi.headerText(title, modifier, trailing, icon, composer, changed, defaults);
+    }
+
     /** n(modifier, label, composer, changed, defaults): the centred loading indicator ("progress" node). */
     public static void n(Object modifier, Object label, Object composer, int changed, int defaults) {
         UiTreeNode node = ((Composer) composer).emit("progress");

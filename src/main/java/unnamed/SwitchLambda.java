@@ -59,6 +59,11 @@ public final class SwitchLambda implements ObjectFunction {
     /**
      * caseIndex comes from the caller here, and the holder always lands in capturedFirst.
      */
+    /** A body that captures nothing (case 25: the rulers of a measured layout). */
+    public SwitchLambda(final int caseIndex) {
+        this(caseIndex, null, null, null, null, null);
+    }
+
     public SwitchLambda(final int caseIndex, final MutableStateHolder2 mutableStateHolder2, final Object capturedSecond, final Object capturedThird, final Object capturedFourth, final Object capturedFifth) {
         this.caseIndex = caseIndex;
         this.capturedSecond = capturedSecond;

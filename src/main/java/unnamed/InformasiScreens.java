@@ -61,6 +61,7 @@ public final class InformasiScreens {
     public static void studentList(Composer composer, Object back, Guardian2 nav) {
         Composer c = UiKit.open(composer, "InformasiScreens.studentList");
         InformasiListViewModel vm = (InformasiListViewModel) viewModel(c, InformasiListViewModel.class, null, InformasiListViewModel::new);
+        reloadOnEntry(c, vm);
         InformasiListUiState s = (InformasiListUiState) state(c, vm.getState());
         UiKit.start(c, "column", null, null);
         UiKit.text(c, "Informasi");

@@ -25,6 +25,7 @@ public class MainActivity extends Activity {
         NavControllerLookup.current = navController;
         composition = Composer.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             Composer c = (Composer) composer;
+            ComposeUtils.activeBackHandler = null; // each pass registers the back handlers composed in it
             c.startProviders(new Object[]{
                     AppLocals.LocalAppContainer.provides(container),
                     CompositionLocals.localContext.provides(this),

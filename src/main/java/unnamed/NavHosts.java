@@ -34,6 +34,9 @@ public class NavHosts {
         }
         RouteEntry entry = nav.getCurrentEntry();
         Object content = navGraph.contentFor(entry);
+        if (nav.backStack.size() > 1) { // like NavHost's own back handler: the innermost host with a page to go back to
+            ComposeUtils.backHandler(true, (kotlin.jvm.functions.Function0<Object>) () -> nav.popBackStack(), c, 0);
+        }
         UiKit.start(c, "box", modifier, null).value = nav; // the host's node holds its controller
         c.startMovableGroup(0x4e4156, entry == null ? null : entry.route + "#" + nav.backStack.size());
         if (content != null) {

@@ -5,5 +5,5 @@ package unnamed;
 public class LocalStores {
     public LocalStores() {
     }
-    public static h34 current(Object p0) { return null; }
+    public static h34 current(Object p0) { return ViewModelStoreOwner.current(p0); }
 }

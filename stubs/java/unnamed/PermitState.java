@@ -40,7 +40,7 @@ public class PermitState {
      * a field whose bit is set in mask keeps the source's value.
      */
     public static PermitState copy(PermitState src, boolean loading, Object leaveTypes, Object errorMessage, Object form, boolean submitting, java.util.Map fieldErrors, String message, Object createdId, int mask) {
-        PermitState s = new PermitState();
+        PermitState s = new LeaveRequestUiState();
         s.loading = (mask & 1) != 0 ? src.loading : loading;
         s.leaveTypes = (mask & 2) != 0 ? src.leaveTypes : leaveTypes;
         s.errorMessage = (mask & 4) != 0 ? src.errorMessage : (String) errorMessage;

@@ -1,30 +1,17 @@
-// App UI state (data class) LeaveRequestUiState: the leave request form: the leave types, the chosen one, the form options (perlu_penjemput...), sending, field errors, a message and the id of the permit made.
+// App UI state of the leave request form under the name its send task (ResumableTask kind 4) uses: the one state is
+// PermitState (leave types, form, sending, field errors, message, id of the permit made); copies of it are of this class.
 package unnamed;
 
-public final class LeaveRequestUiState {
-    public final boolean loading;
-    public final java.util.List leaveTypes;
-    public final LeaveRequestUiState.LeaveType leaveType;
-    public final java.util.Map options;
-    public final boolean submitting;
-    public final Object errors;
-    public final String message;
-    public final Object createdId;
+public final class LeaveRequestUiState extends PermitState {
 
-    public LeaveRequestUiState(boolean loading, java.util.List leaveTypes, LeaveRequestUiState.LeaveType leaveType, java.util.Map options, boolean submitting, Object errors, String message, Object createdId) {
-        this.loading = loading;
-        this.leaveTypes = leaveTypes;
-        this.leaveType = leaveType;
-        this.options = options;
-        this.submitting = submitting;
-        this.errors = errors;
-        this.message = message;
-        this.createdId = createdId;
+    /** copy$default as the send task writes it: the 3rd and 4th places (chosen type, options) are never changed there. */
+    public static LeaveRequestUiState copy(LeaveRequestUiState src, boolean loading, java.util.List leaveTypes, LeaveRequestUiState.LeaveType leaveType, java.util.Map options, boolean submitting, java.util.Map errors, String message, Object createdId, int mask) {
+        return (LeaveRequestUiState) PermitState.copy(src, loading, leaveTypes, null, null, submitting, errors, message, createdId, mask | 12);
     }
 
-    /** copy$default: each field whose bit is set in mask keeps the value of src. */
-    public static LeaveRequestUiState copy(LeaveRequestUiState src, boolean loading, java.util.List leaveTypes, LeaveRequestUiState.LeaveType leaveType, java.util.Map options, boolean submitting, Object errors, String message, Object createdId, int mask) {
-        return new LeaveRequestUiState((mask & 1) != 0 ? src.loading : loading, (mask & 2) != 0 ? src.leaveTypes : leaveTypes, (mask & 4) != 0 ? src.leaveType : leaveType, (mask & 8) != 0 ? src.options : options, (mask & 16) != 0 ? src.submitting : submitting, (mask & 32) != 0 ? src.errors : errors, (mask & 64) != 0 ? src.message : message, (mask & 128) != 0 ? src.createdId : createdId);
+    /** The chosen leave type (its perlu_penjemput / perlu_lampiran flags). */
+    public LeaveType getLeaveType() {
+        return LeaveType.of(requirements());
     }
 
     /** A leave type of perizinan/jenis: id, name and whether it needs a pickup person or an attachment. */
@@ -45,48 +32,13 @@ public final class LeaveRequestUiState {
         /** From a perizinan/jenis row (perlu_penjemput, perlu_lampiran). */
         public static LeaveType of(java.util.Map row) {
             if (row == null) return NONE;
-            Object name = row.get("nama");
-            return new LeaveType(row.get("id"), name == null ? null : String.valueOf(name),
-                    truthy(row.get("perlu_penjemput")), truthy(row.get("perlu_lampiran")));
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof LeaveType && java.util.Objects.equals(id, ((LeaveType) o).id)
-                    && requiresPickup == ((LeaveType) o).requiresPickup && requiresAttachment == ((LeaveType) o).requiresAttachment;
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hash(id, requiresPickup, requiresAttachment);
+            return new LeaveType(row.get("id"), JsonUtils.getStringOrNull("nama", row),
+                    JsonUtils.isTrue("perlu_penjemput", row), JsonUtils.isTrue("perlu_lampiran", row));
         }
     }
 
-    static boolean truthy(Object v) {
-        return v instanceof Boolean ? (Boolean) v : v instanceof Number ? ((Number) v).intValue() != 0
-                : v != null && ("1".equals(v.toString()) || "true".equalsIgnoreCase(v.toString()));
-    }
-
-    /** Whether the form asks for a pickup person whatever the leave type (options.perlu_penjemput). */
+    /** Whether the form asks for a pickup person whatever the leave type (the "Dijemput" switch is on). */
     public boolean isPickupRequired() {
-        return options != null && truthy(options.get("perlu_penjemput"));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof LeaveRequestUiState)) return false;
-        LeaveRequestUiState o = (LeaveRequestUiState) other;
-        return java.util.Objects.equals(loading, o.loading) && java.util.Objects.equals(leaveTypes, o.leaveTypes) && java.util.Objects.equals(leaveType, o.leaveType) && java.util.Objects.equals(options, o.options) && java.util.Objects.equals(submitting, o.submitting) && java.util.Objects.equals(errors, o.errors) && java.util.Objects.equals(message, o.message) && java.util.Objects.equals(createdId, o.createdId);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(loading, leaveTypes, leaveType, options, submitting, errors, message, createdId);
-    }
-
-    @Override
-    public String toString() {
-        return "LeaveRequestUiState(" + "loading=" + loading + ", " + "leaveTypes=" + leaveTypes + ", " + "leaveType=" + leaveType + ", " + "options=" + options + ", " + "submitting=" + submitting + ", " + "errors=" + errors + ", " + "message=" + message + ", " + "createdId=" + createdId + ")";
+        return form != null && form.hasPickup;
     }
 }

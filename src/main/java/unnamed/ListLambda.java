@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two groups under one name. As route contents of the student shell (four arguments: scope, entry,
  * composer, flags): 1 s/kinerja and 2 s/piket list screens, navigating with the captured
- * controller; 0 (s/izin/ajukan) has no student screen in the code yet (title and back button). As items of a paged list
+ * controller; 0 s/izin/ajukan, the leave form. As items of a paged list
  * (three arguments: item scope, composer, flags) over (view-model holder, state): 0 the header,
  * 1 the error, 2 the paging line (the
  * holder's retry/load-more calls are not known: the view model is still a skeleton).
@@ -31,9 +31,8 @@ public final class ListLambda implements Function3, Function4 {
                 SharedHelpersKt.PiketSection((FetchTarget) this.first, onNavigate, (Composer) composer, 0);
                 return UnitValue.instance;
             default:
-                // s/izin/ajukan: the student's leave form screen is not in the code; the route
-                // shows its title and a back button.
-                RouteHandler.missing((Composer) composer, "Ajukan Izin", new Navigate(nav));
+                // s/izin/ajukan: the student's leave form
+                LeaveRequestScreen.show(new Navigate(nav), (Composer) composer);
                 return UnitValue.instance;
         }
     }

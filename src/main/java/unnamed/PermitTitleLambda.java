@@ -1,15 +1,22 @@
-// App UI (part H): new(3 args).
+// App UI (part H): the trailing content of a leave-form section's title (scope, composer, changed flags):
+// kind 1, the "Pelacakan & Pendamping" card's tracking switch.
 package unnamed;
 
-public class PermitTitleLambda {
-    public Object a0;
-    public Object a1;
-    public Object a2;
-    public PermitTitleLambda() {
+public class PermitTitleLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Place form;
+    public final PermitFormViewModel viewModel;
+
+    public PermitTitleLambda(int kind, Place form, PermitFormViewModel viewModel) {
+        this.kind = kind;
+        this.form = form;
+        this.viewModel = viewModel;
     }
-    public PermitTitleLambda(Object p0, Object p1, Object p2) {
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiKit.toggle(composer, "Aktifkan pelacakan", form != null && form.trackingEnabled,
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> PermitSectionLambda.setField(viewModel, "trackingEnabled", v));
+        return kotlin.Unit.INSTANCE;
     }
 }

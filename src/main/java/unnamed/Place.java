@@ -6,7 +6,7 @@ package unnamed;
  * date and time, return date and time, pickup (flag, name, relation, phone), attachment, tracking
  * (flag, destination point, radius in metres, report interval, location history).
  */
-public class Place {
+public class Place implements LeaveRequestForm {
     public String jenisId;
     public String alasan;
     public String destination;
@@ -90,4 +90,27 @@ public class Place {
         return java.util.Objects.hash(jenisId, alasan, destination, tanggalKeluar, departureTime, tanggalKembali, returnTime,
                 hasPickup, penjemput, pickupRelation, pickupPhone, lampiran, trackingEnabled, latitude, longitude, radius, interval, history);
     }
+
+    // ---- the form as the send task reads it (LeaveRequestForm); its texts are never null (an empty text is not sent)
+    private static String text(String value) { return value == null ? "" : value; }
+    public String getTypeId() { return jenisId; }
+    public String getReason() { return text(alasan); }
+    public String getDestination() { return text(destination); }
+    public String getDepartureDate() { return text(tanggalKeluar); }
+    public String getDepartureTime() { return text(departureTime); }
+    public String getReturnDate() { return text(tanggalKembali); }
+    public String getReturnTime() { return text(returnTime); }
+    public boolean getTracking() { return trackingEnabled; }
+    public int getTrackingIntervalMinutes() {
+        try { return Integer.parseInt(interval.trim()); } catch (RuntimeException e) { return 5; }
+    }
+    /** The companions (CompanionInput rows) kept in history. */
+    public java.util.List getCompanions() { return history == null ? java.util.Collections.emptyList() : history; }
+    public String getPickupName() { return text(penjemput); }
+    public String getPickupRelation() { return text(pickupRelation); }
+    public String getPickupPhone() { return text(pickupPhone); }
+    public Double getDestinationLatitude() { return latitude; }
+    public Double getDestinationLongitude() { return longitude; }
+    public int getDestinationRadiusMeters() { return radius > 0 ? radius : 300; }
+    public android.net.Uri getAttachment() { return lampiran; }
 }

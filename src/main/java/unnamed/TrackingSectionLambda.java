@@ -24,12 +24,10 @@ public class TrackingSectionLambda implements kotlin.jvm.functions.Function3<Obj
         this.kind = kind;
     }
 
-    /** The tracking switch and, when it is on, the point, radius and report interval (scope, composer, changed flags). */
+    /** When tracking is on (the switch is the card title's, PermitTitleLambda), the point, radius and report interval (scope, composer, changed flags). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Place f = form == null ? new Place() : form;
-        UiKit.toggle(composer, "Aktifkan pelacakan", f.trackingEnabled,
-                (kotlin.jvm.functions.Function1<Object, Object>) v -> PermitSectionLambda.setField(viewModel, "trackingEnabled", v));
         if (f.trackingEnabled) {
             UiKit.text(composer, f.latitude == null || f.longitude == null ? "Titik belum dipilih." : "Titik: " + f.latitude + ", " + f.longitude);
             UiKit.field(composer, "Radius (m)", String.valueOf(f.radius),

@@ -1,0 +1,28 @@
+// The student's leave request screen (s/izin/ajukan; its body is not in the first commit): the form's view model
+// (LeaveRequestViewModel, one per store owner), its state followed, a title with a back button, the message of the
+// last send, and the form itself (ScreenLambda2 kind 1: sections, check and send).
+package unnamed;
+
+import android.content.Context;
+
+public final class LeaveRequestScreen {
+    private LeaveRequestScreen() {
+    }
+
+    public static void show(Callback onBack, Composer composer) {
+        AppComponent app = (AppComponent) composer.consume(AppLocals.LocalAppContainer);
+        Context context = app.context;
+        kotlin.jvm.functions.Function1<Object, Object> factory = extras -> new LeaveRequestViewModel(app);
+        LeaveRequestViewModel viewModel = (LeaveRequestViewModel) JobHelpers.getViewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LeaveRequestViewModel.class), ViewModelStoreOwner.current(composer),
+                "izin_ajukan", factory, null, composer);
+        MutableStateHolder2 state = ScreenComposables.collectAsState(viewModel.stateFlow, composer);
+        PermitState current = (PermitState) state.getValue();
+        SectionRenderer2.text(composer, "Ajukan Izin");
+        UiKit.button(composer, "Kembali", onBack);
+        if (current.message != null) {
+            SectionRenderer2.text(composer, current.message);
+        }
+        new ScreenLambda2(viewModel, context, state, current.form, null, null, null).invoke(UiKit.columnScope(), composer, 0);
+    }
+}

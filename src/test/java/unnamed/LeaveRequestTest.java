@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 42: a student fills in the leave form (s/izin/ajukan) and sends it; the server stores the leave and the screen says so. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveRequestTest {
+    @Test
+    public void studentFilesALeave() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "2024001");
+            app.type("Kata sandi", "santri123");
+            app.tap("Masuk");
+            app.open("s/izin/ajukan");
+            app.type("Jenis izin", "Keluar Sebentar");
+            app.type("Alasan", "Membeli kitab");
+            app.type("Tanggal keluar", "2026-12-17");
+            app.type("Tanggal kembali", "2026-12-17");
+            app.tap("Ajukan izin");
+            assertTrue(app.screen(), app.screen().contains("Izin berhasil diajukan."));
+            List<Map<String, Object>> rows = app.server.rows("perizinan");
+            Map<String, Object> made = rows.get(rows.size() - 1);
+            assertEquals("Membeli kitab", made.get("alasan"));
+            assertEquals(1L, ((Number) made.get("santri_id")).longValue());
+        } finally {
+            app.close();
+        }
+    }
+}

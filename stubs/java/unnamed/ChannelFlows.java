@@ -10,7 +10,8 @@ public class ChannelFlows {
     public static Object dividerColor;
     public static Object dividerLambda;
     public static Object iconContent;
-    public static Object loadingContent;
+    /** The lazy-list item shown while a detail loads. */
+    public static Object loadingContent = CoroutineScopes.listLoadingContent;
     public static Object loadingLambda;
     public static ImageVector backIcon() { return ImageVector.named("ArrowBack"); }
     public static Fuseable fuse(Object p0, Object p1, int p2, Object p3) { return null; }

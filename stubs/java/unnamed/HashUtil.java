@@ -83,7 +83,8 @@ public class HashUtil {
     public static Object r(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object rememberApi(Object p0) { return null; }
     public static Object rememberApiService(Object p0) { return null; }
-    public static Object rememberFallback(Object p0) { return null; }
+    /** remember { SnackbarHostState() } (see IntHashes.rememberScope). */
+    public static Object rememberFallback(Object p0) { return IntHashes.rememberScope(p0); }
     public static Object rememberHolder(Object p0) { return null; }
     public static Object s(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object spacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

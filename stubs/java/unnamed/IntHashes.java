@@ -19,7 +19,12 @@ public class IntHashes {
     public static Object openAndSpace(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.lang.String prefixed(Object p0, Object p1) { return null; }
     public static Object rememberApiService(Object p0) { return null; }
-    public static Object rememberScope(Object p0) { return null; }
+    /** remember { SnackbarHostState() } for a slot just read empty: a new message host, stored in that slot. */
+    public static Object rememberScope(Object p0) {
+        yh3 host = new yh3();
+        ((Composer) p0).updateRememberedValue(host);
+        return host;
+    }
     public static Object renderConditionalSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object renderSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object spacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -32,7 +32,8 @@ public class StringUtils extends ComposerFunctions {
     public static String concat(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     public static vx0 closeGroupsWithHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.util.Iterator startIteration(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static java.util.Iterator startItems(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Starts the row of items (composer, modifier, set-modifier key, group key, items) and gives the items to emit in it. */
+    public static java.util.Iterator startItems(Object p0, Object p1, Object p2, Object p3, Object p4) { return ((Iterable) p4).iterator(); }
     public static String s0(Object p0, Object p1) { return null; }
     /** contains(text, other, ignoreCase) */
     public static boolean O(Object text, Object other, Object ignoreCase) {

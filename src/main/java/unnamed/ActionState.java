@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Screen state of a paged list with search: loading, errors, the filtered rows and paging. */
-public final class ActionState {
+public class ActionState {
     public final boolean loading;
     public final boolean busy;
     public final String error;

@@ -1,5 +1,5 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars facade
+// The leave-permit detail view model (IzinViewModel) under the name its action confirmation (DispatchLambda3 kind 18) uses.
 package unnamed;
 
-public class AttendanceFacade {
+public interface AttendanceFacade {
 }

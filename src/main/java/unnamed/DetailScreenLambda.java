@@ -33,7 +33,7 @@ public final class DetailScreenLambda implements Function3 {
         // 8. Any index outside 0 to 9 runs the profile body under default.
         switch (this.index) {
             case 0: {
-                RangePair scope2 = (RangePair) scope;
+                Object scope2 = scope; // the lazy item scope (not a RangePair)
                 Composer composer2 = (Composer) composer;
                 int currentChanges2 = (Integer) currentChanges;
                 // The second argument is false only when the bits under mask 17 equal exactly 16,
@@ -207,7 +207,7 @@ public final class DetailScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RangePair scope3 = (RangePair) scope;
+                Object scope3 = scope; // the lazy item scope (not a RangePair)
                 Composer composer4 = (Composer) composer;
                 int currentChanges3 = (Integer) currentChanges;
                 if (composer4.shouldExecute(currentChanges3 & 1, (currentChanges3 & 17) != 16)) {
@@ -219,7 +219,7 @@ public final class DetailScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RangePair scope4 = (RangePair) scope;
+                Object scope4 = scope; // the lazy item scope (not a RangePair)
                 Composer composer5 = (Composer) composer;
                 int currentChanges4 = (Integer) currentChanges;
                 if (composer5.shouldExecute(currentChanges4 & 1, (currentChanges4 & 17) != 16)) {
@@ -232,7 +232,7 @@ public final class DetailScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RangePair scope5 = (RangePair) scope;
+                Object scope5 = scope; // the lazy item scope (not a RangePair)
                 Composer composer6 = (Composer) composer;
                 int currentChanges5 = (Integer) currentChanges;
                 if (composer6.shouldExecute(currentChanges5 & 1, (currentChanges5 & 17) != 16)) {
@@ -477,7 +477,7 @@ public final class DetailScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                RangePair scope6 = (RangePair) scope;
+                Object scope6 = scope; // the lazy item scope (not a RangePair)
                 Composer composer11 = (Composer) composer;
                 int currentChanges10 = (Integer) currentChanges;
                 if (composer11.shouldExecute(1 & currentChanges10, (currentChanges10 & 17) != 16)) {

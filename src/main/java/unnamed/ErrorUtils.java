@@ -9,10 +9,25 @@ public class ErrorUtils {
         UiKit.close(c);
         return null;
     }
+    /**
+     * The confirmation of an action (title, subtitle, onConfirm(note), onDismiss, confirm label, ask for a note,
+     * destructive, sending, composer …): a "dialog" node with the texts, a note field, the confirm and "Batal".
+     */
     public static Object FormTextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         Composer c = UiKit.open(p8, "ErrorUtils.FormTextField");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p4});
-        UiKit.button(c, p4, p2);
+        Object note = c.rememberedValue();
+        if (!(note instanceof MutableStateHolder2)) {
+            note = StateFactory.mutableStateOf("");
+            c.updateRememberedValue(note);
+        }
+        MutableStateHolder2 noteState = (MutableStateHolder2) note;
+        UiKit.start(c, "dialog", null, null);
+        UiKit.text(c, p0);
+        UiKit.text(c, p1);
+        UiKit.field(c, "Catatan", noteState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> { noteState.setValue(v); return kotlin.Unit.INSTANCE; }, null, null);
+        UiKit.button(c, p4, Boolean.TRUE.equals(p7) ? null : new UiKit.Click(p2, noteState.getValue()));
+        UiKit.button(c, "Batal", p3);
+        UiKit.end(c);
         UiKit.close(c);
         return null;
     }

@@ -94,7 +94,7 @@ public abstract class IzinActions {
          // Rebuilt whenever the state or viewModel check reports a change, since the effect
          // captures both.
          if (messageChanged || messageEffect == empty) {
-            messageEffect = new ResumableTask(state, scope, viewModel, null, 26);
+            messageEffect = new ResumableTask(state, (yh3) scope, viewModel, null, 26);
             composer.h0(messageEffect);
          }
 

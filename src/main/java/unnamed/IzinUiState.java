@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Screen state of one leave permit: the record, its tracking, refresh and send flags and the message. */
-public final class IzinUiState {
+public final class IzinUiState extends LocationUiState {
     public final boolean loading;
     public final boolean refreshing;
     public final boolean submitting;
@@ -13,6 +13,7 @@ public final class IzinUiState {
     public final String error;
 
     public IzinUiState(boolean loading, boolean refreshing, boolean submitting, java.util.Map detail, java.util.Map tracking, String message, String error) {
+        super(loading, submitting, error, message);
         this.loading = loading;
         this.refreshing = refreshing;
         this.submitting = submitting;
@@ -20,6 +21,16 @@ public final class IzinUiState {
         this.tracking = tracking;
         this.message = message;
         this.error = error;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    protected LocationUiState withMessage(String message) {
+        return copy(this, false, false, false, null, null, message, null, 0x7f & ~32);
     }
 
     /** copy$default: each field whose bit is set in mask keeps the value of state. */

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 
-public class IzinViewModel extends BaseViewModel implements ApiContext {
+public class IzinViewModel extends LocationViewModel implements ApiContext, AttendanceFacade {
     public final long izinId;
 
     public IzinViewModel(AppComponent app, long izinId) {
@@ -57,9 +57,14 @@ public class IzinViewModel extends BaseViewModel implements ApiContext {
 
     /** Cancels the permit (catatan may be null); the answer's permit replaces the detail. */
     public void cancel(String catatan) {
+        aksi("batalkan", catatan);
+    }
+
+    /** One workflow action on the permit (ajukan, verifikasi, setujui, tolak, keluar, kembali, batalkan …) with an optional note. */
+    public void aksi(String action, String catatan) {
         Map<String, Object> body = new HashMap<>();
         body.put("catatan", catatan == null || catatan.trim().isEmpty() ? null : catatan);
-        send("perizinan/" + this.izinId + "/aksi/batalkan", body, "Status diperbarui.");
+        send("perizinan/" + this.izinId + "/aksi/" + action, body, "Status diperbarui.");
     }
 
     /** Sends one location of the running leave (tracking upload). */

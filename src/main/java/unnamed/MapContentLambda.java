@@ -14,7 +14,7 @@ import java.util.Map;
  * One class holds five lambda bodies. Each constructor fixes variant, and what each field holds
  * depends on that variant.
  */
-public final class MapContentLambda implements d51 {
+public final class MapContentLambda implements ObjectFunction {
    // Selects which of the merged lambda bodies invoke runs.
    public final int variant;
    public final Object primary;

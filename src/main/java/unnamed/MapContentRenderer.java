@@ -1,10 +1,8 @@
 // App UI (part H): static getSearchIcon/0, createState/1, getMoreVertIcon/0.
 package unnamed;
 
-public class MapContentRenderer {
-    public static Object createState(Object p0) {
-        return null;
-    }
+/** createState(value) is mutableStateOf (StateFactory). */
+public class MapContentRenderer extends StateFactory {
     public static Object getMoreVertIcon() {
         return UiKit.icon("MoreVert");
     }

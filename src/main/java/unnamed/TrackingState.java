@@ -1,10 +1,17 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .loading; new(3 args); vars state
+// The leave-permit detail state (IzinUiState) under the name its detail list (MapContentLambda kind 1) reads: loading
+// (isLoading) and the load error. (ScreenComposables' LocationTrackingSection also builds one from (context, permit id,
+// interval) as its start-tracking action; the background sender that would do that work is not in the first commit.)
 package unnamed;
 
-public class TrackingState {
-    public Object error;
-    public String errorMessage;
-    public boolean isLoading;
-    public boolean loading;
-    public TrackingState(Object p0, Object p1, Object p2) {}
+public class TrackingState extends ActionState {
+    public final boolean isLoading;
+
+    public TrackingState(boolean loading, boolean busy, String error, String message) {
+        super(loading, busy, error, error, message, null, null, 0, 0);
+        this.isLoading = loading;
+    }
+
+    public TrackingState(Object context, Object permitId, Object intervalMinutes) {
+        this(false, false, null, null);
+    }
 }

@@ -106,7 +106,14 @@ public class AppDriver {
 
     private UiTreeNode find(String label, boolean field) {
         UiTreeNode loose = null;
+        // An open dialog is modal: only its own fields and buttons can be reached.
+        UiTreeNode scope = root();
         for (UiTreeNode node : root().flatten()) {
+            if ("dialog".equals(node.role)) {
+                scope = node;
+            }
+        }
+        for (UiTreeNode node : scope.flatten()) {
             boolean fits = field ? node.onValueChange != null && "field".equals(node.role) : clickHandler(node) != null;
             String name = field ? node.label : label(node);
             if (!fits || name == null) {

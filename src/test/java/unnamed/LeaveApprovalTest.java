@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 21: staff open a pending leave (p/izin/1), approve it in the confirmation, and its status changes. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveApprovalTest {
+    @Test
+    public void staffApprovesAPendingLeave() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.open("p/izin/1");
+            assertTrue(app.screen(), app.screen().contains("Diajukan"));
+            app.tap("Setujui");
+            assertTrue(app.screen(), app.screen().contains("Setujui izin ini?"));
+            app.tap("Setujui");
+            assertTrue(app.screen(), app.screen().contains("Disetujui"));
+            Map<String, Object> permit = app.server.rows("perizinan").get(0);
+            assertEquals("disetujui", permit.get("status"));
+        } finally {
+            app.close();
+        }
+    }
+}

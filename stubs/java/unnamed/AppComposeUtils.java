@@ -13,7 +13,17 @@ public class AppComposeUtils extends StateFactory {
     public static Object getRefreshIcon() { return null; }
     public static Object FormScreen(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object showScheduleItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static Object showScaffoldContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
+    /** LazyColumn(modifier, state, contentPadding, arrangement, …, content, composer, changed, defaults): every item content builds, in order. */
+    public static Object showScaffoldContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        Composer c = UiKit.open(p9, "LazyColumn");
+        UiKit.start(c, "column", null, null);
+        ComposeScope.Impl scope = new ComposeScope.Impl();
+        ((kotlin.jvm.functions.Function1) p8).invoke(scope);
+        scope.composeAll(c);
+        UiKit.end(c);
+        UiKit.close(c);
+        return null;
+    }
     public static Object BasicTextFieldContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) { return null; }
     public static MutableStateHolder2 rememberValue(Object p0, Object p1) { return null; }
     /** The theme's primary and secondary colours, each as its palette (the top bar's gradient takes them). */

@@ -5,10 +5,13 @@ public class ContextUtils {
     public static Object altIconContent;
     public static SlotContent buttonIcon;
     public static SlotContent buttonLabel;
-    public static Object emptyItem;
+    /** Lazy-list item shown when a list has no rows. */
+    public static Object emptyItem = CoroutineScopes.listEmptyContent;
     public static Object iconContent;
-    public static Object leadingItem;
-    public static Object loadingItem;
+    /** The list's leading spacer item (nothing to show here). */
+    public static Object leadingItem = (Function3) (itemScope, composer, changed) -> UnitValue.INSTANCE;
+    /** Lazy-list item shown while a list loads. */
+    public static Object loadingItem = CoroutineScopes.listLoadingContent;
     public static void ButtonRow(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
     public static void LinkButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
     public static void PrimaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }

@@ -10,7 +10,7 @@ import java.util.Map;
  * to, depends on mode, so a mismatched argument fails with ClassCastException when invoked.
  */
 public final class ContentBuilderAction
-        implements d51 {
+        implements ObjectFunction {
 
     public final int mode;
 

@@ -21,9 +21,9 @@ public final class ValueSetter implements Callback {
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             case 23: {
-                // list item opened from the leave board: remember the chosen item in the UI state
-                set(c0, p1);
-                break;
+                // the key of the permit list's row at index p1 (ContentBuilderAction): that permit's id
+                java.util.List items = ((PerizinanUiState) ((ga2) c0).getValue()).items;
+                return JsonUtils.getValueOrNull("id", (java.util.Map) items.get(((Number) p1).intValue()));
             }
             default:
                 // text fields, dropdowns, date/time pickers and switches: the new value replaces the state's value

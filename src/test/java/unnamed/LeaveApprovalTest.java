@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: staff open a pending leave (p/izin/1), approve it in the confirmation, and its status changes. */
+/** Job 21: staff open a pending leave from the list (p/izin, then p/izin/1), approve it in the confirmation, and its status changes. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveApprovalTest {
     @Test
@@ -18,8 +18,9 @@ public class LeaveApprovalTest {
             app.type("Nama lengkap / NIS / email", "pengasuh");
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
-            app.open("p/izin/1");
-            assertTrue(app.screen(), app.screen().contains("Diajukan"));
+            app.tap("Izin");
+            app.tap("Abdullah Hakim");
+            assertTrue(app.screen(), app.screen().contains("Rincian izin") && app.screen().contains("Diajukan"));
             app.tap("Setujui");
             assertTrue(app.screen(), app.screen().contains("Setujui izin ini?"));
             app.tap("Setujui");

@@ -11,7 +11,8 @@ public class ChannelFlows {
     /** Lazy-list item contents of the staff dashboard: a divider (nothing to show as text) and the loading line. */
     public static Object dividerLambda = UiKit.lambda(c -> null);
     public static Object iconContent;
-    public static Object loadingContent;
+    /** The lazy-list item shown while a detail loads. */
+    public static Object loadingContent = CoroutineScopes.listLoadingContent;
     public static Object loadingLambda = UiKit.textContent("Memuat…");
     public static ImageVector backIcon() { return ImageVector.named("ArrowBack"); }
     public static Fuseable fuse(Object p0, Object p1, int p2, Object p3) { return null; }

@@ -18,7 +18,8 @@ public class StateCollectors {
             composer.updateRememberedValue(state);
         }
         if (flow instanceof EntryFlow) {
-            // the controller's entry list is live; its writes already schedule a pass
+            // the controller's entry list is live; reading it here subscribes this composer to its changes
+            Composer.recordRead(((EntryFlow) flow).entries);
             Object top = ((EntryFlow) flow).current();
             if (state.getValue() != top) state.setValue(top);
         } else if (flow instanceof kotlinx.coroutines.flow.Flow) {

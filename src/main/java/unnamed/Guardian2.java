@@ -132,6 +132,7 @@ public class Guardian2 extends SharedState implements NavigationController, AppN
 
     private void changed() {
         Composer.recordWrite(this);
+        Composer.recordWrite(store.currentEntries);
     }
 
     public static void navigateTo(Guardian2 navController, String route) {

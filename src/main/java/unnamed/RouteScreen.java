@@ -58,12 +58,12 @@ public final class RouteScreen implements Function4 {
             }
             case 4: {
                 Composer composer = (Composer) p3;
-                AppScreenComposablesKt.StudentMenuScreen(logout(), SectionRenderer2.cb(() -> go("peraturan_wajib")), composer, 0);
+                AppScreenComposablesKt.StudentMenuScreen(logout(composer), SectionRenderer2.cb(() -> go("peraturan_wajib")), composer, 0);
                 break;
             }
             default: {
                 Composer composer = (Composer) p3;
-                AppScreenComposablesKt.ParentNavigationScreen(logout(), composer, 0);
+                AppScreenComposablesKt.ParentNavigationScreen(logout(composer), composer, 0);
                 break;
             }
         }
@@ -83,9 +83,22 @@ public final class RouteScreen implements Function4 {
         });
     }
 
-    /** Clears the session and goes to the login screen. */
-    private Callback logout() {
-        return SectionRenderer2.cb(() -> go("login"));
+    /** Keluar: POST auth/logout and the session cleared (RunAfterSuspend's logout), then the login screen. */
+    private Callback logout(Composer composer) {
+        Owner owner = container(composer);
+        kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlinx.coroutines.Dispatchers.getMain();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        return SectionRenderer2.cb(() -> kotlin.coroutines.ContinuationKt.startCoroutine(
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>) k ->
+                        RunAfterSuspendKt.logout(owner, () -> { go("login"); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k), done));
     }
 
     private static AppComponent container(Composer composer) {

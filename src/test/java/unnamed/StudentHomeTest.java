@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 35: after a student login the home (s/beranda) shows the dashboard the server sends. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentHomeTest {
+    @Test
+    public void studentLoginShowsTheDashboardSections() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "2024001");
+            app.type("Kata sandi", "santri123");
+            app.tap("Masuk");
+            assertEquals("santri", app.route());
+            String screen = app.screen();
+            for (String shown : new String[] {"Muhammad Rizki", "Libur Semester", "Sesi absensi terbuka", "Jadwal hari ini",
+                    "Merapikan perpustakaan", "Juara 1 MHQ 5 Juz", "Perkembangan baik"}) {
+                assertTrue(shown + " missing from:\n" + screen, screen.contains(shown));
+            }
+        } finally {
+            app.close();
+        }
+    }
+}

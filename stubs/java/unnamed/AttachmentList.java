@@ -11,7 +11,16 @@ public class AttachmentList {
     public static int findLineIndex(int p0, Object p1) { return 0; }
     public static void forEachLine(Object p0, long p1, Object p2) { }
     public static Object getDelta(Object p0, boolean p1) { return null; }
-    public static void homeScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+    /** The student home's effect (HomeScreens.homeScreen: view model, message host, the shell's two callbacks): a 401
+     *  answer on the home's loads runs onLogout (session ended: to login), a 423 runs onRulesGate (rules not yet read). */
+    public static void homeScreen(Object viewModel, Object host, Object onLogout, Object onRulesGate, Object composer, int changed) {
+        StateFlowImpl gate = ((ErrorMessages) viewModel).gate;
+        Object answer = StateCollectors.collectAsState(gate, (Composer) composer).getValue();
+        if (answer != null) {
+            gate.setValue(null);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> UiKit.invoke0(answer == ApiResult.Locked ? onRulesGate : onLogout));
+        }
+    }
     public static boolean isInvertible(Object p0) { return false; }
     public static boolean isOutOfBounds(Object p0, long p1, long p2) { return false; }
     public static boolean isTracked(Object p0) { return false; }

@@ -21,8 +21,14 @@ public class ErrorMessages extends ViewModelBase {
         return ErrorUtils.messageOf(result);
     }
 
+    /** The last 401/423 answer handleFailure saw, for the screen to hand on (log out / rules gate); null = none. */
+    public final StateFlowImpl gate = new StateFlowImpl(null);
+
     /** True when the answer was a 401 (the session is cleared) or a 423 (the rules gate takes over). */
     public boolean handleFailure(Object result) {
+        if (result == ApiResult.Unauthorized || result == ApiResult.Locked) {
+            gate.setValue(result);
+        }
         if (result == ApiResult.Unauthorized) {
             AppComponent app = container();
             if (app != null) app.session().clear();

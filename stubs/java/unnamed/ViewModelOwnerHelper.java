@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewModelOwnerHelper {
-    public static StoreOwner current(Composer p0) { return null; }
+    public static StoreOwner current(Composer p0) { return ViewModelStoreOwner.current(p0); }
 }

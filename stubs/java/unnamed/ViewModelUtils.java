@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewModelUtils {
-    public static StoreOwner currentOwner(UiComposer p0) { return null; }
+    public static StoreOwner currentOwner(UiComposer p0) { return ViewModelStoreOwner.current(p0); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewModelStoreProvider {
-    public static StoreOwner current(Object p0) { return null; }
+    public static StoreOwner current(Object p0) { return ViewModelStoreOwner.current(p0); }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public class AndroidLocals {
     public static Object LocalContext;
     public static Object b;
-    public static Object context;
+    /** LocalContext (the root provides the activity): CompositionLocals' local. */
+    public static Object context = CompositionLocals.localContext;
     public static Object localContext;
 
 }

@@ -1,14 +1,15 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .name, .category, .level, .rank, .date, .organizer; vars form
+// The student's achievement form (s/prestasi, job 46): its texts start empty (the send step tests the optional
+// ones with isBlank), the two files start unset.
 package unnamed;
 
 public class AchievementForm {
-    public String category;
+    public String category = "";
     public android.net.Uri certificate;
-    public java.lang.String date;
-    public java.lang.String description;
-    public java.lang.String level;
-    public String name;
-    public java.lang.String organizer;
+    public java.lang.String date = "";
+    public java.lang.String description = "";
+    public java.lang.String level = "";
+    public String name = "";
+    public java.lang.String organizer = "";
     public android.net.Uri photo;
-    public java.lang.String rank;
+    public java.lang.String rank = "";
 }

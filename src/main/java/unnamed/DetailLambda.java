@@ -30,6 +30,9 @@ public final class DetailLambda implements Function4 {
             case 3:
                 ScreenComposables.KinerjaDetailScreen(Long.parseLong(id(entry, "0")), holder, (c61) composer, 0);
                 return UnitValue.instance;
+            case 5:
+                PrestasiScreenHolder.screen(holder, (Composer) composer);
+                return UnitValue.instance;
             default:
                 // 0 s/pelanggaran, 4 s/piket/{id}, 5 s/prestasi: their student screens are not in
                 // the code; the route shows its title and a back button.

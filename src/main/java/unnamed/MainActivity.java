@@ -27,6 +27,7 @@ public class MainActivity extends Activity {
             Composer c = (Composer) composer;
             c.startProviders(new Object[]{
                     AppLocals.LocalAppContainer.provides(container),
+                    CompositionLocals.localContext.provides(MainActivity.this),
                     ThemeKey.colors.provides(ColorPalette.light())});
             NavHosts.host(navController, "splash", FillMaxSize.INSTANCE, null, null, null, null, null,
                     new RouteLambda(navController, 2), c, 0, 0);

@@ -18,6 +18,64 @@ public class PrestasiScreenHolder extends BaseViewModel {
     public void load(boolean quiet) {
     }
 
+    /** A form field typed on the screen: a copy of the form with that field set (keys as the API names them). */
+    public void update(String key, String value) {
+        PrestasiUiState current = (PrestasiUiState) uiState.getValue();
+        AchievementForm old = current.form, form = new AchievementForm();
+        form.name = key.equals("nama") ? value : old.name;
+        form.category = key.equals("kategori") ? value : old.category;
+        form.level = key.equals("tingkat") ? value : old.level;
+        form.rank = key.equals("peringkat") ? value : old.rank;
+        form.organizer = key.equals("penyelenggara") ? value : old.organizer;
+        form.date = key.equals("tanggal") ? value : old.date;
+        form.description = key.equals("deskripsi") ? value : old.description;
+        form.certificate = old.certificate;
+        form.photo = old.photo;
+        uiState.setValue(PrestasiUiState.copy(current, form, null, null, null, null, null, null, null, null, null, 1022));
+    }
+
+    /**
+     * The s/prestasi screen (its body is not in the first commit): the form's fields with their errors, the
+     * send button (SwitchLambda3 case 13 checks and sends) and, once sent, the message with a button that
+     * starts a new form (case 14).
+     */
+    public static void screen(Callback onBack, Composer c) {
+        c = UiKit.open(c, "PrestasiScreen");
+        AppComponent app = (AppComponent) c.consume(AppLocals.appComponent);
+        android.content.Context context = (android.content.Context) c.consume(CompositionLocals.localContext);
+        PrestasiScreenHolder vm = (PrestasiScreenHolder) JobHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrestasiScreenHolder.class),
+                ViewModelOwners.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new PrestasiScreenHolder(app), null);
+        PrestasiUiState state = (PrestasiUiState) StateCollectors.collect(vm.uiState, c).getValue();
+        Object dialog = c.rememberedValue();
+        if (!(dialog instanceof MutableStateHolder2)) {
+            dialog = StateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(dialog);
+        }
+        java.util.Map errors = (java.util.Map) state.field7;
+        UiKit.start(c, "column", null, null);
+        UiKit.button(c, "Kembali", onBack);
+        if (Boolean.TRUE.equals(state.field8)) {
+            UiKit.text(c, state.field9);
+            UiKit.button(c, "Ajukan lagi", new SwitchLambda3(14, vm, dialog));
+        } else {
+            String[][] fields = {{"nama", "Nama prestasi"}, {"kategori", "Kategori"}, {"tingkat", "Tingkat"}, {"peringkat", "Peringkat"},
+                    {"penyelenggara", "Penyelenggara"}, {"tanggal", "Tanggal (YYYY-MM-DD)"}, {"deskripsi", "Deskripsi"}};
+            AchievementForm f = state.form;
+            String[] values = {f.name, f.category, f.level, f.rank, f.organizer, f.date, f.description};
+            for (int i = 0; i < fields.length; i++) {
+                String key = fields[i][0];
+                Object options = key.equals("kategori") ? PrestasiScreens.categories : key.equals("tingkat") ? PrestasiScreens.levels : null;
+                UiKit.field(c, fields[i][1], values[i], (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.update(key, (String) v); return UnitValue.instance; },
+                        options, null);
+                UiKit.text(c, errors == null ? null : AttendanceComponentsKt.firstListValue(key, errors));
+            }
+            UiKit.text(c, state.field9);
+            UiKit.button(c, Boolean.TRUE.equals(state.field6) ? "Mengirim…" : "Ajukan prestasi", new SwitchLambda3(13, vm, context));
+        }
+        UiKit.end(c);
+        UiKit.close(c);
+    }
+
     /** Back to an empty form. */
     public void reset() {
         uiState.setValue(emptyState());

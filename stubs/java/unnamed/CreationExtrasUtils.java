@@ -5,5 +5,5 @@ package unnamed;
 public class CreationExtrasUtils {
     public CreationExtrasUtils() {
     }
-    public static Object getDefaultCreationExtras(Object p0) { return null; }
+    public static Object getDefaultCreationExtras(Object p0) { return EmptyCreationExtras.INSTANCE; }
 }

@@ -12,7 +12,16 @@ public class PhotoPlaceholder extends EffectHelpers {
     public static Object toResult(Object state) {
         return state instanceof Throwable ? kotlin.ResultKt.createFailure((Throwable) state) : state;
     }
-    public static Object bindState(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /**
+     * produceState's effect (rememberStateFromSource): keyed on the source, collects a flow source into the state the
+     * watcher writes (StateWatcherLambda(producer, state, ...)).
+     */
+    public static Object bindState(Object source, Object context, Object watcher, Object composer) {
+        if (source instanceof kotlinx.coroutines.flow.Flow && watcher instanceof StateWatcherLambda && ((StateWatcherLambda) watcher).c1 instanceof MutableStateHolder) {
+            EffectHelpers.launchedEffect(UiKtRuntimeKt.collectInto((kotlinx.coroutines.flow.Flow) source, (MutableStateHolder) ((StateWatcherLambda) watcher).c1), (Composer) composer, source);
+        }
+        return null;
+    }
     public static Object render(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object loadMoreTrigger(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object emptyIcon() { return null; }

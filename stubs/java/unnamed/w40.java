@@ -5,7 +5,8 @@ public class w40 {
     public static Object v;
     /** collectionSizeOrDefault: the size of a Collection, else the default. */
     public static int A(Object iterable, Object defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : ((Number) defaultSize).intValue(); }
-    public static java.util.List Q(Object p0) { return null; }
+    /** listOf(element): a one-element list. */
+    public static java.util.List Q(Object p0) { return java.util.Collections.singletonList(p0); }
     public static java.util.List R(Object p0) { return null; }
     public static Object U(Object p0) { return null; }
     public static Object a0() { return null; }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * and each case casts them differently, so a constructor and its case must agree on which slot
  * holds what.
  */
-public final class ActionLambda2 implements d51 {
+public final class ActionLambda2 implements ObjectFunction {
     public final Object first;
     public final Object second;
     public final Object state;
@@ -740,7 +740,7 @@ public final class ActionLambda2 implements d51 {
                     // check against "diverifikasi". The verified notice shows only when the form
                     // is hidden and the status is "diverifikasi".
                     if (JsonUtils.getBooleanOrFalse("boleh_progress", progress) && !v40.r0(w40.Q("diverifikasi"), status)) {
-                        final ProgressFormContent form = new ProgressFormContent(progress, sessionViewModel, context, progressState, 7);
+                        final ScreenSectionLambda form = new ScreenSectionLambda(progress, sessionViewModel, context, progressState, 7);
                         cw1.G(composeScope, null, new k70(-1576234365, form, true), 3);
                     }
                     else if (sj1.f(status, "diverifikasi")) {

@@ -14,7 +14,7 @@ val ApiResult.UnauthorizedResult.INSTANCE: ApiResult.UnauthorizedResult get() = 
 val ApiResult.LockedResult.INSTANCE: ApiResult.LockedResult get() = this
 
 /** The text of an answer: the server's message when there is one, else the fallback. */
-private fun messageOf(result: Any?, fallback: String?): String? {
+fun messageOf(result: Any?, fallback: String?): String? {
     val text = when (result) {
         is unnamed.SuccessResponse -> result.message
         is ErrorResult -> result.message

@@ -51,6 +51,11 @@ public class ApiRepository {
         return call(k -> upload.invoke((Continuation) k), continuation);
     }
 
+    /** postMultipart under the name the progress upload frame calls. */
+    public Object upload(Context context, String path, Map fields, Map files, Continuation<? super ApiResult> continuation) {
+        return postMultipart(context, path, fields, files, continuation);
+    }
+
     public Object get(String path, Map query, cd0 frame) { return get(path, query, (Continuation) frame); }
     public Object request(String path, Map query, cd0 frame) { return get(path, query, (Continuation) frame); }
     public Object post(String path, Map body, cd0 frame) { return post(path, body, (Continuation) frame); }

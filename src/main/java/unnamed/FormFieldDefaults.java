@@ -90,9 +90,10 @@ public class FormFieldDefaults {
         return null;
     }
     public static Object dropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        // (value, options, onChange, label, modifier, ?, error, composer, flags, defaults): a field choosing among the options
         Composer c = UiKit.open(p7, "FormFieldDefaults.dropdownField");
-        UiKit.column(c, null, null, new Object[] {p0, p3, p4, p5, p6});
-        UiKit.button(c, p6, p2);
+        UiKit.field(c, p3, p0, p2, p1, null);
+        UiKit.text(c, p6);
         UiKit.close(c);
         return null;
     }
@@ -164,9 +165,10 @@ public class FormFieldDefaults {
         return null;
     }
     public static Object textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        // (value, onChange, label, modifier, placeholder, lines, ..., error at 8, ..., composer at 13): a text field and its error
         Composer c = UiKit.open(p13, "FormFieldDefaults.textField");
-        UiKit.column(c, p3, null, new Object[] {p0, p2, p4, p5, p6, p8, p9, p11, p12});
-        UiKit.button(c, p12, p1);
+        UiKit.field(c, p2, p0, p1, null, p4);
+        UiKit.text(c, p8);
         UiKit.close(c);
         return null;
     }

@@ -17,13 +17,19 @@ public class ProgressState {
     public ProgressState() {
     }
 
-    public ProgressState(boolean loading, boolean isLoading, Object fieldErrors, Object saving, boolean field4, Object error, Object title) {
+    /**
+     * (loading, refreshing, data, error, submitting, field errors, message), as SessionViewModel makes it: data is
+     * read as details, the error text as error/errorMessage, submitting as saving/field4, the message as title.
+     */
+    public ProgressState(boolean loading, boolean isLoading, Object details, Object error, boolean saving, Object fieldErrors, Object title) {
         this.loading = loading;
         this.isLoading = isLoading;
-        this.fieldErrors = fieldErrors instanceof Map ? (Map) fieldErrors : java.util.Collections.emptyMap();
-        this.saving = Boolean.TRUE.equals(saving);
-        this.field4 = field4;
+        this.details = details instanceof Map ? (Map) details : null;
         this.error = error;
+        this.errorMessage = error == null ? null : error.toString();
+        this.saving = saving;
+        this.field4 = saving;
+        this.fieldErrors = fieldErrors instanceof Map ? (Map) fieldErrors : java.util.Collections.emptyMap();
         this.title = title == null ? null : title.toString();
     }
 
@@ -38,12 +44,13 @@ public class ProgressState {
                 && Objects.equals(saving, other.saving)
                 && field4 == other.field4
                 && Objects.equals(error, other.error)
-                && Objects.equals(title, other.title);
+                && Objects.equals(title, other.title)
+                && Objects.equals(details, other.details);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, isLoading, fieldErrors, saving, field4, error, title);
+        return Objects.hash(loading, isLoading, fieldErrors, saving, field4, error, title, details);
     }
 
     @Override

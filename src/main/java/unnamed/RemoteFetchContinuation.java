@@ -1,6 +1,42 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(4 args)
+// The screens' load coroutine (its body is missing from the first commit), launched as
+// RemoteFetchContinuation(view model, quiet, continuation, kind): it reads the screen's data from the API and writes it
+// into the view model's state; quiet keeps what is shown while it loads. Kinds written so far: 8 the student's task
+// detail (SessionViewModel, kinerja/{id}). Other kinds do nothing yet.
 package unnamed;
 
-public class RemoteFetchContinuation {
-    public RemoteFetchContinuation(Object p0, Object p1, Object p2, Object p3) {}
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class RemoteFetchContinuation implements Function2<Object, Continuation<Object>, Object> {
+    final Object owner;
+    final boolean quiet;
+    final int kind;
+
+    public RemoteFetchContinuation(Object owner, Object quiet, Object continuation, Object kind) {
+        this.owner = owner;
+        this.quiet = Boolean.TRUE.equals(quiet);
+        this.kind = (Integer) kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        switch (kind) {
+            case 8: {
+                SessionViewModel vm = (SessionViewModel) owner;
+                StateFlowImpl state = vm.stateHolder;
+                ProgressState s = (ProgressState) state.getValue();
+                state.setValue(new ProgressState(!quiet || s.loading, quiet, s.details, null, s.saving, s.fieldErrors, s.title));
+                BaseViewModel.launchCall(vm, k -> vm.parent.client().get("kinerja/" + vm.sessionId, java.util.Collections.emptyMap(), (Continuation) k), result -> {
+                    ProgressState now = (ProgressState) state.getValue();
+                    boolean ok = result instanceof SuccessResponse;
+                    state.setValue(new ProgressState(false, false, ok ? ((SuccessResponse) result).data : now.details,
+                            ok ? null : AttendanceComponentsKt.errorMessage((ApiResult) result), now.saving, now.fieldErrors, now.title));
+                });
+                break;
+            }
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

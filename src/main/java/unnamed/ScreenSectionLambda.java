@@ -752,7 +752,7 @@ public final class ScreenSectionLambda implements i51 {
             case 7:
                 {
                     Map item = (Map) primaryRef;
-                    Pair2 actions = (Pair2) secondaryRef;
+                    Object actions = secondaryRef;
                     Context context = (Context) quaternaryRef;
                     sk3 progressState = (ga2) tertiaryRef;
                     uu1 boxScope = (uu1) forwardedPrimary;

@@ -5,6 +5,17 @@ public final class SessionViewModel extends ViewModelBase {
     public final long sessionId;
     public final FusedFlow stateFlow;
     public final MutableValueFlow stateHolder;
+    /** The container's client, as the progress upload frame reads it (repository.get()). */
+    public final java.util.function.Supplier<ApiRepository> repository = () -> parent().client();
+    private AppComponent parent() {
+        return this.parent;
+    }
+
+    /** stateHolder typed, as the progress upload frame reads and updates it. */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<ProgressState> state() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<ProgressState>) (Object) this.stateHolder;
+    }
 
     /**
      * The fetch is launched from the constructor, so loading starts as soon as the ViewModel

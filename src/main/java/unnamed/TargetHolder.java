@@ -1,10 +1,10 @@
-// Lambda group (app UI): no-argument navigation callbacks: the screens' back arrow (cases on a navigator) and the dashboard cards that open a list route.
+// Lambda group (app UI): no-argument navigation callbacks: the screens' back arrow (cases on a navigator) and the dashboard cards that open a list route. As FetchTarget it is the back action the list screens (KinerjaSection, PiketSection) take.
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
 
-public final class TargetHolder implements Callback, ik2 {
+public final class TargetHolder implements Callback, ik2, FetchTarget {
     public final int caseId;
     public final Object c0;
 

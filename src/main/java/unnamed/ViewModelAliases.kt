@@ -65,3 +65,19 @@ fun Any?.copy(message: String?): Any? = when (this) {
     is ApplicantState -> this.copy(message = message)
     else -> this
 }
+
+// ---- the task progress frames (ProgressUploadCoroutine) ----
+
+/** A failed answer under the name the progress upload frame tests it by. */
+typealias ErrorResponse = ErrorResult
+
+/** The task detail's data (ProgressState.details) and its copy with the fields the upload frame sets. */
+@Suppress("UNCHECKED_CAST")
+val ProgressState.data: Map<String, Any?>? get() = details as Map<String, Any?>?
+
+fun ProgressState.copy(
+    data: Map<*, *>? = details, isSubmitting: Boolean = saving, errors: Map<Any?, Any?>? = fieldErrors as Map<Any?, Any?>?, message: String? = title,
+): ProgressState = ProgressState(loading, isLoading, data, error, isSubmitting, errors, message)
+
+fun ProgressUpdateState.copy(isSubmitting: Boolean = this.isSubmitting, message: String? = this.message): ProgressUpdateState =
+    ProgressUpdateState(isSubmitting, message)

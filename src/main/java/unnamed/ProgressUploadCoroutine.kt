@@ -12,7 +12,7 @@ class ProgressUploadCoroutine(
     private val status: String,
     private val progress: Int,
     private val note: String,
-    private val proof: Uri,
+    private val proof: Uri?,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -23,7 +23,7 @@ class ProgressUploadCoroutine(
         when (mode) {
             0 -> {
                 val session = owner as SessionViewModel
-                val state = session.stateFlow
+                val state = session.state()
                 while (true) {
                     val current: ProgressState = state.value
                     // Clearing errors here keeps field errors from an earlier attempt from showing

@@ -3,7 +3,8 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ComposerMarkers {
-    public static EmptyMarker EMPTY;
+    /** The composer's "nothing remembered yet" marker. */
+    public static EmptyMarker EMPTY = EmptyMarker.empty;
     public ComposerMarkers() {
     }
 }

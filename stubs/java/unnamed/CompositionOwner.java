@@ -1,8 +1,5 @@
-// Stand-in for a Compose runtime piece under a renamed name (vars owner [domain by keyword score]).
+// Stand-in name: the app container as the kuliah screen reads it from OwnerLocals (AppComponent implements it).
 package unnamed;
 
-/** Members as the callers use them. */
-public class CompositionOwner {
-    public CompositionOwner() {
-    }
+public interface CompositionOwner {
 }

@@ -20,7 +20,8 @@ public class HashUtil {
     public static String concat(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static Object createApiService(Object p0) { return null; }
-    public static Object createEmptyState(Object p0) { return null; }
+    /** remember { SnackbarHostState() } (the caller found the slot empty): a new message host, remembered. */
+    public static Object createEmptyState(Object p0) { yh3 host = new yh3(); ((Composer) p0).updateRememberedValue(host); return host; }
     /** viewModelFactory { initializer { ... } }: the initializer (a Function1 of the creation extras) is the factory. */
     public static Object createFactory(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
     public static Object viewModelFactory(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
@@ -83,7 +84,8 @@ public class HashUtil {
     public static Object r(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object rememberApi(Object p0) { return null; }
     public static Object rememberApiService(Object p0) { return null; }
-    public static Object rememberFallback(Object p0) { return null; }
+    /** remember { SnackbarHostState() } (the caller found the slot empty): a new message host, remembered. */
+    public static Object rememberFallback(Object p0) { yh3 host = new yh3(); ((Composer) p0).updateRememberedValue(host); return host; }
     public static Object rememberHolder(Object p0) { return null; }
     public static Object s(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object spacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

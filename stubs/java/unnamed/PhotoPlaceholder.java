@@ -17,6 +17,9 @@ public class PhotoPlaceholder extends EffectHelpers {
      * watcher writes (StateWatcherLambda(producer, state, ...)).
      */
     public static Object bindState(Object source, Object context, Object watcher, Object composer) {
+        if (source instanceof FusedFlow) {
+            source = ((FusedFlow) source).upstream;
+        }
         if (source instanceof kotlinx.coroutines.flow.Flow && watcher instanceof StateWatcherLambda && ((StateWatcherLambda) watcher).c1 instanceof MutableStateHolder) {
             EffectHelpers.launchedEffect(UiKtRuntimeKt.collectInto((kotlinx.coroutines.flow.Flow) source, (MutableStateHolder) ((StateWatcherLambda) watcher).c1), (Composer) composer, source);
         }

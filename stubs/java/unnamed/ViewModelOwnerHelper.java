@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ViewModelOwnerHelper {
-    public static StoreOwner current(Composer p0) { return null; }
+    /** LocalViewModelStoreOwner.current: the Activity's owner (ViewModelStoreOwner.current). */
+    public static StoreOwner current(Composer p0) { return ViewModelStoreOwner.current(p0); }
 }

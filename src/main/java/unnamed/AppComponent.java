@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class AppComponent extends AppContext implements Owner, ul {
+public class AppComponent extends AppContext implements Owner, ul, CompositionOwner {
     /** The session store (first-commit screens read `container.c().d`, the signed-in user flow). */
     @Override
     public SessionStore c() { return createRetrofit(); }

@@ -2,14 +2,16 @@
 package unnamed;
 
 public class ArrayHelpers {
+    /** listOfNotNull(array): the array's non-null elements. */
     public static Object listOfNotNull(Object p0) {
-        return null;
+        return listOfNonNull((Object[]) p0);
     }
+    /** listOfNotNull(array) under the other names the screens call. */
     public static Object nonNullList(Object p0) {
-        return null;
+        return listOfNonNull((Object[]) p0);
     }
     public static Iterable toList(Object p0) {
-        return null;
+        return listOfNonNull((Object[]) p0);
     }
 
     /** listOfNotNull(elements). */

@@ -1,4 +1,4 @@
-// Lambda group (app UI): OwnerInitializer; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): OwnerInitializer (21: the kuliah view-model initializer); each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
 package unnamed;
 
 import java.util.List;
@@ -30,6 +30,9 @@ public final class OwnerInitializer implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 21:
+                // the kuliah screen's view-model initializer: the container's SantriSettingsViewModel
+                return new SantriSettingsViewModel((AppComponent) c0);
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

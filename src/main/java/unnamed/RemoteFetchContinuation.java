@@ -1,7 +1,8 @@
 // The screens' load coroutine (its body is missing from the first commit), launched as
 // RemoteFetchContinuation(view model, quiet, continuation, kind): it reads the screen's data from the API and writes it
 // into the view model's state; quiet keeps what is shown while it loads. Kinds written so far: 8 the student's task
-// detail (SessionViewModel, kinerja/{id}). Other kinds do nothing yet.
+// detail (SessionViewModel, kinerja/{id}), 11 the
+// student's outside schedules (SantriSettingsViewModel, saya/jadwal-luar). Other kinds do nothing yet.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -31,6 +32,19 @@ public final class RemoteFetchContinuation implements Function2<Object, Continua
                     boolean ok = result instanceof SuccessResponse;
                     state.setValue(new ProgressState(false, false, ok ? ((SuccessResponse) result).data : now.details,
                             ok ? null : AttendanceComponentsKt.errorMessage((ApiResult) result), now.saving, now.fieldErrors, now.title));
+                });
+                break;
+            }
+            case 11: {
+                SantriSettingsViewModel vm = (SantriSettingsViewModel) owner;
+                StateFlowImpl state = (StateFlowImpl) vm._uiState;
+                KuliahUiState s = (KuliahUiState) state.getValue();
+                state.setValue(KuliahUiState.copy(s, !quiet || s.data == null, quiet, null, null, null, false, null, false, null, null, 0x3F8));
+                BaseViewModel.launchCall(vm, k -> vm.repository.client().get("saya/jadwal-luar", java.util.Collections.emptyMap(), (Continuation) k), result -> {
+                    KuliahUiState now = (KuliahUiState) state.getValue();
+                    boolean ok = result instanceof SuccessResponse;
+                    state.setValue(KuliahUiState.copy(now, false, false, ok ? null : AttendanceComponentsKt.errorMessage((ApiResult) result),
+                            ok ? (java.util.Map) ((SuccessResponse) result).data : null, null, false, null, false, null, null, ok ? 0x3F0 : 0x3F8));
                 });
                 break;
             }

@@ -29,7 +29,11 @@ public final class MultiAction implements ObjectFunction, Function3 {
     private static final Object[][] FORM_FIELDS = {
             {"Mata kuliah / kelas / shift", 1, "kegiatan"}, {"Hari", 128, "hari"}, {"Jam mulai", 8, "jam_mulai"},
             {"Jam selesai", 16, "jam_selesai"}, {"Berlaku dari", 2, "berlaku_dari"}, {"Berlaku sampai", 4, "berlaku_sampai"},
-            {"Tempat", 32, "tempat"}, {"Keterangan", 64, "keterangan"}};
+            {"Tempat", 32, "tempat"}, {"Jenis", 64, "jenis"}, {"Keterangan", 256, "catatan"}};
+
+    /** The kinds of outside schedule the API knows (jenis), the form's Jenis choices. */
+    private static final java.util.List<Object> JENIS = java.util.Arrays.asList(new OptionPair("kuliah", "Kuliah"),
+            new OptionPair("sekolah", "Sekolah"), new OptionPair("kerja", "Kerja"), new OptionPair("lainnya", "Lainnya"));
 
     /** As the sheet content (scope, composer, flags): the form's fields and its send button. */
     @Override
@@ -39,7 +43,7 @@ public final class MultiAction implements ObjectFunction, Function3 {
         }
         KuliahUiState state = (KuliahUiState) this.formState.getValue();
         KuliahForm form = formOf(state);
-        String[] values = {form.kegiatan, form.hari, form.jamMulai, form.jamSelesai, form.tanggalMulai, form.tanggalAkhir, form.lokasi, form.keterangan};
+        String[] values = {form.kegiatan, form.hari, form.jamMulai, form.jamSelesai, form.tanggalMulai, form.tanggalAkhir, form.lokasi, form.keterangan, form.catatan};
         UiKit.start(composerArg, "column", null, null);
         UiKit.text(composerArg, "Ajukan jadwal luar");
         for (int f = 0; f < FORM_FIELDS.length; f++) {
@@ -50,9 +54,11 @@ public final class MultiAction implements ObjectFunction, Function3 {
                     setField(bit, typed == null ? "" : typed.toString());
                     return UnitValue.instance;
                 }
-            }, null, state.errors == null ? null : state.firstError((String) FORM_FIELDS[f][2]));
+            }, bit == 64 ? JENIS : null, null);
+            UiKit.text(composerArg, state.errors == null ? null : state.firstError((String) FORM_FIELDS[f][2]));
         }
         // Sending checks the form and saves it (DispatchLambda's form-send case: view model and context).
+        UiKit.text(composerArg, state.message);
         UiKit.button(composerArg, state.submitting ? "Mengirim\u2026" : "Kirim", new DispatchLambda(-1, this.formViewModel, this.formContext));
         UiKit.end(composerArg);
         return UnitValue.instance;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 40: a student declares college hours at s/kuliah; the new schedule is listed, awaiting approval. */
+@RunWith(RobolectricTestRunner.class)
+public class CollegeScheduleTest {
+    @Test
+    public void studentDeclaresCollegeHours() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "2024001");
+            app.type("Kata sandi", "santri123");
+            app.tap("Masuk");
+            app.open("s/kuliah");
+            assertTrue(app.screen(), app.screen().contains("Kuliah Teknik Informatika"));
+            app.tap("Tambah");
+            app.type("Mata kuliah / kelas / shift", "Praktikum Jaringan");
+            app.type("Hari", "2,4");
+            app.type("Jam mulai", "13:00");
+            app.type("Jam selesai", "15:00");
+            app.type("Berlaku dari", "2026-12-20");
+            app.type("Jenis", "Kuliah");
+            app.tap("Kirim");
+            assertTrue(app.screen(), app.screen().contains("Jadwal diajukan, menunggu persetujuan.")
+                    && app.screen().contains("13:00\u201315:00  Praktikum Jaringan"));
+        } finally {
+            app.close();
+        }
+    }
+}

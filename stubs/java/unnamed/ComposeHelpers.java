@@ -29,6 +29,9 @@ public class ComposeHelpers extends ComposerFunctions {
     public static UiModifier materialize(Object p0, Object p1) { return null; }
     public static Object statusMessage(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String concat(Object p0, Object p1, Object p2) { return null; }
-    public static MutableState collectAsState(Object p0, Object p1) { return null; }
+    /** collectAsState(flow, composer): see StateCollectors (a FusedFlow is collected through its upstream flow). */
+    public static MutableState collectAsState(Object p0, Object p1) {
+        return (MutableState) StateCollectors.collectAsState(p0 instanceof FusedFlow ? ((FusedFlow) p0).upstream : p0, (Composer) p1);
+    }
     public static String concat4(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
 }

@@ -2,7 +2,8 @@
 // RemoteFetchContinuation(view model, quiet, continuation, kind): it reads the screen's data from the API and writes it
 // into the view model's state; quiet keeps what is shown while it loads. Kinds written so far: 8 the student's task
 // detail (SessionViewModel, kinerja/{id}), 11 the
-// student's outside schedules (SantriSettingsViewModel, saya/jadwal-luar). Other kinds do nothing yet.
+// student's outside schedules (SantriSettingsViewModel, saya/jadwal-luar), 21
+// the student's duty schedules (SessionViewModel2, piket/jadwal). Other kinds do nothing yet.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -45,6 +46,25 @@ public final class RemoteFetchContinuation implements Function2<Object, Continua
                     boolean ok = result instanceof SuccessResponse;
                     state.setValue(KuliahUiState.copy(now, false, false, ok ? null : AttendanceComponentsKt.errorMessage((ApiResult) result),
                             ok ? (java.util.Map) ((SuccessResponse) result).data : null, null, false, null, false, null, null, ok ? 0x3F0 : 0x3F8));
+                });
+                break;
+            }
+            case 21: {
+                SessionViewModel2 vm = (SessionViewModel2) owner;
+                StateFlowImpl state = (StateFlowImpl) vm.uiState;
+                PiketUi s = (PiketUi) state.getValue();
+                state.setValue(PiketUi.copy(s, !quiet, quiet, null, null, null, null, 8 | 16 | 32));
+                java.util.Map<String, Object> query = new java.util.HashMap<>();
+                if (s.status != null && !s.status.isEmpty()) query.put("status", s.status);
+                BaseViewModel.launchCall(vm, k -> vm.savedStateHandle.client().get("piket/jadwal", query, (Continuation) k), result -> {
+                    PiketUi now = (PiketUi) state.getValue();
+                    if (result instanceof SuccessResponse) {
+                        Object data = ((SuccessResponse) result).data;
+                        Object rows = data instanceof java.util.Map ? ((java.util.Map) data).get("_") : data;
+                        state.setValue(PiketUi.copy(now, false, false, null, SharedHelpersKt.toListOrEmpty(rows), null, null, 16 | 32));
+                    } else {
+                        state.setValue(PiketUi.copy(now, false, false, AttendanceComponentsKt.errorMessage((ApiResult) result), null, null, null, 8 | 16 | 32));
+                    }
                 });
                 break;
             }

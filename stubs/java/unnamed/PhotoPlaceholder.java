@@ -5,7 +5,8 @@ package unnamed;
 public class PhotoPlaceholder extends EffectHelpers {
     public static Object loading;
     public static Object iconContent;
-    public static Object loadingItem;
+    /** The lists' loading item. */
+    public static Object loadingItem = UiKit.textContent("Memuat…");
     public PhotoPlaceholder() {
     }
     /** A coroutine's final state as a kotlin Result: a Throwable becomes a failure, any other value stays itself. */

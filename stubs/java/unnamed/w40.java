@@ -7,7 +7,8 @@ public class w40 {
     public static int A(Object iterable, Object defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : ((Number) defaultSize).intValue(); }
     /** listOf(element): a one-element list. */
     public static java.util.List Q(Object p0) { return java.util.Collections.singletonList(p0); }
-    public static java.util.List R(Object p0) { return null; }
+    /** listOf(elements): the array as a list. */
+    public static java.util.List R(Object p0) { return java.util.Arrays.asList((Object[]) p0); }
     public static Object U(Object p0) { return null; }
     public static Object a0() { return null; }
     /** Restart form of a (enabled, block) composable; like PhotoPlaceholder.render / e00.a. */

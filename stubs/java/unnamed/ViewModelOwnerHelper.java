@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ViewModelOwnerHelper {
+    /** LocalViewModelStoreOwner.current: the Activity's owner (ViewModelStoreOwner.current). */
     public static StoreOwner current(Composer p0) { return ViewModelStoreOwner.current(p0); }
 }

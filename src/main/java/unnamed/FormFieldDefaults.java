@@ -89,9 +89,10 @@ public class FormFieldDefaults {
         return null;
     }
     public static Object dropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        // (value, options, onChange, label, modifier, ?, error, composer, ...): a dropdown over the (value, label) options.
+        // (value, options, onChange, label, modifier, ?, error, composer, flags, defaults): a field choosing among the options
         Composer c = UiKit.open(p7, "FormFieldDefaults.dropdownField");
-        UiKit.field(c, p3, p0, p2, p1, p6);
+        UiKit.field(c, p3, p0, p2, p1, null);
+        UiKit.text(c, p6);
         UiKit.close(c);
         return null;
     }
@@ -163,9 +164,10 @@ public class FormFieldDefaults {
         return null;
     }
     public static Object textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        // (value, onChange, label, modifier, placeholder, minLines, ?, ?, error, ...): a labelled field with its error.
+        // (value, onChange, label, modifier, placeholder, lines, ..., error at 8, ..., composer at 13): a text field and its error
         Composer c = UiKit.open(p13, "FormFieldDefaults.textField");
-        UiKit.field(c, p2, p0, p1, null, p8);
+        UiKit.field(c, p2, p0, p1, null, p4);
+        UiKit.text(c, p8);
         UiKit.close(c);
         return null;
     }

@@ -8,7 +8,12 @@ public class IntHashes {
     public static Object endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object endRowWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
-    public static Object h(Object p0) { return null; }
+    /** remember { SnackbarHostState() } written out: a new message host, stored in the composer's current slot. */
+    public static Object h(Object p0) {
+        ApiService host = new ApiService();
+        ((Composer) p0).updateRememberedValue(host);
+        return host;
+    }
     public static Object initializer(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
     /** g(classes, modelClass, builder, initializer): viewModelFactory { initializer }, as initializer/4. */
     public static Object g(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }

@@ -7,7 +7,7 @@ package unnamed;
  * such a block only keeps its arguments.
  */
 public class LambdaSlot extends SlotValue {
-    public static final EmptyMarker a = EmptyMarker.empty;
+    public static final EmptyMarker a = EmptyMarker.shared(); // not EmptyMarker.empty: that is still null while EmptyMarker initialises its supertypes
     public final Object target;
     public final int changed;
     public final int variant;

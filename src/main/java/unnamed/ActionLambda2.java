@@ -73,6 +73,15 @@ public final class ActionLambda2 implements d51 {
         this.state = dialogState;
     }
 
+    /** The same note-submitting form for the achievement verification (case 17), whose dialog state is a MutableState. */
+    public ActionLambda2(final NoteViewModel viewModel, final Map item, final String argument, final MutableState dialogState, final int caseId) {
+        this.caseId = caseId;
+        this.scope = viewModel;
+        this.first = item;
+        this.second = argument;
+        this.state = dialogState;
+    }
+
     public ActionLambda2(final Object first, final Object second, final ga2 state, final Guardian2 guardian, final int caseId) {
         this.caseId = caseId;
         this.first = first;

@@ -6,10 +6,10 @@ public class CardHelpers {
     public static Object card(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
         return CardUi.Section(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    public static UiKit.Content certificateContent = UiKit.textContent(null);
-    public static UiKit.Content declineContent = UiKit.textContent(null);
-    public static UiKit.Content resetContent = UiKit.textContent(null);
-    public static UiKit.Content verifyContent = UiKit.textContent(null);
+    public static UiKit.Content certificateContent = UiKit.textContent("Sertifikat");
+    public static UiKit.Content declineContent = UiKit.textContent("Tolak");
+    public static UiKit.Content resetContent = UiKit.textContent("Kembalikan ke menunggu");
+    public static UiKit.Content verifyContent = UiKit.textContent("Verifikasi");
     public static Object AppBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p3, "CardHelpers.AppBadge");
         UiKit.column(c, null, null, new Object[] {p0, p1, p2});

@@ -62,6 +62,10 @@ class MultiActionSuspendLambda private constructor(
         kind: Int,
     ) : this(kind, viewModel, null, host, state, completion)
 
+    /** The same for the verification list's message (kind 14): its view model is not a BaseViewModel. */
+    constructor(state: MutableState<*>, host: MessageHost, viewModel: AchievementReviewViewModel, completion: Continuation<Any?>?, kind: Int) :
+        this(kind, viewModel, null, host, state, completion)
+
     /**
      * The first argument goes to payloadA, the second to payloadD and the third to payloadC.
      * payloadB is left for the scope set in create.

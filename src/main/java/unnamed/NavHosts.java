@@ -34,7 +34,7 @@ public class NavHosts {
         }
         RouteEntry entry = nav.getCurrentEntry();
         Object content = navGraph.contentFor(entry);
-        UiKit.start(c, "box", modifier, null);
+        UiKit.start(c, "box", modifier, null).value = nav; // the host box carries its navigator (AppDriver.open)
         c.startMovableGroup(0x4e4156, entry == null ? null : entry.route + "#" + nav.backStack.size());
         if (content != null) {
             compose(content, entry, c);

@@ -95,7 +95,7 @@ public abstract class PrestasiScreens {
             VerificationListContent content = new VerificationListContent(target, apiService, state, viewModel,
                     context, canVerify, onClose, session, selected);
             RefreshLayout.e(isLoading, onRefresh, null, null, null, null, ComposableLambdas.H(-702182180, content, composer), composer, 1572864, 60);
-            OptionPair dialogItem = (OptionPair) selected.getValue();
+            ContextSnapshot dialogItem = (ContextSnapshot) selected.getValue();
             if (dialogItem == null) {
                 composer.X(-830406455);
                 composer.q(false);

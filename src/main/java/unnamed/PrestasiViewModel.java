@@ -3,7 +3,7 @@ package unnamed;
 
 /** The achievements view model under the verification screen's name: a thin subclass of AttendanceState (the
  *  p/prestasi list view model), so StateSetterAction and the loaders reach the same object; d is its state flow. */
-public class PrestasiViewModel extends AttendanceState {
+public class PrestasiViewModel extends NoteViewModel {
     public final Object d;
 
     public PrestasiViewModel(AppComponent app) {

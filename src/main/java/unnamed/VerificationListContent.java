@@ -7,7 +7,7 @@ package unnamed;
  * back-to-waiting actions put the item and the wanted status into selected, which opens the confirm dialog), or a
  * note when the list is empty.
  */
-public class VerificationListContent implements h51 {
+public class VerificationListContent implements h51, kotlin.jvm.functions.Function3 {
     public final TargetHolder target;
     public final ApiService apiService;
     public final MutableState state;
@@ -29,6 +29,12 @@ public class VerificationListContent implements h51 {
         this.onClose = onClose;
         this.session = session;
         this.selected = selected;
+    }
+
+    /** As the pull-to-refresh box's content (box scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

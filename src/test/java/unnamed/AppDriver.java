@@ -141,6 +141,18 @@ public class AppDriver {
         waitIdle();
     }
 
+    /** Opens route on the innermost nav host shown (a shell's own navigator), as a menu entry would. */
+    public void open(String route) throws InterruptedException {
+        Guardian2 nav = activity.navController;
+        for (UiTreeNode node : root().flatten()) {
+            if (node.value instanceof Guardian2) {
+                nav = (Guardian2) node.value;
+            }
+        }
+        nav.navigate(route);
+        waitIdle();
+    }
+
     public String route() {
         RouteEntry entry = activity.navController.getCurrentEntry();
         return entry == null ? "" : entry.route;

@@ -46,6 +46,7 @@ public class Launcher {
                     }
                     case "tap": app.tap(rest.replace("\"", "")); break;
                     case "back": app.back(); break;
+                    case "open": app.open(rest); break;
                     case "wait": app.waitIdle(); break;
                     case "show": break;
                     case "quit": app.close(); return;

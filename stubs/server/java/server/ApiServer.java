@@ -45,6 +45,9 @@ public final class ApiServer {
 
   public int port() { return http.getAddress().getPort(); }
 
+  /** The stored rows of one table (tests check what the app sent). */
+  public java.util.List<java.util.Map<String, Object>> rows(String table) { return db.all(table); }
+
   public String baseUrl() { return "http://" + http.getAddress().getHostString() + ":" + port() + PREFIX; }
 
   public void stop() {

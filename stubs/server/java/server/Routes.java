@@ -1712,8 +1712,8 @@ final class Routes {
       c.need("prestasi.verifikasi");
       var p = db.need("prestasi", c.id(), "Prestasi tidak ditemukan.");
       c.req("status");
-      String st = "diterima".equals(c.s("status")) ? "diverifikasi" : c.s("status");
-      if (st != null && !set("diverifikasi", "ditolak", "menunggu").contains(st)) c.err("status", "Status verifikasi tidak dikenal.");
+      String st = "diterima".equals(c.s("status")) ? "terverifikasi" : c.s("status");
+      if (st != null && !set("terverifikasi", "ditolak", "menunggu").contains(st)) c.err("status", "Status verifikasi tidak dikenal.");
       if ("ditolak".equals(st)) c.req("catatan");
       c.check();
       p.put("status_verifikasi", st);
@@ -1722,7 +1722,7 @@ final class Routes {
       p.put("diverifikasi_pada", now());
       Long owner = db.userOfSantri(p.get("santri_id"));
       if (owner != null) db.notify(owner, "Prestasi " + db.label(st)[0].toLowerCase(), text(p.get("nama")), "prestasi", "s/prestasi");
-      if ("diverifikasi".equals(st)) db.log(c.uid(), "prestasi", "Prestasi diverifikasi", text(p.get("nama")), p.get("santri_id"), null);
+      if ("terverifikasi".equals(st)) db.log(c.uid(), "prestasi", "Prestasi diverifikasi", text(p.get("nama")), p.get("santri_id"), null);
       return ok(db.view(p), "Status verifikasi diperbarui.");
     });
     H achievement = c -> {
@@ -1740,7 +1740,7 @@ final class Routes {
       take(c, row, "nama", "kategori", "tingkat", "peringkat", "penyelenggara", "tanggal", "deskripsi");
       row.put("sertifikat_url", c.files.get("sertifikat"));
       row.put("foto_url", c.files.get("foto"));
-      row.put("status_verifikasi", staff ? "diverifikasi" : "menunggu");
+      row.put("status_verifikasi", staff ? "terverifikasi" : "menunggu");
       if (staff) row.put("verifikator_id", c.uid());
       var p = db.insert("prestasi", row);
       if (!staff) db.notify(null, "Prestasi diajukan", p.get("nama") + " menunggu verifikasi.", "prestasi", "p/prestasi");

@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 30: staff opens p/prestasi, verifies the pending achievement with a note; the server stores the new status. */
+@RunWith(RobolectricTestRunner.class)
+public class AchievementVerifyTest {
+    @Test
+    public void staffVerifiesAPendingAchievement() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.open("p/prestasi");
+            assertTrue(app.screen(), app.screen().contains("Lomba Karya Tulis"));
+            app.tap("Verifikasi");
+            app.type("Catatan", "Sertifikat asli");
+            // the dialog's confirm button is the last "Verifikasi" on screen (the card's comes first)
+            UiTreeNode confirm = null;
+            for (UiTreeNode node : app.root().flatten()) {
+                if (AppDriver.clickHandler(node) != null && "Verifikasi".equals(AppDriver.label(node))) confirm = node;
+            }
+            AppDriver.clickHandler(confirm).invoke();
+            app.waitIdle();
+            Map<String, Object> row = app.server.rows("prestasi").get(1);
+            assertEquals("terverifikasi", row.get("status_verifikasi"));
+            assertEquals("Sertifikat asli", row.get("catatan_verifikator"));
+            assertTrue(app.screen(), !app.screen().contains("Menunggu"));
+        } finally {
+            app.close();
+        }
+    }
+}

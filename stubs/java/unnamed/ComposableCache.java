@@ -42,5 +42,6 @@ public class ComposableCache extends ComposableLambdaKt {
     public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> frame) {
         return kotlinx.coroutines.DelayKt.delay(millis, frame);
     }
-    public static CachedLambda lambda(Object p0, Object p1, Object p2) { return null; }
+    /** rememberComposableLambda(key, block, composer) under the name ComposableCache.lambda. */
+    public static CachedLambda lambda(Object p0, Object p1, Object p2) { return rememberLambda(((Number) p0).intValue(), p1, (Composer) p2); }
 }

@@ -62,6 +62,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
             case 2:
                 return ((Function2) block).invoke(a[0], a[1]);
             case 3:
+                // a scope-less block (composer, changed) run as scoped content: the scope is dropped
+                if (!(block instanceof Function3) && block instanceof Function2) return ((Function2) block).invoke(a[1], a[2]);
                 return ((Function3) block).invoke(a[0], a[1], a[2]);
             case 4:
                 return ((Function4) block).invoke(a[0], a[1], a[2], a[3]);

@@ -1137,6 +1137,14 @@ public final class DispatchLambda3 implements Callback {
       this.captured3 = third;
    }
 
+   /** The same form for a y24 view model whose state is held as a MutableState (ScreenContentLambda3 case 4, opcode 28). */
+   public DispatchLambda3(MutableState state, y24 viewModel, Object third, int opcode) {
+      this.opcode = opcode;
+      this.captured2 = state;
+      this.captured1 = viewModel;
+      this.captured3 = third;
+   }
+
    public DispatchLambda3(ListItemStateX previous, AnimationSpecX scroller, ListItemStateX velocity, FlingHandle handle) {
       this.opcode = 10;
       this.captured1 = previous;

@@ -1,7 +1,7 @@
 // App UI (part H): new(3/2 args); vars itemContent,content,riwayatKubro; from new.
 package unnamed;
 
-public class ListItemRenderer implements ContentSlot2 {
+public class ListItemRenderer implements ContentSlot2, kotlin.jvm.functions.Function4 {
     public Object a0;
     public Object a1;
     public Object a2;
@@ -35,5 +35,22 @@ public class ListItemRenderer implements ContentSlot2 {
     public Object execute(Object continuation) {
         if (this.a0 instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) this.a0).invoke(continuation);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Case 6 (DispatchLambda3 case 28, the violation list): the row at index of the SantriFormState items as a card:
+     *  the student, the violation type, date and time, points and status. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (Integer.valueOf(6).equals(this.a0) && this.a1 instanceof MutableState) {
+            java.util.Map row = (java.util.Map) ((SantriFormState) ((MutableState) this.a1).getValue()).items.get((Integer) index);
+            java.util.Map santri = SharedHelpersKt.getMapOrNull("santri", row);
+            UiKit.column(composer, null, null, new Object[] {
+                    santri == null ? null : SharedHelpersKt.getStringOrNull("nama", santri),
+                    SharedHelpersKt.getStringOrNull("jenis_label", row),
+                    SharedHelpersKt.getStringOrNull("tanggal", row) + " " + SharedHelpersKt.getStringOrNull("waktu", row),
+                    "Poin " + SharedHelpersKt.getStringOrNull("poin", row),
+                    SharedHelpersKt.getStringOrNull("status_label", row)});
+        }
+        return UnitValue.instance;
     }
 }

@@ -40,6 +40,11 @@ public final class OwnerLambda implements Callback, Function2, Function3 {
                 if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {
                     return new PrestasiViewModel((AppComponent) c0);
                 }
+            case 27:
+                // ReportScreens' view-model factory (the violation list)
+                if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {
+                    return new PembinaanFormViewModel((AppComponent) c0);
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -880,6 +880,8 @@ public abstract class ScreenComposables {
     /** Callers holding the composer under its base name: the same object, a c61. */
     public static final MutableValueState rememberValueState(ValueState valueState, Composer composer) {
         // Every state object is a MutableValueState (the bottom of the state names), so callers may hold it as any of them.
+        // A kotlinx flow (a view model's StateFlow) is collected directly; the produceState form's effect is a stand-in.
+        if (valueState instanceof kotlinx.coroutines.flow.Flow) return (MutableValueState) collectAsState(valueState, composer);
         return (MutableValueState) rememberValueState(valueState, (c61) composer);
     }
 

@@ -1,5 +1,5 @@
 // App UI (part H): list items that DispatchLambda3 builds from a screen's state holder alone: 0 the kuliah summary
-// (KuliahUiState), 3 the footer under the menu grid, 9 the santri list header (SantriFormState).
+// (KuliahUiState), 3 the footer under the menu grid, 9 the violation list header (SantriFormState: total points).
 package unnamed;
 
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class StateItemContent implements i51 {
             }
             case 9: {
                 SantriFormState ui = (SantriFormState) value;
-                UiKit.column(composer, null, null, new Object[] {"Daftar santri", "Total " + ui.total});
+                UiKit.column(composer, null, null, new Object[] {"Total poin " + ui.totalPoin});
                 break;
             }
             default:

@@ -1,6 +1,6 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static current/1
+// LocalViewModelStoreOwner.current under another name (ReportScreens): the same owner ViewModelOwners gives.
 package unnamed;
 
 public class ViewModelStoreProvider {
-    public static StoreOwner current(Object p0) { return null; }
+    public static StoreOwner current(Object p0) { return ViewModelOwners.current((Composer) p0); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The view-model base these first-commit view models extend (viewModelScope comes from ViewModel). */
-public class y24 extends ViewModel {
+public class y24 extends ViewModelRef {
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 31 (list part): staff opens p/pelanggaran and sees the server's violations with their total points. */
+@RunWith(RobolectricTestRunner.class)
+public class ViolationListTest {
+    @Test
+    public void staffSeesTheViolationList() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.open("p/pelanggaran");
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("Total poin 20"));
+            assertTrue(screen, screen.contains("Membawa ponsel tanpa izin"));
+            assertTrue(screen, screen.contains("Umar Said"));
+        } finally {
+            app.close();
+        }
+    }
+}

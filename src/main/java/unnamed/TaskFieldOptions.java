@@ -1,10 +1,31 @@
 // App UI (part H): static screen/4.
 package unnamed;
 
+import java.util.Map;
+
 public class TaskFieldOptions {
-    /** The coaching page (route p/pembinaan; its body is not in the first commit): its title and "Tambah Pembinaan",
-     *  which opens the coaching form with no santri chosen (onAddForSantri given null). */
+    /** The coaching page (route p/pembinaan; its body is not in the first commit): its title, "Tambah Pembinaan",
+     *  which opens the coaching form with no santri chosen (onAddForSantri given null), and the list that
+     *  StateHolder2 loads (GET pembinaan): one entry per coaching record, or the loading / error / empty note. */
     public static void screen(TargetHolder holder, ComposeFunction1 onAddForSantri, Composer composer, int changed) {
-        UiKit.page(composer, "TaskFieldOptions.screen", "Pembinaan", null, "Tambah Pembinaan", onAddForSantri);
+        Composer c = UiKit.open(composer, "TaskFieldOptions.screen");
+        AppComponent component = (AppComponent) c.consume(LocalAppComponent.local);
+        StateHolder2 viewModel = (StateHolder2) JobHelpers.viewModel(ReflectionAccess.instance.getOrCreateKotlinClass(StateHolder2.class),
+                ViewModelOwners.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new StateHolder2(component), null);
+        UiState4 state = (UiState4) StateCollectors.collectAsState(viewModel.state, c).getValue();
+        UiKit.start(c, "column", null, null);
+        UiKit.text(c, "Pembinaan");
+        UiKit.button(c, "Tambah Pembinaan", onAddForSantri);
+        // one note node always (empty when rows are shown), so the rows keep their places between passes
+        UiKit.text(c, state.loading ? "Memuat…" : state.error != null ? state.error : state.items.isEmpty() ? "Belum ada pembinaan" : "");
+        for (Object o : state.items) {
+            Map row = (Map) o;
+            Map santri = SharedHelpersKt.getMapOrNull("santri", row);
+            UiKit.column(c, null, null, new Object[] {santri == null ? null : SharedHelpersKt.getStringOrNull("nama", santri),
+                    SharedHelpersKt.getStringOrNull("permasalahan", row), SharedHelpersKt.getStringOrNull("jenis", row) + " · "
+                    + SharedHelpersKt.getStringOrNull("tanggal", row), SharedHelpersKt.getStringOrNull("status", row)});
+        }
+        UiKit.end(c);
+        UiKit.close(c);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static current/1
+// LocalViewModelStoreOwner.current under another name (ReportScreens): the same owner ViewModelOwners gives.
 package unnamed;
 
 public class ViewModelStoreProvider {

@@ -43,11 +43,6 @@ public final class OwnerLambda implements Callback, Function2, Function3 {
                 if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {
                     return new StudentListViewModel((AppComponent) c0);
                 }
-            case 5:
-                // PrestasiScreens' view-model factory: the container captured, invoked with the creation extras
-                if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {
-                    return new PrestasiViewModel((AppComponent) c0);
-                }
             case 27:
                 // ReportScreens' view-model factory (the violation list)
                 if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {

@@ -31,7 +31,13 @@ public class StringUtils extends ComposerFunctions {
     /** The four values' texts joined (string template of four parts). */
     public static String concat(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     public static vx0 closeGroupsWithHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static java.util.Iterator startIteration(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** startIteration(composer, modifier, setModifier, key, items): sets the open node's modifier, opens the replace
+     *  group key (the caller closes it after the loop) and gives the items' iterator. */
+    public static java.util.Iterator startIteration(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        ComposerFunctions.D(p2, (Composer) p0, p1);
+        ((Composer) p0).startReplaceGroup((Integer) p3);
+        return ((Iterable) p4).iterator();
+    }
     public static java.util.Iterator startItems(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String s0(Object p0, Object p1) { return null; }
     /** contains(text, other, ignoreCase) */

@@ -10,7 +10,8 @@ public class ff1 {
     }
     public static ImageVector B() { return ImageVector.named("Refresh"); }
     public static ImageVector C() { return ImageVector.named("Add"); }
-    public static Object G(Object p0) { return null; }
+    /** mutableStateOf(value). */
+    public static Object G(Object p0) { return StateFactory.mutableStateOf(p0); }
     public static void a(Object p0, boolean p1, boolean p2, boolean p3, Object p4, int p5, int p6) { }
     public static ImageVector z() { return ImageVector.named("Bolt"); }
 }

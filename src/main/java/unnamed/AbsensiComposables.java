@@ -8,10 +8,10 @@ public class AbsensiComposables {
     public static UiKit.Content addMotherContent = UiKit.textContent(null);
     public static ShapeSpec cardShape = null;
     public static ThemeKeys defaultShape = null;
-    public static UiKit.Content historyContent = UiKit.textContent(null);
+    public static ComposableBlock historyContent = new ComposableBlock(-1646417318, new ComposeSwitchLambda(12), false);
     public static ShapeSpec rectShape = null;
     public static ShapeValue rectangleShape = null;
-    public static UiKit.Content sessionContent = UiKit.textContent(null);
+    public static ComposableBlock sessionContent = new ComposableBlock(1367587542, new ComposeSwitchLambda(9), false);
     public static Object avatar(Object p0, Object p1, Object p2, Object p3, Object p4) {
         Composer c = UiKit.open(p3, "AbsensiComposables.avatar");
         UiKit.column(c, null, null, new Object[] {p0, p1});

@@ -1,18 +1,11 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars session
+// App UI (part G): what the attendance list (DispatchLambda3 case 2) calls on the s/absensi view model
+// (AttendanceRepository implements it): retry after a load error, and the next history page.
 package unnamed;
 
-public class AbsensiSession {
-    /** What the screen's owner runs on retry and on load-more (set by the owner; nothing when unset). */
-    public kotlin.jvm.functions.Function0<?> onRetry;
-    public kotlin.jvm.functions.Function0<?> onLoadMore;
-
+public interface AbsensiSession {
     /** Loads the attendance again after an error. */
-    public void retry() {
-        if (onRetry != null) onRetry.invoke();
-    }
+    void retry();
 
     /** Loads the next history page. */
-    public void loadMore() {
-        if (onLoadMore != null) onLoadMore.invoke();
-    }
+    void loadMore();
 }

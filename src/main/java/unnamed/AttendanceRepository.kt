@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class AttendanceRepository(appComponent: AppComponent) : KtStateViewModel<AbsensiState>(appComponent, initialState()) {
+class AttendanceRepository(appComponent: AppComponent) : KtStateViewModel<AbsensiState>(appComponent, initialState()), AbsensiSession {
     /** The container under the name the submitter reads it by (appComponent.api()). */
     val appComponent: AppComponent get() = api
 
@@ -44,8 +44,14 @@ class AttendanceRepository(appComponent: AppComponent) : KtStateViewModel<Absens
         if (done) load(true)
     }
 
+    override fun retry() = load(false)
+
+    override fun loadMore() = loadMoreHistory()
+
+    /** The day's sessions, then the history from its first page (job 37). */
     override fun load(quiet: Boolean) {
         state.update { it.copy(loading = !quiet, refreshing = quiet) }
+        loadHistory(1)
         launchLoad("absensi/sesi", emptyMap()) { result ->
             state.update {
                 if (result is SuccessResponse) {

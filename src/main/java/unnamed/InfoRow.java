@@ -33,17 +33,18 @@ public class InfoRow {
     }
     public static Object cardShape = null;
     public static ColorRef colorSurfaceHigh = null;
-    public static UiKit.Content emptyHistoryContent = UiKit.textContent("Belum ada data.");
-    public static UiKit.Content emptyTodayContent = UiKit.textContent("Belum ada data.");
-    public static UiKit.Content headerContent = UiKit.textContent(null);
-    public static UiKit.Content historyTitleContent = UiKit.textContent(null);
-    public static UiKit.Content loadingContent = UiKit.textContent("Memuat…");
-    public static UiKit.Content loadingMoreContent = UiKit.textContent("Memuat…");
+    // The s/absensi list's fixed items (DispatchLambda3 case 2): headings, empty notes and loading rows of ComposeSwitchLambda.
+    public static ComposableBlock emptyHistoryContent = new ComposableBlock(-1404339744, new ComposeSwitchLambda(13), false);
+    public static ComposableBlock emptyTodayContent = new ComposableBlock(-1768545584, new ComposeSwitchLambda(10), false);
+    public static ComposableBlock headerContent = new ComposableBlock(1931279473, new ComposeSwitchLambda(7), false);
+    public static ComposableBlock historyTitleContent = new ComposableBlock(-1079180303, new ComposeSwitchLambda(11), false);
+    public static ComposableBlock loadingContent = new ComposableBlock(-1350405712, new ComposeSwitchLambda(5), false);
+    public static ComposableBlock loadingMoreContent = new ComposableBlock(1160766034, new ComposeSwitchLambda(14), false);
     public static Object m = null;
     public static Object rectShape = null;
     public static ThemeKeys rectangleShape = null;
     public static Object titleToken = null;
-    public static UiKit.Content todayTitleContent = UiKit.textContent(null);
+    public static ComposableBlock todayTitleContent = new ComposableBlock(-1458813777, new ComposeSwitchLambda(8), false);
     public static Object y = null;
     /** The app logo at the given size: an icon node named "AppLogo". */
     public static void renderAppLogo(Object modifier, float size, Composer composer, int changed) {

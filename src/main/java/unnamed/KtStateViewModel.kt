@@ -12,7 +12,10 @@ abstract class KtStateViewModel<S>(@JvmField val api: AppComponent, initial: S) 
 
     val state: MutableStateFlow<S> = StateFlowImpl(initial) as MutableStateFlow<S>
 
-    val uiState: MutableStateFlow<S> get() = state
+    /** The state under the names the screens read it by (a field for the first commit's Java screens, and a getter). */
+    @JvmField val uiState: MutableStateFlow<S> = state
+
+    fun getUiState(): MutableStateFlow<S> = state
 
     /** True when a 401 (session ends) or 423 (rules gate) answer was taken care of; the screen shows nothing. */
     fun isHandled(result: Any?): Boolean {

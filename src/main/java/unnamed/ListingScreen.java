@@ -16,7 +16,7 @@ public class ListingScreen {
         AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
         AttendanceViewModel viewModel = (AttendanceViewModel) JobHelpers.viewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttendanceViewModel.class),
-                ViewModelStoreOwner.current(c), "beranda:" + app.session().getToken(), new h0(app, 1), null);
+                ViewModelStoreOwner.current(c), "beranda:" + app.session().getToken(), new h0(app, 0), null);
         MutableState uiState = (MutableState) StateCollectors.collect(viewModel.uiState, c);
         UiState2 value = (UiState2) uiState.getValue();
         if (value.sessionExpired) {

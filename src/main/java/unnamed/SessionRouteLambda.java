@@ -22,7 +22,7 @@ public final class SessionRouteLambda implements Function4 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
-            case 0: RouteHandler.missing((Composer) p3, "Absensi", null); break;
+            case 0: ThrowHelper.AttendanceScreen((Callback) c0, (Callback) c1, (c61) p3, 0); break;
             default: HafalanScreen.show(p3); break;
         }
         return UnitValue.instance;

@@ -752,9 +752,9 @@ public abstract class ThrowHelper {
                 return;
             }
             m13 reflection = l13.a;
-            AttendanceViewModel viewModel = (AttendanceViewModel) da1.O(
-                    reflection.getOrCreateKotlinClass(AttendanceViewModel.class), storeOwner, null,
-                    nv0.g(reflection, AttendanceViewModel.class, new mf0(1), factory), na1.G(storeOwner), composer);
+            AttendanceRepository viewModel = (AttendanceRepository) da1.O(
+                    reflection.getOrCreateKotlinClass(AttendanceRepository.class), storeOwner, null,
+                    nv0.g(reflection, AttendanceRepository.class, new mf0(1), factory), na1.G(storeOwner), composer);
             ga2 uiState = cf1.l(viewModel.uiState, composer);
             Object snackbarValue = composer.L();
             yh3 snackbarHost = (yh3) (snackbarValue == empty ? nv0.h(composer) : snackbarValue);

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** View-model initializer of the attendance screen (case 1 over the container): makes the AttendanceViewModel. */
+/** View-model initializers over the container: case 1 the student's attendance screen (s/absensi, AttendanceRepository);
+ *  case 0 the staff dashboard's AttendanceViewModel. */
 public final class h0 implements Callback {
     public final int caseId;
     public final Object captured0;
@@ -22,6 +23,8 @@ public final class h0 implements Callback {
 
     private Object run(Object[] args) {
         switch (this.caseId) {
+            case 1:
+                return new AttendanceRepository((AppComponent) this.captured0);
             default:
                 return new AttendanceViewModel((AppComponent) this.captured0);
         }

@@ -34,6 +34,9 @@ public final class w0 implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 2:
+                // s/absensi list content (state, view model, selected session): DispatchLambda3 case 2 fills the lazy scope.
+                return new DispatchLambda3(c1, c2, c0, 2).invoke(p1);
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -22,7 +22,11 @@ public class ComposeOutlines extends ComposerFunctions {
     /** The four parts joined into one string. */
     public static String concat4(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     public static vx0 endTwiceAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static vt1 setModifierThenWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Sets the materialized modifier on the open node, then gives Modifier.weight(weight, fill). */
+    public static vt1 setModifierThenWeight(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        NodeUpdater.set(p2, (Composer) p0, p1);
+        return new vt1((Float) p3, (Boolean) p4);
+    }
 
     /** Appends a and b to the text built so far. */
     public static String finish3(Object head, String a, String b) {

@@ -74,7 +74,8 @@ public class EffectHelpers {
         @Override
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            // through the launcher's adapter, so the first commit's suspend lambdas get their continuation as a cd0
+            job = CoroutineLaunchers.launch(scope, null, null, block, 3);
         }
 
         @Override

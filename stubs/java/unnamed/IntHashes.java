@@ -5,8 +5,14 @@ public class IntHashes {
     public static Object appendPair(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object closeAndSpace(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static int combine(Object p0, Object p1, Object p2) { return 0; }
-    public static Object endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object endRowWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** end(isNode) of the enclosing group, then a vertical gap (no node); see nv0.s. */
+    public static Object endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        ((Composer) p0).end((Boolean) p1);
+        return null;
+    }
+    public static Object endRowWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return endNodeWithSpacer(p0, p1, p2, p3, p4);
+    }
     public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static Object h(Object p0) { return null; }
     public static Object initializer(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }

@@ -1,6 +1,6 @@
-// Stand-in (part J): used: final var callback = (LocationCallback) firstArg;
+// Stand-in (part J): used: final var callback = (LocationCallback) firstArg; the check-in submit (latitude,
+// longitude, accuracy, photo) as DispatchedAction case 0 calls it — a function of four arguments.
 package unnamed;
 
-public class LocationCallback {
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return null; }
+public interface LocationCallback extends j51 {
 }

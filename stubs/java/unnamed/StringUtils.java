@@ -34,9 +34,7 @@ public class StringUtils extends ComposerFunctions {
     /** startIteration(composer, modifier, setModifier, key, items): sets the open node's modifier, opens the replace
      *  group key (the caller closes it after the loop) and gives the items' iterator. */
     public static java.util.Iterator startIteration(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        ComposerFunctions.D(p2, (Composer) p0, p1);
-        ((Composer) p0).startReplaceGroup((Integer) p3);
-        return ((Iterable) p4).iterator();
+        return ComposeOutlines.setModifierAndIterate(p0, p1, p2, (Integer) p3, (Iterable) p4);
     }
     public static java.util.Iterator startItems(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String s0(Object p0, Object p1) { return null; }

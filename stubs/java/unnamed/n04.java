@@ -6,23 +6,14 @@ public class n04 {
     public static Object l(Object p0, Object p1) { return null; }
 
     /**
-     * A refreshable list screen: c(title, refreshing, onRefresh, subtitle, _, _, snackbarHost, _, _, _, content,
-     * composer, changed, defaults). Puts the title (and subtitle) as text, then the list content (a LazyListScope
-     * builder) with every item composed; the container node's onClick is the refresh action.
+     * A refreshable list screen: c(title, refreshing, onRefresh, subtitle, onBack, actions, snackbarHost, showBack,
+     * topContent, listState, content, composer, changed, defaults): the same screen as NavUtils.showScaffold.
      */
     public static void c(String title, boolean refreshing, Object onRefresh, String subtitle, Object p4, Object p5,
             Object snackbarHost, boolean p7, Object p8, Object p9, Object content, Object composer, int changed,
             int defaults) {
-        Composer c = (Composer) composer;
-        UiTreeNode screen = c.emit("container");
-        screen.label = title;
-        screen.value = refreshing;
-        screen.onClick = onRefresh;
-        c.emit("text").text = title;
-        if (subtitle != null) c.emit("text").text = subtitle;
-        ComposeScope.Impl scope = new ComposeScope.Impl();
-        ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        scope.composeAll(c);
+        NavUtils.showScaffold(title, refreshing, onRefresh, subtitle, p4, p5, snackbarHost, p7, p8, p9, content, composer,
+                changed, defaults);
     }
 
     /** Scaffold(topBar, ..., snackbarHost, floatingButton, ..., content): composes its slots as a "container". */

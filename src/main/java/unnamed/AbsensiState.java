@@ -24,7 +24,7 @@ public final class AbsensiState {
     public final String absenceError;
     public final int page;
     public final boolean historyLoading;
-    // Read by the attendance detail sheet: isSubmitting/errorMessage are sending/absenceError; the rest are set by the sheet's owner.
+    // Read by the attendance detail sheet: isSubmitting/errorMessage are sending/absenceError.
     public final boolean isSubmitting;
     public final String errorMessage;
     // Read by the attendance list (DispatchLambda3): the same values under the list's names.
@@ -33,9 +33,10 @@ public final class AbsensiState {
     public final List historyItems;
     public final boolean isLoadingMore;
     public final int currentPage;
-    public Map sessionData;
-    public String noteText;
-    public boolean isCapturing;
+    // Read by ThrowHelper.AttendanceScreen for the check-in sheet: the default point, the profile photo, faceRequired.
+    public final Map sessionData;
+    public final String noteText;
+    public final boolean isCapturing;
 
     public AbsensiState(boolean loading, boolean refreshing, String error, List prayers, List sessions, Map initialOffsets, DateRange range, Map recap, List history, int page, int lastPage, boolean historyLoading, boolean sending, String absenceError, String profilePhotoUrl, boolean faceRequired) {
         this.loading = loading;
@@ -61,6 +62,9 @@ public final class AbsensiState {
         this.historyItems = history;
         this.isLoadingMore = historyLoading;
         this.currentPage = page;
+        this.sessionData = initialOffsets;
+        this.noteText = profilePhotoUrl;
+        this.isCapturing = faceRequired;
     }
 
     // Each bit of mask keeps the original's value for the matching field instead of the given one.

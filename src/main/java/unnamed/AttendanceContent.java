@@ -19,11 +19,13 @@ public final class AttendanceContent implements ThreeArgFunction {
     public final boolean flag;
 
     /**
-     * Side effects of the attendance screen (ThrowHelper.AttendanceScreen): its view model (UiState2) has no
-     * one-shot events, so there is nothing to hand to the snackbar host or the navigation callbacks here.
+     * Side effects of the attendance screen (ThrowHelper.AttendanceScreen): the view model's messages go to the
+     * snackbar host, whose message the screen reads (so it is composed again when it changes).
      */
     public static void HandleEffects(Object viewModel, Object snackbarHost, Object onNavigateBack,
             Object onOpenProfileEdit, Object composer, int changed) {
+        ((AttendanceRepository) viewModel).showMessagesOn((ApiService) snackbarHost);
+        StateCollectors.collect(((ApiService) snackbarHost).current, (Composer) composer);
     }
 
     /**

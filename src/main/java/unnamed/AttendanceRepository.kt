@@ -5,6 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class AttendanceRepository(appComponent: AppComponent) : KtStateViewModel<AbsensiState>(appComponent, initialState()), AbsensiSession {
     /** The container under the name the submitter reads it by (appComponent.api()). */
@@ -48,10 +49,38 @@ class AttendanceRepository(appComponent: AppComponent) : KtStateViewModel<Absens
 
     override fun loadMore() = loadMoreHistory()
 
-    /** The day's sessions, then the history from its first page (job 37). */
+    private var messageHost: ApiService? = null
+
+    /** Shows each message on host (the screen's snackbar host), once per host. */
+    fun showMessagesOn(host: ApiService) {
+        if (messageHost === host) return
+        messageHost = host
+        viewModelScope.launch {
+            message.collect { text ->
+                if (text != null) {
+                    message.value = null
+                    host.request(text)
+                }
+            }
+        }
+    }
+
+    /** Sends a check-in for the session (LocationAttendanceSubmitter); onResult hears whether it was recorded. */
+    fun checkIn(context: android.content.Context, sessionId: Long, latitude: Double?, longitude: Double?, accuracy: Float?,
+            photo: TimedPayload?, onResult: (Boolean) -> kotlin.Unit) {
+        state.update { it.copy(sending = true, absenceError = null) }
+        viewModelScope.launch {
+            LocationAttendanceSubmitter(latitude, longitude, accuracy, photo, context, this@AttendanceRepository, sessionId, onResult).submit()
+        }
+    }
+
+    /** The day's sessions and the default check-in point (GET absensi/lokasi), then the history from its first page (job 37). */
     override fun load(quiet: Boolean) {
         state.update { it.copy(loading = !quiet, refreshing = quiet) }
         loadHistory(1)
+        launchLoad("absensi/lokasi", emptyMap()) { result ->
+            if (result is SuccessResponse) state.update { it.copy(initialOffsets = result.data["default"] as? Map<*, *>) }
+        }
         launchLoad("absensi/sesi", emptyMap()) { result ->
             state.update {
                 if (result is SuccessResponse) {
@@ -78,6 +107,7 @@ fun AbsensiState.copy(
     sending: Boolean = this.sending,
     absenceError: String? = this.absenceError,
     faceRequired: Boolean = this.faceRequired,
+    initialOffsets: Map<*, *>? = this.initialOffsets,
     range: DateRange? = this.range,
     recap: Map<*, *>? = this.recap,
     history: List<*>? = this.history,

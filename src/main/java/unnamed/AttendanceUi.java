@@ -70,7 +70,7 @@ public abstract class AttendanceUi {
             ComposerState localScope = composer.currentCompositionLocalScope();
             ModifierLike materialized = CardKt.materialize(composer, rowModifier);
             LayoutDefaults.defaults.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ComposerFlags factory = LayoutNodeFactory.nodeConstructor;
             if (inserting) {
@@ -101,7 +101,7 @@ public abstract class AttendanceUi {
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ComposerState localScope1 = composer.currentCompositionLocalScope();
             ModifierLike materialized1 = CardKt.materialize(composer, timelineModifier);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -133,7 +133,7 @@ public abstract class AttendanceUi {
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposerState localScope2 = composer.currentCompositionLocalScope();
             ModifierLike materialized2 = CardKt.materialize(composer, contentModifier);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -243,7 +243,7 @@ public abstract class AttendanceUi {
             ComposerState localScope = composer.currentCompositionLocalScope();
             ModifierLike materialized = CardKt.materialize(composer, columnModifier);
             LayoutDefaults.defaults.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ComposerFlags factory = LayoutNodeFactory.nodeConstructor;
             if (inserting) {
@@ -262,7 +262,7 @@ public abstract class AttendanceUi {
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ComposerState localScope1 = composer.currentCompositionLocalScope();
             ModifierLike materialized1 = CardKt.materialize(composer, barsModifier);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -290,7 +290,7 @@ public abstract class AttendanceUi {
                 ComposerState localScope2 = composer.currentCompositionLocalScope();
                 ModifierLike materialized2 = CardKt.materialize(composer, barColumnModifier);
                 LayoutDefaults.defaults.getClass();
-                composer.endDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -340,7 +340,7 @@ public abstract class AttendanceUi {
             ComposerState localScope2 = composer.currentCompositionLocalScope();
             ModifierLike materialized2 = CardKt.materialize(composer, labelsModifier);
             LayoutDefaults.defaults.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -540,7 +540,7 @@ public abstract class AttendanceUi {
             Modifiers modifier = Modifiers.INSTANCE;
             ModifierLike materialized = CardKt.materialize(composer, modifier);
             LayoutDefaults.defaults.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ComposerFlags factory = LayoutNodeFactory.nodeConstructor;
             if (inserting) {
@@ -559,7 +559,7 @@ public abstract class AttendanceUi {
                 ComposerState localScope1 = composer.currentCompositionLocalScope();
                 ModifierLike materialized1 = CardKt.materialize(composer, modifier);
                 LayoutDefaults.defaults.getClass();
-                composer.endDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -583,7 +583,7 @@ public abstract class AttendanceUi {
                     ComposerState localScope2 = composer.currentCompositionLocalScope();
                     ModifierLike materialized2 = CardKt.materialize(composer, cellModifier);
                     LayoutDefaults.defaults.getClass();
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {

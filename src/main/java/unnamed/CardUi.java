@@ -32,9 +32,46 @@ public class CardUi {
         UiKit.close(c);
         return null;
     }
+    /**
+     * DetailSheet(session, defaultPoint, photoUrl, sending, faceRequired, error, onDismiss, onSubmit, composer, changed):
+     * the s/absensi check-in sheet. It asks once for the last known location (CoroutineAction case 2, which puts
+     * "Lokasi belum tersedia." on the sheet's message host when there is none) and shows the session, the location,
+     * the message and the server's error, with "Batal", "Perbarui lokasi" and "Kirim absensi" (onSubmit with
+     * latitude, longitude, accuracy and no face photo).
+     */
     public static Object DetailSheet(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         Composer c = UiKit.open(p8, "CardUi.DetailSheet");
-        UiKit.column(c, null, p6, new Object[] {p2, p5}, p7);
+        java.util.Map session = (java.util.Map) p0;
+        android.content.Context context = (android.content.Context) c.consume(CompositionLocals.localContext);
+        Object holder = c.rememberedValue();
+        if (holder == Composer.Empty) {
+            holder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+            c.updateRememberedValue(holder);
+        }
+        Object held = c.rememberedValue();
+        yh3 host = (yh3) (held == Composer.Empty ? nv0.h(c) : held);
+        kotlinx.coroutines.CoroutineScope scope = EffectHelpers.rememberCoroutineScope(c);
+        Object locationState = holder;
+        EffectHelpers.launchedEffect(new CoroutineAction(context, host, locationState, null, 2), c, session);
+        android.location.Location location = (android.location.Location) StateCollectors.collect(holder, c).getValue();
+        Object message = StateCollectors.collect(host.current, c).getValue();
+        UiKit.start(c, "column", null, null);
+        UiKit.text(c, "Absen " + SharedHelpersKt.getStringOrDefault(session, "nama", ""));
+        UiKit.text(c, "Sesi " + DateFormatter.formatTime(SharedHelpersKt.getStringOrNull("jam_mulai", session)) + "\u2013"
+                + DateFormatter.formatTime(SharedHelpersKt.getStringOrNull("jam_selesai", session)));
+        UiKit.text(c, location == null ? "Mencari lokasi\u2026" : String.format(java.util.Locale.US, "Lokasi %.5f, %.5f (\u00b1%d m)",
+                location.getLatitude(), location.getLongitude(), Math.round(location.getAccuracy())));
+        if (message != null) UiKit.text(c, message);
+        if (p5 != null) UiKit.text(c, p5);
+        UiKit.button(c, "Batal", p6);
+        UiKit.button(c, "Perbarui lokasi", (kotlin.jvm.functions.Function0<Object>) () -> CoroutineLaunchers.launch(scope, null, null,
+                new CoroutineAction(context, host, locationState, null, 2), 3));
+        UiKit.button(c, Boolean.TRUE.equals(p3) ? "Mengirim\u2026" : "Kirim absensi", (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (Boolean.TRUE.equals(p3)) return null;
+            return ((j51) p7).invoke(location == null ? null : location.getLatitude(), location == null ? null : location.getLongitude(),
+                    location == null ? null : location.getAccuracy(), null);
+        });
+        UiKit.end(c);
         UiKit.close(c);
         return null;
     }

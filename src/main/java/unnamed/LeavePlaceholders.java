@@ -28,11 +28,14 @@ public class LeavePlaceholders {
         UiKit.close(c);
         return null;
     }
+    /** The device's maker and model ("Google Pixel 7"), shown under the check-in sheet. */
     public static String deviceName() {
-        return null;
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
     }
+    /** A distance in metres as "35 m", or "1.2 km" from a kilometre on. */
     public static Object formatDistance(Object p0) {
-        return null;
+        double m = ((Number) p0).doubleValue();
+        return m < 1000 ? Math.round(m) + " m" : String.format(java.util.Locale.US, "%.1f km", m / 1000);
     }
     public static Object getAttendanceIcon() {
         return UiKit.icon("Attendance");

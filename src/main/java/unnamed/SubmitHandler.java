@@ -1,5 +1,6 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars onSubmit,submitHandler; from field:this.onSubmit
+// App UI: the check-in sheet's submit (AttendanceScreen.onSubmit): (latitude, longitude, accuracy, photo), the same
+// function DispatchedAction case 0 calls as a LocationCallback.
 package unnamed;
 
-public class SubmitHandler {
+public interface SubmitHandler extends LocationCallback {
 }

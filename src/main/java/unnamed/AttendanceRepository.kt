@@ -47,6 +47,9 @@ class AttendanceRepository(appComponent: AppComponent) : KtStateViewModel<Absens
 
     override fun retry() = load(false)
 
+    /** Pull to refresh: the list stays while it loads (refreshing). */
+    override fun refresh() = load(true)
+
     override fun loadMore() = loadMoreHistory()
 
     private var messageHost: ApiService? = null

@@ -25,6 +25,8 @@ public final class c1 implements Callback {
             default:
                 if (this.captured0 instanceof BaseViewModel) {
                     ((BaseViewModel) this.captured0).refresh();
+                } else if (this.captured0 instanceof KtStateViewModel) {
+                    ((KtStateViewModel) this.captured0).refresh();
                 }
                 return UnitValue.instance;
         }

@@ -1,5 +1,5 @@
 // Loading the student's attendance history and recap (job 37, GET absensi/riwayat) on the s/absensi view model
-// (AttendanceRepository, alias RiwayatViewModel) through RiwayatLoader. Held here until RiwayatLoader.kt leaves pending/.
+// (AttendanceRepository, alias RiwayatViewModel) through RiwayatLoader: its load() reads page 1, the list's load-more the next.
 package unnamed
 
 import kotlinx.coroutines.Job

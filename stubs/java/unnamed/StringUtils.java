@@ -31,7 +31,11 @@ public class StringUtils extends ComposerFunctions {
     /** The four values' texts joined (string template of four parts). */
     public static String concat(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     public static vx0 closeGroupsWithHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static java.util.Iterator startIteration(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** startIteration(composer, modifier, setModifier, key, items): sets the open node's modifier, opens the replace
+     *  group key (the caller closes it after the loop) and gives the items' iterator. */
+    public static java.util.Iterator startIteration(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeOutlines.setModifierAndIterate(p0, p1, p2, (Integer) p3, (Iterable) p4);
+    }
     /** Starts the row of items (composer, modifier, set-modifier key, group key, items) and gives the items to emit in it. */
     public static java.util.Iterator startItems(Object p0, Object p1, Object p2, Object p3, Object p4) { return ((Iterable) p4).iterator(); }
     public static String s0(Object p0, Object p1) { return null; }

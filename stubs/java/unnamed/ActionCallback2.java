@@ -2,5 +2,5 @@
 package unnamed;
 
 /** function with no argument, invoke(); one of the names of one chain (bottom: s41), so a cast to any of them holds. */
-public interface ActionCallback2 extends Action0 {
+public interface ActionCallback2 extends ComposeFunction0 {
 }

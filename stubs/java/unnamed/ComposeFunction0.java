@@ -1,8 +1,6 @@
-// Stand-in for a Compose runtime piece under a renamed name (used: InfoRow.renderSessionManagement(holder, onAction, (ComposeFunction0) backAction, composer, 0);).
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: one of the names of the function-0 chain
+// (bottom: s41), so a cast of any Callback to it holds (InfoRow.renderSessionManagement's onBack).
 package unnamed;
 
-/** Members as the callers use them. */
-public class ComposeFunction0 {
-    public ComposeFunction0() {
-    }
+public interface ComposeFunction0 extends Action0 {
 }

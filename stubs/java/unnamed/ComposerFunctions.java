@@ -362,4 +362,14 @@ public class ComposerFunctions {
         itemProvider.Item(index, key, composer, changed);
         c.endReplaceGroup();
     }
+
+    /** materializeModifier(composer, modifier) of the layout nodes in AbsensiFormContent: the materialized modifier. */
+    public static vx0 materializeModifier(UiComposer composer, ModifierLike modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** showMessage(modifier, text, composer, changed, defaults): a plain message line (loading/empty note). */
+    public static void showMessage(Object modifier, String text, UiComposer composer, int changed, int defaults) {
+        UiKit.text(composer, text, modifier);
+    }
 }

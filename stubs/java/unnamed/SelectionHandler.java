@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose text/material piece (SelectionHandler), only the members its callers use.
+// Stand-in for a renamed function type (SelectionHandler): the session form's asrama selector (AbsensiFormContent),
+// called with the chosen asrama id.
 package unnamed;
 
-public class SelectionHandler {
+public interface SelectionHandler extends Callback {
 }

@@ -1582,4 +1582,25 @@ public abstract class AttendanceComponentsKt {
         }
         return "slate";
     }
+
+    /** The form error of one field key in the errors map (null when none). */
+    public static final String fieldError(String key, Map errors) {
+        Object error = errors == null ? null : errors.get(key);
+        if (error instanceof List) {
+            error = ((List) error).isEmpty() ? null : ((List) error).get(0);
+        }
+        return error == null ? null : error.toString();
+    }
+
+    /** dateField(value, onChange, label, modifier, error, readOnly, composer, changed, defaults): the date picker field. */
+    public static final void dateField(String value, ValueCallback onChange, String label, Object modifier, String error, boolean readOnly,
+            Composer composer, int changed, int defaults) {
+        PickerFields.dateField(value, onChange, label, modifier, error, null, composer, changed, defaults);
+    }
+
+    /** timeField(value, onChange, label, modifier, error, composer, changed, defaults): the time picker field. */
+    public static final void timeField(String value, ValueCallback onChange, String label, Object modifier, String error,
+            Composer composer, int changed, int defaults) {
+        PickerFields.timeField(value, onChange, label, modifier, error, composer, changed);
+    }
 }

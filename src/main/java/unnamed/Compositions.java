@@ -1,6 +1,6 @@
-// App UI (part H): static .EMPTY.
+// App UI (part H): static .EMPTY, the remembered-slot empty marker (AbsensiFormContent).
 package unnamed;
 
 public class Compositions {
-    public static UiKit.Content EMPTY = UiKit.textContent("Belum ada data.");
+    public static EmptyMarker EMPTY = EmptyMarker.empty;
 }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public class InfoRow {
-    /** The attendance sessions page (route p/absensi; its body is not in the first commit): its title, a note (a
-     *  session's row would call onOpenSession with its id, p/absensi/sesi/{id}) and "Kembali" (onBack). */
+    /** The attendance sessions page (route p/absensi; its body is not in the first commit): SessionManagementScreen. */
     public static void renderSessionManagement(TargetHolder holder, ComposeFunction1 onOpenSession, ComposeFunction0 onBack,
             Composer composer, int changed) {
-        UiKit.page(composer, "InfoRow.renderSessionManagement", "Absensi", "Pilih sesi untuk mencatat kehadiran.",
-                "Kembali", onBack);
+        SessionManagementScreen.show(onOpenSession, onBack, composer);
     }
 
     /** A clickable list row: leading content (icon/avatar), then title and subtitle. */

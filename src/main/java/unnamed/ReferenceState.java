@@ -6,15 +6,15 @@ import java.util.Map;
 import java.util.Objects;
 
 public class ReferenceState {
-    public Object jenisList;
-    public Object asramaList;
-    public Object kamarList;
-    public Object angkatanList;
+    public List jenisList;
+    public List asramaList;
+    public List kamarList;
+    public List angkatanList;
 
     public ReferenceState() {
     }
 
-    public ReferenceState(Object jenisList, Object asramaList, Object kamarList, Object angkatanList) {
+    public ReferenceState(List jenisList, List asramaList, List kamarList, List angkatanList) {
         this.jenisList = jenisList;
         this.asramaList = asramaList;
         this.kamarList = kamarList;

@@ -51,6 +51,13 @@ public final class SelectionLambda implements Callback, Function2, Function3 {
     }
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
+        if (caseId == -1 && Integer.valueOf(1).equals(c0) && !(p1 instanceof Composer)) {
+            // (1, asramaState, selector, kamarState): the asrama dropdown of the session form; a new asrama clears the room
+            ValueSetter.set(c1, p1);
+            ValueSetter.set(c3, "");
+            ((Callback) c2).invoke(p1);
+            return UnitValue.instance;
+        }
         switch (caseId) {
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {

@@ -6,6 +6,7 @@ data class SessionCreateUiState(
     val types: List<Map<String, Any?>> = emptyList(),
     val dorms: List<Map<String, Any?>> = emptyList(),
     val batches: List<Map<String, Any?>> = emptyList(),
+    val rooms: List<Map<String, Any?>> = emptyList(),
     val submitting: Boolean = false,
     val fieldErrors: Map<String, String> = emptyMap(),
     val message: String? = null,
@@ -17,6 +18,13 @@ class SessionCreateViewModel(app: AppComponent) : KtStateViewModel<SessionCreate
 
     fun submit(body: Map<String, Any?>) {
         launchBlock(CaseRunner(this, body, null, 1))
+    }
+
+    /** The rooms of the chosen dormitory (GET master/kamar?asrama_id), for the per-room scope. */
+    fun selectDorm(dormId: Any?) {
+        launchLoad("master/kamar", mapOf("asrama_id" to dormId?.toString())) { r ->
+            if (r is ApiSuccess) state.value = state.value.copy(rooms = dataList(r.data, "_"))
+        }
     }
 
     fun clearMessage() {

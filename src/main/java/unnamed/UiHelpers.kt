@@ -13,6 +13,12 @@ import unnamed.ApiResult.UnauthorizedResult
 
 abstract class UiHelpers {
     companion object {
+        // The outlined composite-key-hash update of a layout node (AbsensiFormContent).
+        @JvmStatic
+        fun setKeyHash(hash: Int, composer: Composer, setter: Any?, same: Composer) = ComposerFunctions.setKeyHash(hash, composer, setter, same)
+        // Adds one (id, label) choice to a dropdown's option list.
+        @JvmStatic
+        fun addOption(id: String?, label: String?, options: java.util.ArrayList<Any?>) { options.add(OptionPair(id, label)) }
         // launch$default under the names callers use: hand on to kotlinx launch (CoroutineLaunchers).
         @JvmStatic
         fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job = CoroutineLaunchers.launch(scope, context, start, block, mask)

@@ -1,0 +1,60 @@
+// The attendance sessions page (p/absensi; InfoRow.renderSessionManagement, its body is not in the first commit): the
+// header (ComposeSlotLambda 0), the new-session form (AbsensiFormContent over SessionCreateViewModel's options and
+// field errors) with "Buat sesi" (POST absensi/sesi), the message, and "Kembali". Plainest form over that state.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SessionManagementScreen {
+    static final String[] KEYS = {"jenis_absensi_id", "tanggal", "jam_mulai", "jam_selesai", "cakupan", "asrama_id", "kamar_id",
+            "angkatan_id", "jenis_kelamin", "nama", "keterangan"};
+    static final String[] START = {"", java.time.LocalDate.now().toString(), "", "", "semua", "", "", "", "", "", ""};
+
+    public static void show(ComposeFunction1 onOpenSession, ComposeFunction0 onBack, Object composer) {
+        Composer c = UiKit.open(composer, "SessionManagementScreen");
+        AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
+        SessionCreateViewModel vm = (SessionCreateViewModel) JobHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SessionCreateViewModel.class),
+                ViewModelStoreOwner.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new SessionCreateViewModel(app), null);
+        SessionCreateUiState s = (SessionCreateUiState) StateCollectors.collect(vm.getUiState(), c).getValue();
+        MutableStateHolder[] fields = new MutableStateHolder[KEYS.length];
+        for (int i = 0; i < KEYS.length; i++) fields[i] = remembered(c, START[i]);
+        MutableStateHolder header = remembered(c, new SessionUiState(START[1]));
+        UiKit.start(c, "column", null, null);
+        new ComposeSlotLambda((MutableStateHolder2) header, 0).invoke(c, 0);
+        ReferenceState options = new ReferenceState(s.getTypes(), s.getDorms(), s.getRooms(), s.getBatches());
+        SelectionHandler onDorm = new SelectionHandler() {
+            @Override
+            public Object invoke(Object dorm) {
+                vm.selectDorm(dorm);
+                return UnitValue.instance;
+            }
+        };
+        new AbsensiFormContent(options, s.getFieldErrors(), onDorm, (MutableValueState) fields[0], (MutableValueState) fields[1],
+                (MutableValueState) fields[2], (MutableValueState) fields[3], (MutableValueState) fields[4], (MutableValueState) fields[5],
+                (MutableValueState) fields[6], (MutableValueState) fields[7], (MutableValueState) fields[8], (MutableValueState) fields[9],
+                (MutableValueState) fields[10]).invoke(c, 0);
+        if (s.getMessage() != null) UiKit.text(c, s.getMessage());
+        UiKit.button(c, s.getSubmitting() ? "Menyimpan\u2026" : "Buat sesi", (kotlin.jvm.functions.Function0<Object>) () -> {
+            Map<String, Object> body = new LinkedHashMap<>();
+            for (int i = 0; i < KEYS.length; i++) {
+                String v = (String) fields[i].getValue();
+                body.put(KEYS[i], v == null || v.trim().isEmpty() ? null : v.trim());
+            }
+            vm.submit(body);
+            return UnitValue.instance;
+        });
+        UiKit.button(c, "Kembali", onBack);
+        UiKit.end(c);
+        UiKit.close(c);
+    }
+
+    static MutableStateHolder remembered(Composer c, Object initial) {
+        Object v = c.rememberedValue();
+        if (v == EmptyMarker.empty) {
+            v = StateFactory.mutableStateOf(initial);
+            c.updateRememberedValue(v);
+        }
+        return (MutableStateHolder) v;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 18: staff create an attendance session on p/absensi; the server stores it and the page says so. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionCreateTest {
+    @Test
+    public void staffCreatesASession() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.tap("Lainnya");
+            app.tap("Absensi");
+            app.type("Jenis absensi", "Apel Asrama");
+            app.type("Jam mulai", "20:00");
+            app.type("Jam selesai", "21:00");
+            app.type("Nama sesi (opsional)", "Apel Tambahan");
+            app.tap("Buat sesi");
+            assertTrue(app.screen(), app.screen().contains("Sesi dibuat."));
+            HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + "absensi/sesi").openConnection();
+            http.setRequestProperty("Accept", "application/json");
+            http.setRequestProperty("Authorization", "Bearer " + app.activity.container.session().getToken());
+            String sessions = new String(http.getInputStream().readAllBytes(), "UTF-8");
+            assertTrue(sessions, sessions.contains("\"nama\":\"Apel Tambahan\""));
+        } finally {
+            app.close();
+        }
+    }
+}

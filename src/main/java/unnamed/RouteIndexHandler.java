@@ -31,7 +31,7 @@ public final class RouteIndexHandler implements Function4 {
             case 1: RouteHandler.missing((Composer) p3, "Input Prestasi", c0); break;
             case 2: RouteHandler.missing((Composer) p3, "Catat Pelanggaran", c0); break;
             case 3: SharedHelpersKt.PembinaanFormScreen(RouteHandler.longArg(p2, "santri"), (FetchTarget) c0, (Composer) p3, 0); break;
-            case 4: RouteHandler.missing((Composer) p3, "Absensi Sesi", c0); break;
+            case 4: ManualAttendanceScreen.show(String.valueOf(RouteHandler.longArg(p2, "id")), c0, p3); break;
             case 5: RouteHandler.missing((Composer) p3, "Absensi Sholat", c0); break;
             default: RouteHandler.missing((Composer) p3, "Setoran Hafalan", c0); break;
         }

@@ -75,7 +75,7 @@ public final class SantriUiState {
         int capacity = b42.V(w40.A(options, 10));
         LinkedHashMap counts = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object option : options) {
-            String status = (String) ((fk2) option).c;
+            String status = (String) ((ContextSnapshot) option).c;
             int count = 0;
             for (StatusEntry entry : this.inputs.values()) {
                 // A count that wraps past Integer.MAX_VALUE turns negative and leaves through the

@@ -557,7 +557,7 @@ public final class ScheduleScreenContent implements i51 {
                     // Each option supplies its status key in `c` and its label in `f`; the label
                     // goes through `truncate` with 1.
                     composer.X(36089325);
-                    for (fk2 option : (List<fk2>) AttendanceComponentsKt.statusOptions) {
+                    for (ContextSnapshot option : (List<ContextSnapshot>) AttendanceComponentsKt.statusOptions) {
                         String key = (String) option.c;
                         String shortLabel = StringUtils2.truncate(1, (String) option.f);
                         // `countByStatus` is queried once per option by key; a key with no count

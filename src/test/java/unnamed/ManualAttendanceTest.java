@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: staff mark a student on a session's page (p/absensi/sesi/{id}); the server stores the status. */
+@RunWith(RobolectricTestRunner.class)
+public class ManualAttendanceTest {
+    @Test
+    public void staffMarksAStudent() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.open("p/absensi/sesi/1");
+            app.type("Umar Said", "Sakit");
+            app.tap("Simpan");
+            assertTrue(app.screen(), app.screen().contains("Kehadiran tersimpan."));
+            HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + "absensi/sesi/1").openConnection();
+            http.setRequestProperty("Accept", "application/json");
+            http.setRequestProperty("Authorization", "Bearer " + app.activity.container.session().getToken());
+            Map body = (Map) new com.squareup.moshi.Moshi.Builder().build().adapter(Object.class)
+                    .fromJson(new String(http.getInputStream().readAllBytes(), "UTF-8"));
+            String status = null;
+            for (Object p : (List) ((Map) body.get("data")).get("peserta")) {
+                if ("Umar Said".equals(((Map) p).get("nama"))) status = (String) ((Map) p).get("status");
+            }
+            assertTrue(String.valueOf(status), "sakit".equals(status));
+        } finally {
+            app.close();
+        }
+    }
+}

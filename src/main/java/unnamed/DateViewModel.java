@@ -11,9 +11,20 @@ public class DateViewModel extends BaseViewModel {
                 false, false, false, false));
     }
 
-    /** The session list of the day has no call in the first commit: the day's state is kept as it is. */
+    /** The day's sessions: GET absensi/sesi?tanggal (the list's rows under "_"). */
     @Override
     public void load(boolean quiet) {
+        String day = ((UiState9) uiState.getValue()).tanggal;
+        call(k -> client().get("absensi/sesi", java.util.Collections.singletonMap("tanggal", day), (kotlin.coroutines.Continuation) k), result -> {
+            if (handleFailure(result)) return;
+            java.util.List rows = result instanceof SuccessResponse ? JsonUtils.asList(((java.util.Map) ((SuccessResponse) result).data).get("_")) : null;
+            String error = result instanceof SuccessResponse ? null : errorMessage(result);
+            Object current;
+            do {
+                current = uiState.getValue();
+            } while (!uiState.compareAndSet(current, UiState9.copy((UiState9) current, false, false, error, null,
+                    rows == null ? java.util.Collections.emptyList() : rows, null, null, null, null, null, false, null, null, false, 16360)));
+        });
     }
 
     public Object reload() {

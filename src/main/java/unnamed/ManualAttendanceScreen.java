@@ -25,8 +25,10 @@ public final class ManualAttendanceScreen {
                     + DateFormatter.formatTime(JsonUtils.getStringOrNull("jam_mulai", session)) + "\u2013"
                     + DateFormatter.formatTime(JsonUtils.getStringOrNull("jam_selesai", session)));
         }
+        UiKit.open(c, "ManualAttendanceScreen.status");
         if (s.getLoading()) UiKit.text(c, "Memuat\u2026");
         if (s.getError() != null) UiKit.text(c, s.getError());
+        UiKit.close(c);
         Map<String, StatusEntry> inputs = new LinkedHashMap<>();
         for (Map<String, Object> p : s.getParticipants()) {
             String id = JsonUtils.getStringOrDefault(p, "id", "");
@@ -38,6 +40,7 @@ public final class ManualAttendanceScreen {
         MutableStateHolder2 summaryState = (MutableStateHolder2) StateFactory.mutableStateOf(summary);
         UiKit.content(c, new ScheduleScreenContent(summaryState, 7), UiKit.columnScope());
         UiKit.content(c, new ScheduleScreenContent(summaryState, 8), UiKit.columnScope());
+        UiKit.open(c, "ManualAttendanceScreen.rows");
         for (Map<String, Object> p : s.getParticipants()) {
             String id = JsonUtils.getStringOrDefault(p, "id", "");
             UiKit.field(c, JsonUtils.getStringOrDefault(p, "nama", id), inputs.get(id).status, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
@@ -47,7 +50,10 @@ public final class ManualAttendanceScreen {
                 return UnitValue.instance;
             }, AttendanceComponentsKt.statusOptions, null);
         }
+        UiKit.close(c);
+        UiKit.open(c, "ManualAttendanceScreen.message");
         if (s.getMessage() != null) UiKit.text(c, s.getMessage());
+        UiKit.close(c);
         UiKit.button(c, s.getSaving() ? "Menyimpan\u2026" : "Simpan", (kotlin.jvm.functions.Function0<Object>) () -> {
             vm.save(new LinkedHashMap<>((Map<String, String>) chosen.getValue()));
             return UnitValue.instance;

@@ -27,6 +27,11 @@ class SessionCreateViewModel(app: AppComponent) : KtStateViewModel<SessionCreate
         }
     }
 
+    /** The list was told of the new session (created goes back to false). */
+    fun consumeCreated() {
+        state.value = state.value.copy(created = false)
+    }
+
     fun clearMessage() {
         state.value = state.value.copy(message = null)
     }

@@ -1,6 +1,7 @@
 // The attendance sessions page (p/absensi; InfoRow.renderSessionManagement, its body is not in the first commit): the
-// header (ComposeSlotLambda 0), the new-session form (AbsensiFormContent over SessionCreateViewModel's options and
-// field errors) with "Buat sesi" (POST absensi/sesi), the message, and "Kembali". Plainest form over that state.
+// header (ComposeSlotLambda 0) and the day's sessions (DateViewModel), each opening p/absensi/sesi/{id}; the new-session
+// form (AbsensiFormContent over SessionCreateViewModel's options and field errors) with "Buat sesi" (POST absensi/sesi),
+// the message, and "Kembali". Plainest form over that state.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -19,9 +20,28 @@ public final class SessionManagementScreen {
         SessionCreateUiState s = (SessionCreateUiState) StateCollectors.collect(vm.getUiState(), c).getValue();
         MutableStateHolder[] fields = new MutableStateHolder[KEYS.length];
         for (int i = 0; i < KEYS.length; i++) fields[i] = remembered(c, START[i]);
-        MutableStateHolder header = remembered(c, new SessionUiState(START[1]));
+        DateViewModel day = (DateViewModel) JobHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DateViewModel.class),
+                ViewModelStoreOwner.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> {
+                    DateViewModel made = new DateViewModel(app);
+                    made.reload();
+                    return made;
+                }, null);
+        UiState9 d = (UiState9) StateCollectors.collect(day.uiState, c).getValue();
+        if (s.getCreated()) {
+            vm.consumeCreated();
+            day.reload();
+        }
         UiKit.start(c, "column", null, null);
-        new ComposeSlotLambda((MutableStateHolder2) header, 0).invoke(c, 0);
+        new ComposeSlotLambda((MutableStateHolder2) StateFactory.mutableStateOf(new SessionUiState(d.tanggal)), 0).invoke(c, 0);
+        UiKit.open(c, "SessionManagementScreen.list");
+        if (d.galat != null) UiKit.text(c, d.galat);
+        for (Map<String, Object> row : (java.util.List<Map<String, Object>>) d.sesi) {
+            Object id = row.get("id");
+            UiKit.button(c, JsonUtils.getStringOrDefault(row, "nama", "") + " \u00b7 " + JsonUtils.getStringOrDefault(row, "waktu", "")
+                    + " \u00b7 " + JsonUtils.getStringOrDefault(row, "status_label", ""),
+                    (kotlin.jvm.functions.Function0<Object>) () -> onOpenSession.invoke(id instanceof Number ? ((Number) id).longValue() : Long.valueOf(String.valueOf(id))));
+        }
+        UiKit.close(c);
         ReferenceState options = new ReferenceState(s.getTypes(), s.getDorms(), s.getRooms(), s.getBatches());
         SelectionHandler onDorm = new SelectionHandler() {
             @Override
@@ -34,7 +54,9 @@ public final class SessionManagementScreen {
                 (MutableValueState) fields[2], (MutableValueState) fields[3], (MutableValueState) fields[4], (MutableValueState) fields[5],
                 (MutableValueState) fields[6], (MutableValueState) fields[7], (MutableValueState) fields[8], (MutableValueState) fields[9],
                 (MutableValueState) fields[10]).invoke(c, 0);
+        UiKit.open(c, "SessionManagementScreen.message");
         if (s.getMessage() != null) UiKit.text(c, s.getMessage());
+        UiKit.close(c);
         UiKit.button(c, s.getSubmitting() ? "Menyimpan\u2026" : "Buat sesi", (kotlin.jvm.functions.Function0<Object>) () -> {
             Map<String, Object> body = new LinkedHashMap<>();
             for (int i = 0; i < KEYS.length; i++) {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: staff mark a student on a session's page (p/absensi/sesi/{id}); the server stores the status. */
+/** Job 19: staff open a session from p/absensi and mark a student (p/absensi/sesi/{id}); the server stores the status. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualAttendanceTest {
     @Test
@@ -20,7 +20,9 @@ public class ManualAttendanceTest {
             app.type("Nama lengkap / NIS / email", "pengasuh");
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
-            app.open("p/absensi/sesi/1");
+            app.tap("Lainnya");
+            app.tap("Absensi");
+            app.tap("Subuh Berjamaah");
             app.type("Umar Said", "Sakit");
             app.tap("Simpan");
             assertTrue(app.screen(), app.screen().contains("Kehadiran tersimpan."));

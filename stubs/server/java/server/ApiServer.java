@@ -50,9 +50,6 @@ public final class ApiServer {
 
   public String baseUrl() { return "http://" + http.getAddress().getHostString() + ":" + port() + PREFIX; }
 
-  /** The stored rows of one table (tests check what the app sent). */
-  public java.util.List<java.util.Map<String, Object>> rows(String table) { return db.all(table); }
-
   public void stop() {
     http.stop(0);
     pool.shutdownNow();

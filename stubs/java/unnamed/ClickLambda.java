@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * 21: toggles the captured Boolean state (the "Ingat saya" label); 22: sets the captured Boolean
- * state to true (opens the forgot-password dialog). Other cases are not written yet.
+ * state to true (opens the forgot-password dialog); 1: a row of the task list (Function4). Other cases are not written yet.
  */
 public class ClickLambda implements Callback, Function4 {
     public final int caseId;
@@ -40,6 +40,18 @@ public class ClickLambda implements Callback, Function4 {
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
+        if (caseId == 1) {
+            // one row of the task list (item scope, index, composer, flags): the task card; a tap opens the task by id
+            java.util.Map task = (java.util.Map) ((PembinaanUiState) ((MutableStateHolder2) c1).getValue()).items.get((Integer) b);
+            Long id = JsonUtils.getLongOrNull("id", task);
+            ProgressTaskUi.showSantriProgress(task, new Callback() {
+                @Override
+                public Object invoke() {
+                    return ((Callback) c0).invoke(id);
+                }
+            }, (Composer) c, 0);
+            return UnitValue.instance;
+        }
         throw new UnsupportedOperationException("ClickLambda case " + caseId + " is not written yet");
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose runtime piece under a renamed name (used: InfoRow.renderSessionManagement(holder, onAction, (ComposeFunction0) backAction, composer, 0);).
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (used: InfoRow.renderSessionManagement(holder, onAction, (ComposeFunction0) backAction, composer, 0);).
 package unnamed;
 
-/** Members as the callers use them. */
-public class ComposeFunction0 {
-    public ComposeFunction0() {
-    }
+/** function with no argument, invoke(); one of the names of one chain (bottom: s41), so a cast to any of them holds. */
+public interface ComposeFunction0 extends Action0 {
 }

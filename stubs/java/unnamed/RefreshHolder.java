@@ -1,5 +1,5 @@
-// Stand-in for a renamed compose-ui internal: vars holder
+// Stand-in for a renamed name: the list view model a list body's filter/retry/load-more lambdas call (the task list's ClickHandler is one).
 package unnamed;
 
-public class RefreshHolder {
+public interface RefreshHolder {
 }

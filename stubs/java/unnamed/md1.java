@@ -6,10 +6,12 @@ public class md1 {
     /** The person icon (default tab icon; the male-students tile). */
     public static ImageVector q() { return UiKit.icon("Person"); }
     public static long y(Object p0) { return 0L; }
-    /** A dashboard section (title, subtitle, navigator, -, api, content, -, onOpen, composer, changed, defaults): its titles, then its content. */
+    /** A list screen (title, subtitle, navigator, -, api, floating button, -, list content, composer, changed, defaults): its
+     *  titles and button, then the list content (a LazyListScope block) composed item by item. */
     public static void b(String title, String subtitle, Object target, Object p3, Object p4, Object content, Object p6, Object onOpen,
             Object composer, int changed, int defaults) {
         UiKit.column(composer, null, null, new Object[] {title, subtitle}, content);
+        if (onOpen instanceof kotlin.jvm.functions.Function1) da1.g(null, null, null, null, null, null, null, false, null, onOpen, composer, 0);
     }
     public static Object z(Object p0) { return null; }
 

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 
-public class ClickHandler extends BaseViewModel implements Callback {
+public class ClickHandler extends BaseViewModel implements Callback, RefreshHolder {
     private final Object value;
     private final MutableState target;
     private final AppComponent app;

@@ -1137,6 +1137,11 @@ public final class DispatchLambda3 implements Callback {
       this.captured3 = third;
    }
 
+   /** The same for a state held under the name MutableState (the list screens' collected state). */
+   public DispatchLambda3(MutableState state, BaseViewModel viewModel, Object third, int opcode) {
+      this((MutableValue) state, viewModel, third, opcode);
+   }
+
    public DispatchLambda3(ListItemStateX previous, AnimationSpecX scroller, ListItemStateX velocity, FlingHandle handle) {
       this.opcode = 10;
       this.captured1 = previous;

@@ -108,7 +108,7 @@ public abstract class ProgressTaskUi {
                 effect = new MultiTaskCoroutine(toggling, pendingById, null, 5);
                 composer.updateRememberedValue(effect);
             }
-            PhotoPlaceholder.launchedEffect((SuspendBlock) effect, composer, UnitValue.instance);
+            PhotoPlaceholder.launchedEffect((Function2) effect, composer, UnitValue.instance);
             // The pull-to-refresh indicator follows the view model's refreshing flag and no local
             // state.
             boolean refreshing = ((UiState6) pendingById.getValue()).refreshing;

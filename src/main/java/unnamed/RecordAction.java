@@ -30,6 +30,12 @@ public final class RecordAction implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 12: {
+                // key of the task list's row at an index: the task's id
+                Object row = ((PembinaanUiState) ((MutableStateHolder2) c0).getValue()).items.get((Integer) p1);
+                Object id = ((Map) row).get("id");
+                return id != null ? id : p1;
+            }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -38,6 +38,29 @@ public final class RefreshLambda implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 0:
+                // the task list's "load more" row
+                if (p2 instanceof Composer) UiKit.button(p2, "Muat lagi", (kotlin.jvm.functions.Function0<Object>) () -> ClickHandler.updateStatusIndex(c0, 1));
+                return UnitValue.instance;
+            case 1:
+                // the task list's status filter: "Semua" and one chip per status
+                if (p2 instanceof Composer) {
+                    String current = ((UiState6) ((MutableStateHolder2) c1).getValue()).status;
+                    UiKit.button(p2, current == null || current.isEmpty() ? "✓ Semua" : "Semua", (kotlin.jvm.functions.Function0<Object>) () -> ((ClickHandler) c0).updateStatus(""));
+                    for (Object o : ProgressTaskUi.statusOptions) {
+                        ContextSnapshot option = (ContextSnapshot) o;
+                        String label = String.valueOf(option.second);
+                        UiKit.button(p2, option.first.equals(current) ? "✓ " + label : label, (kotlin.jvm.functions.Function0<Object>) () -> ((ClickHandler) c0).updateStatus(option.first));
+                    }
+                }
+                return UnitValue.instance;
+            case 2:
+                // the task list's error and a retry
+                if (p2 instanceof Composer) {
+                    UiKit.text(p2, ((PembinaanUiState) ((MutableStateHolder2) c1).getValue()).error);
+                    UiKit.button(p2, "Coba lagi", (kotlin.jvm.functions.Function0<Object>) () -> ClickHandler.updateStatusIndex(c0, 0));
+                }
+                return UnitValue.instance;
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -32,6 +32,15 @@ public final class SummaryHeaderContent implements Callback, Function2, Function
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 1:
+                // the task list's counts per status (jumlah_per_status)
+                if (p2 instanceof Composer) {
+                    for (Object o : ((Map) c0).entrySet()) {
+                        Map.Entry e = (Map.Entry) o;
+                        UiKit.text(p2, e.getKey() + ": " + (e.getValue() instanceof Number ? ((Number) e.getValue()).intValue() : e.getValue()));
+                    }
+                }
+                return UnitValue.instance;
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

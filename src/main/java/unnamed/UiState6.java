@@ -7,7 +7,7 @@ import java.util.Map;
  * Immutable list-screen state: load flags, error, status and query filters, totals, tasks and
  * paging.
  */
-public final class UiState6 {
+public final class UiState6 extends PembinaanUiState {
    public final boolean loading;
    public final boolean refreshing;
    public final boolean loadingMore;
@@ -28,6 +28,7 @@ public final class UiState6 {
    public UiState6(
       int page, int lastPage, String error, String status, String query, List tasks, Map total, boolean loading, boolean refreshing, boolean loadingMore
    ) {
+      super(total, loading, error, tasks, page, lastPage);
       this.loading = loading;
       this.refreshing = refreshing;
       this.loadingMore = loadingMore;

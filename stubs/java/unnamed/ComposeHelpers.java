@@ -8,7 +8,7 @@ public class ComposeHelpers extends ComposerFunctions {
     public static float strokeWidth;
     public static float markerSize;
     public static Object defaultStyle;
-    public static Object loadingItem;
+    public static Object loadingItem = UiKit.textContent("Memuat…");
     public static float DEFAULT_SPACING;
     public static Object pickupCallContent;
     public static Object attachmentButtonContent;

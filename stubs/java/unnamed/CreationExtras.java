@@ -1,5 +1,5 @@
-// Stand-in for a renamed compose-ui internal: used: public static final CreationExtras getDefaultCreationExtras(ViewModelStoreOwner owner) {
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under a renamed name (used: public static final CreationExtras getDefaultCreationExtras(ViewModelStoreOwner owner) {).
 package unnamed;
 
-public class CreationExtras {
+public class CreationExtras extends ue0 {
 }

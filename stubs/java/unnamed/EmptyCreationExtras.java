@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class EmptyCreationExtras {
-    public static CreationExtras INSTANCE;
+    public static CreationExtras INSTANCE = new CreationExtras();
     public EmptyCreationExtras() {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HasDefaultExtras {
-    public CreationExtras getDefaultCreationExtras() { return null; }
+    public CreationExtras getDefaultCreationExtras() { return EmptyCreationExtras.INSTANCE; }
 }

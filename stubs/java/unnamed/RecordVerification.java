@@ -1,9 +1,11 @@
-// Stand-in for a Compose runtime piece under a renamed name ([static-only: used as X.member, absent from missing_classes.txt] static panel/5 [domain by keyword s).
+// Stand-in for a renamed name of the verification panel composable (piket wording): see PermitVerification.
 package unnamed;
 
-/** Members as the callers use them. */
 public class RecordVerification {
     public RecordVerification() {
     }
-    public static Object panel(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object panel(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        PermitVerification.panel(p2, (Boolean) p1, 1, (Composer) p3);
+        return null;
+    }
 }

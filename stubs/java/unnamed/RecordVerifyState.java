@@ -1,9 +1,8 @@
-// Stand-in for a Compose runtime piece under a renamed name (used: boolean processing = ((RecordVerifyState) state.getValue()).processing; [domain by keyword sco).
+// Stand-in for a renamed name of a review screen's state (used: boolean processing = ((RecordVerifyState) state.getValue()).processing;).
 package unnamed;
 
-/** Members as the callers use them. */
-public class RecordVerifyState {
-    public boolean processing;
+/** The same review state as PermitVerifyState (processing is its field). */
+public class RecordVerifyState extends PermitVerifyState {
     public RecordVerifyState() {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowScopeInstance {
-    public static RowScopeInstance INSTANCE;
+    public static RowScopeInstance INSTANCE = new RowScopeInstance();
 
     public Object weight(FillMaxSize p0, float p1, boolean p2) { return p0; }
 }

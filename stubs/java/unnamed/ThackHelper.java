@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ThackHelper {
-    public static EmptySentinel defaultOptions;
+    public static EmptySentinel defaultOptions = EmptyMarker.empty;
     public ThackHelper() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in (part J): used: ((ue0)arg).getClass();
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under a renamed name (used: ((ue0)arg).getClass(); in view-model factories).
 package unnamed;
 
-public class ue0 {
+public class ue0 extends CreationParams {
 }

@@ -45,15 +45,32 @@ class UiState2Loader(private val owner: Any?, private val arg: Any?, private val
     }
 }
 
-/** State of a verification screen: the item (data) and the outcome message of the last save. */
+/** State of a verification screen: the item (data) and the outcome message of the last save; to the Java screens it is
+ *  also the review state under its other names (isLoading, error, details, processing, title = message). */
 data class ReviewState(
     val loading: Boolean = true, val saving: Boolean = false, val error: String? = null,
     val data: Map<String, Any?>? = null, val message: String? = null
-)
+) : RecordVerifyState() {
+    init {
+        isLoading = loading
+        (this as ProgressState).error = error
+        details = data
+        processing = saving
+        title = message
+    }
+}
 
 /** A verification screen over one item at path/{id} (GET shows it, MultiTaskSuspendLambda posts the verdict). */
-abstract class ReviewHolder(api: AppComponent, @JvmField val id: Long, private val path: String) :
-    KtStateViewModel<ReviewState>(api, ReviewState()) {
+abstract class ReviewHolder(api: AppComponent, @JvmField val id: Long, private val path: String, private val verifyCase: Int) :
+    KtStateViewModel<ReviewState>(api, ReviewState()), ItemLoader, RecordVerifyViewModel {
+
+    /** The verdict: MultiTaskSuspendLambda posts it (case 2 kinerja, 3 piket) and reloads the item. */
+    override fun verifikasi(diterima: Boolean, nilai: Int?, catatan: String?) {
+        launchBlock(MultiTaskSuspendLambda(this, diterima, nilai, catatan ?: "", verifyCase))
+    }
+
+    /** The shown message was read (the screen showed it). */
+    fun clearMessage() = state.update { it.copy(message = null) }
 
     init {
         load(false)
@@ -72,7 +89,7 @@ abstract class ReviewHolder(api: AppComponent, @JvmField val id: Long, private v
 }
 
 /** Verification of a staff performance (kinerja) entry: POST kinerja/{id}/verifikasi (case 2). */
-class PerformanceReviewHolder(api: AppComponent, id: Long) : ReviewHolder(api, id, "kinerja")
+class PerformanceReviewHolder(api: AppComponent, id: Long) : ReviewHolder(api, id, "kinerja", 2)
 
 /** Verification of a duty (piket) schedule entry: POST piket/jadwal/{id}/verifikasi (case 3). */
-class DutyReviewHolder(api: AppComponent, id: Long) : ReviewHolder(api, id, "piket/jadwal")
+class DutyReviewHolder(api: AppComponent, id: Long) : ReviewHolder(api, id, "piket/jadwal", 3)

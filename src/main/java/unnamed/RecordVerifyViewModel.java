@@ -1,5 +1,7 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars viewModel
+// App view-model name (part G): a screen's view model that takes a verdict, verifikasi(diterima, nilai, catatan)
+// (the piket review; bound by VerifyReference for the verification panel).
 package unnamed;
 
-public class RecordVerifyViewModel {
+public interface RecordVerifyViewModel {
+    void verifikasi(boolean diterima, Integer nilai, String catatan);
 }

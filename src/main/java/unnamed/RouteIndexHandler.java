@@ -23,7 +23,7 @@ public final class RouteIndexHandler implements Function4 {
             case 7: KpiScreens.showKpiInput(RouteHandler.longArg(p2, "santri"), (TargetHolder) c0, (Composer) p3, 0); break;
             case 8: {
                 Long id = RouteHandler.longArg(p2, "id");
-                ScreenComposables.KinerjaDetailScreen(id == null ? 0L : id, (TargetHolder) c0, (c61) p3, 0);
+                KinerjaReviewScreen.show(id == null ? 0L : id, (TargetHolder) c0, (Composer) p3);
                 break;
             }
             case 9: ScheduleKt.ScheduleScreen((TargetHolder) c0, (Callback) c0, (Callback) c0, (UiComposer) p3, 0); break;

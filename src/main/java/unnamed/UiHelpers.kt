@@ -628,6 +628,14 @@ abstract class UiHelpers {
             }
         }
 
+        // materializeModifier and primaryButton(label, onClick, modifier, enabled, busy, icon, composer, changed, defaults)
+        // under the names VerificationLambda uses: CardKt's.
+        @JvmStatic
+        fun materializeModifier(c: Any?, modifier: Any?): vx0 = CardKt.materializeModifier(c, modifier)
+        @JvmStatic
+        fun primaryButton(label: String, onClick: Any?, modifier: Any?, enabled: Boolean, busy: Boolean, icon: Any?, c: Any?, changed: Int, defaults: Int): Any? =
+            CardKt.primaryButton(label, onClick, modifier, enabled, busy, icon, c, changed, defaults)
+
         // materializeModifier under the name AttendanceContent uses: hand on to ModifierMaterializer.
         @JvmStatic
         fun materialize(c: Any?, modifier: ModifierLike): vx0 = ModifierMaterializer.materialize(c, modifier)

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiNodeDefaults {
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new UiNodeDefaults();
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a renamed name (used: PersistentValueMap locals = composer.currentLocals();).
+package unnamed;
+
+public interface PersistentValueMap {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 27: staff open a finished task from p/kinerja, verify it with a score; the reloaded task shows the stored verdict. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskAssignVerifyTest {
+    @Test
+    public void staffVerifiesFinishedTask() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.open("p/kinerja");
+            assertTrue(app.screen(), app.screen().contains("Merapikan perpustakaan"));
+            app.tap("Laporan kegiatan");
+            app.type("Nilai (0–100)", "88");
+            app.type("Catatan verifikator", "Rapi");
+            app.tap("Verifikasi & terima");
+            String shown = app.screen();
+            assertTrue(shown, shown.contains("Verifikasi tersimpan.") && shown.contains("Hasil verifikasi") && shown.contains("Diverifikasi"));
+            assertTrue(shown, shown.contains("88") && shown.contains("Rapi"));
+        } finally {
+            app.close();
+        }
+    }
+}

@@ -27,7 +27,11 @@ public final class RouteIndexHandler implements Function4 {
                 break;
             }
             case 9: ScheduleKt.ScheduleScreen((TargetHolder) c0, (Callback) c0, (Callback) c0, (UiComposer) p3, 0); break;
-            case 0: RouteHandler.missing((Composer) p3, "Detail Piket", c0); break;
+            case 0: {
+                Long id = RouteHandler.longArg(p2, "id");
+                PiketReviewScreen.show(id == null ? 0L : id, c0, (Composer) p3);
+                break;
+            }
             case 1: RouteHandler.missing((Composer) p3, "Input Prestasi", c0); break;
             case 2: RouteHandler.missing((Composer) p3, "Catat Pelanggaran", c0); break;
             case 3: SharedHelpersKt.PembinaanFormScreen(RouteHandler.longArg(p2, "santri"), (FetchTarget) c0, (Composer) p3, 0); break;

@@ -1,5 +1,5 @@
-// App UI (part H): vars sectionScope,scope.
+// App UI (part H): vars sectionScope,scope: the LazyItemScope receiver of a list item's content (the list stand-in's item scope is one).
 package unnamed;
 
-public class SectionScope {
+public interface SectionScope {
 }

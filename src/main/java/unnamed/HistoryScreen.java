@@ -1,10 +1,53 @@
 // App UI (part H): static show/4.
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
 public class HistoryScreen {
-    /** The duty roster page (route p/piket; its body is not in the first commit): its title and a note; a duty's row
-     *  would call onOpenDuty with its id (p/piket/{id}). */
+    /** The duty roster page (route p/piket; its body is not in the first commit): the schedules HomeViewModel loads
+     *  (GET piket/jadwal, this week) as duty cards (ScreenComposables.JenisSection); a card calls onOpenDuty with its id
+     *  (p/piket/{id}); "Muat lagi" while pages remain. */
     public static void show(TargetHolder holder, ComposeFunction1 onOpenDuty, Composer composer, int changed) {
-        UiKit.page(composer, "HistoryScreen.show", "Piket", "Pilih jadwal piket untuk melihat rinciannya.");
+        AppComponent app = (AppComponent) composer.consume(AppLocals.appComponent);
+        HomeViewModel viewModel = (HomeViewModel) JobHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(HomeViewModel.class),
+                ViewModelOwners.current(composer), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new HomeViewModel(app), null);
+        MutableStateHolder2 state = ScreenComposables.collectAsState(viewModel.uiState, composer);
+        UiState s = (UiState) state.getValue();
+        List entries = s.field8 instanceof List ? (List) s.field8 : java.util.Collections.emptyList();
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            if (s.dashboard != null) {
+                ComposeScope.addSection((ComposeScope) scope, null, UiKit.textContent(String.valueOf(s.dashboard)), 3);
+            } else if (entries.isEmpty() && !s.loading) {
+                ComposeScope.addSection((ComposeScope) scope, null, UiKit.textContent("Belum ada jadwal piket."), 3);
+            }
+            for (Object o : entries) {
+                Map item = (Map) o;
+                Long id = JsonUtils.getLongOrNull("id", item);
+                ComposeScope.addSection((ComposeScope) scope, id, UiKit.lambda(c -> {
+                    ScreenComposables.JenisSection(item, new Callback() {
+                        @Override
+                        public Object invoke() {
+                            return onOpenDuty.invoke(id);
+                        }
+                    }, (c61) c, 0);
+                    return UnitValue.instance;
+                }), 3);
+            }
+            if (s.field9 < s.field10) {
+                ComposeScope.addSection((ComposeScope) scope, null, UiKit.lambda(c -> {
+                    UiKit.button(c, "Muat lagi", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        PagedFetchLoader.launch(viewModel, 2, 6);
+                        return UnitValue.instance;
+                    });
+                    return UnitValue.instance;
+                }), 3);
+            }
+            return UnitValue.instance;
+        };
+        TitledContent.render("Piket", "Jadwal piket pekan ini", null, s.loading, (kotlin.jvm.functions.Function0<Object>) () -> {
+            HomeViewModel.refresh(viewModel, 1);
+            return UnitValue.instance;
+        }, null, null, null, null, content, composer, 0, 0);
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: staff verify a finished duty (p/piket/{id}); the reloaded duty shows the stored verdict. */
+/** Job 29: staff open a finished duty from the roster (p/piket) and verify it; the reloaded duty shows the stored verdict. */
 @RunWith(RobolectricTestRunner.class)
 public class DutyVerifyTest {
     @Test
@@ -16,7 +16,9 @@ public class DutyVerifyTest {
             app.type("Nama lengkap / NIS / email", "pengasuh");
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
-            app.open("p/piket/2");
+            app.open("p/piket");
+            assertTrue(app.screen(), app.screen().contains("Piket Kebersihan"));
+            app.tap("Piket Dapur");
             app.type("Nilai (0–100)", "90");
             app.tap("Verifikasi & terima");
             String shown = app.screen();

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** Read-only map from composition local to provided value, as given by currentCompositionLocalMap(). */
-public class CompositionLocalMap extends PersistentLocalMap implements ComposerState, tp2, PersistentHashMap, LocalsMap, LocalMap, LocalValues, LocalValueMap, CompositionLocals, LocalScopeMap, PersistentValueMap {
+public class CompositionLocalMap extends PersistentLocalMap implements ComposerState, tp2, PersistentHashMap, LocalsMap, LocalMap, LocalValues, LocalValueMap, CompositionLocals, LocalScopeMap {
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(Map<Object, Object> values) {

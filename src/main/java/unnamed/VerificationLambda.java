@@ -40,7 +40,7 @@ public final class VerificationLambda implements TernaryFunction {
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(8.0F, new AlignmentLambda(19)), NodeProps.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentValueMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierLike modifier = UiHelpers.materializeModifier(composer, emptyModifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -133,7 +133,7 @@ public final class VerificationLambda implements TernaryFunction {
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(8.0F, new AlignmentLambda(19)), NodeProps.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentValueMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierLike modifier = UiHelpers.materializeModifier(composer, emptyModifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();

@@ -5,7 +5,8 @@ public class MiscHelpers {
     public static String appendNumber(int p0, String p1) { return null; }
     public static String concat(String p0, String p1, Object p2) { return p0 + p1 + p2; }
     public static void moveToHorizontalVertical(IconPathBuilder p0, float p1, float p2, float p3, float p4) {}
-    public static Object rememberHostState(Composer p0) { return null; }
+    /** The message host remembered in the slot its caller just read empty. */
+    public static Object rememberHostState(Composer p0) { Object host = new MessageHostState(); p0.updateRememberedValue(host); return host; }
     public static void updateKeyHash(int p0, UiComposer p1, NodeSetter p2, UiComposer p3) {}
     /** The factory is the initializer itself (a Function1 of the creation extras), as JobHelpers.viewModel takes it. */
     public static Object viewModelFactory(ReflectionFactory p0, Class p1, FactoryInitializer p2, Callback1 p3) { return p3; }

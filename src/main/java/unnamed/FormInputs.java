@@ -9,8 +9,9 @@ public class FormInputs {
         return null;
     }
     public static Object SantriPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        // SantriPicker(selected santri map, onPick, modifier, error, ...): the chosen santri's name
         Composer c = UiKit.open(p5, "FormInputs.SantriPicker");
-        UiKit.field(c, p2, null, p1, null, p3);
+        UiKit.field(c, "Santri", p0 instanceof java.util.Map ? ((java.util.Map) p0).get("nama") : null, p1, null, p3);
         UiKit.close(c);
         return null;
     }

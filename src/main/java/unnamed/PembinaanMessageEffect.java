@@ -36,6 +36,15 @@ public final class PembinaanMessageEffect implements Callback, Function2, Functi
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 3: {
+                // the coaching form's message effect (state, message host, view model): the message goes to the host, then is cleared
+                String message = ((PembinaanState) ((MutableState) c0).getValue()).message;
+                if (message != null) {
+                    ((ApiService) c1).current.setValue(message);
+                    ((SaveStateViewModel) c2).resetState();
+                }
+                break;
+            }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -1,7 +1,9 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: Map form = ((PembinaanState) uiState.getValue()).form;
+// The coaching form's state (SharedHelpersKt.PembinaanFormScreen) under its own name: the field errors (form), the
+// message and the saved id; SaveStateViewModel's SantriFormValue is one.
 package unnamed;
 
-public class PembinaanState {
+public class PembinaanState extends SantriPickState {
+    /** The field errors (the same map as SantriFormValue.errors). */
     public java.util.Map form;
     public String message;
     public java.lang.Long savedId;

@@ -1,6 +1,12 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .uiState; vars viewModel
+// The coaching form's view model (SharedHelpersKt.PembinaanFormScreen): the shared record form SaveStateViewModel
+// opened for a santri id, under the name the screen reads (uiState is its state).
 package unnamed;
 
-public class PembinaanViewModel {
-    public Object uiState;
+public class PembinaanViewModel extends SaveStateViewModel {
+    public final Object uiState;
+
+    public PembinaanViewModel(Owner owner, Long santriId) {
+        super(owner, santriId);
+        this.uiState = getState();
+    }
 }

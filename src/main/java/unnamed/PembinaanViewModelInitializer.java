@@ -32,6 +32,9 @@ public final class PembinaanViewModelInitializer implements Callback, Function2,
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 3:
+                // SharedHelpersKt.PembinaanFormScreen's factory: the container and the santri id captured, invoked with the creation extras
+                return new PembinaanViewModel((Owner) c0, (Long) c1);
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -7,7 +7,7 @@ import java.util.Map;
  * sends "pembinaan" with ten. Each state holder has a different meaning per variant, as its
  * two-part name shows.
  */
-public final class ReportPayloadBuilder implements Callback {
+public class ReportPayloadBuilder implements Callback {
 	public final int variant;
 	public final SaveStateViewModel viewModel;
 	public final MutableStateHolder2 santriState;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SaveStateViewModel(val repository: Owner, val recordId: Long?) : ViewModel() {
+open class SaveStateViewModel(val repository: Owner, val recordId: Long?) : ViewModel() {
     val mutableState: MutableStateFlow<SantriFormValue> =
         MutableStateFlow(SantriFormValue(null, false, lt0.c, null, null, kt0.c))
     val state: StateFlow<SantriFormValue> = mutableState.asStateFlow()
@@ -35,6 +35,9 @@ class SaveStateViewModel(val repository: Owner, val recordId: Long?) : ViewModel
     fun setExtras(extras: Map<String, Any?>?) {
         mutableState.update { it.copy(extras = extras) }
     }
+
+    /** The santri picker's choice (the forms' pilihSantri reference). */
+    fun pilihSantri(santri: Map<String, Any?>?) = setExtras(santri)
 
     suspend fun handleResult(resource: Resource<*>?, extraMessage: (suspend (Any?) -> String?)?) {
         // A null or non-success resource ends loading and shows its errors and message.

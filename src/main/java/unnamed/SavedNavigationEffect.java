@@ -34,6 +34,14 @@ public final class SavedNavigationEffect implements Callback, Function2, Functio
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 1: {
+                // the coaching form's saved effect (back action, state): once the record is saved the form goes back
+                Long savedId = ((PembinaanState) ((MutableState) c1).getValue()).savedId;
+                if (savedId != null && savedId > 0) {
+                    UiKit.invoke0(c0);
+                }
+                break;
+            }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

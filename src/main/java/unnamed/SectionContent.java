@@ -8,7 +8,7 @@ import java.util.Map;
  * One class serves four item renderers chosen by kind. The type of context depends on kind: a
  * MutableState, an ItemListener, or a SectionHost.
  */
-public final class SectionContent implements ComposeFunction4 {
+public final class SectionContent implements ComposeFunction4, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List sections;
     public final Object context;
@@ -17,6 +17,17 @@ public final class SectionContent implements ComposeFunction4 {
         this.kind = i;
         this.sections = list;
         this.context = obj;
+    }
+
+    /** Kind 10: the coaching form's card content, the switch of its sensitive flag held in state. */
+    public SectionContent(Object state, int i) {
+        this(null, state, i);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        UiKit.toggle(composer, "Sensitif", Boolean.TRUE.equals(((MutableState) context).getValue()), new ValueSetter(context, 0));
+        return Unit.instance;
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction;
  * constructor arguments must therefore follow the order expected by the branch that the variant
  * selects.
  */
-public final class TaskFormContent implements i51 {
+public class TaskFormContent implements i51 {
     public final Map errors;
     public final SaveStateViewModel picker;
     public final int variant;

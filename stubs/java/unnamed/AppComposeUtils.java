@@ -8,7 +8,7 @@ public class AppComposeUtils extends StateFactory {
     public static boolean isEndHandleOnly(Object p0) { return false; }
     public static Object awaitCloseSuspend(Object p0, Object p1, Object p2) { return null; }
     public static Object toAlignment(Object p0) { return null; }
-    public static Object showPelanggaranForm(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object showPelanggaranForm(Object p0, Object p1, Object p2, Object p3) { ViolationForm.show((Long) p0, p1, (Composer) p2, 0); return null; }
     public static ButtonColors getSearchIcon() { return UiKit.icon("Filled.Search"); }
     public static Object getRefreshIcon() { return null; }
     public static Object FormScreen(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -1,4 +1,5 @@
-// Stand-in for a renamed compose-ui internal: used: Map santriData = ((SelectedItem) primaryField.getValue()).data;
+// App state name: the record form's chosen santri as the violation form's ReportRequestBuilder reads it (data); the
+// shared form state SantriFormValue is one (through SantriPickState).
 package unnamed;
 
 public class SelectedItem {

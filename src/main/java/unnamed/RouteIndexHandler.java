@@ -29,7 +29,7 @@ public final class RouteIndexHandler implements Function4 {
             case 9: ScheduleKt.ScheduleScreen((TargetHolder) c0, (Callback) c0, (Callback) c0, (UiComposer) p3, 0); break;
             case 0: RouteHandler.missing((Composer) p3, "Detail Piket", c0); break;
             case 1: RouteHandler.missing((Composer) p3, "Input Prestasi", c0); break;
-            case 2: RouteHandler.missing((Composer) p3, "Catat Pelanggaran", c0); break;
+            case 2: ViolationForm.show(RouteHandler.longArg(p2, "santri"), c0, (Composer) p3, 0); break;
             case 3: SharedHelpersKt.PembinaanFormScreen(RouteHandler.longArg(p2, "santri"), (FetchTarget) c0, (Composer) p3, 0); break;
             case 4: ManualAttendanceScreen.show(String.valueOf(RouteHandler.longArg(p2, "id")), c0, p3); break;
             case 5: RouteHandler.missing((Composer) p3, "Absensi Sholat", c0); break;

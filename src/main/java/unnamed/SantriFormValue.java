@@ -3,8 +3,6 @@
 package unnamed;
 
 public class SantriFormValue extends PembinaanState {
-    /** The chosen santri (extras), under the names the forms read it by. */
-    public java.util.Map data;
     /** Read by the announcement form's save button next to enabled: a save is running (the same flag as loading). */
     public boolean isValid;
     /** True while a save runs (loading). */

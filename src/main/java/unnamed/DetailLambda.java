@@ -4,9 +4,8 @@ import android.os.BaseBundle;
 
 /**
  * Route contents of the student shell's detail routes (called by the nav host with the scope, the
- * route entry, the composer and the flags): 1 s/kuliah, 2 s/izin/detail/{id}, 3 s/kinerja/{id}.
- * Cases 0 (s/pelanggaran), 4 (s/piket/{id}) and 5 (s/prestasi) have no student screen in the code
- * yet: they show the route's title and a back button.
+ * route entry, the composer and the flags): 0 s/pelanggaran, 1 s/kuliah, 2 s/izin/detail/{id}, 3 s/kinerja/{id},
+ * 5 s/prestasi. Case 4 (s/piket/{id}) has no student screen in the code yet: it shows the route's title and a back button.
  */
 public final class DetailLambda implements Function4 {
     public final int caseId;
@@ -32,6 +31,9 @@ public final class DetailLambda implements Function4 {
                 return UnitValue.instance;
             case 5:
                 PrestasiScreenHolder.screen(holder, (Composer) composer);
+                return UnitValue.instance;
+            case 0:
+                MyViolationsScreen.show(new Navigate(), (Composer) composer);
                 return UnitValue.instance;
             default:
                 // 0 s/pelanggaran, 4 s/piket/{id}, 5 s/prestasi: their student screens are not in

@@ -71,7 +71,8 @@ object JsonValues {
 
 object JsonReader {
     @JvmStatic fun list(value: Any?): List<Map<String, Any?>> = JsonUtils.toMapList(value) as List<Map<String, Any?>>
-    @JvmStatic fun string(key: String, map: Map<*, *>?): String? = JsonUtils.getStringOrNull(key, map)
+    /** Its one caller (CoroutineAction promoteToSantri) hands the new student's id on to a Long-typed callback. */
+    @JvmStatic fun string(key: String, map: Map<*, *>?): Long? = JsonUtils.getLongOrNull(key, map)
     @JvmStatic fun optString(key: String, map: Map<*, *>?): String? = JsonUtils.getStringOrNull(key, map)
 }
 

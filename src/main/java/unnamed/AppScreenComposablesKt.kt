@@ -18,6 +18,7 @@ import unnamed.FieldSetter as StateSetter
 import unnamed.NodeSlots as NodeUpdater
 import unnamed.ParcelableMutableState as ObservableValue
 import unnamed.RecruitmentState as SantriState
+import unnamed.ApplicantListViewModel as SantriViewModel
 import unnamed.ScaffoldContentLambdas as FlagLambda
 import unnamed.SlotContentLambdas as SlotContent
 import unnamed.mz as Task

@@ -169,20 +169,14 @@ class ResumeListener(@JvmField val continuation: kotlinx.coroutines.CancellableC
 fun <T> kotlinx.coroutines.CancellableContinuation<T>.invokeOnCancellation(handler: KFunction1<Any?, Any?>) =
     invokeOnCancellation { cause -> handler.invoke(cause) }
 
-/** Student statuses of the recruitment tabs (key, label). */
+/** The recruitment tabs (key, label): the admission stages (Constants.HttpHelpers). */
 object StudentStatuses {
     @JvmField
-    val all: List<ContextSnapshot> = listOf(
-        ContextSnapshot("baru", "Baru"), ContextSnapshot("seleksi", "Seleksi"), ContextSnapshot("diterima", "Diterima"),
-        ContextSnapshot("ditolak", "Ditolak"), ContextSnapshot("mundur", "Mundur"),
-    )
+    val all: List<*> = Constants.HttpHelpers
 }
 
-/** Recruitment list state (what RekrutmenScreen reads). */
-class RecruitmentState(
-    @JvmField val loading: Boolean, @JvmField val event: Any?, @JvmField val total: Int, @JvmField val counts: Map<*, *>?,
-    @JvmField val items: List<*>, @JvmField val status: String?, @JvmField val query: String?,
-)
+/** Recruitment list state (what RekrutmenScreen reads): the applicant list state. */
+typealias RecruitmentState = ApplicantListState
 
 // ---------------------------------------------------------------- shells
 
@@ -274,15 +268,24 @@ class EffectLambdas(@JvmField val viewModel: Any?, @JvmField val state: Any?, @J
 class ViewModelLambdas(@JvmField val viewModel: Any?, caseId: Int) : UnwrittenLambdas("ViewModelLambdas", caseId)
 class PermitListContent(val list: Any?, val session: Any?, val onBack: Any?, val onCreate: Any?, val state: Any?, val viewModel: Any?, val onOpen: Any?) :
     UnwrittenLambdas("PermitListContent", 0)
-class ViewModelCreator(@JvmField val app: Any?, caseId: Int) : UnwrittenLambdas("ViewModelCreator", caseId)
+/** View-model initializers of AppScreenComposablesKt; case 8 = the applicant list (p/rekrutmen). */
+class ViewModelCreator(@JvmField val app: Any?, caseId: Int) : UnwrittenLambdas("ViewModelCreator", caseId) {
+    override fun run(args: Array<Any?>): Any? = if (caseId == 8) ApplicantListViewModel(app as AppComponent) else super.run(args)
+}
 class ExtrasLambda(caseId: Int) : UnwrittenLambdas("ExtrasLambda", caseId)
-class RecruitmentRefresh(@JvmField val viewModel: Any?, caseId: Int) : UnwrittenLambdas("RecruitmentRefresh", caseId)
+/** The applicant list's refresh (case 0): loads the list again. */
+class RecruitmentRefresh(@JvmField val viewModel: Any?, caseId: Int) : UnwrittenLambdas("RecruitmentRefresh", caseId) {
+    override fun run(args: Array<Any?>): Any? = if (caseId == 0) (viewModel as BaseViewModel).refresh() else super.run(args)
+}
 /**
- * Screen list contents (a Function1 of the lazy list scope). Case 6 = informasi detail (detail map, state, view model,
+ * Screen list contents (a Function1 of the lazy list scope). Case 20 = the applicant list (view model, status tabs,
+ * state, nav controller): search and status chips (ComposeContentLambda kind 23), then one card per applicant that
+ * opens p/rekrutmen/{id}. Case 6 = informasi detail (detail map, state, view model,
  * context): an error line with a retry button, then title, summary and text of the item.
  */
 class ScreenContent(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, caseId: Int) : UnwrittenLambdas("ScreenContent", caseId) {
     override fun run(args: Array<Any?>): Any? {
+        if (caseId == 20 && args.size == 1) return applicants(args[0] as ComposeScope)
         if (caseId != 6 || args.size != 1) return super.run(args)
         val detail = a as Map<*, *>?
         val state = (b as MutableStateHolder).value as InformasiDetailUiState
@@ -299,6 +302,23 @@ class ScreenContent(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val 
                 JsonUtils.getStringOrNull("isi", detail)?.let { UiKit.text(comp, it) }
             } else if (error == null) {
                 UiKit.text(comp, "Memuat…")
+            }
+            Unit
+        }, 3)
+        return Unit
+    }
+
+    private fun applicants(scope: ComposeScope): Any? {
+        val state = (c as MutableStateHolder).value as ApplicantListState
+        ComposeScope.item(scope, null, ComposeContentLambda(a, c, b, 23), 3)
+        ComposeScope.item(scope, null, UiKit.lambda { comp ->
+            state.error?.let { UiKit.text(comp, it) }
+            if (!state.loading && state.error == null && state.items.isEmpty()) UiKit.text(comp, "Belum ada calon santri.")
+            for (item in state.items) {
+                val row = item as Map<*, *>
+                val open: () -> Any? = { DeepLinkUtils.navigateWithId("p/rekrutmen/", JsonUtils.getLongOrNull("id", row) ?: 0L, d as Guardian2); Unit }
+                UiKit.column(comp, null, open, arrayOf(JsonUtils.getStringOrNull("nama", row), JsonUtils.getStringOrNull("nomor_pendaftaran", row),
+                    Constants.labelFor(JsonUtils.getStringOrNull("status", row))))
             }
             Unit
         }, 3)

@@ -1,9 +1,9 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(3 args)
+// App UI (part H): onConfirm(form) of the "jadikan" dialog (SharedHelpersKt.RekrutmenScreen).
 package unnamed;
 
 /**
- * onConfirm(payload) of the "jadikan" dialog: closes the dialog (dialogState = null). RekrutmenViewModel has no
- * member that makes the applicant a student yet, so nothing is sent (add the call here when it exists).
+ * onConfirm(form) of the "jadikan" dialog: the same callback as TokenChangeHandler kind 1 (view model, navigator,
+ * dialog state), which posts rekrutmen/{id}/jadikan-santri and then opens p/santri/{id}.
  */
 public class ApplicantSubmitAction implements Callback1 {
     public final RekrutmenViewModel viewModel;
@@ -18,7 +18,6 @@ public class ApplicantSubmitAction implements Callback1 {
 
     @Override
     public Object invoke(Object payload) {
-        dialogState.setValue(null);
-        return UnitValue.instance;
+        return new TokenChangeHandler((DormOwner) viewModel, (Guardian2) navigator, (MutableStateHolder2) dialogState).invoke(payload);
     }
 }

@@ -37,7 +37,7 @@ public class FormFields {
     }
     public static Object filterChips(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p4, "FormFields.filterChips");
-        UiKit.field(c, p3, p1, p2, p0, null);
+        UiKit.field(c, "Filter", p1, p2, p0, null); // p3 is the modifier
         UiKit.close(c);
         return null;
     }

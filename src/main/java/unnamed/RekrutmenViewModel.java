@@ -1,6 +1,9 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .uiState; vars viewModel
+// The applicant (p/rekrutmen/{id}) screen's view model under the name SharedHelpersKt.RekrutmenScreen uses;
+// DormOwner (RecruitmentViewModel) is the class that does the work.
 package unnamed;
 
-public class RekrutmenViewModel {
-    public Object uiState;
+public abstract class RekrutmenViewModel extends BaseViewModel {
+    protected RekrutmenViewModel(AppComponent app, Object initialState) {
+        super(app, initialState);
+    }
 }

@@ -17,6 +17,10 @@ public final class RekrutmenViewModelInitializer implements Callback, Function2,
 
     @Override
     public Object invoke(Object p1) {
+        if (caseId == 4) {
+            // the applicant screen's view model factory (as AlphaDrawLambda case 4): container and applicant id
+            return new DormOwner(c0, c1);
+        }
         return run(p1, null, null, null);
     }
 

@@ -38,6 +38,10 @@ public final class StateCallback implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 20:
+                // the applicant's status was sent: its dialog closes
+                ((MutableState) c0).setValue(null);
+                break;
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -20,7 +20,7 @@ public class StatusDialogBody implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiKit.field(composer, "Status", statusState.getValue(), new StateWrite(statusState), state.statusOptions, null);
+        UiKit.field(composer, "Status", statusState.getValue(), new StateWrite(statusState), state.statusOptions.isEmpty() ? Constants.HttpHelpers : state.statusOptions, null);
         UiKit.field(composer, "Catatan", noteState.getValue(), new StateWrite(noteState), null, null);
         return UnitValue.instance;
     }

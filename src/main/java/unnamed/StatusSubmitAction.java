@@ -1,9 +1,9 @@
-// App UI (part H): new(3 args).
+// App UI (part H): onSubmit(status, note) of the applicant status dialog (SharedHelpersKt.RekrutmenScreen).
 package unnamed;
 
 /**
- * onSubmit(status, note) of the applicant status dialog: closes the dialog (dialogState = null). RekrutmenViewModel
- * has no status-update member yet, so nothing is sent (add the call here when it exists).
+ * onSubmit(status, note) of the applicant status dialog: the same callback as DispatchingLambda case 8 (view model,
+ * dialog state), which launches the status frame (MultiActionSuspendLambda kind 18) and closes the dialog when done.
  */
 public class StatusSubmitAction implements Callback2 {
     public final int caseId;
@@ -18,7 +18,6 @@ public class StatusSubmitAction implements Callback2 {
 
     @Override
     public Object invoke(Object status, Object note) {
-        dialogState.setValue(null);
-        return UnitValue.instance;
+        return new DispatchingLambda(caseId, viewModel, dialogState).invoke(status, note);
     }
 }

@@ -40,7 +40,9 @@ public class NavHosts {
         UiKit.start(c, "box", modifier, null).value = nav; // the host's node holds its controller
         c.startMovableGroup(0x4e4156, entry == null ? null : entry.route + "#" + nav.backStack.size());
         if (content != null) {
+            c.startProviders(new Object[]{ViewModelStoreOwner.LOCAL.provides(ViewModelStoreOwner.ofEntry(entry))});
             compose(content, entry, c);
+            c.endProviders();
         } else if (entry != null) {
             UiKit.text(c, "Halaman tidak ditemukan: " + entry.route);
         }

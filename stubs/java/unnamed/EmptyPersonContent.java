@@ -1,10 +1,21 @@
-// Stand-in for a Compose runtime piece under a renamed name (EMPTY: androidx.compose.runtime.Composer.Companion.getEmpty()).
+// App UI lambda EmptyPersonContent (case 22: the student's leave list, s/izin, has no other permit to list; the
+// captured current permit, if any, is shown above it): composed as a list item (scope, composer, changed).
 package unnamed;
 
-/** Members as the callers use them. */
-public class EmptyPersonContent {
+public class EmptyPersonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object current;
+
     public EmptyPersonContent() {
+        this.current = null;
     }
+
     public EmptyPersonContent(Object p0, Object p1) {
+        this.current = p1;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        CardUi.emptyState(current == null ? "Belum ada pengajuan izin." : "Belum ada riwayat izin lain.", null, composer, 0, 0);
+        return UnitValue.instance;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineLauncher implements Callback0 {
+public final class CoroutineLauncher implements Callback0, Callback {
 
     public final int index;
     public final PersonListState viewModel;

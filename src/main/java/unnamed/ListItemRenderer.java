@@ -1,7 +1,7 @@
 // App UI (part H): new(3/2 args); vars itemContent,content,riwayatKubro; from new.
 package unnamed;
 
-public class ListItemRenderer implements ContentSlot2 {
+public class ListItemRenderer implements ContentSlot2, kotlin.jvm.functions.Function4 {
     public Object a0;
     public Object a1;
     public Object a2;
@@ -26,6 +26,16 @@ public class ListItemRenderer implements ContentSlot2 {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
+    }
+
+    /** Case 0 (permits, open callback, 0): the row at index of the student's leave list (s/izin) as its permit card. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (Integer.valueOf(0).equals(this.a2) && this.a0 instanceof java.util.List) {
+            Object item = ((java.util.List) this.a0).get((Integer) index);
+            ScreenComposables.StatusColorBadge((java.util.Map) item, new ItemClickAction(item, this.a1, 0), (c61) composer, 0);
+        }
+        return UnitValue.instance;
     }
 
     /**

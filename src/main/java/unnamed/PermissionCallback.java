@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * kind 0 handles a permission-result map; any other kind handles an fr3 result.
  */
-public final class PermissionCallback implements d51 {
+public final class PermissionCallback implements d51, ObjectFunction {
     public final int kind;
     public final s41 onGranted;
     public final s41 onDenied;

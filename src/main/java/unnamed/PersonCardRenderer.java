@@ -32,6 +32,12 @@ public final class PersonCardRenderer implements Callback, Function2, Function3 
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 1:
+                // the student's current permit (s/izin), composed as a list item (scope, composer, changed): its card opens its detail
+                if (p2 instanceof Composer && c0 instanceof Map) {
+                    ScreenComposables.StatusColorBadge((Map) c0, new ItemClickAction(c0, c1, 0), (c61) p2, 0);
+                    break;
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -1,4 +1,6 @@
-// App UI state (data class) PersonState: the fields its screens read, copy, equals/hashCode.
+// App UI state (data class) PersonState: the student's own leave list (s/izin) — its permits, the current one, the
+// active tracking (saya/izin-aktif), the error and the one-off message. NotificationUiState is its form as the message
+// frame (ResumableTask kind 27) copies it; every state the view model holds is that subclass.
 package unnamed;
 
 import java.util.List;
@@ -7,24 +9,34 @@ import java.util.Objects;
 
 public class PersonState {
     public boolean loading;
-    public Object error;
-    public java.util.List people = new java.util.ArrayList();
-    public String title;
-    public Map details;
-    public String errorMessage;
+    public boolean refreshing;
+    /** The student's permits (the list answer's perizinan); permits is the same list. */
+    public List people = new java.util.ArrayList();
     public List permits;
+    /** The current permit: the first in the list still waiting, approved or out (AppOptions.requestStatuses). */
+    public Map selected;
+    /** The active tracking (GET saya/izin-aktif), null when there is none. */
+    public Map details;
+    /** The load error; error is the same text. */
+    public String errorMessage;
+    public Object error;
+    /** The message shown once (then cleared). */
+    public String title;
 
     public PersonState() {
+        this.permits = this.people;
     }
 
-    public PersonState(boolean loading, Object error, Iterable people, String title, Map details, String errorMessage, List permits) {
+    public PersonState(boolean loading, boolean refreshing, List people, Map selected, Map details, String errorMessage, String title) {
         this.loading = loading;
-        this.error = error;
-        this.people = people instanceof java.util.List ? (java.util.List) people : JsonUtils.toMapList(people);
-        this.title = title;
+        this.refreshing = refreshing;
+        this.people = people == null ? new java.util.ArrayList() : people;
+        this.permits = this.people;
+        this.selected = selected;
         this.details = details;
         this.errorMessage = errorMessage;
-        this.permits = permits;
+        this.error = errorMessage;
+        this.title = title;
     }
 
     @Override
@@ -32,37 +44,31 @@ public class PersonState {
         if (this == o) return true;
         if (!(o instanceof PersonState) || o.getClass() != getClass()) return false;
         PersonState other = (PersonState) o;
-        return loading == other.loading
-                && Objects.equals(error, other.error)
+        return loading == other.loading && refreshing == other.refreshing
                 && Objects.equals(people, other.people)
-                && Objects.equals(title, other.title)
+                && Objects.equals(selected, other.selected)
                 && Objects.equals(details, other.details)
                 && Objects.equals(errorMessage, other.errorMessage)
-                && Objects.equals(permits, other.permits);
+                && Objects.equals(title, other.title);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, error, people, title, details, errorMessage, permits);
+        return Objects.hash(loading, refreshing, people, selected, details, errorMessage, title);
     }
 
     @Override
     public String toString() {
-        return "PersonState(" + "loading=" + loading + ", " + "error=" + error + ", " + "people=" + people + ", " + "title=" + title + ", " + "details=" + details + ", " + "errorMessage=" + errorMessage + ", " + "permits=" + permits + ")";
+        return "PersonState(loading=" + loading + ", refreshing=" + refreshing + ", people=" + people + ", selected=" + selected
+                + ", details=" + details + ", errorMessage=" + errorMessage + ", title=" + title + ")";
     }
 
     public Object error() {
         return error;
     }
 
-    /** The selected people as a map id -> row. */
+    /** The current permit (the screen shows it on its own card, above the rest). */
     public Map toMap() {
-        Map out = new java.util.LinkedHashMap();
-        if (people instanceof List) {
-            for (Object o : (List) people) {
-                if (o instanceof Map) out.put(((Map) o).get("id"), o);
-            }
-        }
-        return out;
+        return selected;
     }
 }

@@ -468,7 +468,7 @@ public abstract class ScreenComposables {
             boolean titleEffectChanged = composer.g(state) | composer.i(viewModel);
             Object titleEffect = composer.L();
             if (titleEffectChanged || titleEffect == empty) {
-                titleEffect = new ResumableTask(state, hostState, viewModel, null, 27);
+                titleEffect = new ResumableTask((ga2) state, (yh3) hostState, viewModel, null, 27);
                 composer.h0(titleEffect);
             }
             PhotoPlaceholder.sideEffectTitle((h51) titleEffect, composer, title);

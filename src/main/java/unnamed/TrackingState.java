@@ -3,7 +3,7 @@
 // interval) as its start-tracking action; the background sender that would do that work is not in the first commit.)
 package unnamed;
 
-public class TrackingState extends ActionState {
+public class TrackingState extends ActionState implements Callback {
     public final boolean isLoading;
 
     public TrackingState(boolean loading, boolean busy, String error, String message) {
@@ -13,5 +13,11 @@ public class TrackingState extends ActionState {
 
     public TrackingState(Object context, Object permitId, Object intervalMinutes) {
         this(false, false, null, null);
+    }
+
+    /** As the start-tracking action: the background sender is not in the first commit, so nothing is started here. */
+    @Override
+    public Object invoke() {
+        return UnitValue.instance;
     }
 }

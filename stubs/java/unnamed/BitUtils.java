@@ -5,7 +5,7 @@ public class BitUtils {
     /** The leave request page (route p/izin/ajukan; its body is not in the first commit): its title and a note; once
      *  a request is sent, onSubmitted gets the new leave's id (opens p/izin/{id}). */
     public static void listScreen(TargetHolder holder, ComposeFunction1 onSubmitted, Composer composer, int changed) {
-        UiKit.page(composer, "BitUtils.listScreen", "Ajukan Izin", "Isi data izin santri.");
+        StaffLeaveScreen.show(holder, onSubmitted, composer);
     }
 
     /** A leave's tracking page (route p/pelacakan/{id}; its body is not in the first commit): its title with the id and

@@ -123,7 +123,11 @@ public class CardUi {
     /** Section(modifier, title, headerTrailing, padding, onClick, content, composer, changed, defaults): title, trailing slot, content. */
     public static Object Section(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
         Composer c = UiKit.open(p6, "CardUi.Section");
-        UiKit.column(c, p0, p4, new Object[] {p1}, p2, p5);
+        // The title and its trailing action (a row's content) in the header row, then the body.
+        UiKit.start(c, "column", p0, p4);
+        UiKit.row(c, null, null, new Object[] {p1}, p2);
+        UiKit.content(c, p5, UiKit.columnScope());
+        UiKit.end(c);
         UiKit.close(c);
         return null;
     }

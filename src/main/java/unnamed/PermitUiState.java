@@ -42,6 +42,7 @@ public class PermitUiState {
      * the id of the permit made, and one more; the fields by position (busy, form, field2..field5), bit set = keep.
      */
     public static PermitUiState copy(PermitUiState src, Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int mask) {
+        if (src instanceof JenisIzinOptions) return ((JenisIzinOptions) src).withForm(p0, p1, p2, p3, p4, p5, mask);
         return copyWith(src, p0, p1, p2, p3, p4, p5, null, null, null, mask | 448);
     }
 

@@ -8,7 +8,12 @@ public class PermitViewModel extends BaseViewModel {
 
     /** The leave form sent from the permit screen (ResumableTask kind 25: multipart POST perizinan); state PermitUiState. */
     public PermitViewModel(AppComponent app) {
-        super(app, new PermitUiState(null, false, null, null, null, null, null, null, null));
+        this(app, new PermitUiState(null, false, null, null, null, null, null, null, null));
+    }
+
+    /** With the form's own state (the staff leave form, ScopedStateModel: a JenisIzinOptions). */
+    protected PermitViewModel(AppComponent app, PermitUiState initialState) {
+        super(app, initialState);
         this.stateFlow = this.uiState;
     }
 

@@ -177,7 +177,7 @@ class ResumableTask : jn3, h51 {
             val fields = holder as LinkedHashMap<*, *>
             // A single attachment goes under "lampiran", to the same "perizinan" endpoint as the
             // leave form.
-            val attachments = Collections.singletonMap("lampiran", capture as Uri)
+            val attachments = Collections.singletonMap("lampiran", capture as Uri?)
             label = 1
             // Label is already 1, so a suspended call resumes straight into response handling.
             response = client.postMultipart(context, "perizinan", fields, attachments, this)
@@ -452,7 +452,7 @@ class ResumableTask : jn3, h51 {
                 dependency as PermitViewModel,
                 source as Context,
                 holder as LinkedHashMap<*, *>,
-                captured as Uri,
+                captured as Uri?,
                 completion,
                 25
             )

@@ -2,18 +2,16 @@
 package unnamed;
 
 public class BitUtils {
-    /** The leave request page (route p/izin/ajukan; its body is not in the first commit): its title and a note; once
-     *  a request is sent, onSubmitted gets the new leave's id (opens p/izin/{id}). */
+    /** The staff leave form (route p/izin/ajukan; its body is not in the first commit): StaffLeaveScreen; once a
+     *  request is sent, onSubmitted gets the new leave's id (opens p/izin/{id}). */
     public static void listScreen(TargetHolder holder, ComposeFunction1 onSubmitted, Composer composer, int changed) {
         StaffLeaveScreen.show(holder, onSubmitted, composer);
     }
 
-    /** A leave's tracking page (route p/pelacakan/{id}; its body is not in the first commit): its title with the id and
-     *  "Lihat Izin", which calls onOpenLeave with that id (p/izin/{id}). */
+    /** A leave's tracking page (route p/pelacakan/{id}; its body is not in the first commit): PelacakanScreens.detail;
+     *  "Lihat Izin" calls onOpenLeave with the id (p/izin/{id}). */
     public static void detailScreen(String leaveId, TargetHolder holder, ComposeFunction1 onOpenLeave, Composer composer, int changed) {
-        Long id = StringUtils2.toLongOrNull(leaveId);
-        UiKit.page(composer, "BitUtils.detailScreen", "Pelacakan Izin", "Izin #" + leaveId,
-                "Lihat Izin", new UiKit.Click(onOpenLeave, id != null ? id : Long.valueOf(0L)));
+        PelacakanScreens.detail(leaveId, holder, onOpenLeave, composer);
     }
 
     /** Icons.Default.Dashboard. */

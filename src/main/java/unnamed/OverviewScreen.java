@@ -2,10 +2,10 @@
 package unnamed;
 
 public class OverviewScreen {
-    /** The tracking page (route p/pelacakan: santri out on leave; its body is not in the first commit): its title and a
-     *  note; a leave's row would call onOpenTracking with its id (p/pelacakan/{id}). */
+    /** The tracking page (route p/pelacakan: santri out on leave; its body is not in the first commit):
+     *  PelacakanScreens.overview; a leave's row calls onOpenTracking with its id (p/pelacakan/{id}). */
     public static void show(TargetHolder holder, ComposeFunction1 onOpenTracking, Composer composer, int changed) {
-        UiKit.page(composer, "OverviewScreen.show", "Pelacakan", "Pilih izin untuk melihat posisi santri.");
+        PelacakanScreens.overview(holder, onOpenTracking, composer);
     }
 
     /** The staff students page (p/santri): the student list screen on the section's navigator; callback logs out. */

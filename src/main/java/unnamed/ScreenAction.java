@@ -30,6 +30,12 @@ public final class ScreenAction implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 0:
+                // the tracking overview's refresh button (MultiCaseFunction3 case 10): load the list again
+                if (c0 instanceof PelacakanScreenHolder && !(p1 instanceof Composer)) {
+                    ((PelacakanScreenHolder) c0).reload(false);
+                    break;
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

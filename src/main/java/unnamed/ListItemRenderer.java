@@ -28,6 +28,16 @@ public class ListItemRenderer implements ContentSlot2, kotlin.jvm.functions.Func
         this.a2 = p2;
     }
 
+    /** Case 0 (permits, open callback, 0): the row at index of the student's leave list (s/izin) as its permit card. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (Integer.valueOf(0).equals(this.a2) && this.a0 instanceof java.util.List) {
+            Object item = ((java.util.List) this.a0).get((Integer) index);
+            ScreenComposables.StatusColorBadge((java.util.Map) item, new ItemClickAction(item, this.a1, 0), (c61) composer, 0);
+        }
+        return UnitValue.instance;
+    }
+
     /**
      * The renderer run as a suspend block (AppActionSuspendLambda case 11; no first-commit code builds that case): the
      * first captured value is called with the continuation when it is such a block, else there is nothing to await.

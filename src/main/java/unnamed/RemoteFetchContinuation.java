@@ -3,7 +3,8 @@
 // into the view model's state; quiet keeps what is shown while it loads. Kinds written so far: 8 the student's task
 // detail (SessionViewModel, kinerja/{id}), 11 the
 // student's outside schedules (SantriSettingsViewModel, saya/jadwal-luar), 21
-// the student's duty schedules (SessionViewModel2, piket/jadwal). Other kinds do nothing yet.
+// the student's duty schedules (SessionViewModel2, piket/jadwal); any other kind loads a BaseViewModel's screen again
+// (BaseViewModel.refresh(quiet); kind 7 is the student's leave list, PersonListState).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -69,6 +70,7 @@ public final class RemoteFetchContinuation implements Function2<Object, Continua
                 break;
             }
             default:
+                if (owner instanceof BaseViewModel) ((BaseViewModel) owner).refresh(quiet);
                 break;
         }
         return kotlin.Unit.INSTANCE;

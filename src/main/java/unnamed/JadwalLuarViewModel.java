@@ -1,5 +1,8 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars jadwalLuarViewModel
+// The outside-schedule list view model under the name its approval dialog (ActionLambda2 case 4) casts to.
 package unnamed;
 
-public class JadwalLuarViewModel {
+public class JadwalLuarViewModel extends ExternalScheduleListViewModel {
+    public JadwalLuarViewModel(AppComponent app) {
+        super(app);
+    }
 }

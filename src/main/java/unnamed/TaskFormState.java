@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class TaskFormState {
+public class TaskFormState extends ExternalScheduleListUiState {
     public boolean busy;
     public boolean loading;
     public boolean field2;
@@ -22,6 +22,12 @@ public class TaskFormState {
     public boolean field13;
 
     public TaskFormState() {
+    }
+
+    /** The message of an approval (jadwal-luar list). */
+    @Override
+    public String getMessage() {
+        return (String) field12;
     }
 
     public TaskFormState(boolean busy, boolean loading, boolean field2, Object field3, String field4, String field5, String field6, Object field7, Object field8, int field9, int field10, boolean field11, Object field12, boolean field13) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskFormViewModel extends y24 {
+public class TaskFormViewModel extends y24 {
 
     public lk3 job;
     public final AppComponent savedState;

@@ -48,7 +48,7 @@ public class ColorPalette extends ThemeColors {
         return null;
     }
     public static MutableStateFlow stateFlowOf(Object p0) {
-        return null;
+        return new StateFlowImpl(p0);
     }
     /** border(modifier, width, colour, shape) (StatusLabels.ListItem's filter mark): drawing is not rebuilt, so the
      *  modifier goes on unchanged. */

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Model extends ScreenOwner {
+public final class Model extends ExternalScheduleDetailViewModel {
    public final Owner owner;
    public final String key;
    public final MutableStateFlow stateFlow;

@@ -1,35 +1,35 @@
-// View model of one student's external schedules (p/dispensasi/santri/{id}): GET santri/{id}/jadwal-luar;
-// approve all = POST santri/{id}/jadwal-luar/setujui-semua {catatan}.
+// One student's outside schedules (p/dispensasi/santri/{id}) under the name the approve-all frame (CaseRunner 22)
+// uses; Model implements it (through ExternalScheduleDetailViewModel). Also the load Model runs (RequestBuilder
+// case 5: GET santri/{id}/jadwal-luar → santri, jadwal) and the state members the frames use on UiState10.
 package unnamed
 
-data class OutsideScheduleUiState(
-    val loading: Boolean = true,
-    val items: List<Map<String, Any?>> = emptyList(),
-    val error: String? = null,
-    val saving: Boolean = false,
-    val message: String? = null,
-)
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class OutsideScheduleViewModel(app: AppComponent, @JvmField val studentId: String) :
-    KtStateViewModel<OutsideScheduleUiState>(app, OutsideScheduleUiState()) {
-    init { load(false) }
+interface OutsideScheduleViewModel {
+    val uiState: MutableStateFlow<UiState10>
+    val api: AppComponent
+    val repository: AppComponent
+    val studentId: String
+    fun load(quiet: Boolean)
+}
 
-    fun approveAll(note: String) {
-        launchBlock(CaseRunner(this, note, null, 22))
-    }
+/** Data-class copy of the two fields the approve-all frame sets. */
+fun UiState10.copy(saving: Boolean = isBusy, message: String? = this.message): UiState10 =
+    UiState10.copy(this, false, false, null, null, saving, message, 79)
 
-    fun clearMessage() {
-        state.value = state.value.copy(message = null)
-    }
+/** compareAndSet under the renamed spelling the approval frames use. */
+fun <T> MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
-    override fun load(quiet: Boolean) {
-        if (!quiet) state.value = state.value.copy(loading = true, error = null)
-        launchLoad("santri/$studentId/jadwal-luar", emptyMap()) { result ->
-            state.value = if (result is ApiSuccess) {
-                state.value.copy(loading = false, error = null, items = dataList(result.data, "jadwal"))
-            } else {
-                state.value.copy(loading = false, error = errorMessage(result))
-            }
-        }
+/** Model's load: refresh keeps the schedules shown while they load again. */
+internal suspend fun loadOutsideSchedules(model: Model, refresh: Boolean) {
+    val vm: OutsideScheduleViewModel = model
+    vm.uiState.update { UiState10.copy(it, !refresh, refresh, null, null, false, null, 120) }
+    val response = vm.api.client().request("santri/${vm.studentId}/jadwal-luar", emptyMap())
+    if (response is ApiResult.Success) {
+        vm.uiState.update { UiState10.copy(it, false, false, null, response.data as Map<*, *>?, false, null, 112) }
+    } else if (response is ApiResult.Unauthorized) {
+        vm.uiState.update { UiState10(false, false, null, it.data, it.isBusy, it.message, true) }
+    } else {
+        vm.uiState.update { UiState10.copy(it, false, false, response.errorMessage(), null, false, null, 120) }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class UiState10 {
+public final class UiState10 extends ExternalScheduleDetailUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final String error;

@@ -58,4 +58,7 @@ public class ComposerUtilsKt {
 
     /** Modifier.Node drawCache: builds the node's cached draw content by running the block once. */
     public static void drawCache(ModifierNode node, Callback block) { block.invoke(); }
+
+    /** The status icon of the empty-list hints (ComposeActionLambda 16, 23). */
+    public static ImageVector getStatusIcon() { return UiKit.icon("Outlined.Info"); }
 }

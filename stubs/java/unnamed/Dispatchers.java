@@ -59,4 +59,14 @@ public class Dispatchers extends DpKt {
     public static vx0 paddingEach(ModifierLike modifier, float start, float top, float end, float bottom) {
         return modifier.then(new Element("padding", start, top, end, bottom));
     }
+
+    /** Icons.Default.* (ComposeActionLambda's attachment buttons): the icon under its name. */
+    public static ImageVector getDefaultIcon() {
+        return UiKit.icon("Default.AttachFile");
+    }
+
+    /** border(modifier, width, colour, shape-mask): drawing is not rebuilt, so the modifier is kept. */
+    public static vx0 border(ModifierLike modifier, float width, Object color, int mask) {
+        return modifier.then(new Element("border", width, 0f, 0f, 0f));
+    }
 }

@@ -25,4 +25,9 @@ public class DpKt extends y84 {
     public static vx0 spacingModifier(ModifierLike modifier, float value) {
         return modifier.then(new Element("height", value));
     }
+
+    /** The colour-role form (ComposeActionLambda 9's outlined card: background in a colour role): drawing is not rebuilt. */
+    public static vx0 padding(vx0 modifier, i50 color) {
+        return modifier;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class Tokens {
     public static Object Unset;
-    public static Object outline;
-    public static Object surface;
+    /** Colour roles (ColorSchemeKeyTokens) of the outlined card (ComposeActionLambda 9). */
+    public static i50 outline;
+    public static i50 surface;
 }

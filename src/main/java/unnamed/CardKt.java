@@ -315,4 +315,11 @@ public class CardKt {
     public static Object suspendCall(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+    /** A hint card: its icon and text (ComposeActionLambda's empty-list hints). */
+    public static Object renderHint(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        Composer c = UiKit.open(p3, "CardKt.renderHint");
+        UiKit.column(c, null, null, new Object[] {p0});
+        UiKit.close(c);
+        return null;
+    }
 }

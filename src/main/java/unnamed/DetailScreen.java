@@ -49,7 +49,7 @@ public class DetailScreen {
                 return UnitValue.instance;
             });
         } else {
-            if (!s.isLoading && rows.isEmpty()) UiKit.text(c, "Santri ini belum melampirkan jadwal kuliah/sekolah/kerja.");
+            if (!s.isLoading && rows.isEmpty()) new ComposeActionLambda(16).invoke(null, c, 0);
             boolean waiting = false;
             for (Map row : rows) {
                 String status = JsonUtils.getStringOrDefault(row, "status", "");

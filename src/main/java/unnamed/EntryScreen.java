@@ -51,7 +51,7 @@ public class EntryScreen {
             });
         } else {
             List<Map> rows = (List<Map>) (s.field7 == null ? java.util.Collections.emptyList() : s.field7);
-            if (!s.busy && rows.isEmpty()) UiKit.text(c, "Belum ada pengajuan jadwal pada filter ini.");
+            if (!s.busy && rows.isEmpty()) new ComposeActionLambda(23).invoke(null, c, 0);
             for (Map row : rows) {
                 Map santri = JsonUtils.getMapOrNull("santri", row);
                 Object santriId = row.get("santri_id");

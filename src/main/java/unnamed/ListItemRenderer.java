@@ -28,14 +28,14 @@ public class ListItemRenderer implements ContentSlot2, kotlin.jvm.functions.Func
         this.a2 = p2;
     }
 
-    /** Case 0 (permits, open callback, 0): the row at index of the student's leave list (s/izin) as its permit card. */
+    /** Case 0 (permits, open callback, 0), else case 6: the row at index of the student's leave list (s/izin) as its permit card. */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (Integer.valueOf(0).equals(this.a2) && this.a0 instanceof java.util.List) {
             Object item = ((java.util.List) this.a0).get((Integer) index);
             ScreenComposables.StatusColorBadge((java.util.Map) item, new ItemClickAction(item, this.a1, 0), (c61) composer, 0);
         }
-        return UnitValue.instance;
+        return violationRow(index, composer);
     }
 
     /**
@@ -49,8 +49,7 @@ public class ListItemRenderer implements ContentSlot2, kotlin.jvm.functions.Func
 
     /** Case 6 (DispatchLambda3 case 28, the violation list): the row at index of the SantriFormState items as a card:
      *  the student, the violation type, date and time, points and status. */
-    @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+    private Object violationRow(Object index, Object composer) {
         if (Integer.valueOf(6).equals(this.a0) && this.a1 instanceof MutableState) {
             java.util.Map row = (java.util.Map) ((SantriFormState) ((MutableState) this.a1).getValue()).items.get((Integer) index);
             java.util.Map santri = SharedHelpersKt.getMapOrNull("santri", row);

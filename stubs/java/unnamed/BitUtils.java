@@ -18,7 +18,15 @@ public class BitUtils {
 
     /** Icons.Default.Dashboard. */
     public static ImageVector dashboardIcon() { return ImageVector.named("dashboard"); }
-    public static Object dropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /** The surah picker (surahs, chosen id, onChange, error, composer, changed): a field whose options are the surahs by id. */
+    public static Object dropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        java.util.List<Object> options = new java.util.ArrayList<>();
+        if (p0 != null) for (Object o : (java.util.List<?>) p0) {
+            java.util.Map<?, ?> row = (java.util.Map<?, ?>) o;
+            options.add(new kotlin.Pair<>(JsonUtils.getStringOrNull("id", row), JsonUtils.getStringOrNull("nama", row)));
+        }
+        return UiKit.field(p4, "Surah", p1, p2, options, p3);
+    }
     public static Object evidenceIcon() { return null; }
     public static Object getSlateIcon() { return null; }
     public static Object rulesIcon() { return null; }

@@ -1,6 +1,7 @@
-// Stand-in (part J): static matchParent/0
+// Stand-in for a renamed Compose layout piece (Overlays): matchParentSize() of a box child, a plain modifier here
+// (sizes are not measured).
 package unnamed;
 
 public class Overlays {
-    public static Combinable matchParent() { return null; }
+    public static Combinable matchParent() { return EmptyModifier.INSTANCE; }
 }

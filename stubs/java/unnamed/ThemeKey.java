@@ -21,7 +21,7 @@ public class ThemeKey extends TextStyle2 implements ThemeLocal {
     public static final ThemeKey darkTheme = new ThemeKey(Boolean.FALSE);
     public static final ThemeKey textStyle = new ThemeKey(TextStyleDefaults.defaultTextStyle);
     public static final ThemeKey contentColor = new ThemeKey(Color2.BLACK);
-    public static final ThemeKey shapes = new ThemeKey(null);
+    public static final ThemeKey shapes = new ThemeKey(new ShapeSet());
 
     public static final ThemeKey KEY = typography;
     public static final ThemeKey LOCAL = typography;

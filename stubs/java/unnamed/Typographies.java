@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Typographies {
-    public static LocalKey local;
+    public static LocalKey local = ThemeKey.typography;
 
 
     public static final bs0 localTypography = ThemeKey.typography;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Builds the submission map from the form states and launches its coroutine on the view model's
  * scope. invoke returns before the submission finishes.
  */
-public final class AlumniRecordSubmitter implements s41 {
+public final class AlumniRecordSubmitter implements s41, Callback {
    public final SetoranViewModel repository;
    public final ga2 tanggalState;
    public final ga2 surahIdState;

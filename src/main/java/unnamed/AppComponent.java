@@ -66,6 +66,7 @@ public class AppComponent extends AppContext implements Owner, ul {
     }
 
     public ApiRepository service() { return client(); }
+    public ApiRepository apiClient() { return client(); }
     public AuthRepository authClient() { return auth(); }
 
     public AuthRepository auth() {

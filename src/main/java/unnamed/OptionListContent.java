@@ -34,6 +34,15 @@ public final class OptionListContent implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 3: {
+                // ListSection's panel: one choice button per (key, label) option; the selected one is marked
+                Object composer = p2 instanceof Composer ? p2 : p1;
+                for (Object o : (List) c0) {
+                    ContextSnapshot option = (ContextSnapshot) o;
+                    UiKit.button(composer, option.second, new UiKit.Click(c2, option.first)).value = option.first.equals(c1);
+                }
+                break;
+            }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

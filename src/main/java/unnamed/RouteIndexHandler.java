@@ -33,7 +33,7 @@ public final class RouteIndexHandler implements Function4 {
             case 3: SharedHelpersKt.PembinaanFormScreen(RouteHandler.longArg(p2, "santri"), (FetchTarget) c0, (Composer) p3, 0); break;
             case 4: RouteHandler.missing((Composer) p3, "Absensi Sesi", c0); break;
             case 5: RouteHandler.missing((Composer) p3, "Absensi Sholat", c0); break;
-            default: RouteHandler.missing((Composer) p3, "Setoran Hafalan", c0); break;
+            default: SetoranScreen.show(RouteHandler.longArg(p2, "santri"), (TargetHolder) c0, p3); break;
         }
         return UnitValue.instance;
     }

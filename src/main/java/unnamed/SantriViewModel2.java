@@ -1,5 +1,8 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars santriPicker
+// The memorisation-deposit form's view model under the name the form and LoadDataCoroutine use (SetoranViewModel).
 package unnamed;
 
-public class SantriViewModel2 {
+public class SantriViewModel2 extends SetoranViewModel {
+    public SantriViewModel2(AppComponent app, Long santriId) {
+        super(app, santriId);
+    }
 }

@@ -32,7 +32,8 @@ public final class TextContent implements Callback, Function2, Function3 {
         switch (caseId) {
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
-                    // composable content of this group: nothing is emitted
+                    // composable content of this group: a captured text (label, title, error) is shown
+                    if (c0 instanceof String) UiKit.text(p1 instanceof Composer ? p1 : p2 instanceof Composer ? p2 : p3, c0);
                     break;
                 }
                 if (c0 instanceof MutableStateHolder2) {

@@ -188,7 +188,7 @@ public final class SetoranForm implements Function3 {
         }
         AttendanceComponentsKt.ListSection(jenisOptions, jenis, (ObjectFunction) onJenisChange, null, composer, 384);
         composer.endGroup(true);
-        CardKt.sectionCard(null, "Penilaian", null, 0.0f, null, ComposableCache.rememberComposable(1194843603, new PeriodInputFormContent(this.params, this.penilaianState1, this.penilaianState2, this.penilaianState3, this.penilaianState4), composer), composer, 196656, 29);
+        CardKt.sectionCard(null, "Penilaian", null, 0.0f, null, ComposableCache.rememberComposable(1194843603, new PeriodInputFormContent(this.params, (MutableStateHolder2) this.penilaianState1, (MutableStateHolder2) this.penilaianState2, (MutableStateHolder2) this.penilaianState3, (MutableStateHolder2) this.penilaianState4), composer), composer, 196656, 29);
         PhotoPickerState statusColumnPolicy = PhotoPickerFactory.measurePolicy(mirrorLayout, vertical, composer, 0);
         int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
         PersistentHashMap statusLocalMap = composer.getCurrentLocalMap();
@@ -231,7 +231,7 @@ public final class SetoranForm implements Function3 {
         boolean submitChanged = composer.changed(this.santriPicker) | composer.changedInstance(this.formState);
         Object onSave = composer.rememberedValue();
         if (submitChanged || onSave == empty) {
-            onSave = new AlumniRecordSubmitter(this.santriPicker, this.formState, this.tanggalState, this.surahState, this.juzState, this.ayatAwalState, this.ayatAkhirState, this.jenisState, this.penilaianState1, this.penilaianState2, this.penilaianState3, this.penilaianState4, this.statusState, this.catatanState);
+            onSave = new AlumniRecordSubmitter(this.santriPicker, (ga2) this.formState, (ga2) this.tanggalState, (ga2) this.surahState, (ga2) this.juzState, (ga2) this.ayatAwalState, (ga2) this.ayatAkhirState, (ga2) this.jenisState, (ga2) this.penilaianState1, (ga2) this.penilaianState2, (ga2) this.penilaianState3, (ga2) this.penilaianState4, (ga2) this.statusState, (ga2) this.catatanState);
             composer.updateRememberedValue(onSave);
         }
         CardKt.actionButton("Simpan setoran", (Callback) onSave, null, canSave, isLoading, buttonColors, composer, 6, 4);

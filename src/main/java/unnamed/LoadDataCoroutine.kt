@@ -20,7 +20,7 @@ class LoadDataCoroutine(private val viewModel: SantriViewModel2, private val kin
         // previous map on failure.
         viewModel.state.update {
             it.copy(
-                list = if (result is ApiSuccess) {
+                surahList = if (result is ApiSuccess) {
                     // The surah list sits under the "_" key of the response map.
                     JsonUtils.toMapList((result.data as Map<*, *>)["_"])
                 } else {
@@ -35,7 +35,7 @@ class LoadDataCoroutine(private val viewModel: SantriViewModel2, private val kin
         if (result is ApiSuccess) {
             viewModel.state.update {
                 it.copy(
-                    map = result.data as Map<*, *>
+                    selectedSantri = result.data as Map<*, *>
                 )
             }
         }

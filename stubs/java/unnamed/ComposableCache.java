@@ -3,9 +3,10 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ComposableCache extends ComposableLambdaKt {
-    public static Object headerContent;
-    public static Object loadingContent;
-    public static Object emptyContent;
+    /** The deposit list's header, loading and empty items (the app's composable singletons, ContentSlotRenderer 8/11/9). */
+    public static Object headerContent = new ContentSlotRenderer(8);
+    public static Object loadingContent = new ContentSlotRenderer(11);
+    public static Object emptyContent = new ContentSlotRenderer(9);
     public static Object proofLinkLabel;
     public static Object submitButtonLabel;
     public static ButtonColors folderIcon;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class HashUtil {
     public static int a(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
-    public static Object appendAll(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object appendAll(Object p0, Object p1, Object p2, Object p3, Object p4) { return ((StringBuilder) p0).append(p1).append(p2).append(p3).append(p4); }
     public static Object appendFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object appendPairs(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object appendStringField(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -10,7 +10,7 @@ public class StringBuilders extends ComposerFunctions {
     public static String concat(Object p0, Object p1, Object p2, Object p3) { return null; }
     /** Appends a and b to the builder and returns its text. */
     public static String appendAndBuild(Object builder, Object a, Object b) { return ((StringBuilder) builder).append(a).append(b).toString(); }
-    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static String concat(Object p0, Object p1) { return null; }
     public static FlexWeight provideThenWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     /** Ends the two open groups (node flags as given) and returns the modifier with the height added (spacer height). */

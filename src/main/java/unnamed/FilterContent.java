@@ -118,7 +118,7 @@ public final class FilterContent implements TriCallback
                     }
                     FormFieldDefaults.dropdownField(jenisOptions, type, (ObjectFunction) (KFunction) onType, null, composer2, 0);
 
-                    List resultOptions = StudyFilterSections.RESULT_OPTIONS;
+                    List resultOptions = StudyFilterSections.PERIOD_OPTIONS;
                     String range = ((ProgressUiState) state2.getValue()).range;
                     boolean rangeChanged = composer2.changed(viewModel);
                     Object onRange = composer2.rememberedValue();

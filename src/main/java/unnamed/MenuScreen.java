@@ -1,10 +1,21 @@
-// App UI (part H): static show/4.
+// App UI (part H): the memorisation page (route p/tahfidz). Its body is not in the first commit; this is its plainest
+// form: WeekViewModel's state (deposits of the chosen santri/type/period, summary, leaderboard) composed through the
+// first-commit list content (LambdaDispatcher 21: summary, ranking groups, filters, deposit rows), under the title and
+// "Setoran Baru", which opens the deposit form with no santri chosen (onNewRecord given null).
 package unnamed;
 
 public class MenuScreen {
-    /** The memorisation page (route p/tahfidz; its body is not in the first commit): its title and "Setoran Baru",
-     *  which opens the recitation form with no santri chosen (onNewRecord given null). */
     public static void show(TargetHolder holder, ComposeFunction1 onNewRecord, Composer composer, int changed) {
-        UiKit.page(composer, "MenuScreen.show", "Tahfidz", null, "Setoran Baru", onNewRecord);
+        Composer c = UiKit.open(composer, "MenuScreen.show");
+        AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
+        WeekViewModel vm = (WeekViewModel) JobHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WeekViewModel.class),
+                ViewModelStoreOwner.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new WeekViewModel(app), null);
+        Object state = StateCollectors.collect(vm.state, c);
+        UiKit.column(c, null, null, new Object[] {"Tahfidz", "Setoran hafalan santri binaan"});
+        UiKit.button(c, "Setoran Baru", new UiKit.Click(onNewRecord, null));
+        ComposeScope.Impl list = new ComposeScope.Impl();
+        new LambdaDispatcher(21, state, vm).invoke(list);
+        list.composeAll(c);
+        UiKit.close(c);
     }
 }

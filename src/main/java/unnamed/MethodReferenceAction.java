@@ -1,23 +1,23 @@
-// App UI (part H): new(7 args); vars reference; from new.
+// App UI (part H): a bound one-argument method reference (receiver::name, e.g. WeekViewModel::pilihJenis) that the
+// filter pickers hand their choice to; case 5 pilihSantri, 6 pilihJenis, 7 pilihRentang.
 package unnamed;
 
-public class MethodReferenceAction {
-    public Object a0;
-    public Object a1;
-    public Object a2;
-    public Object a3;
-    public Object a4;
-    public Object a5;
-    public Object a6;
-    public MethodReferenceAction() {
+public class MethodReferenceAction extends FunctionReferenceImpl implements ObjectFunction {
+    public final int caseId;
+
+    public MethodReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.caseId = caseId;
     }
-    public MethodReferenceAction(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
-        this.a3 = p3;
-        this.a4 = p4;
-        this.a5 = p5;
-        this.a6 = p6;
+
+    @Override
+    public Object invoke(Object value) {
+        WeekViewModel viewModel = (WeekViewModel) getBoundReceiver();
+        switch (caseId) {
+            case 5: viewModel.pilihSantri((java.util.Map) value); break;
+            case 6: viewModel.pilihJenis((String) value); break;
+            default: viewModel.pilihRentang((String) value); break;
+        }
+        return UnitValue.instance;
     }
 }

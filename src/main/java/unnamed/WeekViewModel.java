@@ -17,6 +17,16 @@ public final class WeekViewModel extends y24 {
       sf0.u(b34.a(this), null, null, new AppActionSuspendLambda(this, null, 13), 3);
    }
 
+   // The filter pickers' choices (santri, type, period; not in the first commit): the field is replaced and the list
+   // loads again from page 1.
+   public void pilihSantri(java.util.Map santri) { choose(ProgressUiState.copy((ProgressUiState) state.getValue(), false, false, false, null, santri, null, null, null, null, 0, 0, null, false, 8175)); }
+   public void pilihJenis(String type) { choose(ProgressUiState.copy((ProgressUiState) state.getValue(), false, false, false, null, null, type, null, null, null, 0, 0, null, false, 8159)); }
+   public void pilihRentang(String range) { choose(ProgressUiState.copy((ProgressUiState) state.getValue(), false, false, false, null, null, null, range, null, null, 0, 0, null, false, 8127)); }
+   private void choose(ProgressUiState next) {
+      state.i(state.getValue(), next);
+      launchRefresh$default(this, 3);
+   }
+
    // the same refresh under the name ResetTabAction calls
    public static void launchRefresh(WeekViewModel viewModel, int mask) {
       launchRefresh$default(viewModel, mask);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifier extends Spacer implements WeightScope, RowLayoutScope {
+public final class WeightModifier extends Spacer implements WeightScope, RowLayoutScope, RowArea {
    public static final WeightModifier INSTANCE = new WeightModifier();
 
    // This name is also the weight element (LayoutWeightElement, leaf of the vt1 chain) that screens create.

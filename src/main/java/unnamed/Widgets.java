@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Widgets {
+    /** ArraysKt.asList over an array. */
     public static Iterable asList(Object p0) {
-        return null;
+        return java.util.Arrays.asList((Object[]) p0);
     }
     public static Object barChart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         Composer c = UiKit.open(p6, "Widgets.barChart");

@@ -1,10 +1,8 @@
-// Stand-in for a Compose runtime piece under a renamed name (new(7 args); vars reference; from new [domain by keyword score]).
+// Stand-in for a Kotlin bound function reference under a renamed name (receiver::name, one argument): another name of MethodRef.
 package unnamed;
 
-/** Members as the callers use them. */
-public class ComposableFunctionReference {
-    public ComposableFunctionReference() {
-    }
-    public ComposableFunctionReference(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+public class ComposableFunctionReference extends MethodRef {
+    public ComposableFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 }

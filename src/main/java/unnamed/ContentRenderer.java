@@ -7,10 +7,22 @@ public class ContentRenderer {
         SummaryCards.mapCard("ContentRenderer.Content", data, composer);
     }
 
-    /** The KPI page (route p/kpi; its body is not in the first commit): its title and "Input Nilai", which opens the
-     *  KPI score form with no santri chosen (onScoreForSantri given null). */
+    /** The KPI page (route p/kpi; its body is not in the first commit): its plainest form: the title, "Input Nilai"
+     *  (the score form with no santri chosen) and the first-commit santri pick list (ActionLambda2 case 10: search,
+     *  filters, rows, next page) over RefreshViewModel; a row opens the score form for that santri. */
     public static void render(TargetHolder holder, ComposeFunction1 onScoreForSantri, Composer composer, int changed) {
-        UiKit.page(composer, "ContentRenderer.render", "KPI", null, "Input Nilai", onScoreForSantri);
+        Composer c = UiKit.open(composer, "ContentRenderer.render");
+        AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
+        RefreshViewModel vm = (RefreshViewModel) JobHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RefreshViewModel.class),
+                ViewModelStoreOwner.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new RefreshViewModel(app), null);
+        Object state = StateCollectors.collect(vm.getState(), c);
+        Object query = SetoranScreen.state(c, "");
+        UiKit.column(c, null, null, new Object[] {"KPI", "Penilaian KPI santri binaan"});
+        UiKit.button(c, "Input Nilai", new UiKit.Click(onScoreForSantri, null));
+        ComposeScope.Impl list = new ComposeScope.Impl();
+        new ActionLambda2(query, state, vm, onScoreForSantri, 10).invoke(list);
+        list.composeAll(c);
+        UiKit.close(c);
     }
 
     /** The value this outline stands for (a subclass may narrow it). */

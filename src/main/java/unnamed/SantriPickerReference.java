@@ -1,19 +1,8 @@
-// The bound reference santriPicker::pilihSantri that the deposit form hands to its santri card.
+// App UI: a bound one-argument method reference (receiver::name) under the name its caller uses; another name of MethodRef.
 package unnamed;
 
-import java.util.Map;
-
-public class SantriPickerReference extends FunctionReferenceImpl implements ObjectFunction {
-    public final int caseId;
-
-    public SantriPickerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.caseId = caseId;
-    }
-
-    @Override
-    public Object invoke(Object santri) {
-        ((SetoranViewModel) getBoundReceiver()).pilihSantri((Map) santri);
-        return UnitValue.instance;
+public class SantriPickerReference extends MethodRef {
+    public SantriPickerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ComposerDefaults {
-    public static Object d;
+    public static Object d = new Object(); // ComposeUiNode.Companion: only its presence is checked
     public static Object INSTANCE;
     public static Object defaults;
     public static Object COMPANION;

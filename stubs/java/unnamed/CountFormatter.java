@@ -30,7 +30,7 @@ public class CountFormatter {
     public static int hashWith(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
     public static int hashWithBoolean(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
     public static int hashWithFlag(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
-    public static java.lang.String joinInt(Object p0, Object p1, Object p2) { return null; }
+    public static java.lang.String joinInt(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static java.lang.String joinParts(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object joinTwoInts(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static int mixBoolean(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
@@ -43,7 +43,7 @@ public class CountFormatter {
     public static int mixString(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
     public static Object renderSpacer(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object withSuffix(Object p0, Object p1) { return null; }
-    public static Object yearSuffix(Object p0, Object p1) { return null; }
+    public static Object yearSuffix(Object p0, Object p1) { return String.valueOf(p0) + p1; }
 
     public static int mixLong(int acc, int m, long value) { return (acc + Long.hashCode(value)) * m; }
     /** Appends a boolean field and the next field: value, label, text, label. */

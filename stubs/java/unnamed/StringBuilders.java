@@ -5,13 +5,13 @@ package unnamed;
 public class StringBuilders extends ComposerFunctions {
     public StringBuilders() {
     }
-    public static String concat(Object p0, Object p1, Object p2) { return null; }
+    public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static Object rememberErrorHandler(Object p0) { return null; }
-    public static String concat(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static String concat(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     /** Appends a and b to the builder and returns its text. */
     public static String appendAndBuild(Object builder, Object a, Object b) { return ((StringBuilder) builder).append(a).append(b).toString(); }
     public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
-    public static String concat(Object p0, Object p1) { return null; }
+    public static String concat(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     public static FlexWeight provideThenWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     /** Ends the two open groups (node flags as given) and returns the modifier with the height added (spacer height). */
     public static vx0 paddingModifier(Object composer, boolean firstIsNode, boolean secondIsNode, Object modifier, float height) {
@@ -31,7 +31,7 @@ public class StringBuilders extends ComposerFunctions {
     public static java.util.Iterator compositionLoop(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     /** The four parts joined into one string. */
     public static String concat4(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
-    public static String concat3(Object p0, Object p1, Object p2) { return null; }
+    public static String concat3(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static RowWeight fillWeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object concatStrings(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object moveToLineTo(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -20,7 +20,9 @@ public class ContentRenderer {
         UiKit.column(c, null, null, new Object[] {"KPI", "Penilaian KPI santri binaan"});
         UiKit.button(c, "Input Nilai", new UiKit.Click(onScoreForSantri, null));
         ComposeScope.Impl list = new ComposeScope.Impl();
-        new ActionLambda2(query, state, vm, onScoreForSantri, 10).invoke(list);
+        // a row hands over the santri (a map); the score form's route takes its id
+        d51 onRow = santri -> UiKit.invoke1(onScoreForSantri, vl3.N(JsonUtils.getStringOrNull("id", (java.util.Map) santri)));
+        new ActionLambda2(query, state, vm, onRow, 10).invoke(list);
         list.composeAll(c);
         UiKit.close(c);
     }

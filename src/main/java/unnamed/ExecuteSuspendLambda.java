@@ -5,7 +5,7 @@ package unnamed;
  * The KPI screen's message effect, new ExecuteSuspendLambda(uiState, host, viewModel, completion, 2), run by
  * LaunchedEffect: the state's message (if any) is shown on the message host; suspends while it is shown.
  */
-public class ExecuteSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ExecuteSuspendLambda implements Callback2 {
     final MutableState state;
     final ApiService host;
     final Object viewModel;

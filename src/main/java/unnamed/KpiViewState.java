@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Screen state of KPI input: the period and the score per indicator. */
-public final class KpiViewState {
+public class KpiViewState extends ReportUiState {
     public final boolean loading;
     public final String periodLabel;
     public final java.util.Map scores;

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Export coroutine of the monthly KPI report (case 0: view model, filter value): the export call is not in the code, so the block ends at once. */
+/** Recap coroutine of the KPI score form (case 0: view model, santri id): GET kpi/rekap?santri_id -> the recap (state d), with
+ *  the recap-loading flag (e) on while it loads. */
 public final class MonthlyReportExporter implements Function2 {
     public final int caseId;
     public final Object captured0;
@@ -21,8 +22,14 @@ public final class MonthlyReportExporter implements Function2 {
 
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
+            default: {
+                MonthlyReportViewModel viewModel = (MonthlyReportViewModel) captured0;
+                viewModel.update(s -> MonthlyReportState.a(s, false, null, null, null, true, false, null, null, false, 495));
+                viewModel.call("kpi/rekap", java.util.Collections.singletonMap("santri_id", captured1), false, result ->
+                        viewModel.update(s -> MonthlyReportState.a(s, false, null, null, result instanceof SuccessResponse
+                                ? ((java.util.Map) ((SuccessResponse) result).data).get("rekap") : null, false, false, null, null, false, 487)));
                 return UnitValue.instance;
+            }
         }
     }
 }

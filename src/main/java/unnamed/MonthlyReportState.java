@@ -1,12 +1,14 @@
 // App UI state (data class) of the monthly report screen: fields in R8 copy order a..i; `a(state, a..i, mask)` is the
-// copy (field k keeps the state's value when bit k of mask is set). c = the selected filters (a map), g = the report.
+// copy (field k keeps the state's value when bit k of mask is set). It is the KPI score form's state, read by KpiScreens as
+// KpiViewState and by RekapPeriodeContent as ReportUiState: a = loading, b = indicator groups, c = the chosen santri,
+// d = its recap, e = recap loading, f = saving, g = field errors (params), h = message, i = saved (show "Selesai").
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class MonthlyReportState {
+public class MonthlyReportState extends KpiViewState {
     public final boolean a;
     public final List b;
     public final Map c;
@@ -18,6 +20,16 @@ public class MonthlyReportState {
     public final boolean i;
 
     public MonthlyReportState(boolean a, List b, Map c, Object d, boolean e, boolean f, Map g, Object h, boolean i) {
+        super(a, null, g, h instanceof String ? (String) h : null);
+        ReportUiState view = this;
+        view.loading = a;
+        view.indicators = b;
+        view.selectedSantri = c;
+        view.recap = d instanceof Map ? (Map) d : null;
+        view.recapLoading = e;
+        view.saving = f;
+        view.showFinish = i;
+        view.message = h instanceof String ? (String) h : null;
         this.a = a;
         this.b = b;
         this.c = c;

@@ -27,11 +27,30 @@ public final class MonthlyReportViewModel extends y24 {
     public final void exportReport() {
         Map filters = ((MonthlyReportState) this.uiState.getValue()).c;
         if (filters != null) {
-            String value = SharedHelpersKt.getStringOrNull("", filters);
+            String value = SharedHelpersKt.getStringOrNull("id", filters);
             if (value != null) {
                 sf0.u(b34.a(this), null, null, new MonthlyReportExporter(this, value, null, 0), 3);
             }
         }
+    }
+
+    // Not in the first commit: the santri picker's choice, the state update the loaders use, and GET/POST on the
+    // container (the source) with the answer handed to onResult on this view model's scope.
+    public final void pilihSantri(Map santri) {
+        setFilters(santri);
+    }
+
+    public final void update(java.util.function.UnaryOperator<MonthlyReportState> change) {
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.i(current, change.apply((MonthlyReportState) current)));
+    }
+
+    public final void call(String path, Map body, boolean post, java.util.function.Consumer onResult) {
+        ApiRepository client = ((AppComponent) this.source).client();
+        BaseViewModel.launchCall(this, k -> post ? client.post(path, body, (kotlin.coroutines.Continuation) k)
+                : client.get(path, body, (kotlin.coroutines.Continuation) k), onResult);
     }
 
     public final void setFilters(Map map) {

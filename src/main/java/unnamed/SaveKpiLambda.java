@@ -5,7 +5,7 @@ package unnamed;
  * The KPI dialog's period effect, new SaveKpiLambda(viewModel, period, start, end, flag, completion, 2), run by
  * LaunchedEffect(period, flag): when the period changes, the start and end dates become that period's range.
  */
-public class SaveKpiLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SaveKpiLambda implements Callback2 {
     final Object viewModel;
     final MutableState period;
     final MutableState start;

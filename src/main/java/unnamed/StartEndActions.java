@@ -38,6 +38,27 @@ public final class StartEndActions implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 3: {
+                // the KPI form's save button: POST kpi/nilai {santri_id, periode_mulai, periode_selesai, nilai{indicator id: score}}
+                if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) break;
+                MonthlyReportViewModel viewModel = (MonthlyReportViewModel) c0;
+                MonthlyReportState state = (MonthlyReportState) ((MutableStateHolder2) c1).getValue();
+                Map scores = new java.util.LinkedHashMap();
+                for (Object e : ((Map) ((MutableStateHolder2) c2).getValue()).entrySet()) {
+                    Map.Entry entry = (Map.Entry) e;
+                    if (!StringUtils2.isBlank((String) entry.getValue())) scores.put(entry.getKey(), StringUtils2.parseNumber(((String) entry.getValue()).trim()));
+                }
+                Map body = new java.util.LinkedHashMap();
+                body.put("santri_id", JsonUtils.getStringOrNull("id", state.c));
+                body.put("periode_mulai", ((MutableStateHolder2) c3).getValue());
+                body.put("periode_selesai", ((MutableStateHolder2) c4).getValue());
+                body.put("nilai", scores);
+                viewModel.update(s -> MonthlyReportState.a(s, false, null, null, null, false, true, null, null, false, 479));
+                viewModel.call("kpi/nilai", body, true, result -> viewModel.update(s -> MonthlyReportState.a(s, false, null, null, null, false, false,
+                        result instanceof ErrorResult && ((ErrorResult) result).errors != null ? ((ErrorResult) result).errors : java.util.Collections.emptyMap(),
+                        ApiMessages.messageOr(result, "Penilaian KPI tersimpan."), s.i || result instanceof SuccessResponse, 31)));
+                break;
+            }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

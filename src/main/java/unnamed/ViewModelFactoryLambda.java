@@ -32,6 +32,9 @@ public final class ViewModelFactoryLambda implements Callback, Function2, Functi
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 1:
+                // KpiScreens.showKpiInput: the KPI score form's view model for the container and santri id
+                return new MonthlyReportViewModel((AppRepository) c0, (Long) c1);
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

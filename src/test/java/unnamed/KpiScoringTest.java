@@ -1,27 +1,49 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26 (part): the KPI page (p/kpi) lists the students to score (GET santri) and its search narrows the list. */
+/** Job 26: the KPI page (p/kpi) lists the students to score; a student's scores are entered and saved (POST kpi/nilai). */
 @RunWith(RobolectricTestRunner.class)
 public class KpiScoringTest {
     @Test
-    public void kpiPageListsStudentsToScore() throws Exception {
+    public void studentIsScoredAndTheServerStoresIt() throws Exception {
         AppDriver app = new AppDriver();
         try {
             app.type("Nama lengkap / NIS / email", "pengasuh");
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
             app.open("p/kpi");
-            assertTrue(app.screen(), app.screen().contains("Umar Said") && app.screen().contains("Fatimah Zahra"));
             app.type("Cari santri", "Umar");
-            assertTrue(app.screen(), app.screen().contains("Umar Said"));
             assertFalse(app.screen(), app.screen().contains("Fatimah Zahra"));
+            app.tap("Umar Said");
+            assertTrue(app.innerRoute(), app.innerRoute().startsWith("p/kpi/nilai"));
+            // the number indicators share the label "Realisasi (angka)" (Sholat berjamaah, Tilawah harian, Tepat waktu): fill each
+            for (UiTreeNode field : app.root().flatten()) {
+                if ("field".equals(field.role) && "Realisasi (angka)".equals(field.label) && field.onValueChange != null) {
+                    ((kotlin.jvm.functions.Function1) field.onValueChange).invoke("90");
+                    app.waitIdle();
+                }
+            }
+            app.tap("4");
+            app.tap("Simpan 4 indikator");
+            assertTrue(app.screen(), app.screen().contains("(Selesai)"));
+            HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + "kpi/rekap?santri_id=4").openConnection();
+            http.setRequestProperty("Accept", "application/json");
+            http.setRequestProperty("Authorization", "Bearer " + app.activity.container.session().getToken());
+            Map body = (Map) new com.squareup.moshi.Moshi.Builder().build().adapter(Object.class).fromJson(new String(http.getInputStream().readAllBytes(), "UTF-8"));
+            List history = (List) ((Map) body.get("data")).get("riwayat");
+            Map last = (Map) ((Map) history.get(history.size() - 1)).get("nilai");
+            assertEquals(4.0, ((Number) last.get("3")).doubleValue(), 0);
         } finally {
             app.close();
         }

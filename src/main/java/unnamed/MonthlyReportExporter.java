@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recap coroutine of the KPI score form (case 0: view model, santri id): GET kpi/rekap?santri_id -> the recap (state d), with
+/** Recap coroutine of the KPI score form (case 0: view model, santri id): GET kpi/rekap?santri_id -> its data (state d, read by showRecap), with
  *  the recap-loading flag (e) on while it loads. */
 public final class MonthlyReportExporter implements Function2 {
     public final int caseId;
@@ -27,7 +27,7 @@ public final class MonthlyReportExporter implements Function2 {
                 viewModel.update(s -> MonthlyReportState.a(s, false, null, null, null, true, false, null, null, false, 495));
                 viewModel.call("kpi/rekap", java.util.Collections.singletonMap("santri_id", captured1), false, result ->
                         viewModel.update(s -> MonthlyReportState.a(s, false, null, null, result instanceof SuccessResponse
-                                ? ((java.util.Map) ((SuccessResponse) result).data).get("rekap") : null, false, false, null, null, false, 487)));
+                                ? ((SuccessResponse) result).data : null, false, false, null, null, false, 487)));
                 return UnitValue.instance;
             }
         }

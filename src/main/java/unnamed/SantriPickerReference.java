@@ -1,5 +1,8 @@
-// App UI (part H): new(7 args); vars reference; from new.
+// App UI: a bound one-argument method reference (receiver::name) under the name its caller uses; another name of MethodRef.
 package unnamed;
 
-public class SantriPickerReference {
+public class SantriPickerReference extends MethodRef {
+    public SantriPickerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
+    }
 }

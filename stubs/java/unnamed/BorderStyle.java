@@ -3,7 +3,7 @@ package unnamed;
 
 /** Also the weight element under this name (new BorderStyle(weight, fill)): a thin subclass of vt1. */
 public class BorderStyle extends vt1 implements vx0 {
-    public static BorderStyle instance;
+    public static BorderStyle instance = new BorderStyle();
 
     public BorderStyle() { super(0f, false); }
     public BorderStyle(float p0, boolean p1) { super(p0, p1); }

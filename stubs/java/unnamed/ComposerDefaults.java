@@ -5,7 +5,7 @@ package unnamed;
 public class ComposerDefaults {
     public static Object d;
     public static Object INSTANCE;
-    public static Object defaults;
+    public static Object defaults = g90.d;
     public static Object COMPANION;
     public static Object nodeCompanion;
     public static Sentinel EMPTY;

@@ -17,12 +17,14 @@ public class CountFormatter {
         return prefix + number + suffix;
     }
     public static Object format(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static java.lang.String formatCount(Object p0, Object p1) { return null; }
+    /** The count with its unit: (40, "%") gives "40%". */
+    public static java.lang.String formatCount(Object p0, Object p1) { return "" + p0 + p1; }
     /** count + suffix, e.g. "3 tugas". */
     public static String formatCountLabel(Object count, Object suffix) { return String.valueOf(count) + suffix; }
     /** prefix + text ("tenggat " + date). */
     public static String formatPrefixed(String prefix, String text) { return prefix + text; }
-    public static Object formatCountLabel(Object p0, Object p1, Object p2) { return null; }
+    /** The pieces joined: ("Anggota kelompok (", 2, ")") gives "Anggota kelompok (2)". */
+    public static Object formatCountLabel(Object p0, Object p1, Object p2) { return "" + p0 + p1 + p2; }
     public static java.lang.String formatLabel(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.lang.String formatStat(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.lang.String formatWeekCount(Object p0, Object p1, Object p2) { return null; }
@@ -32,7 +34,8 @@ public class CountFormatter {
     public static int hashWithFlag(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
     public static java.lang.String joinInt(Object p0, Object p1, Object p2) { return null; }
     public static java.lang.String joinParts(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object joinTwoInts(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** The pieces joined: ("Checklist (", 2, "/", 5, ")") gives "Checklist (2/5)". */
+    public static Object joinTwoInts(Object p0, Object p1, Object p2, Object p3, Object p4) { return "" + p0 + p1 + p2 + p3 + p4; }
     public static int mixBoolean(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
     public static int mixHash(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
     /** Data-class hash step for a boolean field: (acc + hash(value)) * m. */

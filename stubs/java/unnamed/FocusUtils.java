@@ -3,7 +3,8 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class FocusUtils extends EffectHelpers {
-    public static Object defaultModifier;
+    /** The content of the duty's mark-done confirm button (DispatchingLambda case 5). */
+    public static Object defaultModifier = UiKit.textContent("Ya, tandai selesai");
     /** Modifier.scrollingContainer(...): scrolling is not rebuilt here, so the modifier stays as it is. */
     public static vx0 scrollingContainer(vx0 modifier, Object state, Object orientation, Object overscroll, boolean enabled,
             Object fling, Object interactionSource, Object scrollSpec) { return modifier; }

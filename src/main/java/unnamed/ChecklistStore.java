@@ -47,13 +47,20 @@ public class ChecklistStore extends BaseViewModel implements FileLauncher {
      * while it runs checklistId is that item, and the answer's schedule replaces the shown one.
      */
     public void centang(android.content.Context context, long itemId, boolean done, String note) {
+        centang(context, itemId, done, note, null);
+    }
+
+    /** The same with the proof photo sent as "bukti" when there is one (the item dialog). */
+    public void centang(android.content.Context context, long itemId, boolean done, String note, android.net.Uri proof) {
         ChecklistState s = (ChecklistState) this.state.getValue();
         this.state.setValue(ChecklistState.copyWith(s, false, false, null, null, null, false, itemId, null, 1 | 2 | 8 | 16 | 32 | 128));
         java.util.Map fields = new java.util.LinkedHashMap();
         fields.put("piket_checklist_id", itemId);
         fields.put("selesai", done);
         fields.put("catatan", note == null || note.trim().isEmpty() ? null : note);
-        call(k -> client().postMultipart(context, "piket/jadwal/" + this.scheduleId + "/centang", fields, new java.util.HashMap(), (kotlin.coroutines.Continuation) k), result -> {
+        java.util.Map files = new java.util.HashMap();
+        if (proof != null) files.put("bukti", proof);
+        call(k -> client().postMultipart(context, "piket/jadwal/" + this.scheduleId + "/centang", fields, files, (kotlin.coroutines.Continuation) k), result -> {
             ChecklistState now = (ChecklistState) this.state.getValue();
             if (result instanceof SuccessResponse) {
                 this.state.setValue(ChecklistState.copyWith(now, false, false, null, ((SuccessResponse) result).data, null, false, null, "Checklist diperbarui.", 1 | 2 | 4 | 16 | 32));

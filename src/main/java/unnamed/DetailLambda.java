@@ -5,8 +5,8 @@ import android.os.BaseBundle;
 /**
  * Route contents of the student shell's detail routes (called by the nav host with the scope, the
  * route entry, the composer and the flags): 1 s/kuliah, 2 s/izin/detail/{id}, 3 s/kinerja/{id}.
- * Cases 0 (s/pelanggaran), 4 (s/piket/{id}) and 5 (s/prestasi) have no student screen in the code
- * yet: they show the route's title and a back button.
+ * 4 s/piket/{id}. Case 0 (s/pelanggaran) has no student screen in the code
+ * yet: it shows the route's title and a back button.
  */
 public final class DetailLambda implements Function4 {
     public final int caseId;
@@ -30,12 +30,15 @@ public final class DetailLambda implements Function4 {
             case 3:
                 ScreenComposables.KinerjaDetailScreen(Long.parseLong(id(entry, "0")), holder, (c61) composer, 0);
                 return UnitValue.instance;
+            case 4:
+                StudentDutyScreen.screen(Long.parseLong(id(entry, "0")), holder, (c61) composer);
+                return UnitValue.instance;
             case 5:
                 PrestasiScreenHolder.screen(holder, (Composer) composer);
                 return UnitValue.instance;
             default:
-                // 0 s/pelanggaran, 4 s/piket/{id}, 5 s/prestasi: their student screens are not in
-                // the code; the route shows its title and a back button.
+                // 0 s/pelanggaran: its student screen is not in the code; the route shows its
+                // title and a back button.
                 RouteHandler.missing((Composer) composer, this.caseId == 0 ? "Pelanggaran" : this.caseId == 4 ? "Detail Piket" : "Prestasi", new Navigate());
                 return UnitValue.instance;
         }

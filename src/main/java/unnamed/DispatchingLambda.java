@@ -217,7 +217,7 @@ public final class DispatchingLambda implements Function2 {
                         boolean changed = composer.changed(checklistStore);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new RadioSelectAction2(11, checklistStore, state);
+                            remembered = new SwitchLambda3(11, checklistStore, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Buttons.iconButton((Action) remembered, null, false, null, null, null, FocusUtils.defaultModifier, composer, 805306368, 510);

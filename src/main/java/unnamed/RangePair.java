@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable pair of int states; both stay null until assigned.
  */
-public class RangePair {
+public class RangePair extends SectionScope {
 
     public ParcelableIntState start;
 

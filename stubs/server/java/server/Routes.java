@@ -1472,6 +1472,7 @@ final class Routes {
     for (Object o : list(jenis == null ? null : jenis.get("checklist"))) {
       Map<String, Object> item = new LinkedHashMap<>(ApiServer.cast(o));
       Map<String, Object> st = ApiServer.cast(state.getOrDefault(text(item.get("id")), Map.of()));
+      item.put("item", item.get("nama"));
       item.put("selesai", truthy(st.get("selesai")));
       item.put("catatan", st.get("catatan"));
       item.put("bukti_url", st.get("bukti_url"));
@@ -1689,9 +1690,8 @@ final class Routes {
     });
     post("piket/jadwal/{id}/selesai", c -> {
       var p = ownDuty(c);
+      // Items left unticked do not block it: the verifier sees them (the app warns the student).
       var v = dutyView(c, p);
-      if (list(v.get("checklist")).stream().anyMatch(i -> !truthy(((Map<?, ?>) i).get("selesai"))))
-        throw Fail.field("checklist", "Masih ada checklist yang belum selesai.");
       p.put("status", "selesai");
       p.put("selesai_pada", now());
       db.notify(null, "Piket selesai", v.get("jenis_label") + " " + p.get("tanggal") + " menunggu verifikasi.", "piket", "p/piket/" + p.get("id"));

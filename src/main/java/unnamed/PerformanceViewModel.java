@@ -1,6 +1,26 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .uiState; vars viewModel
+// App view model: the student's task list (s/kinerja, SharedHelpersKt.KinerjaSection): GET kinerja -> tugas[] and
+// jumlah_per_status, held as a PerformanceState (counts, tasks, loading, message).
 package unnamed;
 
-public class PerformanceViewModel {
-    public Object uiState;
+public class PerformanceViewModel extends BaseViewModel {
+    public PerformanceViewModel(AppComponent app) {
+        super(app, new PerformanceState(true, null, java.util.Collections.emptyList(), null));
+        load(false);
+    }
+
+    @Override
+    public void load(boolean quiet) {
+        PerformanceState s = (PerformanceState) this.uiState.getValue();
+        this.uiState.setValue(new PerformanceState(!quiet, s.counts, s.tasks, null));
+        call(k -> client().get("kinerja", new java.util.HashMap(), (kotlin.coroutines.Continuation) k), result -> {
+            PerformanceState now = (PerformanceState) this.uiState.getValue();
+            if (result instanceof SuccessResponse) {
+                java.util.Map data = (java.util.Map) ((SuccessResponse) result).data;
+                this.uiState.setValue(new PerformanceState(false, SharedHelpersKt.getMapOrNull("jumlah_per_status", data),
+                        JsonUtils.toMapList(data.get("tugas")), null));
+            } else {
+                this.uiState.setValue(new PerformanceState(false, now.counts, now.tasks, handleFailure(result) ? null : errorMessage(result)));
+            }
+        });
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * List content of the "Kinerja & Tugas" screen (SharedHelpersKt.KinerjaSection): one item with the total and the
- * status filter options (label with its count). PerformanceState holds no task rows, so no rows follow.
+ * status filter options (label with its count), then one row per task that opens s/kinerja/{id}.
  */
 public class TaskListContent implements Callback1 {
     public final int total;
@@ -32,6 +32,16 @@ public class TaskListContent implements Callback1 {
             }
             return null;
         }));
+        PerformanceState state = (PerformanceState) this.uiState.getValue();
+        for (Object o : state.tasks) {
+            java.util.Map task = (java.util.Map) o;
+            ((ComposeScope) listScope).item(null, null, UiKit.lambda(c -> {
+                UiKit.text(c, SharedHelpersKt.getStringOrDefault(task, "nama_tugas", ""));
+                UiKit.text(c, SharedHelpersKt.getStringOrDefault(task, "status", "") + " \u00b7 " + SharedHelpersKt.getStringOrDefault(task, "persen", "0") + "%");
+                UiKit.button(c, "Buka", new UiKit.Click(this.onNavigate, "s/kinerja/" + SharedHelpersKt.getStringOrDefault(task, "id", "")));
+                return null;
+            }));
+        }
         return UnitValue.instance;
     }
 }

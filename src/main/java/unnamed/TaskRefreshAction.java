@@ -1,6 +1,16 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(2 args)
+// App: the student task list's refresh action (SharedHelpersKt.KinerjaSection): loads the list again, keeping the rows.
 package unnamed;
 
-public class TaskRefreshAction {
-    public TaskRefreshAction(Object p0, Object p1) {}
+public class TaskRefreshAction implements Callback {
+    final PerformanceViewModel viewModel;
+
+    public TaskRefreshAction(Object p0, Object p1) {
+        this.viewModel = (PerformanceViewModel) p0;
+    }
+
+    @Override
+    public Object invoke() {
+        this.viewModel.load(true);
+        return UnitValue.instance;
+    }
 }

@@ -38,8 +38,10 @@ public class NavUtils {
         if (refreshing) UiKit.text(c, "Memuat…");
         UiKit.content(c, actions, UiKit.rowScope());
         if (onRefresh != null) UiKit.button(c, "Segarkan", onRefresh);
-        if (host instanceof ApiService && ((ApiService) host).getCurrentMessage() != null) {
-            UiKit.text(c, ((ApiService) host).getCurrentMessage());
+        if (host instanceof ApiService) {
+            // collected, so the screen shows the message as soon as the host takes it (and drops it when it goes)
+            Object shown = StateCollectors.collectAsState(((ApiService) host).current, c).getValue();
+            if (shown != null) UiKit.text(c, shown);
         }
         UiKit.content(c, topContent, UiKit.columnScope());
         if (listContent instanceof kotlin.jvm.functions.Function1) {

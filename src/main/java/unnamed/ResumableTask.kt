@@ -463,7 +463,7 @@ class ResumableTask : jn3, h51 {
                 task.holder = value
                 return task
             }
-            else -> return ResumableTask(holder as ga2, captured as yh3, source as SettingsViewModel, completion, 29)
+            else -> return ResumableTask(source as ga2, holder as yh3, captured as SessionViewModel, completion, 29)
         }
     }
 
@@ -1378,29 +1378,29 @@ class ResumableTask : jn3, h51 {
             else -> {
                 // Reached for kind 29 and for any kind not listed above, matching the else branch
                 // of create.
-                val viewModel: SettingsViewModel
+                val viewModel: SessionViewModel
                 if (label != 0) {
                     if (label != 1) {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    viewModel = dependency as SettingsViewModel
+                    viewModel = dependency as SessionViewModel
                     md1.z(result)
                 } else {
                     md1.z(result)
-                    val message = ((holder as ga2).value as SettingsUiState).message ?: return unit
+                    val message = ((holder as ga2).value as ProgressState).title ?: return unit
                     val host = captured as yh3
-                    viewModel = source as SettingsViewModel
+                    viewModel = source as SessionViewModel
                     dependency = viewModel
                     label = 1
                     if (yh3.b(host, message, this) === suspended) {
                         return suspended
                     }
                 }
-                val state = viewModel.uiState
+                val state = viewModel.state()
                 do {
                     val value = state.value
-                } while (!state.i(value, SettingsUiState.copy(value as SettingsUiState, false, false, null, null, false, null, null, 63)))
+                } while (!state.compareAndSet(value, ProgressState(value.loading, value.isLoading, value.details, value.error, value.saving, value.fieldErrors, null)))
                 return unit
             }
         }

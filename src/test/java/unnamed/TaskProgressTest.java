@@ -21,7 +21,7 @@ public class TaskProgressTest {
             app.type("Status", "Selesai");
             app.type("Catatan", "Sudah rapi");
             app.tap("Simpan progress");
-            assertTrue(app.screen(), app.screen().contains("Status: selesai") && app.screen().contains("Progres: 100%"));
+            assertTrue(app.screen(), app.screen().contains("Status: selesai") && app.screen().contains("Progres: 100%") && app.screen().contains("Progress diperbarui."));
         } finally {
             app.close();
         }

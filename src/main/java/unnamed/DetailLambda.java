@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 /**
  * Route contents of the student shell's detail routes (called by the nav host with the scope, the
  * route entry, the composer and the flags): 0 s/pelanggaran, 1 s/kuliah, 2 s/izin/detail/{id}, 3 s/kinerja/{id},
- * 5 s/prestasi. Case 4 (s/piket/{id}) has no student screen in the code yet: it shows the route's title and a back button.
+ * 4 s/piket/{id}, 5 s/prestasi.
  */
 public final class DetailLambda implements Function4 {
     public final int caseId;
@@ -29,6 +29,9 @@ public final class DetailLambda implements Function4 {
             case 3:
                 ScreenComposables.KinerjaDetailScreen(Long.parseLong(id(entry, "0")), holder, (c61) composer, 0);
                 return UnitValue.instance;
+            case 4:
+                StudentDutyScreen.screen(Long.parseLong(id(entry, "0")), holder, (c61) composer);
+                return UnitValue.instance;
             case 5:
                 PrestasiScreenHolder.screen(holder, (Composer) composer);
                 return UnitValue.instance;
@@ -36,9 +39,6 @@ public final class DetailLambda implements Function4 {
                 MyViolationsScreen.show(new Navigate(), (Composer) composer);
                 return UnitValue.instance;
             default:
-                // 0 s/pelanggaran, 4 s/piket/{id}, 5 s/prestasi: their student screens are not in
-                // the code; the route shows its title and a back button.
-                RouteHandler.missing((Composer) composer, this.caseId == 0 ? "Pelanggaran" : this.caseId == 4 ? "Detail Piket" : "Prestasi", new Navigate());
                 return UnitValue.instance;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable pair of int states; both stay null until assigned.
  */
-public class RangePair extends SectionScope {
+public class RangePair implements SectionScope {
 
     public ParcelableIntState start;
 

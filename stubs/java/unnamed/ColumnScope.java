@@ -14,7 +14,7 @@ public interface ColumnScope {
     }
 
     /** The one scope object; a lazy item's scope too, which the first commit names RangePair (its two size states). */
-    final class Instance extends RangePair implements BoxScope {
+    final class Instance extends RangePair implements BoxScope, CardContentScope {
         public Instance() {
         }
 

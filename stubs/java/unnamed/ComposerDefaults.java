@@ -3,13 +3,14 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ComposerDefaults {
-    public static Object d;
-    public static Object INSTANCE;
-    public static Object defaults;
-    public static Object COMPANION;
-    public static Object nodeCompanion;
+    /** ComposeUiNode.Companion under its names: callers only touch it (getClass) before they open a node. */
+    public static Object nodeCompanion = new Object();
+    public static Object d = nodeCompanion;
+    public static Object INSTANCE = nodeCompanion;
+    public static Object defaults = nodeCompanion;
+    public static Object COMPANION = nodeCompanion;
     public static Sentinel EMPTY;
-    public static EmptyMarker empty;
+    public static EmptyMarker empty = EmptyMarker.empty;
     public ComposerDefaults() {
     }
     public static Object invokeContent(Object p0, Object p1, Object p2, Object p3) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ComposerMarkers {
-    public static EmptyMarker EMPTY;
+    public static EmptyMarker EMPTY = EmptyMarker.empty;
     public ComposerMarkers() {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RadioSelectAction {
-    public static EmptyMarker a;
+    public static EmptyMarker a = EmptyMarker.empty;
     public RadioSelectAction(Object p0, int p1) {}
     protected RadioSelectAction() {}
 }

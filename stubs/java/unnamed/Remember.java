@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class Remember {
-    public static EmptyMarker empty;
+    public static EmptyMarker empty = EmptyMarker.empty;
     public Remember() {
     }
 }

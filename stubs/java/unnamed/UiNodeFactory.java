@@ -3,6 +3,7 @@ package unnamed;
 
 public class UiNodeFactory {
     public static Object companion;
-    public static Object defaults;
+    /** ComposeUiNode.Companion: callers only touch it (getClass) before they open a node. */
+    public static Object defaults = new Object();
 
 }

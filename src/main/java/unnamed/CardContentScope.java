@@ -1,5 +1,6 @@
 // App UI (part H): vars columnScope,cardScope,$this$Card.
 package unnamed;
 
-public class CardContentScope {
+/** The receiver of a Card's content: a name of the column scope (ColumnScope.Instance is one). */
+public interface CardContentScope extends ColumnScope {
 }

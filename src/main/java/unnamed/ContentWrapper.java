@@ -56,7 +56,7 @@ public final class ContentWrapper implements Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.onClick != null) {
-            this.onClick.invoke(composer, changed);
+            this.onClick.invoke(scope, composer, changed);
         }
         return UnitValue.instance;
     }

@@ -2,8 +2,17 @@
 package unnamed;
 
 public class DataUtils {
-    public static java.util.List getNumberList(Object p0, Object p1) { return null; }
-    public static IntRange until(Object p0, Object p1) { return null; }
+    /** The numbers under key p0 of map p1 (a chart series): entries that are not numbers read as 0; none, an empty list. */
+    public static java.util.List getNumberList(Object p0, Object p1) {
+        java.util.List out = new java.util.ArrayList();
+        Object v = p1 instanceof java.util.Map ? ((java.util.Map) p1).get(p0) : null;
+        if (v instanceof java.util.List) {
+            for (Object n : (java.util.List) v) out.add(n instanceof Number ? n : 0);
+        }
+        return out;
+    }
+    /** from until to (kotlin's until): the indexes from p0 up to, not including, p1. */
+    public static IntRange until(Object p0, Object p1) { return new IntRange(((Number) p0).intValue(), ((Number) p1).intValue() - 1); }
 
     // Members AppScreenComposablesKt.kt calls on DataUtils.
     public static Object defaultExtras(Object owner) { return null; }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class Guardian2 extends SharedState implements NavigationController, AppNavigator, NavigationContext, ScreenHost, sb2, AccountInfo {
+public class Guardian2 extends SharedState implements NavigationController, AppNavigator, NavigationContext, ScreenHost, sb2, AccountInfo, SectionHost {
     public ViewModelHandler handler;
     public android.content.Context context;
     public boolean deepLinkHandled;

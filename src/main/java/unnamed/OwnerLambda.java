@@ -38,6 +38,12 @@ public final class OwnerLambda implements Callback, Function2, Function3 {
                     return modelClass == PrestasiViewModel.class ? new PrestasiViewModel((AppComponent) c0) : new StateViewModel((AppComponent) c0);
                 }
                 break;
+            case 24:
+                // the monitoring board's view-model initializer (StatusLabels.SummarySection, ReportScreen)
+                if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {
+                    return new PantauScreenHolder((AppComponent) c0);
+                }
+                break;
             case 9:
                 // StudentUi's view-model factory: the container captured, invoked with the creation extras
                 if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {

@@ -1,36 +1,75 @@
-// App UI state (data class) PantauScreenHolder: the fields its screens read, copy, equals/hashCode.
+// View model of the daily monitoring board (p/pantau): GET master/asrama and GET dashboard?tanggal through the
+// first-commit StatusRefreshTask; the state is a UiState7 (date, filter, dormitory options, the day's dashboard).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
-public class PantauScreenHolder {
-    /** The screen state the summary section collects: a state flow holding a UiState7 (empty until loaded). */
-    public ValueState uiState = new StateFlowImpl(new UiState7(false, false, null, "", null, "", "", new java.util.ArrayList(), null, false, null, 0));
+public class PantauScreenHolder extends KtStateViewModel<UiState7> implements Callback2, kotlin.jvm.functions.Function1 {
+    /** The screen state under the name the summary section collects (the same flow as state). */
+    public final ValueState uiState;
 
-    public PantauScreenHolder() {
+    public PantauScreenHolder(AppComponent app) {
+        super(app, new UiState7(true, false, null, DateFormatter.today(), null, "", "", new ArrayList(), null, false, null, 0));
+        this.uiState = (ValueState) getState();
+        load(false);
     }
 
-    public PantauScreenHolder(Object uiState) {
-        this.uiState = (ValueState) uiState;
+    /** Dormitories, then the dashboard of the state's date; loading ends after the task's pause. */
+    @Override
+    public void load(boolean quiet) {
+        if (!quiet) setLoading(true);
+        StatusRefreshTaskKt.refreshBoard(this);
+    }
+
+    public void setLoading(boolean loading) {
+        UiState7 s = current();
+        set(new UiState7(loading, s.isRefreshing, loading ? null : s.error, s.date, s.filter, s.query, s.dormitoryId, s.dormitoryOptions, s.data, s.sessionExpired, s.dashboard, s.notificationCount));
+    }
+
+    /** A summary card's filter: the same key again clears it. */
+    public void selectFilter(String filter) {
+        UiState7 s = current();
+        String next = filter == null || filter.equals(s.filter) ? null : filter;
+        set(new UiState7(s.isLoading, s.isRefreshing, s.error, s.date, next, s.query, s.dormitoryId, s.dormitoryOptions, s.data, s.sessionExpired, s.dashboard, s.notificationCount));
+    }
+
+    /** The day shown (yyyy-MM-dd): reloads the dashboard for it. */
+    public void setDate(String date) {
+        UiState7 s = current();
+        set(new UiState7(s.isLoading, s.isRefreshing, s.error, date, s.filter, s.query, s.dormitoryId, s.dormitoryOptions, s.data, s.sessionExpired, s.dashboard, s.notificationCount));
+        load(false);
+    }
+
+    /** The board's rows ("baris"), only those flagged with the filter when one is set. */
+    public List rows() {
+        UiState7 s = current();
+        List out = new ArrayList();
+        if (s.data == null) return out;
+        for (Object row : JsonUtils.toMapList(s.data.get("baris"))) {
+            Object flags = ((Map) row).get("flag");
+            if (s.filter == null || (flags instanceof List && ((List) flags).contains(s.filter))) out.add(row);
+        }
+        return out;
+    }
+
+    UiState7 current() {
+        return (UiState7) getState().getValue();
+    }
+
+    private void set(UiState7 s) {
+        getState().setValue(s);
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof PantauScreenHolder) || o.getClass() != getClass()) return false;
-        PantauScreenHolder other = (PantauScreenHolder) o;
-        return Objects.equals(uiState, other.uiState);
+    public Object invoke(Object filter) {
+        selectFilter(filter == null ? null : String.valueOf(filter));
+        return UnitValue.INSTANCE;
     }
 
     @Override
-    public int hashCode() {
-        return Objects.hash(uiState);
-    }
-
-    @Override
-    public String toString() {
-        return "PantauScreenHolder(" + "uiState=" + uiState + ")";
+    public Object invoke(Object a, Object b) {
+        return invoke(a);
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 13: the Pantau tab shows the day's board (counts, leave cards, one card per student); a summary card filters the rows. */
+@RunWith(RobolectricTestRunner.class)
+public class MonitoringBoardTest {
+    @Test
+    public void boardShowsTheDayAndFiltersByCard() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.tap("Pantau");
+            String screen = app.screen();
+            assertTrue(screen, screen.startsWith("Papan Pantau Harian\nTanggal " + DateFormatter.today() + "\n"));
+            assertTrue(screen, screen.contains("Sedang izin\n1\n") && screen.contains("Perlu perhatian\n2\n"));
+            assertTrue(screen, screen.contains("Muhammad Rizki\n") && screen.contains("Umar Said\n"));
+            app.tap("Perlu perhatian 2");
+            screen = app.screen();
+            assertTrue(screen, screen.contains("Umar Said\n") && screen.contains("Maryam Salsabila\n"));
+            assertFalse(screen, screen.contains("Muhammad Rizki\n"));
+        } finally {
+            app.close();
+        }
+    }
+}

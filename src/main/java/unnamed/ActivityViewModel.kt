@@ -8,9 +8,20 @@ data class ActivityState(
     val pagination: Pagination = Pagination(),
     val unauthorized: Boolean = false,
     val error: String? = null,
-)
+    val ringkasan: List<Map<String, Any?>> = emptyList(),
+    val totalCount: Int = 0,
+) : ActivitySummary() {
+    init {
+        // the same state under the names the list (SessionState) and summary (ActivitySummary) sections read
+        isLoading = loading
+        errorMessage = error
+        sessions = items
+        (this as ActivitySummary).items = ringkasan
+        total = totalCount
+    }
+}
 
-class ActivityViewModel(app: AppComponent) : KtStateViewModel<ActivityState>(app, ActivityState()) {
+class ActivityViewModel(app: AppComponent) : KtStateViewModel<ActivityState>(app, ActivityState()), ActionHolder {
     init { load(false) }
 
     fun pageParams(page: Int): Map<String, Any?> = mapOf("page" to page.toString())
@@ -27,7 +38,8 @@ class ActivityViewModel(app: AppComponent) : KtStateViewModel<ActivityState>(app
         launchLoad("aktivitas", pageParams(1)) { result ->
             state.value = if (result is ApiSuccess) {
                 state.value.copy(loading = false, error = null, items = dataList(result.data, "item"),
-                    pagination = PaginationParser.parse(result.meta))
+                    pagination = PaginationParser.parse(result.meta), ringkasan = dataList(result.data, "ringkasan"),
+                    totalCount = (result.data as? Map<*, *>)?.let { JsonUtils.getIntOrNull("total", it) } ?: 0)
             } else {
                 state.value.copy(loading = false, error = errorMessage(result))
             }

@@ -26,7 +26,9 @@ public class CoroutineInvokersKt {
     public static Object D() {
         return null;
     }
+    /** LazyListScope.item(content) with its defaults: one entry of the lazy list p0. */
     public static Object addContent(Object p0, Object p1) {
+        ((ComposeScope) p0).item(null, null, p1);
         return null;
     }
     public static Object badgedIconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {

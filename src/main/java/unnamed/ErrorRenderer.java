@@ -479,6 +479,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
          return Unit.INSTANCE;
       }
       case 2: {
+         if(((MutableState)this.capturedSecond).getValue() instanceof ActivityState) return ActivityStream.footer(this.capturedFirst, ((MutableState)this.capturedSecond).getValue(), composerArg); // the activity stream's footer
          FeedViewModel viewModel = (FeedViewModel)this.capturedFirst;
          FloatState state = (MutableState)this.capturedSecond;
          BoxScope scope = (BoxScope)receiver;

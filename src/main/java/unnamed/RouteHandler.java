@@ -45,7 +45,7 @@ public final class RouteHandler implements Function4 {
                 SantriDetailUi.SantriDetailScreen((Guardian2) c0, id == null ? 0L : id, caseId == 1 ? arg(p2, "tab") : null, (TargetHolder) c1, (Callback) c1, (UiComposer) p3, 0);
                 break;
             }
-            case 2: missing((Composer) p3, "Aktivitas", c1); break;
+            case 2: ActivityStream.screen((Composer) p3, (Guardian2) c0, (TargetHolder) c1); break;
             case 3: InformasiScreens.notifikasi((Composer) p3, c1, (Guardian2) c0); break;
             case 4: missing((Composer) p3, "Cari", c1); break;
             case 5: ProfileScreenKt.ProfileScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Callback) c2, (Composer) p3, 0); break;

@@ -32,5 +32,6 @@ public class cf1 {
     public static Object u() { return null; }
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object q() { return null; }
-    public static ga2 k(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** collectAsState(flow, initial, composer, changed, defaults): see StateCollectors. */
+    public static ga2 k(Object p0, Object p1, Object p2, Object p3, Object p4) { return (ga2) StateCollectors.collectAsStateWithInitial(p0, p1, (Composer) p2, 0, 0); }
 }

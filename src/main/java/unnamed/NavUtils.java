@@ -19,7 +19,10 @@ public class NavUtils {
     public static ImageVector homeIcon() {
         return UiKit.icon("Home");
     }
+    /** Opens p1 on the navigator p0: a menu entry's (route, tab flag) pair or a route; nothing without one. */
     public static Object navigate(Object p0, Object p1) {
+        Object route = p1 instanceof ContextSnapshot ? ((ContextSnapshot) p1).first : p1;
+        if (route instanceof String && !((String) route).isEmpty()) Guardian2.navigateTo((Guardian2) p0, (String) route);
         return null;
     }
     /**
@@ -56,8 +59,11 @@ public class NavUtils {
     public static Object requireNonBlank(Object p0) {
         return null;
     }
+    /** The app route of a result's url: its path without scheme, host and the leading slash (null without a url). */
     public static Object routeFor(Object p0) {
-        return null;
+        if (p0 == null) return null;
+        String url = p0.toString().replaceFirst("^[a-zA-Z]+://[^/]*", "");
+        return url.startsWith("/") ? url.substring(1) : url;
     }
     public static Bounds toIntBounds(Object p0) {
         return null;

@@ -47,7 +47,7 @@ public final class RouteHandler implements Function4 {
             }
             case 2: ActivityStream.screen((Composer) p3, (Guardian2) c0, (TargetHolder) c1); break;
             case 3: InformasiScreens.notifikasi((Composer) p3, c1, (Guardian2) c0); break;
-            case 4: missing((Composer) p3, "Cari", c1); break;
+            case 4: MenuSearchScreen.show((Composer) p3, (Guardian2) c0, (TargetHolder) c1); break;
             case 5: ProfileScreenKt.ProfileScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Callback) c2, (Composer) p3, 0); break;
             case 7: {
                 Composer composer = (Composer) p3;

@@ -2,9 +2,20 @@
 package unnamed;
 
 public class SearchFields {
+    /** SearchField(label, placeholder, icon, …, onSearch, composer, changed, defaults): a field that keeps its own text
+     *  and hands each text to onSearch (p7), as sending it from the keyboard would. */
     public static Object SearchField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         Composer c = UiKit.open(p8, "SearchFields.SearchField");
-        UiKit.field(c, p0, p6, p7, null, null);
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof MutableStateHolder2)) {
+            kept = AppComposeUtils.mutableStateOf("");
+            c.updateRememberedValue(kept);
+        }
+        MutableStateHolder2 text = (MutableStateHolder2) kept;
+        UiKit.field(c, p0, p6 != null ? p6 : text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            ValueSetter.set(text, typed);
+            return UiKit.invoke1(p7, typed);
+        }, null, p1);
         UiKit.close(c);
         return null;
     }

@@ -1,0 +1,34 @@
+// App UI: the staff search page (route p/cari; its screen function is not in the first commit).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MenuSearchScreen {
+    /**
+     * The first-commit MenuRoutes.MenuSearchBar (its view model keeps the sent query), then the results: the menu
+     * entries (MenuRoutes.MenuScreen) whose title holds the query, each opened by DispatchedAction (case 6, "Menu").
+     * No search call is named in the code, so only the menu is searched.
+     */
+    public static void show(Composer composer, Guardian2 navigator, TargetHolder back) {
+        Composer c = UiKit.open(composer, "MenuSearchScreen");
+        MenuRoutes.MenuSearchBar(navigator, null, back, (c61) c, 0);
+        MenuSearchViewModel viewModel = (MenuSearchViewModel) JobHelpers.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MenuSearchViewModel.class), ViewModelStoreOwner.current(c), null,
+                new ContainerLambda(c.consume(AppLocals.LocalAppContainer), 7), null);
+        MenuSearchUiState state = (MenuSearchUiState) ((MutableState) StateCollectors.collect(viewModel.uiState, c)).getValue();
+        if (state.searchActive) {
+            String query = state.query.toLowerCase();
+            int found = 0;
+            for (Object title : MenuRoutes.MenuScreen.keySet()) {
+                if (!title.toString().toLowerCase().contains(query)) continue;
+                Map row = new HashMap();
+                row.put("judul", title);
+                UiKit.column(c, null, new DispatchedAction(navigator, "Menu", row, 6), new Object[] {title, "Menu"});
+                found++;
+            }
+            if (found == 0) UiKit.text(c, "Tidak ada hasil untuk \"" + state.query + "\".");
+        }
+        UiKit.close(c);
+    }
+}

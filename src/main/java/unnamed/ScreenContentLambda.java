@@ -194,6 +194,14 @@ public final class ScreenContentLambda implements Function3 {
             composer.updateRememberedValue(onSearch);
         }
         UiKit.field(composer, "Cari santri", state.query, onSearch, null, null);
+        if ((Boolean) this.studentCaptures[2]) {
+            // managing students (santri.kelola) opens the web portal's pages (NavigationThunk 5-8 and its default "wali")
+            String[] labels = {"Tambah santri", "Impor", "Mutasi", "Laporan", "Wali"};
+            int[] cases = {5, 6, 8, 7, 9};
+            for (int i = 0; i < labels.length; i++) {
+                UiKit.button(composer, labels[i], new NavigationThunk((Context) this.studentCaptures[3], cases[i]));
+            }
+        }
         UiKit.button(composer, state.showFilter ? "Tutup filter" : "Filter", (kotlin.jvm.functions.Function0<Object>) () -> {
             StudentListSupportKt.toggleFilter(viewModel);
             return UnitValue.instance;

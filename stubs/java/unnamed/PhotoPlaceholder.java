@@ -12,7 +12,14 @@ public class PhotoPlaceholder extends EffectHelpers {
     public static Object toResult(Object state) {
         return state instanceof Throwable ? kotlin.ResultKt.createFailure((Throwable) state) : state;
     }
-    public static Object bindState(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** LaunchedEffect(source, context) { watcher } (ScreenComposables.rememberStateFromSource): the watcher collects the
+     *  source flow into the remembered state (its second capture). */
+    public static Object bindState(Object p0, Object p1, Object p2, Object p3) {
+        if (p0 instanceof kotlinx.coroutines.flow.Flow && p2 instanceof StateWatcherLambda && ((StateWatcherLambda) p2).c1 instanceof MutableStateHolder) {
+            EffectHelpers.launchedEffect(UiKtRuntimeKt.collectInto((kotlinx.coroutines.flow.Flow) p0, (MutableStateHolder) ((StateWatcherLambda) p2).c1), (Composer) p3, p0);
+        }
+        return null;
+    }
     public static Object render(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object loadMoreTrigger(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object emptyIcon() { return null; }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Screen state of the student activity (school/work) form. */
-public final class ActivityFormState {
+/** Screen state of the student activity (school/work) form and of my profile (whose form sections it holds); the
+ *  profile screen reads it as ActivityTypes2 (loading, error, variant = the profile data). */
+public final class ActivityFormState extends ActivityTypes2 {
     public final boolean loading;
     public final boolean saving;
     public final String error;
@@ -24,6 +25,9 @@ public final class ActivityFormState {
         this.canSubmit = canSubmit;
         this.errors = errors;
         this.formKey = formKey;
+        ((ActivityTypes2) this).loading = loading;
+        ((ActivityTypes2) this).error = error;
+        this.variant = editData == null || editData.isEmpty() ? null : editData;
     }
 
     /** copy$default: each field whose bit is set in mask keeps the value of state. */

@@ -8,11 +8,24 @@ public class FormCallbacks extends BaseViewModel {
     public FormCallbacks(AppComponent app) {
         super(app, new ActivityFormState(false, false, null, null, java.util.Collections.emptyMap(),
                 java.util.Collections.emptyList(), true, java.util.Collections.emptyMap(), 0));
+        load(false);
     }
 
-    /** The profile form has nothing to fetch: its entries are sent by the form's actions. */
+    /** My profile: GET saya/profil (user, and for a student the record, wali, kegiatan, pendidikan) as the form's data. */
     @Override
     public void load(boolean quiet) {
+        ActivityFormState s = (ActivityFormState) uiState.getValue();
+        uiState.setValue(new ActivityFormState(!quiet, s.saving, null, s.message, s.editData, s.levels, s.canSubmit, s.errors, s.formKey));
+        call(k -> client().get("saya/profil", null, (kotlin.coroutines.Continuation) k), result -> {
+            ActivityFormState now = (ActivityFormState) uiState.getValue();
+            if (result instanceof SuccessResponse) {
+                java.util.Map data = (java.util.Map) ((SuccessResponse) result).data;
+                uiState.setValue(new ActivityFormState(false, now.saving, null, now.message, data, now.levels, now.canSubmit, now.errors, now.formKey + 1));
+            } else {
+                String error = handleFailure(result) ? null : errorMessage(result);
+                uiState.setValue(new ActivityFormState(false, now.saving, error, now.message, now.editData, now.levels, now.canSubmit, now.errors, now.formKey));
+            }
+        });
     }
 
     /** The first error message the server gave for the form field key (ActivityFormState.errors), or null. */

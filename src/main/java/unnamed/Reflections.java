@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Reflections {
-    public static ClassReflector factory = null;
+    /** The shared reflection factory (kotlin Reflection.factory): Java classes to their Kotlin classes. */
+    public static ClassReflector factory = new ClassReflector();
 }

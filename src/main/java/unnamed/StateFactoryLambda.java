@@ -28,6 +28,9 @@ public final class StateFactoryLambda implements Callback, Function2, Function3 
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 2:
+                // the profile screen's saved tab index (rememberSaveable { mutableIntStateOf(0) })
+                return new ParcelableIntState(0);
             default:
                 break;
         }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 34: a student's "Profil" (s/profil) shows the record from GET saya/profil. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    @Test
+    public void profileShowsTheStudentsRecord() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "2024001");
+            app.type("Kata sandi", "santri123");
+            app.tap("Masuk");
+            app.tap("Lainnya");
+            app.tap("Profil");
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("Profil Saya\n"));
+            assertTrue(screen, screen.contains("Nama: Muhammad Rizki\nNIS: 2024001\n"));
+            assertTrue(screen, screen.contains("Asrama Al-Fatih · Kamar A1\n"));
+        } finally {
+            app.close();
+        }
+    }
+}

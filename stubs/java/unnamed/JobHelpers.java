@@ -13,10 +13,10 @@ import java.util.WeakHashMap;
 import kotlin.reflect.KClass;
 
 public final class JobHelpers {
-    /** The performance form (route p/kinerja/form?santri={santri}; its body is not in the first commit): its title and
-     *  the santri it is for; once saved, onSaved gets the new record's id (opens p/kinerja/{id}). */
+    /** The task form (route p/kinerja/form?santri={santri}): KinerjaFormScreen; once saved, onSaved gets the new
+     *  record's id (opens p/kinerja/{id}). */
     public static void forSantri(Long santriId, TargetHolder holder, ComposeFunction1 onSaved, Composer composer, int changed) {
-        UiKit.page(composer, "JobHelpers.forSantri", "Penilaian Kinerja", santriId != null ? "Santri #" + santriId : "Pilih santri.");
+        KinerjaFormScreen.show(santriId, holder, onSaved, composer);
     }
 
     /** The prayer (mosque) icon of the dashboard chips. */

@@ -1,7 +1,7 @@
 // Stand-in (part G): skeleton of an app class, members typed from its callers: form view model (errorFor, uiState, state)
 package unnamed;
 
-public class FormCallbacks extends BaseViewModel {
+public class FormCallbacks extends ProfileViewModel {
     // The form's state flow (ActivityFormState) is BaseViewModel's uiState/state: SwitchLambda3 reads it as a
     // StateFlowImpl, ProfileScreen collects it, DispatchedAction updates it; api and handleResult are the base's.
 

@@ -240,6 +240,20 @@ public final class MultiCaseFunction1 implements ObjectFunction, Function3 {
             case 5: title = "Informasi & pengingat"; break;
             default: title = null; break;
         }
+        if (this.kind == 11 && this.headerAction instanceof ParcelableIntState) {
+            // the profile's tab bar: one button per section title; the chosen one is marked
+            ParcelableIntState tab = (ParcelableIntState) this.headerAction;
+            UiKit.start(composer, "row", null, null);
+            for (int t = 0; t < ProfileScreenKt.sectionTitles.size(); t++) {
+                final int index = t;
+                String label = (String) ProfileScreenKt.sectionTitles.get(t);
+                UiKit.button(composer, tab.getIntValue() == t ? "• " + label : label, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    tab.setIntValue(index);
+                    return UnitValue.instance;
+                });
+            }
+            UiKit.end(composer);
+        }
         if (title == null) {
             return UnitValue.instance;
         }

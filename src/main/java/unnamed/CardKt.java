@@ -8,7 +8,7 @@ public class CardKt {
     public static ComposableLambda bodyContent = new ComposableLambda(0, UiKit.textContent(null), true);
     public static ButtonColors cachedArrowDropDown = null;
     public static ComposableContent cardFooter = new ComposableContent(0, UiKit.textContent(null), false);
-    public static UiKit.Content detailButtonContent = UiKit.textContent(null);
+    public static UiKit.Content detailButtonContent = UiKit.textContent("Lihat detail");
     /** The add button's text slot. */
     public static ComposableLambda titleContent = new ComposableLambda(0, UiKit.textContent("Tambah"), true);
     /** The app's section card (title, header trailing content, padding, click, content): see rj1.j. */

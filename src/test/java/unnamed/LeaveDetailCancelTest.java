@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 43: a student opens their pending leave's detail from s/izin, cancels it (Batalkan, confirm); the server holds dibatalkan and the screen shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveDetailCancelTest {
+    @Test
+    public void studentCancelsTheirLeave() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "2024001");
+            app.type("Kata sandi", "santri123");
+            app.tap("Masuk");
+            app.tap("Izin");
+            app.open("s/izin/ajukan");
+            app.type("Jenis izin", "Keluar Sebentar");
+            app.type("Alasan", "Membeli kitab");
+            app.type("Tanggal keluar", "2026-12-17");
+            app.type("Tanggal kembali", "2026-12-17");
+            app.tap("Ajukan izin");
+            app.back();
+            app.tap("Segarkan");
+            app.tap("Lihat detail");
+            assertTrue(app.screen(), app.screen().contains("Rincian izin") && app.screen().contains("Membeli kitab"));
+            app.tap("Batalkan");
+            assertTrue(app.screen(), app.screen().contains("Batalkan izin ini?"));
+            app.tap("Batalkan");
+            app.waitIdle();
+            java.util.List<java.util.Map<String, Object>> permits = app.server.rows("perizinan");
+            assertEquals("dibatalkan", permits.get(permits.size() - 1).get("status"));
+            assertTrue(app.screen(), app.screen().contains("Dibatalkan"));
+        } finally {
+            app.close();
+        }
+    }
+}

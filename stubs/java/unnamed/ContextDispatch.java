@@ -1,6 +1,26 @@
-// Stand-in (part G): renamed library internal: new(2 args); vars effect
+// Stand-in (part G) for androidx.compose.runtime LaunchedEffectImpl (parent coroutine context, suspend block): a
+// remembered effect that launches its block when it enters the composition and cancels it when it leaves.
 package unnamed;
 
-public class ContextDispatch {
-    public ContextDispatch(Object p0, Object p1) {}
+public class ContextDispatch implements RememberedObserver {
+    private final EffectHelpers.LaunchedJob job;
+
+    public ContextDispatch(Object parentContext, Object block) {
+        this.job = new EffectHelpers.LaunchedJob(block);
+    }
+
+    @Override
+    public void onRemembered() {
+        job.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        job.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        job.onAbandoned();
+    }
 }

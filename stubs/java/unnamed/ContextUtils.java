@@ -16,7 +16,8 @@ public class ContextUtils {
     public static void LinkButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
     public static void PrimaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
     public static void SecondaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
-    public static SegmentHolder buildSegment(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): a permission launcher answered from the granted permissions. */
+    public static SegmentHolder buildSegment(Object p0, Object p1, Object p2, int p3) { return new PermissionLauncher((android.content.Context) ((c61) p2).k(CompositionLocals.localContext), p1); }
     public static ScopeHandle createScope() { return null; }
     public static void divider(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
     public static void extendedActionButton(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, long p6, long p7, Object p8, Object p9, int p10, int p11) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Packing {
-    public static Object a;
+    /** The typography composition local under this name (PermitNoticeContent reads it). */
+    public static Object a = ThemeKey.typography;
     public static long pack(Object p0) { return 0L; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormFields {
-    public static Object defaultColors = null;
+    public static Object defaultColors = UiKit.textContent("Izinkan");
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (scope, composer, 0) while visible. */
     public static void expandableSection(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
         if (visible) {

@@ -39,4 +39,34 @@ public class LeaveDetailCancelTest {
             app.close();
         }
     }
+
+    /** The running leave's location sharing (LocationTrackingSection): its notice asks first; with the permissions granted, Izinkan closes it without a crash. */
+    @Test
+    public void trackedLeaveAsksForLocation() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "2024001");
+            app.type("Kata sandi", "santri123");
+            app.tap("Masuk");
+            app.tap("Izin");
+            app.open("s/izin/ajukan");
+            app.type("Jenis izin", "Keluar Sebentar");
+            app.type("Alasan", "Membeli kitab");
+            app.type("Tanggal keluar", "2026-12-17");
+            app.type("Tanggal kembali", "2026-12-17");
+            app.tap("Ajukan izin");
+            app.back();
+            java.util.List<java.util.Map<String, Object>> permits = app.server.rows("perizinan");
+            permits.get(permits.size() - 1).put("status", "sedang_keluar");
+            permits.get(permits.size() - 1).put("lacak", true);
+            app.tap("Segarkan");
+            assertTrue(app.screen(), app.screen().contains("mengirim lokasi Anda ke pengasuh secara berkala (setiap 5 menit)"));
+            org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                    "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.POST_NOTIFICATIONS");
+            app.tap("Izinkan");
+            assertTrue(app.screen(), !app.screen().contains("mengirim lokasi Anda") && app.screen().contains("Sedang keluar"));
+        } finally {
+            app.close();
+        }
+    }
 }

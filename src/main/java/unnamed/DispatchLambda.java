@@ -409,7 +409,7 @@ public final class DispatchLambda implements Callback {
                 SantriSettingsViewModel viewModel = (SantriSettingsViewModel) first;
                 Context context = (Context) second;
                 context.getClass();
-                vk3 stateFlow = viewModel.uiState;
+                vk3 stateFlow = viewModel._uiState;
                 KuliahForm form = (KuliahForm) ((KuliahUiState) stateFlow.getValue()).form;
                 ErrorBuilder errors = new ErrorBuilder();
                 String jamMulai = form.jamMulai;

@@ -11,14 +11,14 @@ public class AccountScreen {
     /**
      * The signed-in account (AccountViewModel: GET auth/me), the theme choice (DispatchLambda kind 5 stores it in
      * Prefs "mode_tema"), the password change form (AccountViewModel.changePassword) and "Keluar" (onLogout). The view
-     * model is kept per session (keyed by its token), so another sign-in loads its own account.
+     * model belongs to the page's back-stack entry, so another sign-in loads its own account.
      */
     public static void render(Object onBack, Object onLogout, Object composer) {
         Composer c = UiKit.open(composer, "AccountScreen");
         AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
         AccountViewModel viewModel = (AccountViewModel) JobHelpers.viewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), ViewModelStoreOwner.current(c),
-                "akun:" + app.session().getToken(), (Function1<Object, Object>) extras -> new AccountViewModel(app), null);
+                null, (Function1<Object, Object>) extras -> new AccountViewModel(app), null);
         AccountUiState state = (AccountUiState) StateCollectors.collect(viewModel.uiState, c).getValue();
         Object theme = StateCollectors.collect(app.prefs.themeState, c).getValue();
         MutableStateHolder2 current = remember(c);

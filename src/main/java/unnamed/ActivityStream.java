@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActivityStream {
     /**
-     * The stream: its view model (ActivityViewModel, GET aktivitas, kept per session) and state shown as the first-commit
+     * The stream: its view model (ActivityViewModel, GET aktivitas, kept by the page's back-stack entry) and state shown as the first-commit
      * ScreenContentLambda3 (case 0) list: the "Arus Aktivitas" header, the counts per kind, the activities by day and
      * the footer that loads the next page.
      */
@@ -12,7 +12,7 @@ public class ActivityStream {
         AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
         ActivityViewModel viewModel = (ActivityViewModel) JobHelpers.viewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivityViewModel.class),
-                ViewModelStoreOwner.current(c), "aktivitas:" + app.session().getToken(), (kotlin.jvm.functions.Function1<Object, Object>) extras -> new ActivityViewModel(app), null);
+                ViewModelStoreOwner.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new ActivityViewModel(app), null);
         MutableState uiState = (MutableState) StateCollectors.collect(viewModel.getUiState(), c);
         Bridge listState = BridgeFactory.a(0, 0, c);
         new ScreenContentLambda3(listState, back, navigator, uiState, viewModel, "Aktivitas terbaru").invoke(new Row() { }, c, 0);

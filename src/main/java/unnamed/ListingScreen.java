@@ -9,14 +9,14 @@ public class ListingScreen {
      * a lazy list whose items the first-commit InfoContentLambda (case 0) adds: header, stat tiles, attendance, permits
      * and the other sections of data. The date is data.tanggal (today before it arrives), the stat tiles read
      * data.statistik, the attendance card data.kehadiran_hari_ini. A 401 (sessionExpired) offers "Masuk kembali",
-     * which calls the callback (the shell's logout). The view model is kept per session (keyed by its token).
+     * which calls the callback (the shell's logout). The view model belongs to the page's back-stack entry.
      */
     public static Object render(ScreenState state, Callback callback, UiComposer composer, int changed) {
         Composer c = UiKit.open(composer, "ListingScreen");
         AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
         AttendanceViewModel viewModel = (AttendanceViewModel) JobHelpers.viewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttendanceViewModel.class),
-                ViewModelStoreOwner.current(c), "beranda:" + app.session().getToken(), new h0(app, 0), null);
+                ViewModelStoreOwner.current(c), null, new h0(app, 0), null);
         MutableState uiState = (MutableState) StateCollectors.collect(viewModel.uiState, c);
         UiState2 value = (UiState2) uiState.getValue();
         if (value.sessionExpired) {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class ReportScreen {
     /**
-     * The board: its view model (PantauScreenHolder, kept per session) and state shown as the first-commit
+     * The board: its view model (PantauScreenHolder, kept by the page's back-stack entry) and state shown as the first-commit
      * ScreenContentLambda3 (case 1) list: the day's header, the dashboard sections, the summary cards ("ringkasan",
      * each selects a filter) and the rows ("baris") of the filter.
      */
@@ -14,7 +14,7 @@ public class ReportScreen {
         AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
         PantauScreenHolder holder = (PantauScreenHolder) JobHelpers.viewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PantauScreenHolder.class),
-                ViewModelStoreOwner.current(c), "pantau:" + app.session().getToken(), new OwnerLambda(app, 24), null);
+                ViewModelStoreOwner.current(c), null, new OwnerLambda(app, 24), null);
         MutableState uiState = (MutableState) StateCollectors.collect(holder.uiState, c);
         Map data = ((UiState7) uiState.getValue()).data;
         Map summary = data == null ? null : JsonUtils.getMapOrNull("ringkasan", data);

@@ -7,32 +7,6 @@ internal suspend fun relayValue(owner: ValueRelay, value: Long) {
     owner.sink.send(value)
 }
 
-/**
- * On success, shows the server message, or a fallback when it is blank, then reloads the list.
- */
-internal suspend fun deleteInformasi(viewModel: InformasiViewModel, id: Long) {
-    val client = viewModel.api.client()
-    val path = "informasi/$id"
-    val result = safeApiCall { client.delete(path) }
-    if (result is ApiSuccess) {
-        viewModel.uiState.update { current ->
-            var message = result.message
-            if (message.isBlank()) {
-                message = "Informasi dihapus."
-            }
-            current.copy(message = message)
-        }
-        viewModel.load(true)
-    } else if (result == ApiUnauthorized) {
-        viewModel.uiState.update { current -> current.copy(isLoggedIn = false) }
-    } else {
-        // Failures that are not ApiError get the generic message.
-        viewModel.uiState.update { current ->
-            current.copy(message = (result as? ApiError)?.message ?: "Gagal menghapus.")
-        }
-    }
-}
-
 internal suspend fun animateToPosition(animator: PositionAnimator, position: Long) {
     animator.animateTo(Position(position), AnimationDefaults.standard)
 }

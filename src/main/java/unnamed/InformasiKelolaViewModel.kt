@@ -11,7 +11,12 @@ data class InformasiKelolaUiState(
     val items: List<Map<String, Any?>> = emptyList(),
     val unread: Int = 0,
     val statusFilter: String = "",
+    val message: String? = null,
+    val isLoggedIn: Boolean = true,
 )
+
+/** The manage list under the name deleteInformasi takes it by. */
+typealias InformasiViewModel = InformasiKelolaViewModel
 
 class InformasiKelolaViewModel(app: AppComponent, @JvmField val manageMode: Boolean) :
     KtStateViewModel<InformasiKelolaUiState>(app, InformasiKelolaUiState()) {
@@ -20,6 +25,12 @@ class InformasiKelolaViewModel(app: AppComponent, @JvmField val manageMode: Bool
     fun setStatusFilter(status: String) {
         state.value = state.value.copy(statusFilter = status)
         load(false)
+    }
+
+    /** DELETE informasi/{id}, then the list again (deleteInformasi). */
+    fun delete(id: Long) {
+        state.value = state.value.copy(message = null)
+        viewModelScope.launch { deleteInformasi(this@InformasiKelolaViewModel, id) }
     }
 
     override fun load(quiet: Boolean) {

@@ -39,6 +39,12 @@ public final class InformasiScreens {
         InformasiKelolaViewModel vm = (InformasiKelolaViewModel) viewModel(c, InformasiKelolaViewModel.class, "informasi-kelola-" + manage,
                 a -> new InformasiKelolaViewModel(a, manage));
         reloadOnEntry(c, vm);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof MutableStateHolder)) {
+            remembered = StateFactory.mutableStateOf(null);
+            c.updateRememberedValue(remembered);
+        }
+        MutableStateHolder toDelete = (MutableStateHolder) remembered;
         InformasiKelolaUiState s = (InformasiKelolaUiState) state(c, vm.getState());
         UiKit.start(c, "column", null, null);
         UiKit.text(c, "Informasi");
@@ -52,7 +58,31 @@ public final class InformasiScreens {
         } else if (s.getUnread() > 0) {
             UiKit.text(c, s.getUnread() + " belum dibaca");
         }
+        if (!s.isLoggedIn()) app.session().clear();
+        if (s.getMessage() != null) UiKit.text(c, s.getMessage());
+        if (toDelete.getValue() != null) {
+            // The confirm dialog (ActionButtonLambda 0 and 1 are its title and text).
+            new ActionButtonLambda(0).invoke(c, 0);
+            new ActionButtonLambda(1).invoke(c, 0);
+            UiKit.button(c, "Hapus", (Function0<Object>) () -> {
+                vm.delete(Long.parseLong(toDelete.getValue().toString()));
+                toDelete.setValue(null);
+                return UnitValue.instance;
+            });
+            UiKit.button(c, "Batal", (Function0<Object>) () -> {
+                toDelete.setValue(null);
+                return UnitValue.instance;
+            });
+        }
         body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "p/informasi/", manage ? "p/informasi/form?id=" : null);
+        if (manage) {
+            for (Map<String, Object> item : s.getItems()) {
+                UiKit.button(c, "Hapus " + JsonUtils.getStringOrNull("judul", item), (Function0<Object>) () -> {
+                    toDelete.setValue(JsonUtils.getStringOrNull("id", item));
+                    return UnitValue.instance;
+                });
+            }
+        }
         UiKit.end(c);
         UiKit.close(c);
     }

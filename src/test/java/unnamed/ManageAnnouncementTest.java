@@ -6,7 +6,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: staff publish an announcement through the form; the server stores it and the list shows it. */
+/** Job 8: staff publish an announcement through the form; the server stores it and the list shows it;
+ *  deleting it (after the confirm) takes it off the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageAnnouncementTest {
     @Test
@@ -29,6 +30,12 @@ public class ManageAnnouncementTest {
             assertTrue(list, list.contains("Tambah informasi") && list.contains("Rapat Wali") && list.contains("Rapat wali santri hari Sabtu."));
             app.tap("Rapat Wali");
             assertTrue(app.screen(), app.screen().contains("Rapat wali santri hari Sabtu."));
+            app.back();
+            app.tap("Hapus Rapat Wali");
+            assertTrue(app.screen(), app.screen().contains("Hapus informasi?"));
+            app.tap("Hapus");
+            list = app.screen();
+            assertTrue(list, list.contains("Informasi dihapus.") && !list.contains("Rapat Wali"));
         } finally {
             app.close();
         }

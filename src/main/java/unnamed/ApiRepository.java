@@ -19,8 +19,25 @@ public class ApiRepository {
         this.sessionStore = sessionStore;
     }
 
+    /** A 401 answer ends the session here, once for every caller (the screens' loaders only stop loading on it). */
     private Object call(Function1 block, Continuation continuation) {
-        return ApiResultMapper.INSTANCE.safeApiCall(block, continuation);
+        Continuation<Object> onAnswer = new Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(answered(result));
+            }
+        };
+        return answered(ApiResultMapper.INSTANCE.safeApiCall(block, onAnswer));
+    }
+
+    private Object answered(Object result) {
+        if (result == ApiResult.Unauthorized) this.sessionStore.clear();
+        return result;
     }
 
     public Object get(String path, Map<String, Object> query, Continuation continuation) {

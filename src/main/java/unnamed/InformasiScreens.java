@@ -58,7 +58,6 @@ public final class InformasiScreens {
         } else if (s.getUnread() > 0) {
             UiKit.text(c, s.getUnread() + " belum dibaca");
         }
-        if (!s.isLoggedIn()) app.session().clear();
         if (s.getMessage() != null) UiKit.text(c, s.getMessage());
         if (toDelete.getValue() != null) {
             // The confirm dialog (ActionButtonLambda 0 and 1 are its title and text).

@@ -64,16 +64,25 @@ public final class RouteScreen implements Function4 {
             }
             case 4: {
                 Composer composer = (Composer) p3;
+                if (signedOut(composer)) break;
                 AppScreenComposablesKt.StudentMenuScreen(logout(composer), SectionRenderer2.cb(() -> go("peraturan_wajib")), composer, 0);
                 break;
             }
             default: {
                 Composer composer = (Composer) p3;
+                if (signedOut(composer)) break;
                 AppScreenComposablesKt.ParentNavigationScreen(logout(composer), composer, 0);
                 break;
             }
         }
         return UnitValue.instance;
+    }
+
+    /** A shell whose session has ended (cleared by a 401 answer) goes back to the login screen. */
+    private boolean signedOut(Composer composer) {
+        if (StateCollectors.collectAsState(container(composer).session().getUserFlow(), composer).getValue() != null) return false;
+        go("login");
+        return true;
     }
 
     /** Opens route on the root navigator with an empty back stack. */

@@ -49,16 +49,19 @@ public final class OwnerLambda implements Callback, Function2, Function3 {
                 if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {
                     return new StudentListViewModel((AppComponent) c0);
                 }
+                break;
             case 27:
                 // ReportScreens' view-model factory (the violation list)
                 if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {
                     return new PembinaanFormViewModel((AppComponent) c0);
                 }
+                break;
             case 14:
                 // PerizinanScreen's view-model factory (s/izin): the container captured, invoked with the creation extras
                 if (c0 instanceof AppComponent && !(p1 instanceof Composer)) {
                     return new PersonListState((AppComponent) c0);
                 }
+                break;
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

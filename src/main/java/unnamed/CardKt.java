@@ -40,6 +40,10 @@ public class CardKt {
         UiKit.close(c);
         return null;
     }
+    /** The empty-list message under the name ContentSlot's default case calls it by. */
+    public static Object showEmptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return EmptyMessage(p0, p1, p2, p3, p4, p5);
+    }
     public static Object EmptyState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p3, "CardKt.EmptyState");
         UiKit.column(c, null, null, new Object[] {p0, p2});

@@ -1,6 +1,7 @@
 // App UI: the announcement lists (p/informasi: InformasiKelolaViewModel, manage mode for informasi.kelola; s/informasi:
 // InformasiListViewModel) and the staff notification inbox (p/notifikasi: NotifikasiViewModel), written plainly from
-// their view models' states (bodies not in the first commit); an announcement row is ComposeContentLambda case 5.
+// their view models' states (bodies not in the first commit); an announcement row is ComposeContentLambda case 5, the
+// empty list ContentSlot's default case.
 package unnamed;
 
 import java.util.List;
@@ -129,7 +130,7 @@ public final class InformasiScreens {
         } else if (loading && items.isEmpty()) {
             UiKit.text(c, "Memuat…");
         } else if (items.isEmpty()) {
-            UiKit.text(c, "Belum ada informasi.");
+            new ContentSlot(29).invoke(c, 0);
         }
         rows(c, items, nav, route, "info-", editRoute);
     }

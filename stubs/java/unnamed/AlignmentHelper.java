@@ -14,7 +14,8 @@ public class AlignmentHelper {
     public static Object formTitleContent;
     public static Object iconContent;
     public static Object loadingContent;
-    public static Object loadingIndicator;
+    /** The loading item of a lazy list (the rules list). */
+    public static Object loadingIndicator = UiKit.textContent("Memuat…");
     public static Object loadingMoreContent;
     public static Object recordsTitleContent;
     public static Object systemBarsInsets;

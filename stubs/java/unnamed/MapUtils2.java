@@ -10,7 +10,8 @@ public class MapUtils2 {
     public static ImageVector checkIcon() { return UiKit.icon("Check"); }
     public static Object checkSelfPermission(Object p0, Object p1) { return null; }
     public static Object getPhoneIcon() { return null; }
-    public static Object readIcon() { return null; }
+    /** The icon of a read rule (Filled.CheckCircle). */
+    public static ImageVector readIcon() { return UiKit.icon("Filled.CheckCircle"); }
     /** The icon of a session that is not a prayer (Outlined.Event). */
     public static ImageVector x() { return UiKit.icon("Outlined.Event"); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Retry of the rules screen's message banners (1, 2 over its view model): loads again when the view model can (the first-commit FormViewModel has no load member of its own). */
+/** Retry of the rules screen's message banners (1, 2 over its view model): loads again (FormViewModel.setRefreshing(false), or refresh). */
 public final class FormViewModelAction implements Callback {
     public final int caseId;
     public final Object captured0;
@@ -23,7 +23,9 @@ public final class FormViewModelAction implements Callback {
     private Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                if (this.captured0 instanceof BaseViewModel) {
+                if (this.captured0 instanceof FormViewModel) {
+                    ((FormViewModel) this.captured0).setRefreshing(false);
+                } else if (this.captured0 instanceof BaseViewModel) {
                     ((BaseViewModel) this.captured0).refresh();
                 }
                 return UnitValue.instance;

@@ -503,7 +503,7 @@ public final class ReportSectionRenderer implements i51 {
                 if (composer13.O(intValue13 & 1, (intValue13 & 0x11) != 16)) {
                     // Cases 12 and 15 are identical. Both pass done, total and complete straight
                     // to AttachmentList.progressCard.
-                    AttachmentList.progressCard(((AttachmentState) mutableState.getValue()).done, ((AttachmentState) mutableState.getValue()).total, ((AttachmentState) mutableState.getValue()).complete, composer13, 0);
+                    AttachmentList.progressCard(((RuleState) mutableState.getValue()).done, ((RuleState) mutableState.getValue()).total, ((RuleState) mutableState.getValue()).complete, composer13, 0);
                 } else {
                     composer13.R();
                 }
@@ -555,7 +555,7 @@ public final class ReportSectionRenderer implements i51 {
                 c61 composer16 = (c61) obj2;
                 int intValue16 = (Integer) obj3;
                 if (composer16.O(intValue16 & 1, (intValue16 & 0x11) != 16)) {
-                    AttachmentList.progressCard(((AttachmentState) mutableState.getValue()).done, ((AttachmentState) mutableState.getValue()).total, ((AttachmentState) mutableState.getValue()).complete, composer16, 0);
+                    AttachmentList.progressCard(((RuleState) mutableState.getValue()).done, ((RuleState) mutableState.getValue()).total, ((RuleState) mutableState.getValue()).complete, composer16, 0);
                 } else {
                     composer16.R();
                 }

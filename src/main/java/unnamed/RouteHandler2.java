@@ -33,9 +33,8 @@ public final class RouteHandler2 implements Function4 {
     }
 
     /**
-     * Tata tertib: FormViewModel loads saya/peraturan into a RuleState; the rules are read in order
-     * (the first unread one is current, later unread ones stay locked) and RuleItemAction sends
-     * saya/peraturan/{id}/baca with the seconds since the screen opened. onComplete (the gate) runs
+     * Tata tertib: FormViewModel loads saya/peraturan into a RuleState, which StateActionHandler lays
+     * out (AttachmentList.addItems: rules read in order, RuleItemAction sends saya/peraturan/{id}/baca). onComplete (the gate) runs
      * through MultiTaskCoroutine case 10 once lengkap is true and no load is in flight.
      */
     static void rulesScreen(Composer composer, Object back, kotlin.jvm.functions.Function0<?> onComplete) {
@@ -46,12 +45,6 @@ public final class RouteHandler2 implements Function4 {
             composer.updateRememberedValue(vm);
         }
         FormViewModel viewModel = (FormViewModel) vm;
-        Object opened = composer.rememberedValue();
-        if (!(opened instanceof Long)) {
-            opened = System.currentTimeMillis();
-            composer.updateRememberedValue(opened);
-        }
-        long openedAt = (Long) opened;
         Object state = StateCollectors.collectAsState(viewModel.uiState, composer);
         RuleState rules = (RuleState) ((State) state).getValue();
         if (onComplete != null) {
@@ -59,38 +52,10 @@ public final class RouteHandler2 implements Function4 {
         }
         SectionRenderer2.text(composer, "Tata Tertib");
         if (back instanceof Callback) UiKit.button(composer, "Kembali", back);
-        if (rules.loading) {
-            SectionRenderer2.text(composer, "Memuat\u2026");
-        } else if (rules.error != null && rules.rules.isEmpty()) {
-            SectionRenderer2.text(composer, rules.error);
-            UiKit.button(composer, "Coba lagi", SectionRenderer2.cb(() -> viewModel.setRefreshing(false)));
-        } else if (rules.rules.isEmpty()) {
-            new ScreenLambda(0).invoke(null, composer, 0);
-        } else {
-            SectionRenderer2.text(composer, rules.done + "/" + rules.total + " dibaca");
-            boolean currentShown = false;
-            RuleItemAction read = new RuleItemAction(viewModel, 0);
-            for (Object o : rules.rules) {
-                Map rule = (Map) o;
-                SectionRenderer2.text(composer, SectionRenderer2.title(rule, "judul"));
-                SectionRenderer2.text(composer, SectionRenderer2.title(rule, "kategori_label", "kategori") + " \u00b7 versi " + SectionRenderer2.title(rule, "versi"));
-                if (Boolean.TRUE.equals(rule.get("dibaca"))) {
-                    SectionRenderer2.text(composer, SectionRenderer2.title(rule, "isi"));
-                    SectionRenderer2.text(composer, "Sudah dibaca");
-                } else if (!currentShown) {
-                    currentShown = true;
-                    SectionRenderer2.text(composer, SectionRenderer2.title(rule, "isi"));
-                    Long id = SectionRenderer2.id(rule);
-                    if (rules.sentId != null) {
-                        SectionRenderer2.text(composer, "Menyimpan\u2026");
-                    } else if (id != null) {
-                        UiKit.button(composer, "Tandai sudah dibaca", SectionRenderer2.cb(() -> read.invoke(id, (System.currentTimeMillis() - openedAt) / 1000)));
-                    }
-                } else {
-                    SectionRenderer2.text(composer, "Terkunci");
-                }
-            }
-            new ScreenLambda(1).invoke(null, composer, 0);
-        }
+        // The list: loading, the error with its retry, or the progress card and one ModuleDetailCard per rule.
+        ComposeScope.Impl list = new ComposeScope.Impl();
+        new StateActionHandler(onComplete == null ? 0 : 1, (MutableStateHolder2) state, viewModel).invoke(list);
+        list.composeAll(composer);
+        if (!rules.loading && !rules.rules.isEmpty()) new ScreenLambda(1).invoke(null, composer, 0);
     }
 }

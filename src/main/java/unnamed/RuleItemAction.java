@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class RuleItemAction implements Callback, Function2, Function3 {
+public final class RuleItemAction implements Callback, Function2, Function3, Callback2 {
     public final int caseId;
     public final Object c0;
 

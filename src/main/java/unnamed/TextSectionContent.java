@@ -15,6 +15,11 @@ public final class TextSectionContent implements i51 {
         this.contentState = contentState;
     }
 
+    /** Callers holding the state under its MutableStateHolder2 name; every state object is a ga2. */
+    public TextSectionContent(final int variant, final MutableStateHolder2 contentState, final FormViewModel viewModel) {
+        this(variant, (ga2) contentState, viewModel);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         final int variant = this.variant;
@@ -27,7 +32,7 @@ public final class TextSectionContent implements i51 {
         switch (variant) {
             case 0:
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String message = ((FormScreenState) contentState.getValue()).message;
+                    String message = ((RuleState) contentState.getValue()).error;
                     // the message must be present here
                     message.getClass();
                     boolean viewModelChanged = composer.i(viewModel);
@@ -45,7 +50,7 @@ public final class TextSectionContent implements i51 {
                 return unit;
             default:
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String message = ((FormScreenState) contentState.getValue()).message;
+                    String message = ((RuleState) contentState.getValue()).error;
                     // the message must be present here
                     message.getClass();
                     boolean viewModelChanged = composer.i(viewModel);

@@ -7,11 +7,22 @@ public class md1 {
     public static ImageVector q() { return UiKit.icon("Person"); }
     public static long y(Object p0) { return 0L; }
     /** A list page (title, subtitle, navigator, -, api, header actions, -, list content, composer, changed, defaults): its
-     *  titles and actions, then the lazy list that the list content (a Function1 of the list scope) fills. */
+     *  titles and actions, the message host's message, then the lazy list that the list content (a Function1 of the list scope) fills. */
     public static void b(String title, String subtitle, Object target, Object p3, Object p4, Object content, Object p6, Object onOpen,
             Object composer, int changed, int defaults) {
         UiKit.column(composer, null, null, new Object[] {title, subtitle}, content);
+        if (p4 instanceof ApiService) {
+            // the message host (a snackbar): collected, so a message shows as soon as the host takes it
+            Object shown = StateCollectors.collectAsState(((ApiService) p4).current, (Composer) composer).getValue();
+            if (shown != null) UiKit.text(composer, shown);
+        }
         if (onOpen instanceof kotlin.jvm.functions.Function1) da1.g(null, null, null, null, null, null, null, false, null, onOpen, composer, 0);
+    }
+    /** The detail page (title, subtitle, navigator, -, message host, -, -, list content, composer, changed, defaults):
+     *  the same page as b. */
+    public static void showDetail(String title, String subtitle, Object target, Object p3, Object host, Object p5, Object p6, Object content,
+            Object composer, int changed, int defaults) {
+        b(title, subtitle, target, p3, host, p5, p6, content, composer, changed, defaults);
     }
     public static Object z(Object p0) { return null; }
 

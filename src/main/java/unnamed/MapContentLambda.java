@@ -74,6 +74,11 @@ public final class MapContentLambda implements ObjectFunction {
       this.extra = extra;
    }
 
+   /** The duty detail's list content from a caller holding its states under their MutableStateHolder2/ReadableState names. */
+   public MapContentLambda(Map primary, MutableStateHolder2 state, PiketDetailScreenHolder callback, ReadableState detail, Context environment, MutableStateHolder2 holder, MutableStateHolder2 extra) {
+      this(primary, (ga2) state, callback, (sk3) detail, environment, (ga2) holder, (ga2) extra);
+   }
+
    public MapContentLambda(tf0 primary, ga2 state, d51 callback, iz detail, Locale environment, ag0 extra, ga2 holder) {
       this.variant = 0;
       this.primary = primary;

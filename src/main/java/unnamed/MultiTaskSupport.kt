@@ -91,5 +91,9 @@ abstract class ReviewHolder(api: AppComponent, @JvmField val id: Long, private v
 /** Verification of a staff performance (kinerja) entry: POST kinerja/{id}/verifikasi (case 2). */
 class PerformanceReviewHolder(api: AppComponent, id: Long) : ReviewHolder(api, id, "kinerja", 2)
 
-/** Verification of a duty (piket) schedule entry: POST piket/jadwal/{id}/verifikasi (case 3). */
-class DutyReviewHolder(api: AppComponent, id: Long) : ReviewHolder(api, id, "piket/jadwal", 3)
+/** Verification of a duty (piket) schedule entry (case 3): the duty detail's view model, PiketDetailScreenHolder. */
+typealias DutyReviewHolder = PiketDetailScreenHolder
+
+/** The copy the verification frame makes of the duty detail's state: saving is its busy flag. */
+fun PiketState.copy(saving: Boolean = busy, message: String? = this.message): PiketState =
+    PiketState.copyWith(this, false, false, null, null, saving, message, 1 or 2 or 4 or 8)

@@ -30,6 +30,10 @@ public final class PiketDetailRetryAction implements Callback, Function2, Functi
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 1:
+                // the duty detail's retry (its error content): the schedule is loaded again
+                ((PiketDetailScreenHolder) c0).reload(false);
+                break;
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

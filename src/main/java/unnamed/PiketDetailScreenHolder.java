@@ -1,22 +1,21 @@
-// View model of one duty schedule's detail (piket/jadwal/{id}): its PiketState flow, reload, and the expanded flag
-// its screen toggles.
+// View model of one duty schedule's detail (piket/jadwal/{id}, staff route p/piket/{id}): its PiketState flow, reload,
+// the checklist ticks, the verdict (the verification frame, MultiTaskSuspendLambda case 3, reads it as DutyReviewHolder)
+// and the expanded flag its screen toggles.
 package unnamed;
 
-import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
-public class PiketDetailScreenHolder extends BaseViewModel implements RequestLambda {
+public class PiketDetailScreenHolder extends TaskStatusViewModel implements RecordVerifyViewModel, RequestLambda {
     /** The duty schedule shown (piket/jadwal/{id}). */
     public final long scheduleId;
-    /** The screen state (a PiketState, duty-detail form); the same flow as uiState. */
-    public final MutableStateFlow state;
+    /** scheduleId under the name the verification frame reads it by. */
+    public final long id;
 
     /** View model of one duty schedule's detail; the first load starts right away. */
     public PiketDetailScreenHolder(AppComponent app, long scheduleId) {
         super(app, PiketState.detail(true, false, null, null, false, null));
         this.scheduleId = scheduleId;
-        this.state = this.uiState;
+        this.id = scheduleId;
         load(false);
     }
 
@@ -28,18 +27,28 @@ public class PiketDetailScreenHolder extends BaseViewModel implements RequestLam
     /** GET piket/jadwal/{id}. */
     @Override
     public void load(boolean quiet) {
-        PiketState s = (PiketState) this.state.getValue();
-        this.state.setValue(PiketState.copyWith(s, !quiet || s.data == null, quiet, null, null, false, null, 8 | 16 | 32));
-        call(k -> client().get("piket/jadwal/" + this.scheduleId, new java.util.HashMap(), (kotlin.coroutines.Continuation) k), result -> {
-            PiketState now = (PiketState) this.state.getValue();
+        PiketState s = getState().getValue();
+        getState().setValue(PiketState.copyWith(s, !quiet || s.data == null, quiet, null, null, false, null, 8 | 16 | 32));
+        launchLoad("piket/jadwal/" + this.scheduleId, new java.util.HashMap<>(), result -> {
+            PiketState now = getState().getValue();
             if (result instanceof SuccessResponse) {
-                this.state.setValue(PiketState.copyWith(now, false, false, null, ((SuccessResponse) result).data, false, null, 16 | 32));
-            } else if (!handleFailure(result)) {
-                this.state.setValue(PiketState.copyWith(now, false, false, errorMessage(result), null, false, null, 8 | 16 | 32));
+                getState().setValue(PiketState.copyWith(now, false, false, null, ((SuccessResponse) result).data, false, null, 16 | 32));
             } else {
-                this.state.setValue(PiketState.copyWith(now, false, false, null, null, false, null, 4 | 8 | 16 | 32));
+                getState().setValue(PiketState.copyWith(now, false, false, BaseViewModel.errorMessage(result), null, false, null, 8 | 16 | 32));
             }
+            return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The verdict: the verification frame posts piket/jadwal/{id}/verifikasi and reloads. */
+    @Override
+    public void verifikasi(boolean diterima, Integer nilai, String catatan) {
+        launchBlock(new MultiTaskSuspendLambda(this, diterima, nilai, catatan == null ? "" : catatan, 3));
+    }
+
+    /** The shown message was read (the screen showed it). */
+    public void clearMessage() {
+        getState().setValue(PiketState.copyWith(getState().getValue(), false, false, null, null, false, null, 1 | 2 | 4 | 8 | 16));
     }
 
     /**
@@ -48,23 +57,25 @@ public class PiketDetailScreenHolder extends BaseViewModel implements RequestLam
      * replaces the shown one and its message is shown.
      */
     public void centang(android.content.Context context, String itemId, boolean done, String note, android.net.Uri proof) {
-        PiketState s = (PiketState) this.state.getValue();
-        this.state.setValue(PiketState.copyWith(s, false, false, null, null, true, null, 1 | 2 | 8));
+        PiketState s = getState().getValue();
+        getState().setValue(PiketState.copyWith(s, false, false, null, null, true, null, 1 | 2 | 8));
         Map fields = new java.util.LinkedHashMap();
         fields.put("piket_checklist_id", itemId);
         fields.put("selesai", done);
         fields.put("catatan", note == null || note.trim().isEmpty() ? null : note);
         Map files = new java.util.HashMap();
         if (proof != null) files.put("bukti", proof);
-        call(k -> client().postMultipart(context, "piket/jadwal/" + this.scheduleId + "/centang", fields, files, (kotlin.coroutines.Continuation) k), result -> {
-            PiketState now = (PiketState) this.state.getValue();
+        BaseViewModel.launchCall(this, k -> this.api.client().postMultipart(context, "piket/jadwal/" + this.scheduleId + "/centang", fields, files,
+                (kotlin.coroutines.Continuation) k), result -> {
+            PiketState now = getState().getValue();
             if (result instanceof SuccessResponse) {
-                this.state.setValue(PiketState.copyWith(now, false, false, null, ((SuccessResponse) result).data, false,
+                getState().setValue(PiketState.copyWith(now, false, false, null, ((SuccessResponse) result).data, false,
                         sf0.y(result, "Checklist diperbarui."), 1 | 2));
             } else if (!handleFailure(result)) {
-                this.state.setValue(PiketState.copyWith(now, false, false, errorMessage(result), null, false, errorMessage(result), 1 | 2 | 8));
+                getState().setValue(PiketState.copyWith(now, false, false, BaseViewModel.errorMessage(result), null, false,
+                        BaseViewModel.errorMessage(result), 1 | 2 | 8));
             } else {
-                this.state.setValue(PiketState.copyWith(now, false, false, null, null, false, null, 1 | 2 | 4 | 8 | 32));
+                getState().setValue(PiketState.copyWith(now, false, false, null, null, false, null, 1 | 2 | 4 | 8 | 32));
             }
         });
     }

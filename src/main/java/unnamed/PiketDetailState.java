@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class PiketDetailState {
+/** The duty detail's state under the name its error content reads (PiketState is the one class; a review state for the
+ *  verification panel). */
+public class PiketDetailState extends RecordVerifyState {
     public String error;
 
     public PiketDetailState() {

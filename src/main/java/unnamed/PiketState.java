@@ -5,9 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class PiketState {
-    public boolean isLoading;
-    public Object error;
+/** isLoading comes from ProgressState, error from PiketDetailState: the duty detail's one state under all its names. */
+public class PiketState extends PiketDetailState {
     public boolean busy;
     public Object field3;
     public Object field4;
@@ -27,6 +26,10 @@ public class PiketState {
         s.refreshing = refreshing;
         s.data = data;
         s.message = message;
+        // the same values under the names the verification panel and the review state read
+        s.processing = busy;
+        s.details = data;
+        s.title = message;
         return s;
     }
 
@@ -39,7 +42,7 @@ public class PiketState {
 
     public PiketState(boolean isLoading, Object error, boolean busy, Object field3, Object field4, Object field5, Object field6) {
         this.isLoading = isLoading;
-        this.error = error;
+        this.error = error == null ? null : error.toString();
         this.busy = busy;
         this.field3 = field3;
         this.field4 = field4;

@@ -29,7 +29,7 @@ public final class RouteIndexHandler implements Function4 {
             case 9: ScheduleKt.ScheduleScreen((TargetHolder) c0, (Callback) c0, (Callback) c0, (UiComposer) p3, 0); break;
             case 0: {
                 Long id = RouteHandler.longArg(p2, "id");
-                PiketReviewScreen.show(id == null ? 0L : id, c0, (Composer) p3);
+                PiketDetailScreen.show(id == null ? 0L : id, c0, (Composer) p3);
                 break;
             }
             case 1: RouteHandler.missing((Composer) p3, "Input Prestasi", c0); break;

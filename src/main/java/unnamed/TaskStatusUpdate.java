@@ -1,23 +1,10 @@
-// App UI (part H): new(7 args).
+// App logic: the checklist switch's block (SwitchLambda 12: view model, context, item id, done, note, proof, completion),
+// the same block as the checklist dialog's (UpdateChecklistCoroutine).
 package unnamed;
 
-public class TaskStatusUpdate {
-    public Object a0;
-    public Object a1;
-    public Object a2;
-    public Object a3;
-    public Object a4;
-    public Object a5;
-    public Object a6;
-    public TaskStatusUpdate() {
-    }
-    public TaskStatusUpdate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
-        this.a3 = p3;
-        this.a4 = p4;
-        this.a5 = p5;
-        this.a6 = p6;
+public class TaskStatusUpdate extends UpdateChecklistCoroutine {
+    public TaskStatusUpdate(Object viewModel, Object context, Object id, Object done, Object note, Object proof, Object completion) {
+        super((RequestLambda) viewModel, (android.content.Context) context, Long.parseLong(String.valueOf(id)), Boolean.TRUE.equals(done),
+                (String) note, (android.net.Uri) proof, (cd0) completion);
     }
 }

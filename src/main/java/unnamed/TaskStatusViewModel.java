@@ -1,5 +1,9 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars taskStatusViewModel
+// App view-model name (part G): the duty detail's view model under the name the checklist switch (SwitchLambda 12)
+// reads it by; PiketDetailScreenHolder is the class.
 package unnamed;
 
-public class TaskStatusViewModel {
+public abstract class TaskStatusViewModel extends KtStateViewModel<PiketState> {
+    protected TaskStatusViewModel(AppComponent app, PiketState initial) {
+        super(app, initial);
+    }
 }

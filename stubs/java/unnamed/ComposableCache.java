@@ -22,7 +22,10 @@ public class ComposableCache extends ComposableLambdaKt {
         int key = p0 instanceof Number ? ((Number) p0).intValue() : 0;
         return p2 instanceof Composer ? rememberComposableLambda(key, p1, (Composer) p2) : new ComposableLambdaImpl(key, p1, true);
     }
-    public static Object checkbox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): a toggle (its label is the text beside it). */
+    public static Object checkbox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return UiKit.toggle(p5, null, Boolean.TRUE.equals(p0), p1);
+    }
     /** Modifier.selectable(selected, interaction, indication, enabled, role, onClick): a click element on the modifier. */
     public static ModifierLike selectableItem(Object modifier, Object selected, Object interaction, Object indication, Object enabled, Object role, Object onClick) {
         boolean on = !(enabled instanceof Boolean) || (Boolean) enabled;

@@ -16,7 +16,8 @@ public class CountFormatter {
     public static String format(String prefix, int number, String suffix) {
         return prefix + number + suffix;
     }
-    public static Object format(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** The five parts joined (the placement form's description). */
+    public static String format(Object p0, Object p1, Object p2, Object p3, Object p4) { return concat(p0, p1, p2, p3, p4); }
     /** The count with its unit: (40, "%") gives "40%". */
     public static java.lang.String formatCount(Object p0, Object p1) { return "" + p0 + p1; }
     /** count + suffix, e.g. "3 tugas". */

@@ -20,6 +20,9 @@ public final class ApplicantState extends ItemTables {
     /** Set by the promote frame while its request runs, and the field errors of its answer. */
     public boolean submitting;
     public java.util.Map errors = java.util.Collections.emptyMap();
+    /** The placement choices (extra, as DormMasterLoader loaded them; the rooms are results) under the names the placement
+     *  form (RegistrationFormContent) reads. */
+    public final java.util.List academicYears, angkatanOptions, asramaOptions, kamarOptions, musyrifOptions;
 
     public ApplicantState(boolean loading, boolean f, String error, java.util.Map data, boolean finished, String message, String status, java.util.List statusOptions, java.util.List options, java.util.List results, String query, Object selected, Object extra) {
         this.loading = loading;
@@ -36,6 +39,12 @@ public final class ApplicantState extends ItemTables {
         this.query = query;
         this.selected = selected;
         this.extra = extra;
+        PlacementOptions placement = extra instanceof PlacementOptions ? (PlacementOptions) extra : new PlacementOptions();
+        this.academicYears = placement.getTahunAjarans();
+        this.angkatanOptions = placement.getAngkatans();
+        this.asramaOptions = placement.getAsramas();
+        this.musyrifOptions = placement.getMusyrifs();
+        this.kamarOptions = results == null ? java.util.Collections.emptyList() : results;
     }
 
     /**

@@ -1,5 +1,6 @@
-// App UI (part H): vars asramaSelection,frameLambda4.
+// App view-model name (part H): the applicant screen's view model under the name the placement form
+// (RegistrationFormContent) hands to its dormitory choice (MultiActionHandler 0 loads the rooms); RekrutmenViewModel is one.
 package unnamed;
 
-public class FrameLambda4 {
+public interface FrameLambda4 {
 }

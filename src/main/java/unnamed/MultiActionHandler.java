@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.List;
 
 // Shared one-argument function; kind selects which captured behaviour runs.
-public final class MultiActionHandler implements ObjectFunction {
+public final class MultiActionHandler implements ObjectFunction, Callback {
 
     public final int kind;
 

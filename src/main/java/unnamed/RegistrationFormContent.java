@@ -7,9 +7,9 @@ import java.util.Map;
  * Form body that converts one registration into an active santri. All field states are supplied by
  * the caller; this lambda only reads them and wires their change callbacks.
  */
-public final class RegistrationFormContent implements ComposeFunction2 {
+public class RegistrationFormContent implements ComposeFunction2 {
     public final Map<String, ? extends Object> registrationData;
-    public final FormState formData;
+    public final ApplicantState formData;
     public final ga2 academicYearState;
     public final ga2 angkatanState;
     public final FrameLambda4 asramaSelection;
@@ -20,7 +20,7 @@ public final class RegistrationFormContent implements ComposeFunction2 {
     public final ga2 musyrifState;
     public final ga2 accountEnabledState;
 
-    public RegistrationFormContent(Map<String, ? extends Object> map, FormState formData, ga2 academicYearState, ga2 angkatanState, FrameLambda4 frameLambda4, ga2 nisState, ga2 entryDateState, ga2 asramaState, ga2 kamarState, ga2 musyrifState, ga2 accountEnabledState) {
+    public RegistrationFormContent(Map<String, ? extends Object> map, ApplicantState formData, ga2 academicYearState, ga2 angkatanState, FrameLambda4 frameLambda4, ga2 nisState, ga2 entryDateState, ga2 asramaState, ga2 kamarState, ga2 musyrifState, ga2 accountEnabledState) {
         this.registrationData = map;
         this.formData = formData;
         this.academicYearState = academicYearState;

@@ -1,4 +1,5 @@
-// Stand-in for a renamed Compose text/material piece (AttachmentList), only the members its callers use.
+// Stand-in for a renamed Compose text/material piece (AttachmentList), only the members its callers use; also the rules
+// list's items and card body (addItems, render, progressCard), whose app code is not in the first commit.
 package unnamed;
 
 import java.util.List;

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * List content of the attendance screens over (view model, state holder, canEdit); ScreenHeader.render fills a
- * ComposeScope with it. The rows are not written yet: it adds no items (see the wave-2 report).
+ * ComposeScope with it. Written for the prayer grid (FormViewModel2: PrayerAttendanceScreen.grid); the manual attendance
+ * rows (AttendanceViewModel) are not: for it, it adds no items.
  */
 public class BackAction implements ObjectFunction {
     public final Object viewModel;
@@ -21,6 +22,9 @@ public class BackAction implements ObjectFunction {
 
     @Override
     public Object invoke(Object scope) {
+        if (viewModel instanceof FormViewModel2) {
+            PrayerAttendanceScreen.grid((ComposeScope) scope, (FormViewModel2) viewModel, (MutableStateHolder) state);
+        }
         return UnitResult.INSTANCE;
     }
 }

@@ -27,7 +27,14 @@ public class ComposeHelpers extends ComposerFunctions {
     public static Object restoreCanvas(Object p0, Object p1) { return null; }
     public static vx0 endWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static UiModifier materialize(Object p0, Object p1) { return null; }
-    public static Object statusMessage(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** statusMessage(message, modifier, onDismiss, composer, changed): the message line with its close button. */
+    public static Object statusMessage(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Composer c = UiKit.open(p3, "ComposeHelpers.statusMessage");
+        UiKit.row(c, p1, null, new Object[] {p0});
+        UiKit.button(c, "Tutup", p2);
+        UiKit.close(c);
+        return null;
+    }
     public static String concat(Object p0, Object p1, Object p2) { return null; }
     /** collectAsState(flow, composer): see StateCollectors (a FusedFlow is collected through its upstream flow). */
     public static MutableState collectAsState(Object p0, Object p1) {

@@ -3,7 +3,8 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class EmptySets {
-    public static Object instance;
+    /** kotlin's EmptySet (FormViewModel2's empty set of cells being saved). */
+    public static final java.util.Set instance = java.util.Collections.emptySet();
     public EmptySets() {
     }
 }

@@ -56,9 +56,9 @@ public final class AttendanceContent implements ThreeArgFunction {
 
     /**
      * Header for cases 0 and 1. i decides which cast is applied to owner: case 0 needs an
-     * AttendanceViewModel and case 1 a FormViewModel.
+     * AttendanceViewModel and case 1 the prayer grid's view model (FormViewModel2).
      */
-    public AttendanceContent(TargetHolder target, ApiService api, MutableStateHolder stateHolder, ViewModelBase owner, boolean flag, int i) {
+    public AttendanceContent(TargetHolder target, ApiService api, MutableStateHolder stateHolder, ScreenOwner owner, boolean flag, int i) {
         this.caseId = i;
         this.data = target;
         this.context = api;
@@ -124,7 +124,7 @@ public final class AttendanceContent implements ThreeArgFunction {
                 TargetHolder target = (TargetHolder) dataValue;
                 ApiService api = (ApiService) contextValue;
                 MutableStateHolder stateHolder = (MutableStateHolder) stateValue;
-                FormViewModel formViewModel = (FormViewModel) sheetValue;
+                ScreenOwner formViewModel = (ScreenOwner) sheetValue;
                 RowContentScope rowScope = (RowContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;

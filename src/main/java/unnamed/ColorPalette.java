@@ -41,8 +41,9 @@ public class ColorPalette extends ThemeColors {
     }
 
     // ---- members as callers use them ----
-    public static Object create(Object p0) {
-        return null;
+    /** MutableStateFlow(value) under this name (FormViewModel2's state). */
+    public static StateFlowImpl create(Object p0) {
+        return new StateFlowImpl(p0);
     }
     public static AccentColors resolve(Object p0, Object p1) {
         return null;

@@ -1,6 +1,6 @@
-// App UI (part H): static .EMPTY.
+// App UI (part H): static .EMPTY, the composer's empty-slot sentinel (what rememberedValue answers for an unfilled slot).
 package unnamed;
 
 public class Composers {
-    public static UiKit.Content EMPTY = UiKit.textContent("Belum ada data.");
+    public static final EmptyMarker EMPTY = SharedDefaults.EMPTY;
 }

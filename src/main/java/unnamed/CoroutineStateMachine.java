@@ -31,8 +31,18 @@ public final class CoroutineStateMachine extends jn3 implements h51 {
         switch (caseId) {
             case 23:
                 return loadPiket(result);
+            case 0: {
+                // FormViewModel2's second start-up load: the dormitories of its filter (GET master/asrama).
+                FormViewModel2 vm = (FormViewModel2) owner;
+                BaseViewModel.launchCall(vm, k -> vm.client().get("master/asrama", new java.util.HashMap<String, Object>(), (kotlin.coroutines.Continuation) k), r -> {
+                    if (r instanceof SuccessResponse) {
+                        vm.setState(SantriUiState2.copy(vm.state(), false, false, null, null, null, null, null, null,
+                                JsonUtils.toMapList(((SuccessResponse) r).data instanceof java.util.Map ? ((java.util.Map) ((SuccessResponse) r).data).get("_") : ((SuccessResponse) r).data), null, null, null, 4095 & ~256));
+                    }
+                });
+                return UnitValue.instance;
+            }
             default:
-                // Case 0 (FormViewModel2's second start-up load) has no body yet: the block ends at once.
                 return UnitValue.instance;
         }
     }

@@ -1,6 +1,7 @@
 // The screens' load coroutine (its body is missing from the first commit), launched as
 // RemoteFetchContinuation(view model, quiet, continuation, kind): it reads the screen's data from the API and writes it
-// into the view model's state; quiet keeps what is shown while it loads. Kinds written so far: 8 the student's task
+// into the view model's state; quiet keeps what is shown while it loads. Kinds written so far: 1 the prayer attendance
+// grid (FormViewModel2, absensi/sholat), 8 the student's task
 // detail (SessionViewModel, kinerja/{id}), 11 the
 // student's outside schedules (SantriSettingsViewModel, saya/jadwal-luar), 21
 // the student's duty schedules (SessionViewModel2, piket/jadwal); any other kind loads a BaseViewModel's screen again
@@ -24,6 +25,25 @@ public final class RemoteFetchContinuation implements Function2<Object, Continua
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
         switch (kind) {
+            case 1: {
+                FormViewModel2 vm = (FormViewModel2) owner;
+                SantriUiState2 s = vm.state();
+                vm.setState(SantriUiState2.copy(s, !quiet, quiet, null, null, null, null, null, null, null, null, null, null, 4095 & ~7));
+                java.util.Map<String, Object> query = new java.util.HashMap<>();
+                query.put("tanggal", s.date);
+                if (s.dormitoryId != null && !s.dormitoryId.isEmpty()) query.put("asrama_id", s.dormitoryId);
+                BaseViewModel.launchCall(vm, k -> vm.client().get("absensi/sholat", query, (Continuation) k), result -> {
+                    SantriUiState2 now = vm.state();
+                    if (result instanceof SuccessResponse) {
+                        java.util.Map data = (java.util.Map) ((SuccessResponse) result).data;
+                        vm.setState(SantriUiState2.copy(now, false, false, null, null, SharedHelpersKt.toListOrEmpty(data.get("waktu")),
+                                SharedHelpersKt.toListOrEmpty(data.get("santri")), (java.util.Map) data.get("status"), null, null, null, null, null, 4095 & ~0x77));
+                    } else {
+                        vm.setState(SantriUiState2.copy(now, false, false, AttendanceComponentsKt.errorMessage((ApiResult) result), null, null, null, null, null, null, null, null, null, 4095 & ~7));
+                    }
+                });
+                break;
+            }
             case 8: {
                 SessionViewModel vm = (SessionViewModel) owner;
                 StateFlowImpl state = vm.stateHolder;

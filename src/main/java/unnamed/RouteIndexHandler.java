@@ -36,7 +36,7 @@ public final class RouteIndexHandler implements Function4 {
             case 2: ViolationForm.show(RouteHandler.longArg(p2, "santri"), c0, (Composer) p3, 0); break;
             case 3: SharedHelpersKt.PembinaanFormScreen(RouteHandler.longArg(p2, "santri"), (FetchTarget) c0, (Composer) p3, 0); break;
             case 4: ManualAttendanceScreen.show(String.valueOf(RouteHandler.longArg(p2, "id")), c0, p3); break;
-            case 5: RouteHandler.missing((Composer) p3, "Absensi Sholat", c0); break;
+            case 5: PrayerAttendanceScreen.show((TargetHolder) c0, p3); break;
             default: SetoranScreen.show(RouteHandler.longArg(p2, "santri"), (TargetHolder) c0, p3); break;
         }
         return UnitValue.instance;

@@ -19,14 +19,14 @@ public class SantriListState {
     public Meta summary;
     public String date;
     public String query;
-    public Iterable dormitories;
+    public List dormitories;
     public String selectedDormitory;
     public String message;
 
     public SantriListState() {
     }
 
-    public SantriListState(Object meta, Object summary, String date, String query, Iterable dormitories, String selectedDormitory, String message) {
+    public SantriListState(Object meta, Object summary, String date, String query, List dormitories, String selectedDormitory, String message) {
         this.meta = (Meta) meta;
         this.summary = (Meta) summary;
         this.date = date;

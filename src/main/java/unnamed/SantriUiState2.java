@@ -10,7 +10,7 @@ import java.util.Set;
  * Immutable screen state. Every field is final, so changes go through copy, which builds a new
  * instance.
  */
-public final class SantriUiState2 {
+public final class SantriUiState2 extends SantriListState {
     public final boolean isLoading;
 
     public final boolean isRefreshing;
@@ -38,6 +38,7 @@ public final class SantriUiState2 {
     public SantriUiState2(boolean isLoading, boolean isRefreshing, String errorMessage, String date, List time, List students, Map status, String query, List dormitories, String dormitoryId, Set isSaving, String message) {
         // The five collection arguments must be non-null: getClass() throws NullPointerException
         // before any field is set. The String fields are not checked here.
+        super(null, null, date, query, dormitories, dormitoryId, message);
         time.getClass();
         students.getClass();
         status.getClass();

@@ -44,6 +44,9 @@ public final class ViewModelAction implements Callback, Function2, Function3 {
                     }
                 } else if (c0 instanceof Guardian2) {
                     ((Guardian2) c0).dismiss();
+                } else if (c0 instanceof FormViewModel2) {
+                    // the prayer grid's message was read (SantriScreenContent's status message)
+                    ((FormViewModel2) c0).clearMessage();
                 }
                 break;
             }

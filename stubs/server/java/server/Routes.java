@@ -50,6 +50,7 @@ final class Routes {
 
   static final int PUBLIC = 1, UNGATED = 2;
   static final Set<String> PRESENCE = set("hadir", "terlambat", "izin", "sakit", "alpha", "dispensasi");
+  static final String[][] SHOLAT = {{"subuh", "Subuh", "04:30"}, {"dzuhur", "Dzuhur", "12:00"}, {"ashar", "Ashar", "15:15"}, {"maghrib", "Maghrib", "18:00"}, {"isya", "Isya", "19:15"}};
   static final Set<String> PERMIT_WAITING = set("diajukan", "menunggu_verifikasi", "menunggu_manager");
   static final Set<String> PERMIT_OUT = set("sedang_keluar", "terlambat_kembali");
   static final Locale ID = Locale.forLanguageTag("id");
@@ -1022,6 +1023,34 @@ final class Routes {
       return ok(recordView(k), late ? "Absensi tercatat (terlambat)." : "Absensi tercatat.");
     });
     get("absensi/riwayat", c -> history(c, c.staff() ? c.n("santri_id") : c.santriId()));
+    // prayer attendance grid (p/absensi/sholat): the day's prayer times, the active students (of one dormitory) and their marks
+    get("absensi/sholat", c -> {
+      c.need("absensi.kelola");
+      String day = c.s("tanggal") == null ? today() : c.s("tanggal");
+      List<Map<String, Object>> times = new ArrayList<>(), people = new ArrayList<>();
+      Map<String, Object> marks = new LinkedHashMap<>();
+      for (String[] w : SHOLAT) times.add(map("id", w[0], "nama", w[1], "jam_mulai", w[2]));
+      for (var s : db.where("santri", s -> "aktif".equals(s.get("status")) && (c.s("asrama_id") == null || same(s.get("asrama_id"), c.s("asrama_id"))))) {
+        var k = db.get("kamar", s.get("kamar_id"));
+        people.add(map("id", s.get("id"), "nama", s.get("nama"), "nis", s.get("nis"), "kamar", k == null ? null : k.get("nama")));
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (var r : db.where("absensi_sholat", r -> day.equals(r.get("tanggal")) && same(r.get("santri_id"), s.get("id")))) row.put(text(r.get("waktu")), r.get("status"));
+        marks.put(text(s.get("id")), row);
+      }
+      return ok(map("tanggal", day, "waktu", times, "santri", people, "status", marks));
+    });
+    post("absensi/sholat", c -> {
+      c.need("absensi.kelola");
+      c.req("tanggal", "santri_id", "waktu", "status");
+      date(c, "tanggal");
+      if (c.s("status") != null && !PRESENCE.contains(c.s("status"))) c.err("status", "Status kehadiran tidak dikenal.");
+      c.check();
+      var r = db.find("absensi_sholat", x -> c.s("tanggal").equals(x.get("tanggal")) && same(x.get("santri_id"), c.s("santri_id")) && c.s("waktu").equals(x.get("waktu")));
+      if (r == null) r = db.insert("absensi_sholat", map("tanggal", c.s("tanggal"), "santri_id", c.n("santri_id"), "waktu", c.s("waktu")));
+      r.put("status", c.s("status"));
+      r.put("pencatat_id", c.uid());
+      return ok(r, "Tersimpan.");
+    });
   }
 
   // ---------------------------------------------------------------- leave (perizinan) and tracking

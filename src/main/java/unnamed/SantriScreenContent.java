@@ -26,7 +26,7 @@ public final class SantriScreenContent implements TriFunction {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       UnitValue unit = UnitValue.instance;
       SlotMarker empty = Composers.EMPTY;
-      ObservableValue state = this.$state;
+      ValueHolder5 state = this.$state;
       switch (this.kind) {
          case 0: {
             UiComposer composer = (UiComposer) composerArg;

@@ -77,6 +77,11 @@ public abstract class BaseViewModel extends ViewModelBase {
      * Nothing is delivered once the view model is cleared.
      */
     public static kotlinx.coroutines.Job launchCall(ViewModel vm, kotlin.jvm.functions.Function1 request, java.util.function.Consumer onResult) {
+        return launchCall(vm.getViewModelScope(), request, onResult);
+    }
+
+    /** The same on another scope (a sender that outlives the screens, e.g. TrackingState's). */
+    public static kotlinx.coroutines.Job launchCall(kotlinx.coroutines.CoroutineScope on, kotlin.jvm.functions.Function1 request, java.util.function.Consumer onResult) {
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> block = (scope, k) -> {
             kotlin.coroutines.Continuation<Object> after = new kotlin.coroutines.Continuation<Object>() {
                 @Override
@@ -95,7 +100,7 @@ public abstract class BaseViewModel extends ViewModelBase {
             onResult.accept(r);
             return kotlin.Unit.INSTANCE;
         };
-        return kotlinx.coroutines.BuildersKt.launch(vm.getViewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        return kotlinx.coroutines.BuildersKt.launch(on, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 

@@ -1,10 +1,24 @@
 // The leave-permit detail state (IzinUiState) under the name its detail list (MapContentLambda kind 1) reads: loading
-// (isLoading) and the load error. (ScreenComposables' LocationTrackingSection also builds one from (context, permit id,
-// interval) as its start-tracking action; the background sender that would do that work is not in the first commit.)
+// (isLoading) and the load error. ScreenComposables' LocationTrackingSection also builds one from (context, permit id,
+// interval) as its start-tracking action: the background sender, not in the first commit, in its plainest form (while
+// the app runs, the last known location goes to POST perizinan/{id}/lokasi now and then every interval, as long as the
+// server takes it).
 package unnamed;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 public class TrackingState extends ActionState implements Callback {
     public final boolean isLoading;
+    Context context;
+    long permitId;
+    int intervalMinutes;
+    android.os.Handler handler;
+
+    /** The sender running for each permit: a newer start replaces it. */
+    static final java.util.Map<Long, TrackingState> running = new java.util.HashMap<>();
+    static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     public TrackingState(boolean loading, boolean busy, String error, String message) {
         super(loading, busy, error, error, message, null, null, 0, 0);
@@ -13,11 +27,46 @@ public class TrackingState extends ActionState implements Callback {
 
     public TrackingState(Object context, Object permitId, Object intervalMinutes) {
         this(false, false, null, null);
+        this.context = (Context) context;
+        this.permitId = (Long) permitId;
+        this.intervalMinutes = (Integer) intervalMinutes;
     }
 
-    /** As the start-tracking action: the background sender is not in the first commit, so nothing is started here. */
+    /** As the start-tracking action: sends the location now and keeps sending it. */
     @Override
     public Object invoke() {
+        if (context instanceof MainActivity && permitId != 0L) {
+            TrackingState before = running.put(permitId, this);
+            if (before != null && before.handler != null) before.handler.removeCallbacksAndMessages(null);
+            handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            send();
+        }
         return UnitValue.instance;
+    }
+
+    /** One location (GPS, then network; none yet: try again after the interval); the next follows while the server takes them. */
+    void send() {
+        if (running.get(permitId) != this) return;
+        long delay = intervalMinutes * 60_000L;
+        Location location = null;
+        try {
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (location == null) location = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        } catch (SecurityException e) {
+            location = null;
+        }
+        if (location == null) {
+            handler.postDelayed(this::send, delay);
+            return;
+        }
+        java.util.Map<String, Object> body = new java.util.HashMap<>();
+        body.put("latitude", location.getLatitude());
+        body.put("longitude", location.getLongitude());
+        body.put("accuracy", location.hasAccuracy() ? location.getAccuracy() : null);
+        ApiRepository client = ((MainActivity) context).container.client();
+        BaseViewModel.launchCall(scope, k -> client.post("perizinan/" + permitId + "/lokasi", body, (kotlin.coroutines.Continuation) k), result -> {
+            if (result instanceof SuccessResponse) handler.postDelayed(this::send, delay);
+        });
     }
 }

@@ -40,7 +40,7 @@ public class LeaveDetailCancelTest {
         }
     }
 
-    /** The running leave's location sharing (LocationTrackingSection): its notice asks first; with the permissions granted, Izinkan closes it without a crash. */
+    /** The running leave's location sharing (LocationTrackingSection): its notice asks first; with the permissions granted, Izinkan closes it and the location is sent. */
     @Test
     public void trackedLeaveAsksForLocation() throws Exception {
         AppDriver app = new AppDriver();
@@ -63,8 +63,16 @@ public class LeaveDetailCancelTest {
             assertTrue(app.screen(), app.screen().contains("mengirim lokasi Anda ke pengasuh secara berkala (setiap 5 menit)"));
             org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.POST_NOTIFICATIONS");
+            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            here.setLatitude(-6.9);
+            here.setLongitude(107.6);
+            org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.activity.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
             app.tap("Izinkan");
+            app.waitIdle();
             assertTrue(app.screen(), !app.screen().contains("mengirim lokasi Anda") && app.screen().contains("Sedang keluar"));
+            // tracking started: the location went to the server (POST perizinan/{id}/lokasi)
+            java.util.List<?> trail = (java.util.List<?>) permits.get(permits.size() - 1).get("jejak");
+            assertEquals(-6.9, ((java.util.Map<?, ?>) trail.get(trail.size() - 1)).get("latitude"));
         } finally {
             app.close();
         }

@@ -293,9 +293,9 @@ class ResumableTask : jn3, h51 {
                 md1.z(result)
                 val scope = holder as le0
                 // Both requests start before either is awaited, so they run at the same time. The
-                // ScheduleLoadTask of kind 1 is awaited first.
-                val firstRequest = sf0.d(scope, null, ScheduleLoadTask(viewModel, null, 1), 3)
-                pending = sf0.d(scope, null, ScheduleLoadTask(viewModel, null, 0), 3)
+                // ScheduleContinuation of variant 1 is awaited first.
+                val firstRequest = sf0.d(scope, null, ScheduleContinuation(viewModel, null, 1), 3)
+                pending = sf0.d(scope, null, ScheduleContinuation(viewModel, null, 0), 3)
                 // Holder is cleared once both requests have started. Pending goes into dependency
                 // so it survives the first suspension.
                 holder = null

@@ -38,4 +38,18 @@ public class ScheduleViewModel extends BaseViewModel implements VisibilityContro
         // ResumableTask kind 28: today's (with the coming agenda) and tomorrow's schedule side by side.
         UiHelpers.startCoroutine(ScopeUtils.scopeOf(this), null, null, new ResumableTask(this, null, 28), 3);
     }
+
+    /** The container under the name ScheduleContinuation reads (apiClient.service() is its API client). */
+    public AppComponent getApiClient() {
+        return this.repository;
+    }
+
+    /** A 401/423 answer (the session or the rules gate takes over): true when it was one. */
+    public boolean handleError(ApiResult result) {
+        return handleFailure(result);
+    }
+
+    public void showError(String message) {
+        this.message.setValue(message);
+    }
 }

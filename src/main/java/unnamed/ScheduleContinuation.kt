@@ -14,7 +14,7 @@ class ScheduleContinuation : jn3, h51 {
   var count: Int = 0
   val owner: ScheduleViewModel
 
-  constructor(owner: ScheduleViewModel, completion: cd0, variant: Int) : super(2, completion) {
+  constructor(owner: ScheduleViewModel, completion: cd0?, variant: Int) : super(2, completion) {
     this.variant = variant
     this.owner = owner;
   }

@@ -44,8 +44,9 @@ public class AppComposeUtils extends StateFactory {
             this.secondary = secondary;
         }
     }
-    public static Object mapOfPairs(Object p0) { return null; }
-    public static Object mapOfPairs(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** mutableStateMapOf(pairs): a state map holding the pairs in order. */
+    public static Object mapOfPairs(Object p0) { return new StateMap(Capacity.mapOfPairs((Object[]) p0)); }
+    public static Object mapOfPairs(Object p0, Object p1, Object p2, Object p3) { return new StateMap(Capacity.mapOfPairs(p0, p1, p2, p3)); }
     public static Object TextStyleContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static MutableState rememberUpdated(Object p0, Object p1) { return null; }
     public static Object lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }

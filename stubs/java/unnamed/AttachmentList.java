@@ -4,7 +4,22 @@ package unnamed;
 public class AttachmentList {
     /** The Outlined.HourglassTop icon, built on first use. */
     public static VectorIcon hourglassIcon;
-    public static void bindEffects(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+    /** My profile's message effect (ProfileScreen: view model, message host, two shell callbacks): the view model's
+     *  message is shown on the host, then cleared. */
+    public static void bindEffects(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        StateFlowImpl message = ((BaseViewModel) p0).message;
+        Object shown = StateCollectors.collectAsState(message, (Composer) p4).getValue();
+        EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
+            if (shown == null) return UnitValue.instance;
+            kotlin.coroutines.Continuation<Object> then = (kotlin.coroutines.Continuation<Object>) k;
+            Object r = ((ApiService) p1).request(String.valueOf(shown), new kotlin.coroutines.Continuation<Object>() {
+                public kotlin.coroutines.CoroutineContext getContext() { return then.getContext(); }
+                public void resumeWith(Object result) { message.compareAndSet(shown, null); then.resumeWith(result); }
+            });
+            if (r != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) message.compareAndSet(shown, null);
+            return r;
+        }, (Composer) p4, shown);
+    }
     public static boolean changedToUp(Object p0) { return false; }
     public static int findLineForOffset(int p0, Object p1) { return 0; }
     public static int findLineForVertical(Object p0, float p1) { return 0; }

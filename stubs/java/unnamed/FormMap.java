@@ -1,10 +1,28 @@
-// Stand-in (part J): calls get/1, size/0, .entries, readRecord/0, put/2; vars formMap,form,ts; from field:iterator.map
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf): a map whose reads are
+// tracked and whose writes compose the readers again; the current entries are held in one snapshot state.
 package unnamed;
 
 public class FormMap {
+    /** The current entries in insertion order (Map.Entry). */
     public java.lang.Iterable entries;
-    public Object get(Object p0) { return null; }
-    public Object put(Object p0, Object p1) { return null; }
+    private final ParcelableMutableState state;
+
+    public FormMap(java.util.Map initial) {
+        java.util.Map copy = new java.util.LinkedHashMap(initial);
+        this.state = StateFactory.mutableStateOf(copy);
+        this.entries = copy.entrySet();
+    }
+
+    public Object get(Object p0) { return ((java.util.Map) state.getValue()).get(p0); }
+
+    public Object put(Object p0, Object p1) {
+        java.util.Map next = new java.util.LinkedHashMap((java.util.Map) state.getValue());
+        Object old = next.put(p0, p1);
+        this.entries = next.entrySet();
+        state.setValue(next);
+        return old;
+    }
+
     public Object readRecord() { return null; }
     /** The number of entries. */
     public int size() {

@@ -35,7 +35,8 @@ public class HashUtil {
         path.moveTo(x, y);
         return path;
     }
-    public static Object createRemembered(Object p0) { return null; }
+    /** remember { SnackbarHostState() } (ProfileScreen): the same as createEmptyState. */
+    public static Object createRemembered(Object p0) { return createEmptyState(p0); }
     public static Object endAndSpace(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.lang.String format(Object p0, Object p1, Object p2) { return null; }
     public static java.lang.String formatKey(Object p0, Object p1) { return null; }

@@ -1,6 +1,8 @@
-// Stand-in (part J): calls get/1; vars formState,form
+// Stand-in (part J): the state map under the name PesantrenFormSections reads it by (the same object as FormMap).
 package unnamed;
 
-public class StateMap {
-    public Object get(Object p0) { return null; }
+public class StateMap extends FormMap {
+    public StateMap(java.util.Map initial) {
+        super(initial);
+    }
 }

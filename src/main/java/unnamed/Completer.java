@@ -5,7 +5,7 @@ package unnamed;
  * flipped (show/hide, visible/hidden), any other state (the selected item, the open sheet) is
  * cleared. complete() runs the same action when the work it waited for is done.
  */
-public final class Completer implements Callback {
+public final class Completer implements SaveCallback {
     public final int caseId;
     public final Object state;
 

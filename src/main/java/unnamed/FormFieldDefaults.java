@@ -32,8 +32,9 @@ public class FormFieldDefaults {
     public static Object fieldStart = null;
     public static ImageVector iconContent = UiKit.icon("IconContent");
     public static Object k = null;
-    public static Object l = null;
-    public static Object m = null;
+    /** The education history's add and cancel button words (ScreenContentLambda3 case 5). */
+    public static Object l = UiKit.textContent("Tambah riwayat pendidikan");
+    public static Object m = UiKit.textContent("Batal");
     /** Button form (scope, enabled, modifier, colors, shape, label, content, composer, changed): a button node with that label. */
     public static Object render(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
         Composer c = UiKit.open(p7, "FormFieldDefaults.render");

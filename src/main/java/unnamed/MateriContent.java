@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Tab sections of the profile screen (profile map, form state, form callbacks; 0..3; lazy item: scope, composer, flags): the profile's identity (0) and placement (1, 2) fields read-only as the biodata tab shows them, and the guardians form (3). */
+/** Tab sections of the profile screen (profile map, form state, form callbacks; 0..3; lazy item: scope, composer, flags): the profile's identity (0) read-only as the biodata tab shows it, the activity (1) and education
+ *  history (2) forms of PesantrenFormSections, and the guardians form (3). */
 public final class MateriContent implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;
@@ -27,16 +28,23 @@ public final class MateriContent implements Function3, Function2 {
 
     private Object run(Object[] args) {
         switch (this.caseId) {
+            case 1:
+                PesantrenFormSections.showActivityStatus((java.util.Map) this.captured0, (ActivityFormState) this.captured1, (FormCallbacks) this.captured2, UiKit.composer(args[1]), 0);
+                return UnitValue.instance;
+            case 2:
+                PesantrenFormSections.showEducationHistory((java.util.Map) this.captured0, (ActivityFormState) this.captured1, (FormCallbacks) this.captured2, UiKit.composer(args[1]), 0);
+                return UnitValue.instance;
             case 3:
                 waliForm(UiKit.composer(args[1]));
                 return UnitValue.instance;
             default:
-                return new BiodataSectionContent(null, Boolean.FALSE, this.captured0, Math.min(this.caseId, 2)).invoke(null, args[1], args[2]);
+                return new BiodataSectionContent(null, Boolean.FALSE, this.captured0, 0).invoke(null, args[1], args[2]);
         }
     }
 
-    /** The guardians tab (case 3): each wali of the profile as an editable WaliForm; "Simpan data wali" sends them all
-     *  (SwitchLambda3 case 16: POST saya/profil/wali) and the view model's message is shown. */
+    /** The guardians tab (case 3): each wali of the profile as an editable WaliForm drawn by ContactFormContent (its
+     *  header button drops that wali from the list); "Simpan data wali" sends them all
+     *  (SwitchLambda3 case 16: POST saya/profil/wali); the screen's host shows the answer. */
     private void waliForm(Composer c) {
         java.util.Map profile = (java.util.Map) this.captured0;
         ActivityFormState state = (ActivityFormState) this.captured1;
@@ -57,15 +65,20 @@ public final class MateriContent implements Function3, Function2 {
         UiKit.text(c, "Orang Tua / Wali");
         for (int i = 0; i < list.size(); i++) {
             final int index = i;
-            WaliForm w = (WaliForm) list.get(i);
-            String n = list.size() > 1 ? " " + (i + 1) : "";
-            UiKit.field(c, "Nama wali" + n, w.name, edit(forms, index, 2), null, callbacks.errorFor("wali." + i + ".nama"));
-            UiKit.field(c, "Hubungan" + n, w.relationship, edit(forms, index, 4), null, callbacks.errorFor("wali." + i + ".hubungan"));
-            UiKit.field(c, "No. HP" + n, w.phone, edit(forms, index, 0x20), null, callbacks.errorFor("wali." + i + ".no_hp"));
-        }
-        Object message = StateCollectors.collectAsState(callbacks.message, c).getValue();
-        if (message != null) {
-            UiKit.text(c, message);
+            ObjectFunction onFieldChange = form -> {
+                java.util.List next = new java.util.ArrayList((java.util.List) forms.getValue());
+                next.set(index, form);
+                forms.setValue(next);
+                return UnitValue.instance;
+            };
+            s41 onRemove = () -> {
+                java.util.List next = new java.util.ArrayList((java.util.List) forms.getValue());
+                next.remove(index);
+                forms.setValue(next);
+                return UnitValue.instance;
+            };
+            ObjectFunction errorFor = key -> callbacks.errorFor("wali." + index + "." + key);
+            new ContactFormContent((WaliForm) list.get(i), onRemove, !state.saving, i, onFieldChange, errorFor).invoke(null, c, 0);
         }
         UiKit.button(c, state.saving ? "Menyimpan…" : "Simpan data wali", new SwitchLambda3(16, callbacks, new ContactsList(list)));
     }
@@ -73,17 +86,5 @@ public final class MateriContent implements Function3, Function2 {
     private static String text(java.util.Map map, String key) {
         Object v = map.get(key);
         return v == null ? "" : String.valueOf(v);
-    }
-
-    /** The change callback of one WaliForm field (field bit of WaliForm.copy$default: 2 name, 4 relationship, 0x20 phone). */
-    private static kotlin.jvm.functions.Function1<Object, Object> edit(MutableState forms, int index, int field) {
-        return value -> {
-            java.util.List list = new java.util.ArrayList((java.util.List) forms.getValue());
-            WaliForm w = (WaliForm) list.get(index);
-            String v = (String) value;
-            list.set(index, WaliForm.copy$default(w, v, v, null, null, v, null, null, null, null, null, false, false, 0x1fff & ~field));
-            forms.setValue(list);
-            return UnitValue.instance;
-        };
     }
 }

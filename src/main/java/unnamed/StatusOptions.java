@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatusOptions {
-    public static java.util.List items = java.util.Collections.emptyList();
+    public static java.util.List items = PesantrenFormSections.activityTypes;
 }

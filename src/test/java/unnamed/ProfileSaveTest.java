@@ -8,10 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 34: on s/profil a student edits a guardian (wali) and saves; POST saya/profil/wali stores it and its message shows. */
+/** Job 34: on s/profil a student edits a guardian (wali) and saves (POST saya/profil/wali), and adds an education
+ *  history entry (POST saya/profil/pendidikan); the server stores both and the answers show. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSaveTest {
     @Test
+    @SuppressWarnings("unchecked")
     public void studentSavesAGuardiansPhoneAndName() throws Exception {
         AppDriver app = new AppDriver();
         try {
@@ -21,14 +23,27 @@ public class ProfileSaveTest {
             app.tap("Lainnya");
             app.tap("Profil");
             app.tap("Orang Tua / Wali");
-            app.type("No. HP 1", "081299998888");
-            app.type("Nama wali 2", "Siti Aminah Rahma");
+            app.type("No. HP", "081299998888");
+            app.type("Nama lengkap *", "Budi Santoso Rahman");
             app.tap("Simpan data wali");
             String screen = app.screen();
             assertTrue(screen, screen.contains("Data wali disimpan.\n"));
             Map<String, Object> first = app.server.rows("wali").get(0);
             assertEquals("081299998888", first.get("no_hp"));
-            assertEquals("Siti Aminah Rahma", app.server.rows("wali").get(1).get("nama"));
+            assertEquals("Budi Santoso Rahman", first.get("nama"));
+
+            app.tap("Pendidikan & Pekerjaan");
+            app.tap("Tambah riwayat pendidikan");
+            app.type("Jenjang (SD/SMP/SMA/S1…) *", "SMA");
+            app.type("Nama sekolah / kampus *", "SMA Negeri 3 Bandung");
+            app.type("Tahun masuk", "2019");
+            app.type("Tahun lulus", "2022");
+            app.tap("Tambah");
+            screen = app.screen();
+            assertTrue(screen, screen.contains("Riwayat pendidikan disimpan.\n"));
+            assertTrue(screen, screen.contains("SMA Negeri 3 Bandung\nSMA · 2019–2022\n"));
+            Map<String, Object> entry = (Map<String, Object>) ((java.util.List) app.server.rows("santri").get(0).get("pendidikan")).get(0);
+            assertEquals("SMA Negeri 3 Bandung", entry.get("nama_sekolah"));
         } finally {
             app.close();
         }

@@ -1960,6 +1960,7 @@ final class Routes {
       v.put("santri", santriView(s));
       v.put("kegiatan", s.get("kegiatan"));
       v.put("pendidikan", s.getOrDefault("pendidikan", List.of()));
+      v.put("riwayat_pendidikan", v.get("pendidikan"));
       return ok(v);
     });
     post("saya/profil/wali", c -> {
@@ -1994,13 +1995,14 @@ final class Routes {
       c.req("status_kegiatan");
       var st = c.s("status_kegiatan");
       if (st != null && !set("mondok", "pelajar", "mahasiswa", "bekerja", "wirausaha", "sekolah", "kuliah", "kerja").contains(st)) c.err("status_kegiatan", "Status kegiatan tidak dikenal.");
-      if (set("pelajar", "mahasiswa", "sekolah", "kuliah").contains(st)) c.req("nama_sekolah");
+      if (set("pelajar", "mahasiswa", "sekolah", "kuliah").contains(st) && c.s("nama_sekolah") == null) c.req("sekolah");
       if (set("bekerja", "kerja").contains(st)) c.req("tempat_kerja");
       c.check();
       var s = db.get("santri", c.santriId());
       Map<String, Object> k = new LinkedHashMap<>();
-      take(c, k, "status_kegiatan", "nama_sekolah", "jenjang", "jenjang_id", "kelas", "tahun_masuk", "tempat_kerja", "alamat_kerja", "pekerjaan", "jam_kerja");
+      take(c, k, "status_kegiatan", "nama_sekolah", "sekolah", "jenjang", "jenjang_id", "kelas", "tahun_masuk", "tempat_kerja", "alamat_kerja", "pekerjaan", "jam_kerja");
       s.put("kegiatan", k);
+      for (String f : List.of("sekolah", "kelas", "pekerjaan", "tempat_kerja", "jam_kerja", "alamat_kerja")) if (k.containsKey(f)) s.put(f, k.get(f));
       s.put("status_kegiatan", st);
       s.put("jenis_bawaan", set("mahasiswa", "kuliah").contains(st) ? "kuliah" : set("pelajar", "sekolah").contains(st) ? "sekolah" : set("bekerja", "kerja", "wirausaha").contains(st) ? "kerja" : s.get("jenis_bawaan"));
       return ok(santriView(s), "Data kegiatan disimpan.");
@@ -2014,10 +2016,15 @@ final class Routes {
         Long in = lng(p.get("tahun_masuk")), out = lng(p.get("tahun_lulus"));
         if (in != null && out != null && out < in) c.err("pendidikan." + i + ".tahun_lulus", "Tahun lulus tidak boleh sebelum tahun masuk.");
       }
-      if (rows.isEmpty() && c.s("nama_sekolah") != null) rows = List.of(new LinkedHashMap<>(c.body));
+      var s = db.get("santri", c.santriId());
+      if (rows.isEmpty() && c.s("nama_sekolah") != null) {
+        Long in = lng(c.raw("tahun_masuk")), out = lng(c.raw("tahun_lulus"));
+        if (in != null && out != null && out < in) c.err("tahun_lulus", "Tahun lulus tidak boleh sebelum tahun masuk.");
+        rows = new ArrayList<>(list(s.getOrDefault("pendidikan", List.of())));
+        rows.add(new LinkedHashMap<>(c.body));
+      }
       if (rows.isEmpty()) c.err("pendidikan", "Isi minimal satu riwayat pendidikan.");
       c.check();
-      var s = db.get("santri", c.santriId());
       s.put("pendidikan", rows);
       return ok(map("pendidikan", rows), "Riwayat pendidikan disimpan.");
     });

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class xx2 {
-    public static k70 t;
+    /** The delete content of a guardian card's header button (ContactFormContent): its word stands in for the icon. */
+    public static k70 t = new k70(0, UiKit.textContent("Hapus"), false);
     public static la1 y;
     public static ImageVector U() { return ImageVector.named("History"); }
     public static ImageVector X() { return ImageVector.named("Warning"); }

@@ -28,6 +28,17 @@ public class FormCallbacks extends ProfileViewModel {
         });
     }
 
+    /** A save's answer (the frames clear the field errors before sending): the server's field errors are kept for
+     *  errorFor, then the message is shown as the base does. */
+    @Override
+    public void handleResult(ApiResult result, String fallback, SaveCallback onSaved) {
+        if (result instanceof ErrorResult) {
+            ActivityFormState s = (ActivityFormState) uiState.getValue();
+            uiState.setValue(new ActivityFormState(s.loading, s.saving, s.error, s.message, s.editData, s.levels, s.canSubmit, ((ErrorResult) result).errors, s.formKey));
+        }
+        super.handleResult(result, fallback, onSaved);
+    }
+
     /** The first error message the server gave for the form field key (ActivityFormState.errors), or null. */
     public String errorFor(Object key) {
         Object state = uiState.getValue();

@@ -1,6 +1,6 @@
-// App UI (part H): static .items.
+// App UI (part H): static .items: the activity status options of the profile's activity form (PesantrenFormSections.activityTypes).
 package unnamed;
 
 public class StatusOptions {
-    public static java.util.List items = java.util.Collections.emptyList();
+    public static java.util.List items = PesantrenFormSections.activityTypes;
 }

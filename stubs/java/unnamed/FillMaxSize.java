@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The empty modifier: it holds no element, and combining with it gives the other modifier. */
-public final class FillMaxSize implements vx0, Modifiers, s62, Dimens, EmptyModifier, BaseModifier, ModifierCompanion, ModifierRoot {
+public final class FillMaxSize implements vx0, Modifier3, Modifiers, s62, Dimens, EmptyModifier, BaseModifier, ModifierCompanion, ModifierRoot {
     public static final FillMaxSize instance = new FillMaxSize();
     public static final FillMaxSize INSTANCE = instance;
     public static final FillMaxSize a = instance;

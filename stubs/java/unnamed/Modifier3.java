@@ -1,7 +1,7 @@
-// Stand-in for a renamed compose-ui internal: static .empty; vars modifier; from field:Modifier3.empty
+// Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name: static .empty.
 package unnamed;
 
-public class Modifier3 implements vx0, Marker {
-    public static Modifier3 empty;
-
+/** Another name of the empty modifier; empty is {@link FillMaxSize#instance}. */
+public interface Modifier3 extends vx0, Marker {
+    Modifier3 empty = FillMaxSize.instance;
 }

@@ -1,8 +1,9 @@
-// Stand-in for a renamed compose-ui internal: new(7 args); vars reference; from new
+// Stand-in for a Kotlin bound function reference under a renamed name (vm::cari etc. of the achievement filter):
+// another name of MethodRef.
 package unnamed;
 
-public class ViewModelFunctionReference {
-    public ViewModelFunctionReference() { }
-    public ViewModelFunctionReference(int p0, PrestasiViewModel p1, Class p2, String p3, String p4, int p5, int p6) { }
-
+public class ViewModelFunctionReference extends BoundFunctionRef {
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
+    }
 }

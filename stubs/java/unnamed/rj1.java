@@ -153,4 +153,10 @@ public class rj1 {
         UiKit.end(c);
         UiKit.close(c);
     }
+
+    /** x: the search field's leading icon (a magnifier). */
+    public static final UiKit.Content x = UiKit.lambda(c -> {
+        UiKit.icon(c, UiKit.icon("Search"));
+        return null;
+    });
 }

@@ -14,6 +14,20 @@ public class AttendanceState extends KtStateViewModel<FeedState> {
         PagedFetchLoader.launch(this, quiet ? 1 : 3, 7);
     }
 
+    /** The filters (search text, verification status, category; "" = all): page 1 is loaded again for them. */
+    public void cari(String query) { filter(null, null, query); }
+
+    public void pilihStatus(String status) { filter(status, null, null); }
+
+    public void pilihKategori(String category) { filter(null, category, null); }
+
+    private void filter(String status, String category, String query) {
+        FeedState s = (FeedState) getState().getValue();
+        getState().setValue(new FeedState(s.b, s.c, s.d, status != null ? status : s.e, category != null ? category : s.f,
+                query != null ? query : s.g, s.k, s.l, s.items, s.loadingMore, s.scrollTarget, s.page, s.lastPage));
+        load(false);
+    }
+
     /** load$default: mask 3 first load, 1 pull-to-refresh, 2 the next page (only while there is one). */
     public static Object refresh(Object p0, Object p1) {
         AttendanceState vm = (AttendanceState) p0;

@@ -14,6 +14,8 @@ public abstract class PrestasiScreens {
             new OptionPair("seni", "Seni & Budaya"), new OptionPair("keagamaan", "Keagamaan"),
             new OptionPair("organisasi", "Organisasi & Kepemimpinan"), new OptionPair("sains", "Sains & Teknologi"),
             new OptionPair("lainnya", "Lainnya")});
+    /** The categories under the filter's name. */
+    public static final List a = categories;
     public static final List levels = ThrowHelper.R(new OptionPair[]{new OptionPair("internal", "Internal"),
             new OptionPair("kecamatan", "Kecamatan"), new OptionPair("kabupaten", "Kabupaten/Kota"),
             new OptionPair("provinsi", "Provinsi"), new OptionPair("nasional", "Nasional"),

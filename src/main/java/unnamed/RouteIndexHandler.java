@@ -32,7 +32,7 @@ public final class RouteIndexHandler implements Function4 {
                 PiketReviewScreen.show(id == null ? 0L : id, c0, (Composer) p3);
                 break;
             }
-            case 1: RouteHandler.missing((Composer) p3, "Input Prestasi", c0); break;
+            case 1: PrestasiFormScreen.show(RouteHandler.longArg(p2, "santri"), c0, (Composer) p3); break;
             case 2: ViolationForm.show(RouteHandler.longArg(p2, "santri"), c0, (Composer) p3, 0); break;
             case 3: SharedHelpersKt.PembinaanFormScreen(RouteHandler.longArg(p2, "santri"), (FetchTarget) c0, (Composer) p3, 0); break;
             case 4: ManualAttendanceScreen.show(String.valueOf(RouteHandler.longArg(p2, "id")), c0, p3); break;

@@ -30,6 +30,12 @@ public final class StateContent implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 17:
+                // the achievement list's load-more button label
+                if (p1 instanceof Composer || p2 instanceof Composer) {
+                    UiKit.text(p1 instanceof Composer ? p1 : p2, ((FeedState) ((MutableStateHolder2) c0).getValue()).loadingMore ? "Memuat\u2026" : "Muat lebih banyak");
+                    break;
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * The content of the achievement verification screen (PrestasiScreens.VerificationScreen, inside its pull-to-refresh):
- * the screen's message, then one card per achievement of the feed (OpenStatusContent layout 1, whose verify / reject /
+ * the filters and the screen's message (AchievementFilterContent), then one card per achievement of the feed (OpenStatusContent layout 1, whose verify / reject /
  * back-to-waiting actions put the item and the wanted status into selected, which opens the confirm dialog), or a
- * note when the list is empty.
+ * note when the list is empty, and the load-more button while there are further pages.
  */
 public class VerificationListContent implements h51, kotlin.jvm.functions.Function3 {
     public final TargetHolder target;
@@ -41,8 +41,10 @@ public class VerificationListContent implements h51, kotlin.jvm.functions.Functi
     public Object invoke(Object composer, Object changed) {
         FeedState feed = (FeedState) state.getValue();
         UiKit.start(composer, "column", null, null);
+        // the first commit's filter section (1), message card with retry (2) and load-more button (0)
+        new AchievementFilterContent(viewModel, (ga2) state, 1).invoke(UiKit.columnScope(), composer, 0);
         if (feed.d != null && !feed.d.isEmpty()) {
-            UiKit.text(composer, feed.d);
+            new AchievementFilterContent(viewModel, (ga2) state, 2).invoke(UiKit.columnScope(), composer, 0);
         }
         java.util.List items = feed.items;
         if (items == null || items.isEmpty()) {
@@ -51,6 +53,9 @@ public class VerificationListContent implements h51, kotlin.jvm.functions.Functi
             OpenStatusContent card = new OpenStatusContent((MutableStateHolder2) state, canVerify, context, (MutableStateHolder2) selected, 1);
             for (int i = 0; i < items.size(); i++) {
                 card.invoke(UiKit.columnScope(), i, composer, 0);
+            }
+            if (feed.page < feed.lastPage) {
+                new AchievementFilterContent(viewModel, (ga2) state, 0).invoke(UiKit.columnScope(), composer, 0);
             }
         }
         UiKit.end(composer);

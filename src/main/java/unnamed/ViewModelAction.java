@@ -30,6 +30,14 @@ public final class ViewModelAction implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 0:
+            case 1:
+                // the achievement list's message card retries (0); its bottom button loads the next page (1)
+                if (c0 instanceof AttendanceState && !(p1 instanceof Composer || p2 instanceof Composer)) {
+                    if (caseId == 0) ((AttendanceState) c0).load(false);
+                    else AttendanceState.refresh(c0, 2);
+                    break;
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -1,7 +1,7 @@
-// App UI (part H): static .instance, g/6, j/17, .DEFAULT, .EMPTY, .emptyList; vars defaults; from field:WeekDefaults.DEFAULT.
+// App UI (part H): static .instance, g/6, j/17, .DEFAULT, .EMPTY, .emptyList; vars defaults; from field:WeekDefaults.DEFAULT. j/17 is the form text field (FormFieldDefaults.j).
 package unnamed;
 
-public class WeekDefaults {
+public class WeekDefaults extends FormFieldDefaults {
     public static WeekDefaults DEFAULT = null;
     /** The empty list under the spellings its readers use (kotlin's EmptyList: kt0.c). */
     public static java.util.List EMPTY = EmptyList.INSTANCE;

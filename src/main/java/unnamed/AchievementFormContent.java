@@ -140,7 +140,7 @@ public final class AchievementFormContent implements Function3 {
             ComposerFunctions.set(setMeasurePolicy, composer, rowPolicy2);
             ComposerFunctions.set(setLocalMap, composer, localMap2);
             // Does the key-hash step that the first row spells out inline.
-            SharedHelpers.setKeyHash(keyHash2, composer, keyHashSetter, composer);
+            ComposerFunctions.setKeyHash(keyHash2, composer, keyHashSetter, composer);
             ComposerFunctions.set(setModifier, composer, materialized2);
             MutableStateHolder2 rankState = this.rankState;
             String rank = (String) rankState.getValue();

@@ -8,7 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: staff opens p/prestasi, verifies the pending achievement with a note; the server stores the new status. */
+/** Job 30: staff opens p/prestasi, verifies the pending achievement with a note (the server stores the new status), searches,
+ *  and records one for a santri through the staff form. */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementVerifyTest {
     @Test
@@ -33,6 +34,16 @@ public class AchievementVerifyTest {
             assertEquals("terverifikasi", row.get("status_verifikasi"));
             assertEquals("Sertifikat asli", row.get("catatan_verifikator"));
             assertTrue(app.screen(), !app.screen().contains("Menunggu"));
+            // the search filter loads the list again for the text
+            app.type("Cari", "Karya");
+            assertTrue(app.screen(), app.screen().contains("Lomba Karya Tulis") && !app.screen().contains("MHQ"));
+            // recording one for a santri through the staff form
+            app.open("p/prestasi/form?santri=1");
+            app.type("Nama prestasi", "Juara 2 Pidato");
+            app.type("Kategori", "Akademik");
+            app.type("Tingkat", "Internal");
+            app.tap("Simpan prestasi");
+            assertTrue(app.server.rows("prestasi").stream().anyMatch(r -> "Juara 2 Pidato".equals(r.get("nama"))));
         } finally {
             app.close();
         }

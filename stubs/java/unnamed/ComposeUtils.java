@@ -122,6 +122,8 @@ public class ComposeUtils extends CollectionJoiner {
 
     /** The violation entry button's label and icon. */
     public static final ComposableContent violationLabel = new ComposableContent(0, UiKit.textContent("Input Pelanggaran"), false);
+    /** The search field's leading icon (the violation list's filter). */
+    public static final UiKit.Content typographyToken13 = rj1.x;
     /** The refresh icon of the attendance sessions' reload button. */
     public static final UiKit.Content typographyToken01 = UiKit.lambda(c -> {
         UiKit.icon(c, UiKit.icon("Refresh"));

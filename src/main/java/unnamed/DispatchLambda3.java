@@ -1041,12 +1041,12 @@ public final class DispatchLambda3 implements Callback {
                ComposeScope.item(scope, null, new ComposableBlock(257627049, header, true), 3);
                // The header and search items come before the state check, so they stay visible
                // while loading or on error.
-               SectionHeaderLambda search = new SectionHeaderLambda(viewModel, state, 1);
+               FilterSectionLambda search = new FilterSectionLambda((PembinaanFormViewModel) viewModel, (ObservableValue) state, 1);
                ComposeScope.item(scope, null, new ComposableBlock(1198558866, search, true), 3);
                if (((SantriFormState) state.getValue()).isLoading) {
                   ComposeScope.item(scope, null, ThrowHelper.santriLoading, 3);
                } else if (((SantriFormState) state.getValue()).error != null) {
-                  SectionHeaderLambda retry = new SectionHeaderLambda(viewModel, state, 2);
+                  FilterSectionLambda retry = new FilterSectionLambda((PembinaanFormViewModel) viewModel, (ObservableValue) state, 2);
                   ComposeScope.item(scope, null, new ComposableBlock(-2113559768, retry, true), 3);
                } else if (((SantriFormState) state.getValue()).items.isEmpty()) {
                   ComposeScope.item(scope, null, ThrowHelper.santriEmpty, 3);
@@ -1058,7 +1058,7 @@ public final class DispatchLambda3 implements Callback {
                   // Load-more is added after the items and only while currentPage is below
                   // lastPage.
                   if (((SantriFormState) state.getValue()).currentPage < ((SantriFormState) state.getValue()).lastPage) {
-                     SectionHeaderLambda loadMore = new SectionHeaderLambda(viewModel, state, 0);
+                     FilterSectionLambda loadMore = new FilterSectionLambda((PembinaanFormViewModel) viewModel, (ObservableValue) state, 0);
                      ComposeScope.item(scope, null, new ComposableBlock(-1529515635, loadMore, true), 3);
                   }
                }

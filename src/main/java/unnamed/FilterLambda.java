@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Buttons of the violation list's filter section (0, 1 over its view model): load the list again from the first page. */
+/** Buttons of the violation list's filter section over its view model: 0 the error row's retry (page 1 again), 1 the
+ *  load-more button (the next page, added to the rows). */
 public final class FilterLambda implements Callback {
     public final int caseId;
     public final Object captured0;
@@ -22,8 +23,11 @@ public final class FilterLambda implements Callback {
 
     private Object run(Object[] args) {
         switch (this.caseId) {
+            case 1:
+                PembinaanFormViewModel.launchWork$default((PembinaanFormViewModel) this.captured0, 2);
+                return UnitValue.instance;
             default:
-                PembinaanFormViewModel.launchWork$default((PembinaanFormViewModel) this.captured0, 0);
+                PembinaanFormViewModel.launchWork$default((PembinaanFormViewModel) this.captured0, 3);
                 return UnitValue.instance;
         }
     }

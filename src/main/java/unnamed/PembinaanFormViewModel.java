@@ -19,6 +19,18 @@ public final class PembinaanFormViewModel extends y24 {
     public static void reloadDefault(PembinaanFormViewModel viewModel, int mask) { launchWork$default(viewModel, mask); }
     public static void refresh(PembinaanFormViewModel viewModel, int mask) { launchWork$default(viewModel, mask); }
 
+    /** The list filters (search text, category, status; "" = all): page 1 is loaded again for them. */
+    public void cari(String query) { filter(null, null, query); }
+    public void pilihKategori(String kategori) { filter(kategori, null, null); }
+    public void pilihStatus(String status) { filter(null, status, null); }
+
+    private void filter(String kategori, String status, String query) {
+        SantriFormState s = (SantriFormState) state.getValue();
+        state.k(null, new SantriFormState(s.loading, s.refreshing, s.loadingMore, s.error, kategori != null ? kategori : s.kategori,
+                status != null ? status : s.status, query != null ? query : s.query, s.totalPoin, s.items, s.page, s.lastPage));
+        launchWork$default(this, 3);
+    }
+
     // bits 0 and 1 of the mask select the default for each flag
     public static void launchWork$default(PembinaanFormViewModel viewModel, int mask) {
         boolean firstOption = (mask & 1) == 0;

@@ -31,9 +31,11 @@ public final class StateContent implements Callback, Function2, Function3 {
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             case 17:
-                // the achievement list's load-more button label
+                // the achievement and violation lists' load-more button label
                 if (p1 instanceof Composer || p2 instanceof Composer) {
-                    UiKit.text(p1 instanceof Composer ? p1 : p2, ((FeedState) ((MutableStateHolder2) c0).getValue()).loadingMore ? "Memuat\u2026" : "Muat lebih banyak");
+                    Object st = ((MutableStateHolder2) c0).getValue();
+                    boolean more = st instanceof FeedState ? ((FeedState) st).loadingMore : ((SantriFormState) st).loadingMore;
+                    UiKit.text(p1 instanceof Composer ? p1 : p2, more ? "Memuat\u2026" : "Muat lebih banyak");
                     break;
                 }
             default: {

@@ -21,6 +21,9 @@ public class ViolationListTest {
             assertTrue(screen, screen.contains("Total poin 20"));
             assertTrue(screen, screen.contains("Membawa ponsel tanpa izin"));
             assertTrue(screen, screen.contains("Umar Said"));
+            // the search filter loads the list again for the text
+            app.type("Cari", "ponsel");
+            assertTrue(app.screen(), app.screen().contains("Total poin 15") && !app.screen().contains("Terlambat kembali"));
         } finally {
             app.close();
         }

@@ -49,7 +49,7 @@ public final class FilterSectionLambda implements TriFunction {
                 rememberedValue = new FilterLambda(viewModel, 1);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Buttons.button((Callback) rememberedValue, modifier, enabled, null, null, null, null, ComposableLambdas.rememberLambda(-1740002981, new ScreenComposables(uiState, 8), $composer), $composer, 805306416, 504);
+            Buttons.button((Callback) rememberedValue, modifier, enabled, null, null, null, null, ComposableLambdas.rememberLambda(-1740002981, new StateContent(uiState, 17), $composer), $composer, 805306416, 504);
         } else {
             $composer.skipToGroupEnd();
         }

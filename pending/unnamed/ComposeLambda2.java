@@ -59,7 +59,7 @@ public final class ComposeLambda2 implements Function3 {
         // unchanged with bit 16 set.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
           ModifierLike paddedModifier = Dispatchers.padding(SizeModifiers.fillMax, contentPadding);
-          ComposableContent content = ComposableLambda.create(282209030, new CallbackContent(callback, 0), composer);
+          ComposableLambdaImpl content = ComposableLambda.create(282209030, new CallbackContent(callback, 0), composer);
           DefaultIcon.render(this.flag, actionCallback, paddedModifier, null, null, null, content, composer, 1572864, 56);
         } else {
           composer.skipToGroupEnd();

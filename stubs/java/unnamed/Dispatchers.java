@@ -69,4 +69,8 @@ public class Dispatchers extends DpKt {
     public static vx0 border(ModifierLike modifier, float width, Object color, int mask) {
         return modifier.then(new Element("border", width, 0f, 0f, 0f));
     }
+    /** padding(paddingValues): the modifier as it is (no measuring here). */
+    public static vx0 padding(ModifierLike modifier, ContentPadding padding) {
+        return (vx0) modifier;
+    }
 }

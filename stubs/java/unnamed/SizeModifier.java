@@ -1,5 +1,6 @@
 // Stand-in for a renamed compose-ui internal: vars sizeModifier,contentPadding; from field:SizeModifiers.fillMax,call:withSize
 package unnamed;
 
-public interface SizeModifier {
+/** A size modifier element (fillMaxSize and the like): a modifier itself. */
+public interface SizeModifier extends vx0 {
 }

@@ -14,14 +14,14 @@ public class SizeModifiers {
     }
     public static final vx0 FILL_MAX_SIZE = new Element("fillMaxSize", 1f);
     /** Modifier.fillMaxSize() under the name the student list reads. */
-    public static final vx0 fillMax = FILL_MAX_SIZE;
+    public static final SizeModifier fillMax = (SizeModifier) FILL_MAX_SIZE;
     public static final vx0 fill = FILL_MAX_SIZE;
     public static final vx0 fillModifier = FILL_MAX_SIZE;
     public static final vx0 fullSize = FILL_MAX_SIZE;
     public static final vx0 sizeModifier = FILL_MAX_SIZE;
 
     /** A size or padding element: kind (height, width, size, fillMaxWidth, padding …) and its values. */
-    public static final class Element implements vx0 {
+    public static final class Element implements SizeModifier {
         public final String kind;
         public final float[] values;
         public final Object argument;

@@ -231,6 +231,13 @@ public class CardUi {
         UiKit.close(c);
         return null;
     }
+    /** section(title, spacing, content, composer, changed): a card of the optional title and its content. */
+    public static Object section(Object title, float spacing, Object content, Object composer, int changed) {
+        Composer c = UiKit.open(composer, "CardUi.section");
+        UiKit.column(c, null, null, new Object[] {title}, content);
+        UiKit.close(c);
+        return null;
+    }
     public static vx0 cardModifier(Object p0, Object p1) {
         return UiKit.mod(p1);
     }

@@ -73,4 +73,11 @@ public class Dispatchers extends DpKt {
     public static vx0 padding(ModifierLike modifier, ContentPadding padding) {
         return (vx0) modifier;
     }
+    /** The proof ("Bukti") attachment icon. */
+    public static ImageVector getIcon() {
+        return UiKit.icon("Attachment");
+    }
+
+    /** The content of a constant card of the screens' lambda group (ScreenContentLambda2 27): its body is not known. */
+    public static final UiKit.Content cardContent = UiKit.lambda(c -> null);
 }

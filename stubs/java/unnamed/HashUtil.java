@@ -99,7 +99,8 @@ public class HashUtil {
     public static Object s(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object spacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object spacerGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object start(Object p0, Object p1) { return null; }
+    /** start(x, y): a path builder that begins with moveTo(x, y). */
+    public static PathBuilder start(float x, float y) { return PathCommands.start(x, y); }
     public static java.lang.StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object startGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object startGroupWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultKt {
-    public static final ImageVector notificationsIcon = ImageVector.named("notificationsIcon");
+    public static ImageVector notificationsIcon = ImageVector.named("notificationsIcon");
     public static final ImageVector workspaces = ImageVector.named("workspaces");
     public static VectorIcon C() { return ImageVector.named("C"); }
     public static Object createFailure(Object p0) { return null; }

@@ -1,8 +1,6 @@
 // Stand-in for a renamed Compose text/material piece (Shape), only the members its callers use.
 package unnamed;
 
-import android.graphics.Color;
-
 public class Shape {
     public static Color colorDefault;
 }

@@ -64,7 +64,7 @@ public class AccountScreen {
         if (state.message != null) {
             UiKit.text(c, state.message);
         }
-        UiKit.button(c, "Keluar", onLogout);
+        Buttons.button(onLogout, null, true, null, null, null, null, new ScreenContentLambda2(1), c, 0, 0);
         UiKit.end(c);
         UiKit.close(c);
     }

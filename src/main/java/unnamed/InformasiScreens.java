@@ -167,7 +167,7 @@ public final class InformasiScreens {
         } else if (s.getLoading() && s.getItems().isEmpty()) {
             UiKit.text(c, "Memuat…");
         } else if (s.getItems().isEmpty()) {
-            UiKit.text(c, "Tidak ada yang perlu ditindaklanjuti. Alhamdulillah.");
+            new ScreenContentLambda2(10).invoke(UiKit.columnScope(), c, 0);
         }
         for (Map<String, Object> n : s.getItems()) {
             String url = JsonUtils.getStringOrNull("url", n);

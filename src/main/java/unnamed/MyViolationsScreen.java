@@ -25,7 +25,7 @@ public final class MyViolationsScreen {
         }
         List items = s.items;
         if (!s.loading && (items == null || items.isEmpty())) {
-            UiKit.text(c, "Alhamdulillah, belum ada catatan pelanggaran.");
+            new ScreenContentLambda2(19).invoke(UiKit.columnScope(), c, 0);
         }
         for (Object o : items == null ? List.of() : items) {
             Map item = (Map) o;

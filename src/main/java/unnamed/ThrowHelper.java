@@ -64,11 +64,12 @@ public abstract class ThrowHelper {
         return new IntRange(0, collection.size() - 1);
     }
 
-    /** Lazy-list item slots of the student and coaching lists: the loading line and the empty message. */
-    public static final UiKit.Content santriLoading = UiKit.textContent("Memuat…");
-    public static final UiKit.Content santriEmpty = UiKit.textContent("Belum ada data.");
-    public static final UiKit.Content pembinaanLoading = UiKit.textContent("Memuat…");
-    public static final UiKit.Content pembinaanEmpty = UiKit.textContent("Belum ada data.");
+    /** Lazy-list item slots of the violation and coaching lists: the loading placeholder and the empty message (the
+     *  first commit's ScreenContentLambda2 21, 22, 24, 25). */
+    public static final ComposableBlock santriLoading = new ComposableBlock(0, new ScreenContentLambda2(21), false);
+    public static final ComposableBlock santriEmpty = new ComposableBlock(0, new ScreenContentLambda2(22), false);
+    public static final ComposableBlock pembinaanLoading = new ComposableBlock(0, new ScreenContentLambda2(24), false);
+    public static final ComposableBlock pembinaanEmpty = new ComposableBlock(0, new ScreenContentLambda2(25), false);
 
     /** renderMetricRow(label, value, tone, modifier, icon, composer, changed, defaults): a labelled value tile. */
     public static void renderMetricRow(String label, String value, Object tone, Object modifier, Object icon, Object composer, int changed, int defaults) {

@@ -69,4 +69,15 @@ public class Dispatchers extends DpKt {
     public static vx0 border(ModifierLike modifier, float width, Object color, int mask) {
         return modifier.then(new Element("border", width, 0f, 0f, 0f));
     }
+    /** padding(paddingValues): the modifier as it is (no measuring here). */
+    public static vx0 padding(ModifierLike modifier, ContentPadding padding) {
+        return (vx0) modifier;
+    }
+    /** The proof ("Bukti") attachment icon. */
+    public static ImageVector getIcon() {
+        return UiKit.icon("Attachment");
+    }
+
+    /** The content of a constant card of the screens' lambda group (ScreenContentLambda2 27): its body is not known. */
+    public static final UiKit.Content cardContent = UiKit.lambda(c -> null);
 }

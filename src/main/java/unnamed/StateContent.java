@@ -30,6 +30,14 @@ public final class StateContent implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 17:
+                // the achievement and violation lists' load-more button label
+                if (p1 instanceof Composer || p2 instanceof Composer) {
+                    Object st = ((MutableStateHolder2) c0).getValue();
+                    boolean more = st instanceof FeedState ? ((FeedState) st).loadingMore : ((SantriFormState) st).loadingMore;
+                    UiKit.text(p1 instanceof Composer ? p1 : p2, more ? "Memuat\u2026" : "Muat lebih banyak");
+                    break;
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CakeIcons {
-    public static final ImageVector cake = ImageVector.named("cake");
+    /** The Outlined.Cake icon, built and cached by its first user. */
+    public static ImageVector cake;
 }

@@ -4,7 +4,8 @@ package unnamed;
 public class ComposableDefaults {
     public static Object UNDEFINED;
     public static Object agendaHeader;
-    public static Object category;
+    /** The Outlined.Category icon, built and cached by its first user. */
+    public static ImageVector category;
     public static Object emptyContent;
     public static Object loadingContent;
     public static Object otherScheduleEmpty;

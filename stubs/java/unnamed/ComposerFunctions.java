@@ -11,6 +11,8 @@ package unnamed;
  * ProvidedValues) are subclasses, so their static calls land here.
  */
 public class ComposerFunctions {
+    /** The Outlined.WorkspacePremium icon, built and cached by its first user. */
+    public static ImageVector workspacePremium;
     /** PoolingContainer's listener holder of a view: the listeners to tell when the view leaves its pool container. */
     public static final class ListenerHolder {
         public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();

@@ -14,6 +14,13 @@ public class ComposerUtilsKt {
     public static kotlin.coroutines.Continuation<Object> intercepted(Resumable continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+    /** The Outlined.Wc icon, built and cached by its first user. */
+    public static ImageVector wcIcon;
+
+    /** The study-program (Outlined.MenuBook) icon. */
+    public static ImageVector programIcon() {
+        return UiKit.icon("Outlined.MenuBook");
+    }
     protected ComposerUtilsKt() {
     }
 

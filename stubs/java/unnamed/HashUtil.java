@@ -118,6 +118,18 @@ public class HashUtil {
         path.lineTo(x, y);
         path.close();
     }
+    /** Moves to (x, y) and draws a relative line by (dx, 0) then (0, dy). */
+    public static void moveThenLines(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+    /** Draws a line by (dx, dy), a line to (x, y) and closes the path. */
+    public static void lineThenClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
     public static Object verticalSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object verticalSpacerAlt(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object withPrefix(Object p0, Object p1) { return null; }

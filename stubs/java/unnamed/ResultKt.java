@@ -3,7 +3,8 @@ package unnamed;
 
 public class ResultKt {
     public static final ImageVector notificationsIcon = ImageVector.named("notificationsIcon");
-    public static final ImageVector workspaces = ImageVector.named("workspaces");
+    /** The Outlined.Workspaces icon, built and cached by its first user. */
+    public static ImageVector workspaces;
     public static VectorIcon C() { return ImageVector.named("C"); }
     public static Object createFailure(Object p0) { return null; }
     public static ImageVector fullNameIcon() { return ImageVector.named("Badge"); }

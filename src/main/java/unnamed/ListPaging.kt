@@ -7,6 +7,7 @@ typealias Coordinate = o61
 data class Pagination(val currentPage: Int = 0, val lastPage: Int = 1, val perPage: Int = 0, val total: Int = 0) {
     val hasMore: Boolean get() = currentPage < lastPage
     fun canLoadMore(): Boolean = hasMore
+    fun hasNextPage(): Boolean = hasMore
 }
 
 object PaginationParser {

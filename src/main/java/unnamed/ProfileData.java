@@ -8,7 +8,7 @@ import java.util.Objects;
 public class ProfileData {
     public boolean saving;
     public boolean loading;
-    public Object tabs;
+    public Map tabs;
     /** The loaded sections by key (the same map as sectionMap when built from the view model). */
     public Map entries;
     public Map data;
@@ -53,7 +53,7 @@ public class ProfileData {
     public ProfileData(boolean saving, boolean loading, Object tabs, Object entries, Map data, Object title, String statusText, Map details, Object fieldErrors, Object locked, Object asramaOptions, Object filters, Object kamarOptions, Object musyrifOptions) {
         this.saving = saving;
         this.loading = loading;
-        this.tabs = tabs;
+        this.tabs = (Map) tabs;
         this.entries = (Map) entries;
         this.data = data;
         this.title = title;

@@ -8,4 +8,10 @@ public class SantriDetailComposablesKt {
         UiKit.close(c);
         return null;
     }
+
+    /** renderCardContainer(modifier, elevation, padding, shape, content, composer, changed, defaults): the app's card
+     *  (the same card as AbsensiComposables.renderCardContainer). */
+    public static void renderCardContainer(Object modifier, float elevation, float padding, Object shape, Object content, Object composer, int changed, int defaults) {
+        AbsensiComposables.renderCardContainer(modifier, elevation, padding, shape, content, composer, changed, defaults);
+    }
 }

@@ -679,6 +679,11 @@ public abstract class SantriDetailUi {
         }
     }
 
+    /** NoteCard for callers holding the composer under its Composer name (the object is always a UiComposer). */
+    public static final void NoteCard(String title, String body, boolean editable, Composer composer, int changed) {
+        NoteCard(title, body, editable, (UiComposer) composer, changed);
+    }
+
     /**
      * The overview card. It draws nothing when ringkasanMap is null.
      */

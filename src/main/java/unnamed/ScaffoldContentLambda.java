@@ -103,55 +103,15 @@ public final class ScaffoldContentLambda implements Function2 {
         this.size = size;
     }
 
-    /** The student detail content: name and status, the tab buttons, then the chosen tab: the record's own part or its loaded section rows. */
+    /** The student detail content: a lazy column that the first-commit TabContentRenderer fills (the header, the tab
+     *  bar and the chosen tab's items). */
     private static Object santriDetailContent(Object[] c, Object composer) {
-        MutableStateHolder2 profileState = (MutableStateHolder2) c[1];
-        java.util.Map details = (java.util.Map) c[2];
-        MutableStateHolder2 selectedTab = (MutableStateHolder2) c[3];
-        ProfileData profile = (ProfileData) profileState.getValue();
+        ComposeScope.Impl list = new ComposeScope.Impl();
+        new TabContentRenderer((ga2) c[1], (java.util.Map) c[2], (StudentDataViewModel) c[0], (ga2) c[3], (Guardian2) c[4], (sk3) c[5], (Long) c[6],
+                (ga2) c[7]).invoke(list);
         UiKit.start(composer, "column", null, null);
-        if (details == null) {
-            UiKit.text(composer, profile.error != null ? profile.error : "Memuat...");
-        } else {
-            UiKit.text(composer, SantriDetailUi.nameOf(details));
-            Object status = details.get("status");
-            if (status != null) UiKit.text(composer, "Status: " + status);
-            for (ContextSnapshot tab : SantriDetailUi.tabs) {
-                UiKit.button(composer, tab.second, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    selectedTab.setValue(tab.first);
-                    return UnitValue.instance;
-                });
-            }
-            String key = String.valueOf(selectedTab.getValue());
-            Object own = details.get(key);
-            Object section = profile.sectionMap == null ? null : profile.sectionMap.get(key);
-            if (section instanceof SectionState) {
-                SectionState s = (SectionState) section;
-                if (s.isLoading) UiKit.text(composer, "Memuat...");
-                if (s.error != null) UiKit.text(composer, s.error);
-                if (!s.isLoading && s.error == null && s.rows.isEmpty()) UiKit.text(composer, "Belum ada data.");
-                for (java.util.Map<String, Object> row : s.rows) UiKit.text(composer, rowText(row));
-            } else if (own instanceof java.util.Map) {
-                UiKit.text(composer, rowText((java.util.Map<String, Object>) own));
-            } else if (own instanceof java.util.List) {
-                for (Object row : (java.util.List) own) UiKit.text(composer, row instanceof java.util.Map ? rowText((java.util.Map<String, Object>) row) : String.valueOf(row));
-            } else {
-                UiKit.text(composer, rowText(details));
-            }
-        }
+        list.composeAll(composer);
         UiKit.end(composer);
         return Unit.INSTANCE;
-    }
-
-    /** One record as a line: its plain values (not ids, maps or lists) joined. */
-    private static String rowText(java.util.Map<String, Object> row) {
-        StringBuilder b = new StringBuilder();
-        for (java.util.Map.Entry<String, Object> e : row.entrySet()) {
-            Object v = e.getValue();
-            if (v == null || v instanceof java.util.Map || v instanceof java.util.List || e.getKey().equals("id") || e.getKey().endsWith("_id")) continue;
-            if (b.length() > 0) b.append(" · ");
-            b.append(e.getKey()).append(": ").append(v);
-        }
-        return b.toString();
     }
 }

@@ -7,11 +7,10 @@ import java.util.Map;
 public final class SectionState extends FeatureInfo implements Callback, Function2, Function3 {
     public final int caseId;
     // One tab section of the student detail (StudentDataViewModel.kt, PageLoadContinuation.kt): loaded once its first
-    // page came, the answer's data, its rows, the paging meta, and the first-page / next-page loading flags.
+    // page came (its error is TabData.error), the answer's data, its rows, the paging meta, and the first-page / next-page loading flags.
     public boolean loaded;
     public boolean isLoading;
     public boolean isLoadingMore;
-    public String error;
     public Object data;
     public List<Map<String, Object>> rows = java.util.Collections.emptyList();
     public Pagination meta = new Pagination(0, 1, 0, 0);

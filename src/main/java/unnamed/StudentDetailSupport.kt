@@ -39,6 +39,9 @@ fun SectionState(
     it.loaded = loaded; it.data = data; it.rows = rows; it.meta = meta; it.error = error
     it.isLoading = isLoading; it.isLoadingMore = isLoadingMore
     it.loading = isLoading; it.paging = meta
+    // TabData's names: the answer's data map, its rows, and paging (an answer with a page number is paged)
+    it.summary = data as? Map<*, *>; it.items = rows; it.pager = meta; it.paginated = meta.currentPage > 0
+    it.details = ViolationSummary.Details(rows.size); it.totalPoints = (data as? Map<*, *>)?.get("total_poin")
 }
 
 fun SectionState.copy(

@@ -21,7 +21,7 @@ public final class SwitchLambda3 implements Callback {
     /**
      * Always builds case 22, with the opener as first and the body as second.
      */
-    public SwitchLambda3(Map body, RangePair rangePair, UrlOpener urlOpener) {
+    public SwitchLambda3(Map body, uu1 rangePair, UrlOpener urlOpener) {
         this.caseId = 22;
         this.second = body;
         this.first = urlOpener;

@@ -1,5 +1,5 @@
-// App UI (part H): vars localValue.
+// App UI (part H): vars localValue: the URI handler (LocalUriHandler) under another name; see UrlOpener.
 package unnamed;
 
-public class ai {
+public class ai extends UrlOpener {
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * in a card container; variants 3-5 render the dormitory, personal and
  * academic information sections.
  */
-public final class StudentInfoContent implements Function3 {
+public class StudentInfoContent implements Function3 {
     public final int variant;
     public final String note;
     public final boolean showNote;

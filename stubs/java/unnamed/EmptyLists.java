@@ -3,7 +3,8 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class EmptyLists {
-    public static java.util.List INSTANCE;
+    /** Kotlin's EmptyList.INSTANCE: the shared empty list. */
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
     public EmptyLists() {
     }
 

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PathStarts {
-    public static PathCommands startAt(float p0, float p1) { return null; }
+    /** A new vector path starting with moveTo(x, y). */
+    public static PathCommands startAt(float p0, float p1) { return PathCommands.start(p0, p1); }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class UiNodeFactory {
-    public static Object companion;
+    /** ComposeUiNode.Companion: callers only touch it (getClass) before they open a node. */
+    public static final Object companion = new Object();
     /** ComposeUiNode.Companion: callers only touch it (getClass) before they open a node. */
     public static Object defaults = new Object();
 

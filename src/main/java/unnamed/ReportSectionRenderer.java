@@ -67,7 +67,7 @@ public final class ReportSectionRenderer implements i51 {
             composer.X(1065434666);
             // Field c is the tab's key, used for the icon lookup, the selection test and the click
             // handler. Field f is passed as the item's first argument.
-            for (fk2 tab : (List<fk2>) TabMenu.tabs) {
+            for (ContextSnapshot tab : (List<ContextSnapshot>) TabMenu.tabs) {
                 String str = (String) tab.c;
                 String str2 = (String) tab.f;
                 zd1 imageVector = (zd1) TabMenu.tabIcons.get(str);

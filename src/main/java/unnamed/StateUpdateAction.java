@@ -1,10 +1,11 @@
 // Lambda group (app UI): StateUpdateAction; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// The student detail (TabContentRenderer) opens its sheets with it: case 1 the status sheet, case 2 the note sheet.
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
 
-public final class StateUpdateAction implements Callback, Function2, Function3 {
+public final class StateUpdateAction implements StatusToggleAction, Function2, Function3 {
     public final int caseId;
     public final Object c0;
 
@@ -30,6 +31,10 @@ public final class StateUpdateAction implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 1:
+            case 2:
+                ((MutableStateHolder2) c0).setValue(caseId == 1 ? "status" : "catatan");
+                break;
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

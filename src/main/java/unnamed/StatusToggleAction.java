@@ -1,5 +1,5 @@
-// App UI (part H): vars onToggleStatus.
+// App UI (part H): vars onToggleStatus: the student detail's status-change click (ContentLambda6 kind 11); see StateUpdateAction.
 package unnamed;
 
-public class StatusToggleAction {
+public interface StatusToggleAction extends Callback {
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Content lambdas of the student profile tabs (list items and card bodies) that show one map: the
- * profile header, the overview, the per-category summary, the memorisation progress and the KPI
+ * memorisation progress card's values, the profile header, the overview, the per-category summary, the memorisation progress and the KPI
  * recap and scores.
  */
 public final class MapValueContent implements Function2, Function3 {
@@ -32,12 +32,18 @@ public final class MapValueContent implements Function2, Function3 {
 
     private void render(Object composer) {
         switch (this.caseId) {
-            case 17:
-                show(composer, "Filter");
+            case 17: // the memorisation card's progress values
+                if (this.data == null) UiKit.text(composer, "Belum ada data progres.");
+                else show(composer, null);
                 break;
-            case 18:
-                show(composer, null);
+            case 18: { // the header: name, NIS and status, dormitory and room
+                Map d = this.data;
+                Map asrama = JsonUtils.getMapOrNull("asrama", d), kamar = JsonUtils.getMapOrNull("kamar", d);
+                UiKit.column(composer, null, null, new Object[] {SantriDetailUi.nameOf(d),
+                        "NIS " + JsonUtils.getStringOrNull("nis", d) + " · " + JsonUtils.getStringOrNull("status_label", d),
+                        asrama == null ? null : JsonUtils.getStringOrNull("nama", asrama) + (kamar == null ? "" : " · " + JsonUtils.getStringOrNull("nama", kamar))});
                 break;
+            }
             case 19:
                 show(composer, "Ringkasan");
                 break;
@@ -76,6 +82,9 @@ public final class MapValueContent implements Function2, Function3 {
             for (Object o : this.data.entrySet()) {
                 Map.Entry e = (Map.Entry) o;
                 Object value = e.getValue();
+                String key = String.valueOf(e.getKey());
+                // ids and colour names are not shown
+                if (key.equals("id") || key.endsWith("_id") || key.endsWith("warna")) continue;
                 if (value != null && !(value instanceof Map) && !(value instanceof List)) {
                     texts.add(String.valueOf(e.getKey()).replace('_', ' ') + ": " + value);
                 }

@@ -1,10 +1,8 @@
-// Lambda group (app UI): TabDataContent; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): TabDataContent: case 2, the student detail's timeline tab as one item (its entries, as the
+// overview's "Timeline terbaru" card shows them: TimelineContent).
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
-public final class TabDataContent implements Callback, Function2, Function3 {
+public final class TabDataContent implements Function2, Function3 {
     public final int caseId;
     public final Object c0;
 
@@ -14,40 +12,12 @@ public final class TabDataContent implements Callback, Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return run(p1, null, null, null);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
+        return invoke(null, p1, p2);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
-        switch (caseId) {
-            default: {
-                if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
-                    // composable content of this group: nothing is emitted
-                    break;
-                }
-                if (c0 instanceof MutableStateHolder2) {
-                    // value setter / toggle on the captured state
-                    if (p1 != null) {
-                        ValueSetter.set(c0, p1);
-                    } else {
-                        ValueSetter.toggle(c0);
-                    }
-                } else if (c0 instanceof Guardian2) {
-                    ((Guardian2) c0).dismiss();
-                }
-                break;
-            }
-        }
-        return UnitValue.instance;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new TimelineContent(c0, caseId).invoke(scope, composer, changed);
     }
 }

@@ -1,10 +1,11 @@
-// Lambda group (app UI): TabItemsContent; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): TabItemsContent: the rows of the student detail's kinerja (0), piket (1) and perizinan (2)
+// tabs (lazy items: scope, index, composer, flags) over (tab section, navigator): each row opens its record.
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
 
-public final class TabItemsContent implements Callback, Function2, Function3 {
+public final class TabItemsContent implements j51 {
     public final int caseId;
     public final Object c0;
     public final Object c1;
@@ -16,39 +17,12 @@ public final class TabItemsContent implements Callback, Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return run(p1, null, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Map row = (Map) ((PageListState) c0).items.get((Integer) index);
         switch (caseId) {
-            default: {
-                if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
-                    // composable content of this group: nothing is emitted
-                    break;
-                }
-                if (c0 instanceof MutableStateHolder2) {
-                    // value setter / toggle on the captured state
-                    if (p1 != null) {
-                        ValueSetter.set(c0, p1);
-                    } else {
-                        ValueSetter.toggle(c0);
-                    }
-                } else if (c0 instanceof Guardian2) {
-                    ((Guardian2) c0).dismiss();
-                }
-                break;
-            }
+            case 0: SectionRenderer2.rows((Composer) composer, List.of(row), (Guardian2) c1, "p/kinerja/", "nama_tugas", "judul", "nama"); break;
+            case 1: SectionRenderer2.rows((Composer) composer, List.of(row), (Guardian2) c1, "p/piket/", "piket_jenis", "jenis", "nama"); break;
+            default: SectionRenderer2.rows((Composer) composer, List.of(row), (Guardian2) c1, "p/izin/", "jenis_izin", "jenis", "alasan"); break;
         }
         return UnitValue.instance;
     }

@@ -1,10 +1,9 @@
-// Lambda group (app UI): TabStatusContent; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): TabStatusContent: items of a student detail tab section (tab section, view model, selected
+// tab): case 0 its load error with "Coba lagi" (reloads the section), case 1 "Muat lebih banyak" (loads its next page,
+// PageLoadContinuation kind 1, as the next-page effect MultiTaskCoroutine case 13 does).
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
-public final class TabStatusContent implements Callback, Function2, Function3 {
+public final class TabStatusContent implements Function2, Function3 {
     public final int caseId;
     public final Object c0;
     public final Object c1;
@@ -18,39 +17,26 @@ public final class TabStatusContent implements Callback, Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return run(p1, null, null, null);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
+        return invoke(null, p1, p2);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
-        switch (caseId) {
-            default: {
-                if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
-                    // composable content of this group: nothing is emitted
-                    break;
-                }
-                if (c0 instanceof MutableStateHolder2) {
-                    // value setter / toggle on the captured state
-                    if (p1 != null) {
-                        ValueSetter.set(c0, p1);
-                    } else {
-                        ValueSetter.toggle(c0);
-                    }
-                } else if (c0 instanceof Guardian2) {
-                    ((Guardian2) c0).dismiss();
-                }
-                break;
-            }
+    public Object invoke(Object scope, Object composer, Object changed) {
+        TabData section = (TabData) c0;
+        StudentDataViewModel viewModel = (StudentDataViewModel) c1;
+        String key = (String) ((MutableStateHolder2) c2).getValue();
+        if (caseId == 0) {
+            UiKit.text(composer, section.error);
+            UiKit.button(composer, "Coba lagi", (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.loadSection(key, true);
+                return UnitValue.instance;
+            });
+        } else {
+            UiKit.button(composer, section.loading ? "Memuat\u2026" : "Muat lebih banyak", (kotlin.jvm.functions.Function0<Object>) () -> {
+                sf0.u(b34.a(viewModel), null, null, new PageLoadContinuation(viewModel, key, (FeatureInfo) section, null, 1), 3);
+                return UnitValue.instance;
+            });
         }
         return UnitValue.instance;
     }

@@ -1,5 +1,5 @@
 // App UI (part H): the timeline entries as content (item scope or card column, composer, flags): per entry its
-// judul, deskripsi and tanggal. Two forms: (kind, list) for the student home's list item, (list, kind) for a card.
+// judul, deskripsi and tanggal. Two forms: (kind, list) for the student home's list item, (list or tab section, kind) for a card.
 package unnamed;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class TimelineContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object entries = a0 instanceof List ? a0 : a1;
+        Object entries = a0 instanceof List ? a0 : a0 instanceof PageListState ? ((PageListState) a0).items : a1;
         if (entries instanceof List) {
             for (Object e : (List) entries) {
                 if (e instanceof Map) {

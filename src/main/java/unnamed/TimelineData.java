@@ -1,5 +1,6 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars timeline
+// App UI state: the student detail's timeline tab section as the overview's "Timeline terbaru" card reads it
+// (ContentLambda6 kind 13): a name in the tab-section chain PageListState <- TimelineData <- ViolationSummary <- TabData.
 package unnamed;
 
-public class TimelineData {
+public class TimelineData extends PageListState {
 }

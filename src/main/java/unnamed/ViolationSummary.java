@@ -1,7 +1,7 @@
 // App UI (part H): calls .details; vars summary.
 package unnamed;
 
-public class ViolationSummary extends PageListState {
+public class ViolationSummary extends TimelineData {
     /** The recorded violations: count is how many there are. */
     public Details details = new Details(0);
     public Object totalPoints;

@@ -652,6 +652,10 @@ final class Routes {
     v.put("rekap_absensi_bulan_ini", presence(recordsOn(null, id).stream().filter(k -> text(db.get("sesi", k.get("sesi_id")).get("tanggal")).startsWith(month)).toList()));
     v.put("kpi", kpiSummary(id));
     v.put("rekap_bulan", rekap);
+    // the overview tab reads these from ringkasan
+    sum.put("hafalan", hafalan);
+    sum.put("kpi", v.get("kpi"));
+    sum.put("rekap_absensi_bulan_ini", v.get("rekap_absensi_bulan_ini"));
     v.put("kegiatan_luar", db.views(db.where("jadwal_luar", x -> same(x.get("santri_id"), id) && "disetujui".equals(x.get("status")))));
     v.put("punya_kegiatan_luar", !list(v.get("kegiatan_luar")).isEmpty());
     v.put("status_hidup_label", "Hidup");
@@ -714,9 +718,11 @@ final class Routes {
         case "piket":
           return page(c, filter(c, db.where("piket_jadwal", x -> list(x.get("anggota")).contains(id)), "tanggal", "status")
             .stream().map(p -> dutyView(c, p)).toList(), "jadwal", null, 15);
-        case "kpi":
-          return page(c, filter(c, db.where("kpi_nilai", of(id)), "periode_mulai").stream().map(this::kpiView).toList(),
-            null, map("kpi", kpiSummary(id)), 15);
+        case "kpi": {
+          var rows = filter(c, db.where("kpi_nilai", of(id)), "periode_mulai").stream().map(this::kpiView).toList();
+          var kpi = kpiSummary(id);
+          return page(c, rows, null, map("kpi", kpi, "rekap", kpi, "riwayat", rows), 15);
+        }
         case "kinerja":
           return page(c, filter(c, db.where("kinerja", of(id)), "tanggal", "status").stream().map(k -> taskView(c, k)).toList(), null, null, 15);
         case "perizinan":

@@ -20,7 +20,7 @@ public class ProfileTest {
             app.tap("Profil");
             String screen = app.screen();
             assertTrue(screen, screen.contains("Profil Saya\n"));
-            assertTrue(screen, screen.contains("Nama: Muhammad Rizki\nNIS: 2024001\n"));
+            assertTrue(screen, screen.contains("Nama Lengkap\nMuhammad Rizki\nNIS\n2024001\n"));
             assertTrue(screen, screen.contains("Asrama Al-Fatih · Kamar A1\n"));
         } finally {
             app.close();

@@ -19,9 +19,9 @@ public class StudentDetailTest {
             app.tap("Santri");
             app.tap("Fatimah Zahra");
             String screen = app.screen();
-            assertTrue(screen, screen.contains("Fatimah Zahra") && screen.contains("2024003") && screen.contains("Bogor"));
+            assertTrue(screen, screen.contains("Fatimah Zahra") && screen.contains("2024003") && screen.contains("Bogor, 2 Sep 2007"));
             app.tap("Hafalan");
-            assertTrue(app.screen(), app.screen().contains("Diterima"));
+            assertTrue(app.screen(), app.screen().contains("Al-Baqarah 1–25 (25 ayat)") && app.screen().contains("Diterima"));
         } finally {
             app.close();
         }

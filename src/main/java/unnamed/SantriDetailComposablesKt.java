@@ -4,7 +4,8 @@ package unnamed;
 public class SantriDetailComposablesKt {
     public static Object renderLabeledValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         Composer c = UiKit.open(p5, "SantriDetailComposablesKt.renderLabeledValue");
-        UiKit.row(c, null, null, new Object[] {p1, p2, p4});
+        // (icon, label, value, last row, value content, composer, changed, defaults): the label, then the value or its content
+        UiKit.row(c, null, null, new Object[] {p1, p2}, p4);
         UiKit.close(c);
         return null;
     }

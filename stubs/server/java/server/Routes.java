@@ -709,7 +709,7 @@ final class Routes {
         }
         case "hafalan": {
           var dep = filter(c, db.where("setoran", of(id)), "tanggal", "jenis");
-          return page(c, dep.stream().map(this::depositView).toList(), "setoran", map("ringkasan", memorised(dep)), 15);
+          return page(c, dep.stream().map(this::depositView).toList(), "setoran", map("ringkasan", memorised(dep), "progress", memorised(dep)), 15);
         }
         case "pelanggaran": {
           var rows = filter(c, db.where("pelanggaran", of(id)), "tanggal", "status");

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ResultKt {
-    public static ImageVector notificationsIcon = ImageVector.named("notificationsIcon");
+    /** The notifications icon, built and cached by its first user. */
+    public static ImageVector notificationsIcon;
     /** The Outlined.Workspaces icon, built and cached by its first user. */
     public static ImageVector workspaces;
     public static VectorIcon C() { return ImageVector.named("C"); }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose runtime piece under a renamed name (vars localTypography,localColorScheme; from field:TypographyKt.LocalTypography,field:ColorSchemeKt.L).
 package unnamed;
 
-/** Members as the callers use them. */
+/** The head of the composition-local chain (CompositionLocalKey extends it), so every local fits this type. */
 public class CompositionLocal {
     public CompositionLocal() {
     }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SunIcon {
-    public static final ImageVector icon = ImageVector.named("icon");
+    /** The Outlined.WbSunny icon, built once by its first user (SessionCard) and kept here. */
+    public static ImageVector icon;
 }

@@ -1,5 +1,5 @@
 // The attendance sessions page (p/absensi; InfoRow.renderSessionManagement, its body is not in the first commit): the
-// header (ComposeSlotLambda 0) and the day's sessions (DateViewModel), each opening p/absensi/sesi/{id}; the new-session
+// header (ComposeSlotLambda 0) and the day's sessions (DateViewModel), each a SessionCard row opening p/absensi/sesi/{id}; the new-session
 // form (AbsensiFormContent over SessionCreateViewModel's options and field errors) with "Buat sesi" (POST absensi/sesi),
 // the message, and "Kembali". Plainest form over that state.
 package unnamed;
@@ -37,9 +37,13 @@ public final class SessionManagementScreen {
         if (d.galat != null) UiKit.text(c, d.galat);
         for (Map<String, Object> row : (java.util.List<Map<String, Object>>) d.sesi) {
             Object id = row.get("id");
-            UiKit.button(c, JsonUtils.getStringOrDefault(row, "nama", "") + " \u00b7 " + JsonUtils.getStringOrDefault(row, "waktu", "")
-                    + " \u00b7 " + JsonUtils.getStringOrDefault(row, "status_label", ""),
-                    (kotlin.jvm.functions.Function0<Object>) () -> onOpenSession.invoke(id instanceof Number ? ((Number) id).longValue() : Long.valueOf(String.valueOf(id))));
+            Map<String, Object> rekap = JsonUtils.getMapOrNull("rekap", row);
+            Integer capacity = rekap == null ? null : JsonUtils.getIntOrNull("peserta", rekap);
+            Integer left = rekap == null ? null : JsonUtils.getIntOrNull("belum", rekap);
+            int filled = capacity == null ? 0 : capacity - (left == null ? 0 : left);
+            UiKit.row(c, null, (kotlin.jvm.functions.Function0<Object>) () -> onOpenSession.invoke(id instanceof Number ? ((Number) id).longValue() : Long.valueOf(String.valueOf(id))),
+                    new Object[0], new SessionCard(false, null, JsonUtils.getStringOrDefault(row, "nama", ""), row,
+                            Boolean.TRUE.equals(row.get("sedang_berlangsung")), "dibuka".equals(row.get("status")), filled, capacity == null ? 0 : capacity));
         }
         UiKit.close(c);
         ReferenceState options = new ReferenceState(s.getTypes(), s.getDorms(), s.getRooms(), s.getBatches());

@@ -394,6 +394,12 @@ public class UiKit {
     public static Object renderBadge(Object p0) {
         return null;
     }
+    /** A badge (label, tone, modifier, icon): the label as badge does it. */
+    public static Object renderBadge(Object label, Object tone, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        return badge(label, tone, null, composer, changed, defaults);
+    }
+    /** The shape that chip backgrounds are drawn in (drawing is not rebuilt). */
+    public static final Object backgroundShape = null;
     public static Object renderIconLabel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         Composer c = UiKit.open(p4, "UiKit.renderIconLabel");
         UiKit.column(c, null, null, new Object[] {p1});

@@ -75,7 +75,7 @@ public final class SessionCard implements ComposeFunction3 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = DefaultTint.value;
                     long color;
-                    SolidBrush solidBrush = new SolidBrush(color = Color2.value);
+                    SolidBrush solidBrush = new SolidBrush(color = Color2.BLACK);
                     PathBuilder path = DurationKt.startPath(19.78f, 17.51f);
                     path.relativeCurveTo(-2.47f, 0.0f, -6.57f, -1.33f, -8.68f, -5.43f);
                     path.curveTo(8.77f, 7.57f, 10.6f, 3.6f, 11.63f, 2.01f);
@@ -113,7 +113,7 @@ public final class SessionCard implements ComposeFunction3 {
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WbSunny", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = DefaultTint.value;
-                    SolidBrush solidBrush3 = new SolidBrush(Color2.value);
+                    SolidBrush solidBrush3 = new SolidBrush(Color2.BLACK);
                     PathBuilder path = DurationKt.startPathWithLine(6.76f, 4.84f, -1.8f, -1.79f);
                     path.relativeLineTo(-1.41f, 1.41f);
                     path.relativeLineTo(1.79f, 1.79f);
@@ -221,7 +221,7 @@ public final class SessionCard implements ComposeFunction3 {
             SpacerKt.Spacer(composer, SizeModifiers.height(element, 4.0f));
             Modifier clipped = CommonKt.clip(element, RoundedShapes.rounded(6.0f));
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(clipped, ((ColorScheme) composer.consume(localColorScheme)).surfaceVariant, UiKit.backgroundShape), 7.0f, 2.0f);
+            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(clipped, ((ColorTheme) composer.consume(localColorScheme)).surfaceVariant, UiKit.backgroundShape), 7.0f, 2.0f);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutConstants.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -305,11 +305,11 @@ public final class SessionCard implements ComposeFunction3 {
                 StringBuilders.setCompositeKeyHash(hashCode4, composer, setCompositeKeyHash, composer);
                 ComposeKt.set(setModifier, composer, closeRowModifier);
                 ImageVector closeIcon = CloseIconKt.closeIcon();
-                long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
+                long primary = ((ColorTheme) composer.consume(localColorScheme)).primary;
                 IconKt.Icon(closeIcon, null, SizeModifiers.size(element, 14.0f), primary, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeModifiers.width(element, 5.0f));
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelStyle;
-                TextBlock.Text("Tutup sesi", null, ((ColorScheme) composer.consume(localColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+                TextBlock.Text("Tutup sesi", null, ((ColorTheme) composer.consume(localColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                 composer.endNode(true);
                 composer.endNode(false);
             } else {

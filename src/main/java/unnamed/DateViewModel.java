@@ -2,13 +2,16 @@
 package unnamed;
 
 // The attendance-session screen's view model (p/absensi, job 18): the day's state (UiState9: date, sessions, the
-// session form's options jenis/asrama/angkatan loaded by CoroutineAction body 0, form errors, message).
+// session form's options jenis/asrama/angkatan loaded by CoroutineAction body 0, rooms, form errors, message).
+// CaseRunner body 1 knows it as SessionCreateViewModel (its Kotlin subclass, which submits the form).
 public class DateViewModel extends BaseViewModel {
     public DateViewModel(AppComponent app) {
         super(app, new UiState9(null, java.time.LocalDate.now().toString(), null, java.util.Collections.emptyList(),
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 java.util.Collections.emptyList(), java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
                 false, false, false, false));
+        // The form's options (absensi/jenis, master/asrama, master/angkatan), as opening the form loads them.
+        ScopeUtils.launch(ScopeUtils.viewModelScope(this), null, null, new CoroutineAction(this, null, 0), 3);
     }
 
     /** The day's sessions: GET absensi/sesi?tanggal (the list's rows under "_"). */
@@ -41,5 +44,19 @@ public class DateViewModel extends BaseViewModel {
                 null, null, null, null, null, null, false, null, null, false, 16375)));
         refresh(false);
         return null;
+    }
+
+    /** The rooms of the chosen dormitory (GET master/kamar?asrama_id), for the per-room scope. */
+    public void selectDorm(Object dormId) {
+        call(k -> client().get("master/kamar", java.util.Collections.singletonMap("asrama_id", dormId == null ? null : String.valueOf(dormId)),
+                (kotlin.coroutines.Continuation) k), result -> {
+            if (!(result instanceof SuccessResponse)) return;
+            java.util.List rooms = JsonUtils.asList(((java.util.Map) ((SuccessResponse) result).data).get("_"));
+            Object current;
+            do {
+                current = uiState.getValue();
+            } while (!uiState.compareAndSet(current, UiState9.copy((UiState9) current, false, false, null, null, null, null, null, null,
+                    rooms, null, false, null, null, false, 16127)));
+        });
     }
 }

@@ -1,6 +1,6 @@
 // The attendance sessions page (p/absensi; InfoRow.renderSessionManagement, its body is not in the first commit): the
 // header (ComposeSlotLambda 0) and the day's sessions (DateViewModel), each a SessionCard row opening p/absensi/sesi/{id}; the new-session
-// form (AbsensiFormContent over SessionCreateViewModel's options and field errors) with "Buat sesi" (POST absensi/sesi),
+// form (AbsensiFormContent over the options and field errors in the same UiState9) with "Buat sesi" (POST absensi/sesi),
 // the message, and "Kembali". Plainest form over that state.
 package unnamed;
 
@@ -16,21 +16,14 @@ public final class SessionManagementScreen {
         Composer c = UiKit.open(composer, "SessionManagementScreen");
         AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
         SessionCreateViewModel vm = (SessionCreateViewModel) JobHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SessionCreateViewModel.class),
-                ViewModelStoreOwner.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new SessionCreateViewModel(app), null);
-        SessionCreateUiState s = (SessionCreateUiState) StateCollectors.collect(vm.getUiState(), c).getValue();
-        MutableStateHolder[] fields = new MutableStateHolder[KEYS.length];
-        for (int i = 0; i < KEYS.length; i++) fields[i] = remembered(c, START[i]);
-        DateViewModel day = (DateViewModel) JobHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DateViewModel.class),
                 ViewModelStoreOwner.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> {
-                    DateViewModel made = new DateViewModel(app);
+                    SessionCreateViewModel made = new SessionCreateViewModel(app);
                     made.reload();
                     return made;
                 }, null);
-        UiState9 d = (UiState9) StateCollectors.collect(day.uiState, c).getValue();
-        if (s.getCreated()) {
-            vm.consumeCreated();
-            day.reload();
-        }
+        UiState9 d = (UiState9) StateCollectors.collect(vm.uiState, c).getValue();
+        MutableStateHolder[] fields = new MutableStateHolder[KEYS.length];
+        for (int i = 0; i < KEYS.length; i++) fields[i] = remembered(c, START[i]);
         UiKit.start(c, "column", null, null);
         new ComposeSlotLambda((MutableStateHolder2) StateFactory.mutableStateOf(new SessionUiState(d.tanggal)), 0).invoke(c, 0);
         UiKit.open(c, "SessionManagementScreen.list");
@@ -46,7 +39,7 @@ public final class SessionManagementScreen {
                             Boolean.TRUE.equals(row.get("sedang_berlangsung")), "dibuka".equals(row.get("status")), filled, capacity == null ? 0 : capacity));
         }
         UiKit.close(c);
-        ReferenceState options = new ReferenceState(s.getTypes(), s.getDorms(), s.getRooms(), s.getBatches());
+        ReferenceState options = new ReferenceState(d.jenis, d.asrama, d.kamar, d.angkatan);
         SelectionHandler onDorm = new SelectionHandler() {
             @Override
             public Object invoke(Object dorm) {
@@ -54,14 +47,14 @@ public final class SessionManagementScreen {
                 return UnitValue.instance;
             }
         };
-        new AbsensiFormContent(options, s.getFieldErrors(), onDorm, (MutableValueState) fields[0], (MutableValueState) fields[1],
+        new AbsensiFormContent(options, d.galatForm, onDorm, (MutableValueState) fields[0], (MutableValueState) fields[1],
                 (MutableValueState) fields[2], (MutableValueState) fields[3], (MutableValueState) fields[4], (MutableValueState) fields[5],
                 (MutableValueState) fields[6], (MutableValueState) fields[7], (MutableValueState) fields[8], (MutableValueState) fields[9],
                 (MutableValueState) fields[10]).invoke(c, 0);
         UiKit.open(c, "SessionManagementScreen.message");
-        if (s.getMessage() != null) UiKit.text(c, s.getMessage());
+        if (d.pesan != null) UiKit.text(c, d.pesan);
         UiKit.close(c);
-        UiKit.button(c, s.getSubmitting() ? "Menyimpan\u2026" : "Buat sesi", (kotlin.jvm.functions.Function0<Object>) () -> {
+        UiKit.button(c, d.sibuk ? "Menyimpan\u2026" : "Buat sesi", (kotlin.jvm.functions.Function0<Object>) () -> {
             Map<String, Object> body = new LinkedHashMap<>();
             for (int i = 0; i < KEYS.length; i++) {
                 String v = (String) fields[i].getValue();

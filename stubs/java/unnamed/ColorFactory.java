@@ -3,6 +3,8 @@ package unnamed;
 
 public class ColorFactory extends Color2 {
     public static final Object LocalDarkMode = ThemeKey.darkTheme;
+    /** The manual-attendance bar's text button (its "semuaHadir" action): its words. */
+    public static final UiKit.Content buttonContent = UiKit.textContent("Semua hadir");
 
     /** Resumes an intercepted continuation with a result (its dispatcher runs it). */
     public static void resumeCancellableWith(kotlin.coroutines.Continuation<Object> continuation, Object result) {

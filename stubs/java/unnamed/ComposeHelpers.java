@@ -16,8 +16,14 @@ public class ComposeHelpers extends ComposerFunctions {
     public ComposeHelpers() {
     }
     public static Object navigateTo(Object p0, Object p1) { return null; }
-    public static java.util.Iterator startChildren(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object closeAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** startChildren(composer, modifier, setModifier, key, items): the row's modifier set, the items' group opened, their iterator. */
+    public static java.util.Iterator startChildren(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeOutlines.setModifierAndIterate(p0, p1, p2, ((Number) p3).intValue(), (Iterable) p4);
+    }
+    /** closeAndHeight(composer, firstIsNode, secondIsNode, modifier, height): two groups closed, the spacer's modifier. */
+    public static Object closeAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return ComposeNodeHelpers.verticalSpacer(p0, (Boolean) p1, (Boolean) p2, p3, ((Number) p4).floatValue());
+    }
     public static Object statusPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static String concat3(Object p0, Object p1, Object p2) { return null; }
     public static vx0 closeAndSpacerModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

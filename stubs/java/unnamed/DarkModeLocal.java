@@ -1,10 +1,10 @@
-// Stand-in for a Compose runtime piece under a renamed name ([static-only: used as X.member, absent from missing_classes.txt] static .local, .LOCAL [domain by ke).
+// Stand-in for a Compose runtime piece under a renamed name: the dark-theme CompositionLocal (ThemeKey.darkTheme) under
+// the holder name the attendance pieces read it by (.local, .LOCAL).
 package unnamed;
 
-/** Members as the callers use them. */
 public class DarkModeLocal {
-    public static Object local;
-    public static Object LOCAL;
+    public static Object local = ThemeKey.darkTheme;
+    public static Object LOCAL = ThemeKey.darkTheme;
     public DarkModeLocal() {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * Members as the callers use them. Its subclasses use it as kotlin's FunctionReferenceImpl (a function reference,
- * bound to this.receiver or not), so it is one of the BoundReference names.
+ * bound to this.receiver or not), so it is one of the BoundReference names, and a KFunction as kotlin's is.
  */
-public class FunctionAdapter extends BoundReference {
+public class FunctionAdapter extends BoundReference implements kotlin.reflect.KFunction {
     public FunctionAdapter() {
         super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, Object.class, "", "", 0);
     }
@@ -17,6 +17,10 @@ public class FunctionAdapter extends BoundReference {
     public FunctionAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
+    @Override public boolean isInline() { return false; }
+    @Override public boolean isExternal() { return false; }
+    @Override public boolean isOperator() { return false; }
+    @Override public boolean isInfix() { return false; }
     public static Object set(Object p0, Object p1, Object p2) { return null; }
     public static Object finishKeyHash(Object p0) { return null; }
     public Object measure(Object p0, Object p1) { return null; }

@@ -633,6 +633,11 @@ public abstract class AttendanceComponentsKt {
         }
     }
 
+    /** The status picker under the name the attendance rows call it by: StatusSelector. */
+    public static final void statusPicker(String selectedStatus, ObjectFunction onStatusChange, Combinable modifier, Composer composer, int changed) {
+        StatusSelector(selectedStatus, onStatusChange, modifier, composer, changed);
+    }
+
     /**
      * Horizontal row of equal-width status chips, one per statusOptions entry, with the selected
      * entry's label printed underneath. Each chip shows the one-letter code from statusCode and

@@ -84,7 +84,7 @@ public final class AttendanceContent implements ThreeArgFunction {
                 TargetHolder target = (TargetHolder) dataValue;
                 ApiService api = (ApiService) contextValue;
                 MutableStateHolder stateHolder = (MutableStateHolder) stateValue;
-                AttendanceViewModel viewModel = (AttendanceViewModel) sheetValue;
+                SantriHandlerModel viewModel = (SantriHandlerModel) sheetValue; // the manual-attendance view model (name clash)
                 RowContentScope rowScope = (RowContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;

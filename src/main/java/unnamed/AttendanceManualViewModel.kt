@@ -1,41 +1,17 @@
-// View model of manual attendance for one session (p/absensi/sesi/{id}): GET absensi/sesi/{id} (+peserta);
-// save = POST absensi/sesi/{id}/manual {absen:{id:status}} ("Kehadiran tersimpan.").
+// Manual attendance of one session (p/absensi/sesi/{id}) under the name CaseRunner body 0 casts to: SantriHandlerModel
+// (the session, its peserta and their inputs in a SantriUiState), whose "simpan" (ResultHandlerFunction 2) runs
+// CaseRunner body 0: POST absensi/sesi/{id}/manual {absen:{id:{status, keterangan}}} ("Kehadiran tersimpan.").
 package unnamed
 
-data class AttendanceManualUiState(
-    val loading: Boolean = true,
-    val session: Map<String, Any?>? = null,
-    val participants: List<Map<String, Any?>> = emptyList(),
-    val error: String? = null,
-    val saving: Boolean = false,
-    val message: String? = null,
-)
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class AttendanceManualViewModel(app: AppComponent, @JvmField val sessionId: String) :
-    KtStateViewModel<AttendanceManualUiState>(app, AttendanceManualUiState()) {
-    init { load(false) }
+/** CaseRunner body 0's names for SantriUiState's saving and message. */
+fun SantriUiState.copy(saving: Boolean = this.saving, message: String? = this.message): SantriUiState =
+    SantriUiState.copy(this, loading, refreshing, error, session, santri, canEdit, inputs, query, saving, message, 255)
 
-    /** statuses: participant id -> hadir|terlambat|izin|sakit|alpha|dispensasi. */
-    fun save(statuses: LinkedHashMap<String, String>) {
-        launchBlock(CaseRunner(this, statuses, null, 0))
-    }
-
-    fun clearMessage() {
-        state.value = state.value.copy(message = null)
-    }
-
-    override fun load(quiet: Boolean) {
-        if (!quiet) state.value = state.value.copy(loading = true, error = null)
-        launchLoad("absensi/sesi/$sessionId", emptyMap()) { result ->
-            if (result is ApiSuccess) {
-                val data = result.data as? Map<String, Any?>
-                state.value = state.value.copy(
-                    loading = false, session = data, error = null,
-                    participants = readList(data?.get("peserta")),
-                )
-            } else {
-                state.value = state.value.copy(loading = false, error = errorMessage(result))
-            }
-        }
-    }
+class AttendanceManualViewModel(app: AppComponent, sessionId: String) : SantriHandlerModel(app, sessionId) {
+    /** The screen state, typed, as CaseRunner body 0 reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: MutableStateFlow<SantriUiState>
+        get() = state as MutableStateFlow<SantriUiState>
 }

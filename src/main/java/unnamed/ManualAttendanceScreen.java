@@ -1,9 +1,10 @@
-// Manual attendance of one session (p/absensi/sesi/{id}; RouteIndexHandler 4, its body is not in the first commit):
-// the session's title and time, its chips and summary card (ScheduleScreenContent 7, 8 over a SantriUiState), one status choice per
-// participant, "Simpan" (AttendanceManualViewModel.save: POST absensi/sesi/{id}/manual) and "Kembali".
+// Manual attendance of one session (p/absensi/sesi/{id}; RouteIndexHandler 4, its body is not in the first commit),
+// made of the first commit's pieces over the view model's SantriUiState: the header (AttendanceContent 0: title, time,
+// actions), the session's chips and summary card (ScheduleScreenContent 7, 8), one row per participant with its status
+// picker and note (LocationHistoryContent 0), the bottom bar "Semua hadir" / "Simpan" (DispatchLambda2 2, saving
+// through CaseRunner 0: POST absensi/sesi/{id}/manual), the loading/error/message lines and "Kembali".
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ManualAttendanceScreen {
@@ -14,50 +15,38 @@ public final class ManualAttendanceScreen {
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(AttendanceManualViewModel.class), ViewModelStoreOwner.current(c),
                 "AttendanceManualViewModel:" + sessionId,
                 (kotlin.jvm.functions.Function1<Object, Object>) extras -> new AttendanceManualViewModel(app, sessionId), null);
-        AttendanceManualUiState s = (AttendanceManualUiState) StateCollectors.collect(vm.getUiState(), c).getValue();
-        MutableStateHolder chosen = SessionManagementScreen.remembered(c, new LinkedHashMap<String, String>());
-        Map<String, String> picks = (Map<String, String>) chosen.getValue();
-        Map<String, Object> session = s.getSession();
+        SantriUiState s = (SantriUiState) StateCollectors.collect(vm.state, c).getValue();
+        MutableStateHolder2 holder = (MutableStateHolder2) StateFactory.mutableStateOf(s);
         UiKit.start(c, "column", null, null);
-        UiKit.text(c, session == null ? "Input Absensi" : JsonUtils.getStringOrDefault(session, "nama_tampil", JsonUtils.getStringOrDefault(session, "nama", "")));
-        if (session != null) {
-            UiKit.text(c, DateFormatter.formatDate(JsonUtils.getStringOrNull("tanggal", session)) + " \u00b7 "
-                    + DateFormatter.formatTime(JsonUtils.getStringOrNull("jam_mulai", session)) + "\u2013"
-                    + DateFormatter.formatTime(JsonUtils.getStringOrNull("jam_selesai", session)));
-        }
+        UiKit.content(c, new AttendanceContent(null, null, (MutableStateHolder) holder, vm, s.canEdit, 0), UiKit.rowScope());
         UiKit.open(c, "ManualAttendanceScreen.status");
-        if (s.getLoading()) UiKit.text(c, "Memuat\u2026");
-        if (s.getError() != null) UiKit.text(c, s.getError());
+        if (s.loading) UiKit.text(c, "Memuat\u2026");
+        if (s.error != null) UiKit.text(c, s.error);
         UiKit.close(c);
-        Map<String, StatusEntry> inputs = new LinkedHashMap<>();
-        for (Map<String, Object> p : s.getParticipants()) {
-            String id = JsonUtils.getStringOrDefault(p, "id", "");
-            String status = picks.containsKey(id) ? picks.get(id) : JsonUtils.getStringOrNull("status", p);
-            inputs.put(id, new StatusEntry(status, ""));
-        }
-        SantriUiState summary = new SantriUiState(s.getLoading(), false, s.getError(), (Map) session, (java.util.List) s.getParticipants(), true,
-                inputs, "", s.getSaving(), s.getMessage());
-        MutableStateHolder2 summaryState = (MutableStateHolder2) StateFactory.mutableStateOf(summary);
-        UiKit.content(c, new ScheduleScreenContent(summaryState, 7), UiKit.columnScope());
-        UiKit.content(c, new ScheduleScreenContent(summaryState, 8), UiKit.columnScope());
+        UiKit.content(c, new ScheduleScreenContent(holder, 7), UiKit.columnScope());
+        UiKit.content(c, new ScheduleScreenContent(holder, 8), UiKit.columnScope());
         UiKit.open(c, "ManualAttendanceScreen.rows");
-        for (Map<String, Object> p : s.getParticipants()) {
-            String id = JsonUtils.getStringOrDefault(p, "id", "");
-            UiKit.field(c, JsonUtils.getStringOrDefault(p, "nama", id), inputs.get(id).status, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                Map<String, String> next = new LinkedHashMap<>((Map<String, String>) chosen.getValue());
-                next.put(id, String.valueOf(v));
-                chosen.setValue(next);
+        for (Map row : s.santri) {
+            String id = JsonUtils.getStringOrDefault(row, "id", "");
+            StatusEntry entry = s.inputs.containsKey(id) ? s.inputs.get(id) : new StatusEntry();
+            ObjectFunction onStatus = status -> {
+                vm.setStatus(id, (String) status);
                 return UnitValue.instance;
-            }, AttendanceComponentsKt.statusOptions, null);
+            };
+            ObjectFunction onNote = note -> {
+                vm.setNote(id, String.valueOf(note));
+                return UnitValue.instance;
+            };
+            UiKit.open(c, "ManualAttendanceScreen.row:" + id);
+            UiKit.content(c, new LocationHistoryContent(s.canEdit, entry, onStatus, onNote, row, SessionManagementScreen.remembered(c, Boolean.FALSE),
+                    JsonUtils.getStringOrNull("waktu", row) == null ? null : row), UiKit.columnScope());
+            UiKit.close(c);
         }
         UiKit.close(c);
         UiKit.open(c, "ManualAttendanceScreen.message");
-        if (s.getMessage() != null) UiKit.text(c, s.getMessage());
+        if (s.message != null) UiKit.text(c, s.message);
         UiKit.close(c);
-        UiKit.button(c, s.getSaving() ? "Menyimpan\u2026" : "Simpan", (kotlin.jvm.functions.Function0<Object>) () -> {
-            vm.save(new LinkedHashMap<>((Map<String, String>) chosen.getValue()));
-            return UnitValue.instance;
-        });
+        new DispatchLambda2(2, holder, vm).invoke(c, 0);
         UiKit.button(c, "Kembali", onBack);
         UiKit.end(c);
         UiKit.close(c);

@@ -105,7 +105,7 @@ public final class ResultHandlerFunction extends FunctionAdapter implements Call
                      SantriUiState.copy((SantriUiState) value, false, false, null, null, null, false, null, null, false,
                      "Belum ada status yang diisi.", 511))) {}
             } else {
-               CoroutineLaunchers.launch(ViewModelScopes.scopeOf(receiver), null, null, new SuspendBlock(receiver, payload, null, 0), 3);
+               CoroutineLaunchers.launch(ViewModelScopes.scopeOf(receiver), null, null, new CaseRunner(receiver, payload, null, 0), 3);
             }
             return unit;
          }

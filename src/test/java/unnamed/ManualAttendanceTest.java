@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: staff open a session from p/absensi and mark a student (p/absensi/sesi/{id}); the server stores the status. */
+/** Job 19: staff open a session from p/absensi and mark a student with the status chips (p/absensi/sesi/{id}); the server stores the status. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualAttendanceTest {
     @Test
@@ -23,7 +23,7 @@ public class ManualAttendanceTest {
             app.tap("Lainnya");
             app.tap("Absensi");
             app.tap("Subuh Berjamaah");
-            app.type("Umar Said", "Sakit");
+            app.tap("S"); // the first participant's "Sakit" chip
             app.tap("Simpan");
             assertTrue(app.screen(), app.screen().contains("Kehadiran tersimpan."));
             HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + "absensi/sesi/1").openConnection();
@@ -33,7 +33,7 @@ public class ManualAttendanceTest {
                     .fromJson(new String(http.getInputStream().readAllBytes(), "UTF-8"));
             String status = null;
             for (Object p : (List) ((Map) body.get("data")).get("peserta")) {
-                if ("Umar Said".equals(((Map) p).get("nama"))) status = (String) ((Map) p).get("status");
+                if ("Muhammad Rizki".equals(((Map) p).get("nama"))) status = (String) ((Map) p).get("status");
             }
             assertTrue(String.valueOf(status), "sakit".equals(status));
         } finally {

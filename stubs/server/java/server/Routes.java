@@ -838,6 +838,7 @@ final class Routes {
     v.put("rekap", rekap);
     v.put("ringkas", rekap);
     v.putAll(map("hadir", rekap.get("hadir"), "dispensasi", rekap.get("dispensasi"), "total_peserta", (long) people.size()));
+    v.put("nama_tampil", s.get("nama"));
     v.put("cakupan_label", db.label(s.get("cakupan"))[0]);
     v.put("peserta_tipe_label", db.label(s.get("cakupan"))[0]);
     v.put("waktu", hm(s.get("jam_mulai")) + " - " + hm(s.get("jam_selesai")));
@@ -880,6 +881,11 @@ final class Routes {
     }
     rows.sort(Comparator.comparing((Map<String, Object> k) -> text(k.get("waktu"))).reversed());
     return page(c, rows.stream().map(this::recordView).toList(), "riwayat", map("rekap", presence(rows)), 20);
+  }
+
+  /** A manual entry's part: key of a {status, keterangan} map, or the bare status itself. */
+  private static Object presenceOf(Object entry, String key) {
+    return entry instanceof Map ? ((Map<?, ?>) entry).get(key) : "status".equals(key) ? entry : null;
   }
 
   private Map<String, Object> record(Object sesiId, Object santriId) {
@@ -963,14 +969,16 @@ final class Routes {
       if (!(c.raw("absen") instanceof Map) || ((Map<?, ?>) c.raw("absen")).isEmpty()) throw Fail.field("absen", "Pilih status kehadiran minimal satu santri.");
       Map<String, Object> absen = ApiServer.cast(c.raw("absen"));
       var people = participants(s);
+      // Each value is a status, or {status, keterangan} as the app's manual form sends it.
       for (Map.Entry<String, Object> e : absen.entrySet()) {
-        if (!PRESENCE.contains(text(e.getValue()))) c.err("absen." + e.getKey(), "Status kehadiran tidak dikenal.");
+        if (!PRESENCE.contains(text(presenceOf(e.getValue(), "status")))) c.err("absen." + e.getKey(), "Status kehadiran tidak dikenal.");
         if (people.stream().noneMatch(p -> same(p.get("id"), e.getKey()))) c.err("absen." + e.getKey(), "Santri bukan peserta sesi ini.");
       }
       c.check();
       for (Map.Entry<String, Object> e : absen.entrySet()) {
         var k = record(s.get("id"), lng(e.getKey()));
-        k.put("status", text(e.getValue()));
+        k.put("status", text(presenceOf(e.getValue(), "status")));
+        if (e.getValue() instanceof Map) k.put("keterangan", presenceOf(e.getValue(), "keterangan"));
         k.put("metode", "manual");
         k.put("waktu", now());
         k.put("pencatat_id", c.uid());

@@ -17,7 +17,7 @@ public final class LocationHistoryContent implements Function3 {
     public final boolean expanded;
     public final Object item;
     public final ObjectFunction onAction;
-    public final AnyFunction content;
+    public final ObjectFunction content;
     public final Map data;
     public final Object state;
     public final Map meta;
@@ -146,10 +146,10 @@ public final class LocationHistoryContent implements Function3 {
                     if (status != null) {
                         composer.startReplaceGroup(-1610473761);
                         // Cari label yang cocok dengan kode status; jika tidak ada, pakai kodenya sendiri.
-                        OptionPair match = null;
+                        ContextSnapshot match = null;
                         Iterator iterator = AttendanceComponentsKt.statusOptions.iterator();
                         while (iterator.hasNext()) {
-                            OptionPair option = (OptionPair) iterator.next();
+                            ContextSnapshot option = (ContextSnapshot) iterator.next();
                             if (CommonUtils.areEqual(option.key, status)) {
                                 match = option;
                                 break;

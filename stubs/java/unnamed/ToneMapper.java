@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ToneMapper {
-    public static Object toneFor(Object p0) { return null; }
+    /** The badge tone of an item's jenis (kegiatan, ibadah ...), as the agenda badges take it: AttendanceUi.typeColor. */
+    public static String toneFor(Object p0) { return AttendanceUi.typeColor((String) p0); }
 }

@@ -59,4 +59,18 @@ public class DateViewModel extends BaseViewModel {
                     rooms, null, false, null, null, false, 16127)));
         });
     }
+
+    /** Closes a session (SessionCard's "Tutup sesi": POST absensi/sesi/{id}/tutup); the answer's message is shown, the day reloaded. */
+    public void closeSession(Object id) {
+        call(k -> client().post("absensi/sesi/" + id + "/tutup", java.util.Collections.emptyMap(), (kotlin.coroutines.Continuation) k), result -> {
+            if (handleFailure(result)) return;
+            String text = result instanceof SuccessResponse ? sf0.y(result, "Sesi ditutup.") : errorMessage(result);
+            Object current;
+            do {
+                current = uiState.getValue();
+            } while (!uiState.compareAndSet(current, UiState9.copy((UiState9) current, false, false, null, null, null, null, null, null,
+                    null, null, false, null, text, false, 12287)));
+            if (result instanceof SuccessResponse) refresh(true);
+        });
+    }
 }

@@ -1,5 +1,6 @@
 // The attendance sessions page (p/absensi; InfoRow.renderSessionManagement, its body is not in the first commit): the
-// header (ComposeSlotLambda 0) and the day's sessions (DateViewModel), each a SessionCard row opening p/absensi/sesi/{id}; the new-session
+// header (ComposeSlotLambda 0) and the day's sessions (DateViewModel), each a SessionCard row opening p/absensi/sesi/{id}
+// (an open one with "Tutup sesi": DateViewModel.closeSession); the new-session
 // form (AbsensiFormContent over the options and field errors in the same UiState9) with "Buat sesi" (POST absensi/sesi),
 // the message, and "Kembali". Plainest form over that state.
 package unnamed;
@@ -35,7 +36,13 @@ public final class SessionManagementScreen {
             Integer left = rekap == null ? null : JsonUtils.getIntOrNull("belum", rekap);
             int filled = capacity == null ? 0 : capacity - (left == null ? 0 : left);
             UiKit.row(c, null, (kotlin.jvm.functions.Function0<Object>) () -> onOpenSession.invoke(id instanceof Number ? ((Number) id).longValue() : Long.valueOf(String.valueOf(id))),
-                    new Object[0], new SessionCard(false, null, JsonUtils.getStringOrDefault(row, "nama", ""), row,
+                    new Object[0], new SessionCard("dibuka".equals(row.get("status")), new Callback() {
+                        @Override
+                        public Object invoke() {
+                            vm.closeSession(id);
+                            return UnitValue.instance;
+                        }
+                    }, JsonUtils.getStringOrDefault(row, "nama", ""), row,
                             Boolean.TRUE.equals(row.get("sedang_berlangsung")), "dibuka".equals(row.get("status")), filled, capacity == null ? 0 : capacity));
         }
         UiKit.close(c);

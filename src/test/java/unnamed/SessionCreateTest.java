@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: staff create an attendance session on p/absensi; the server stores it and the page says so. */
+/** Job 18: staff create an attendance session on p/absensi; the server stores it and the page says so; an open one is closed from its card. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionCreateTest {
     @Test
@@ -31,6 +31,8 @@ public class SessionCreateTest {
             http.setRequestProperty("Authorization", "Bearer " + app.activity.container.session().getToken());
             String sessions = new String(http.getInputStream().readAllBytes(), "UTF-8");
             assertTrue(sessions, sessions.contains("\"nama\":\"Apel Tambahan\""));
+            app.tap("Tutup sesi");
+            assertTrue(app.screen(), app.screen().contains("Sesi ditutup."));
         } finally {
             app.close();
         }

@@ -27,6 +27,30 @@ public class AndroidPath implements Controller {
         return internalPath.op(((AndroidPath) path1).internalPath, ((AndroidPath) path2).internalPath, ops[(Integer) operation]);
     }
 
+    /** d(x, y): line to (x, y). */
+    @Override
+    public Object d(Object x, Object y) {
+        return lineTo(x, y);
+    }
+
+    /** e(x, y): move to (x, y). */
+    @Override
+    public Object e(Object x, Object y) {
+        return moveTo(x, y);
+    }
+
+    @Override
+    public Object lineTo(Object x, Object y) {
+        internalPath.lineTo(((Number) x).floatValue(), ((Number) y).floatValue());
+        return null;
+    }
+
+    @Override
+    public Object moveTo(Object x, Object y) {
+        internalPath.moveTo(((Number) x).floatValue(), ((Number) y).floatValue());
+        return null;
+    }
+
     @Override
     public Object reset() {
         internalPath.reset();

@@ -43,6 +43,10 @@ public final class JobKey extends SnapshotPolicy {
         return ComposerUtilsKt.changedFlags(flags);
     }
 
+    /** The composable ContentLambda5 replays (its first-commit body is not in the project); nothing reaches it, so it draws nothing. */
+    public void render(boolean enabled, boolean colors, EventBus shape, ModifierLike style, TextStyleSpec textStyle, ColorFilter2 modifier, float iconSize, float iconTint, Composer composer, int changed, int defaults) {
+    }
+
     @Override
     public String toString() {
         return kind == 0 ? "StructuralEqualityPolicy" : kind == 1 ? "ReferentialEqualityPolicy" : "NeverEqualPolicy";

@@ -7,6 +7,11 @@ public class LayoutTreeNode {
     public NodeChain nodes;
     public boolean slot;
     public boolean isDeactivated;
+    /** Density 1, font scale 1 (measuring is not rebuilt). */
+    public DensityScope density = new DensityScope() {
+        public float getDensity() { return 1f; }
+        public float getFontScale() { return 1f; }
+    };
 
     public LayoutTreeNode getParent() { return null; }
     public void hitTest(Object p0, ResponseBuffer p1, Object p2, boolean p3) {}

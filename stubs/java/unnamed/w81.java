@@ -2,5 +2,5 @@
 package unnamed;
 
 public class w81 {
-    public Object g;
+    public android.os.Handler g;
 }

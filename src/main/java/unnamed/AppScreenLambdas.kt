@@ -50,7 +50,7 @@ object Builders {
 }
 
 /** DragAndDropEvent: the platform DragEvent it wraps. */
-class DragInfo(@JvmField val event: Any?)
+open class DragInfo(@JvmField val event: Any?)
 
 /** LayoutNode owner lookup: nodes are not attached to an owner view in this stand-in. */
 object LayoutOwners {

@@ -26,7 +26,8 @@ public class BadgeIconCache {
         /** Pan/zoom-to animation length, ms. */
         public long animationDuration = 1000L;
     }
-    public static Object requireLayoutNode(Object p0) {
-        return null;
+    /** The node's layout node: the stand-in keeps no layout tree, so a fresh one at the plain density. */
+    public static LayoutTreeNode requireLayoutNode(Object p0) {
+        return new LayoutTreeNode();
     }
 }

@@ -459,4 +459,9 @@ public final class ContentSlotRenderer implements Function3 {
             }
         }
     }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, ...): the field node with its value and change handler (ContentSlotLambda replays it). */
+    public static void renderContentSlot(AnimationTarget value, ObjectFunction onValueChange, Combinable modifier, boolean enabled, TextStyle2 style, TextFieldColors colors, OptionalCallback shape, boolean loading, int minLines, int maxLines, TextStyleParams textStyle, ObjectFunction onTextLayout, EventBus keyboard, SolidBrush cursorBrush, ComposableLambda decorationBox, Composer composer, int changed) {
+        FormControls.searchField(changed, onValueChange, composer, modifier, value, null);
+    }
 }

@@ -73,6 +73,10 @@ public class CoroutineInvokersKt {
     public static ModifierNode removeLast(Object p0) {
         return null;
     }
+    /** Whether the node's laid-out bounds hold the packed point; the stand-in lays nothing out, so none does. */
+    public static boolean containsPoint(TreeNode node, long position) {
+        return false;
+    }
     public static Object requireOwner(Object p0) {
         return null;
     }

@@ -71,7 +71,7 @@ public final class SwitchedSupplier implements Callback, NodeFactory, NodeConstr
             case 21:
                 ProviderRegistry providerRegistry = new ProviderRegistry(1);
                 // The factory must be registered before build, or the built registry lacks it.
-                providerRegistry.register(ReflectionFactory.factory.getOrCreateKotlinClass(RegisteredModel.class), new Factory(7));
+                providerRegistry.register(ReflectionFactory.factory.getOrCreateKotlinClass(RegisteredModel.class), new ModelInitializer(7));
                 return providerRegistry.build();
             case 22:
                 ComposerScope create = ComposableDefaults.create(Controller.DEFAULT_KEY_PROVIDER);

@@ -7,6 +7,11 @@ public final class ValueHolder implements ValueSource {
         this.value = value;
     }
 
+    /** The int form AbstractMapView's static block builds (a kind marker; holds no value). */
+    public ValueHolder(int kind) {
+        this.value = new HeldValue();
+    }
+
     /**
      * Ignores locals and returns the same held instance on every call; equality and hash follow
      * that value.

@@ -32,7 +32,7 @@ public final class ContentLambda4 implements ObjectFunction2 {
                // Id 0 takes the style from the theme and wraps payload and content in a nested
                // slot.
                TextStyle2 style = ((ThemeHolder)composer.k(ThemeKey.key)).textStyle;
-               ComposableContent slot = ComposableCache.composableLambda(417635459,
+               ComposableLambda slot = ComposableCache.composableLambda(417635459,
                        new ContentArgs(2, (IntrinsicSizeProvider) payload, (ObjectFunction3) content)
 
                        , composer);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Initializer registered for RegisteredModel in SwitchedSupplier case 21 (case 7): makes the model. */
-public final class Factory implements Callback {
+public final class ModelInitializer implements Callback {
     public final int caseId;
 
-    public Factory(int caseId) {
+    public ModelInitializer(int caseId) {
         this.caseId = caseId;
     }
 

@@ -54,7 +54,7 @@ public final class ChartDrawScope implements ObjectFunction {
         float lastX = 0.0f;
         Controller linePath = PathPool.a();
         Controller areaPath = PathPool.a();
-        Path areaNativePath = areaPath.a;
+        Path areaNativePath = ((AndroidPath) areaPath).internalPath;
         Iterable values = this.values;
         Iterator iterator = values.iterator();
         float firstX = 0.0f;

@@ -12,6 +12,14 @@ import java.util.List;
  * cursor column lookup that callers reach through this name.
  */
 public class ComposeUtils extends CollectionJoiner {
+    /** Line chart with a top value (labels, values, colour, height, max, modifier): w40's line chart. */
+    public static void chartWithValue(java.util.List labels, java.util.List values, long color, float height, Double max, Combinable modifier, Composer composer, int changed) {
+        w40.i(labels, values, color, height, modifier, max, composer, changed);
+    }
+    /** Bar chart with a label (labels, values, colour, height, modifier, label): w40's bar chart. */
+    public static void chartWithLabel(java.util.List labels, java.util.List values, long color, float height, Combinable modifier, String label, Composer composer, int changed) {
+        w40.g(labels, values, color, height, modifier, label, composer, changed);
+    }
     /** first.then(second): the two modifiers chained (a null second leaves first). */
     public static Combinable chainModifier(Object first, Object second) {
         ModifierLike a = first == null ? FillMaxSize.instance : (ModifierLike) first;

@@ -127,6 +127,11 @@ public class ComposerFunctions {
         setKeyHash(hash, composer, setter, same);
     }
 
+    /** The (hash, composer, hash, setter) spelling of the same update. */
+    public static void updateKeyHash(int hash, Composer composer, int same, Object setter) {
+        setKeyHash(hash, composer, setter, composer);
+    }
+
     public static void setInt(int hash, Composer composer, Object setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
     }

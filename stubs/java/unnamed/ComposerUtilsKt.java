@@ -6,6 +6,10 @@ package unnamed;
  * caller passes on only need to keep their shape: they pass through.
  */
 public class ComposerUtilsKt {
+    /** A parameter handler's apply(builder, value) (ElementsEncoder's element encoder); the base writes nothing. */
+    public void encode(Output output, Object value) {
+    }
+
     /** The school (Outlined.School) icon. */
     public static ImageVector r() {
         return UiKit.icon("Outlined.School");

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class HashUtil {
+    /** A layout node's content (content(scope, composer, changed)) composed in the open node, which is then closed. */
+    public static void invokeAndEnd(int changed, ComposableLambda content, Composer composer, boolean isNode) {
+        UiKit.content(composer, content, UiKit.columnScope());
+        composer.end(isNode);
+    }
     public static int a(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
     public static Object appendAll(Object p0, Object p1, Object p2, Object p3, Object p4) { return ((StringBuilder) p0).append(p1).append(p2).append(p3).append(p4); }
     public static Object appendFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -124,6 +124,10 @@ public final class JobHelpers {
         return beginField(parcel, 20293);
     }
 
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginField(parcel, id);
+    }
+
     public static void finishObjectHeader(Parcel parcel, int start) {
         finishField(parcel, start);
     }

@@ -1,5 +1,10 @@
-// Stand-in (part J): implemented by 1 (EntryListParcel); overrides writeToParcel(Parcel,int)
+// Stand-in (part J): play-services AbstractSafeParcelable (a Parcelable written field by field); implemented by 1
+// (EntryListParcel); overrides writeToParcel(Parcel,int)
 package unnamed;
 
-public class SafeParcelBase {
+public abstract class SafeParcelBase implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SchemaMigration {
-    public Object fromVersion;
-    public Object toVersion;
+    public int fromVersion;
+    public int toVersion;
 }

@@ -35,6 +35,16 @@ public class w40 {
         UiKit.end(c);
         UiKit.close(c);
     }
+    /** f(items, modifier, composer, changed, defaults): a column with one text per item. */
+    public static void f(java.util.List items, Object modifier, Object composer, int changed, int defaults) {
+        Composer c = UiKit.open(composer, "w40.f");
+        UiKit.start(c, "column", modifier, null);
+        for (Object item : items) {
+            UiKit.text(c, UiKit.shown(item));
+        }
+        UiKit.end(c);
+        UiKit.close(c);
+    }
     public static Object r(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object x(Object p0, Object p1) { return null; }
 }

@@ -164,6 +164,10 @@ public class CardKt {
         UiKit.close(c);
         return null;
     }
+    /** cardRow(modifier, spacing, content, composer, changed): the same row. */
+    public static Object cardRow(Object modifier, float spacing, Object content, Object composer, int changed) {
+        return spacedRow(modifier, spacing, content, composer, changed);
+    }
     /** sectionCard(modifier, title, subtitle, padding, onClick, content, composer, changed, defaults): the section card of CardUi. */
     public static Object sectionCard(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
         return CardUi.sectionCard(p0, p1, p2, p3, p4, p5, p6, p7, p8);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Composers {
-    public static UiKit.Content EMPTY = UiKit.textContent("Belum ada data.");
+    public static final EmptyMarker EMPTY = EmptyMarker.empty;
 }

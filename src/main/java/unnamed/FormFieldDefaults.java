@@ -25,6 +25,10 @@ public class FormFieldDefaults {
         UiKit.end(composer);
         return UnitValue.instance;
     }
+    /** SwitchField(checked, modifier, onCheckedChange, colors, label, content, composer, changed, defaults): a labelled toggle. */
+    public static void SwitchField(boolean checked, Combinable modifier, ChangeListener onChange, ColorSet colors, String label, k70 content, Composer composer, int changed, int defaults) {
+        Buttons.widget("toggle", new Object[] {checked, modifier, onChange, colors, label, content, composer});
+    }
     public static UiKit.Content cancelContent = UiKit.textContent(null);
     public static Object defaultColors = null;
     public static Object defaultStyle = null;

@@ -4,9 +4,12 @@ import android.os.LocaleList;
 
 public final class LocaleListHolder {
     public final LocaleList localeList;
+    /** The same list under the name LocaleWrapper reads. */
+    public final LocaleList delegate;
 
     public LocaleListHolder(final LocaleList localeList) {
         this.localeList = localeList;
+        this.delegate = localeList;
     }
 
     @Override

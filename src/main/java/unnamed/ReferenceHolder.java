@@ -9,4 +9,6 @@ public final class ReferenceHolder {
     public static final ReferenceHolder INSTANCE = new ReferenceHolder();
     public static final ReferenceFactory FACTORY = new ReferenceFactory();
     public final AtomicReference reference = new AtomicReference();
+    /** The range sink ColumnAdapter forwards to (a RangeSink once one is set). */
+    public Object target;
 }

@@ -14,7 +14,7 @@ public final class LifecycleObserverRegistrar implements EventHandler {
    }
 
    @Override
-   public final void handle(xx1 owner, LifecycleEvent event) {
+   public final void handle(LifecycleOwner owner, LifecycleEvent event) {
       boolean addOnStart = this.addOnStart;
       List list = this.list;
       wa2 observer = this.observer;

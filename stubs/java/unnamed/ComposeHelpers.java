@@ -3,6 +3,9 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class ComposeHelpers extends ComposerFunctions {
+    /** EdgeToEdge's setUp(statusBarStyle, navigationBarStyle, window, view, isDark, contrastEnforced); the base styles nothing. */
+    public void applyBarStyle(BarColorPair statusBar, BarColorPair navBar, android.view.Window window, android.view.View view, boolean isDark, boolean contrastEnforced) {
+    }
     public static float ringSize;
     public static float referenceSize;
     public static float strokeWidth;

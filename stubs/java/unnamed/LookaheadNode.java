@@ -8,5 +8,6 @@ public class LookaheadNode extends AlignedLayout {
 
     public void drawContent(long p0, float p1, ObjectFunction p2) {}
     public int measureBox(AlignmentKey p0) { return 0; }
-    public Object positionRelativeTo(LookaheadNode p0, boolean p1) { return null; }
+    /** The packed integer offset from p0 to this node (no layout in the stand-in: 0). */
+    public long positionRelativeTo(LookaheadNode p0, boolean p1) { return 0L; }
 }

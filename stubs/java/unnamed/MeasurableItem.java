@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasurableItem {
-    public Object maxIntrinsicHeight(int p0) { return null; }
+    public int maxIntrinsicHeight(int p0) { return 0; }
     public AlignedLayout measure(long p0) { return null; }
-    public Object minIntrinsicWidth(int p0) { return null; }
+    public int minIntrinsicWidth(int p0) { return 0; }
 }

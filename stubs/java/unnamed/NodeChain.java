@@ -3,7 +3,7 @@ package unnamed;
 
 public class NodeChain {
     public ModifierNode head;
-    public Object outerCoordinator;
+    public LayoutCoordinator outerCoordinator;
     public ModifierNode tail;
     public boolean has(Object p0) { return false; }
     public Object markAttached() { return null; }

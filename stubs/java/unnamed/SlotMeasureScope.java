@@ -8,5 +8,7 @@ public class SlotMeasureScope {
 
     public Object layout(int p0, int p1, Object p2, TabsPlacement p3) { return null; }
     public int roundToPx(float p0) { return 0; }
+    /** Pixels to dp (measuring is not rebuilt: density 1). */
+    public float toDp(int px) { return px; }
     public java.util.List subcompose(ComposableBlock p0, TabSlot p1) { return null; }
 }

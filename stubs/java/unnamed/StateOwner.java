@@ -1,6 +1,6 @@
-// Stand-in for a renamed compose-ui internal: calls getLifecycle/0; vars owner
+// Stand-in for a renamed compose-ui internal: calls getLifecycle/0; vars owner. A saved-state owner: one of the
+// lifecycle owner names (LifecycleHolder's chain).
 package unnamed;
 
-public class StateOwner {
-    public Object getLifecycle() { return null; }
+public class StateOwner extends LifecycleHolder {
 }

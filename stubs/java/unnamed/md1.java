@@ -2,6 +2,10 @@
 package unnamed;
 
 public class md1 {
+    /** putStringList(bundle, key, values): the values (strings) as a string array list under key. */
+    public static void x(android.os.Bundle bundle, String key, java.util.Collection values) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<String>(values));
+    }
     public static Object p() { return null; }
     /** The person icon (default tab icon; the male-students tile). */
     public static ImageVector q() { return UiKit.icon("Person"); }

@@ -1,6 +1,9 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(1 args)
+// Stand-in (part G): skeleton of an app class, members typed from its callers: new(1 args). The insets controller
+// for API 26 and up (the same work as InsetsControllerApiBase).
 package unnamed;
 
-public class InsetsControllerApi26 {
-    public InsetsControllerApi26(Object p0) {}
+public class InsetsControllerApi26 extends InsetsControllerApiBase {
+    public InsetsControllerApi26(Object p0) {
+        super((android.view.Window) p0);
+    }
 }

@@ -13,7 +13,7 @@ public final class SelectionDragListener implements TouchCallback {
     }
 
     @Override
-    public final void onDrag(long j, DragEvent event) {
+    public final void onDrag(long j, hc3 event) {
     }
 
     @Override

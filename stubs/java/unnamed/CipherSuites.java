@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CipherSuites {
-    public static Object ORDER_BY_NAME;
+    public static final NameComparator ORDER_BY_NAME = new NameComparator();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ConstraintBits {
     public static int maxWidth(long p0) { return 0; }
-    public static Object minHeight(long p0) { return null; }
-    public static Object minWidth(long p0) { return null; }
+    public static int minHeight(long p0) { return 0; }
+    public static int minWidth(long p0) { return 0; }
 }

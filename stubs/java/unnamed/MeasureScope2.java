@@ -11,7 +11,7 @@ public interface MeasureScope2 {
     default Object getLayoutDirection() { return null; }
     default boolean isLookahead() { return false; }
     default boolean isLookingAhead() { return false; }
-    default MeasureResult layout(int p0, int p1, Object p2, d51 p3) { return null; }
+    default LayoutResult layout(int p0, int p1, Object p2, d51 p3) { return null; }
     default s42 layout(int p0, int p1, java.util.Map p2, Callback p3, Callback p4) { return null; }
     default Object layoutFor(int p0, int p1, java.util.Map p2, PlaceLambda p3) { return null; }
     default Object layoutWithRulers(int p0, int p1, Object p2, Object rulers, PlaceAction p4) { return null; }

@@ -10,5 +10,6 @@ public class SizeUtils {
     public static int packedSize(SizeValue p0) { return 0; }
     public static int roundToInt(float value) { return Math.round(value); }
     public static boolean sizeEquals(Object p0, long p1) { return false; }
-    public static Object sizeOf(int p0, int p1) { return null; }
+    /** Size(width, height) packed (width high 32 bits, height low, as float bits). */
+    public static long sizeOf(int p0, int p1) { return (long) Float.floatToRawIntBits(p0) << 32 | Float.floatToRawIntBits(p1) & 0xffffffffL; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class op0 {
     public boolean r;
-    public boolean t;
+    public Object t;
 
 }

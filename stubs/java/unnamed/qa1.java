@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qa1 {
-    public Object u;
+    public boolean u;
 }

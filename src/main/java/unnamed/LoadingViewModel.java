@@ -27,4 +27,10 @@ public final class LoadingViewModel extends ViewModelBase
     {
         UiHelpers.startCoroutine(ScopeUtils.scopeOf(this), null, null, new RemoteFetchContinuation(this, silent, null, 15), 3);
     }
+
+    /** refresh(silent) under the name FlagSetterAction calls. */
+    public final void setFlag(boolean silent)
+    {
+        refresh(silent);
+    }
 }

@@ -20,6 +20,9 @@ public final class UiState9 {
    public final boolean sibuk;
    /** sibuk under the name the dialog actions read (DispatchLambda case 0). */
    public final boolean busy;
+   /** tanggal and jenis under the names DateStateAction reads. */
+   public final String date;
+   public final List types;
    public final Map galatForm;
    public final String pesan;
    public final boolean tutupDialog;
@@ -57,6 +60,8 @@ public final class UiState9 {
       this.angkatan = angkatan;
       this.sibuk = sibuk;
       this.busy = sibuk;
+      this.date = tanggal;
+      this.types = jenis;
       this.galatForm = galatForm;
       this.pesan = pesan;
       this.tutupDialog = tutupDialog;

@@ -30,7 +30,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void invalidateDrawable(Drawable drawable) {
         drawable.getClass();
         DrawablePainter painter = this.owner;
-        ParcelableMutableState alphaState = painter.alpha;
+        ParcelableMutableState alphaState = (ParcelableMutableState) painter.alpha;
         // alpha goes up by one on every invalidation, so observers see a new value even when
         // nothing else changed
         alphaState.setValue(((Number) alphaState.getValue()).intValue() + 1);
@@ -38,6 +38,6 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         ValueSource handlerSource = DefaultStateHolder.defaultState;
         // a negative intrinsic dimension falls back to the unspecified size value
         long size = target.getIntrinsicWidth() >= 0 && target.getIntrinsicHeight() >= 0 ? SizeUtils.sizeOf(target.getIntrinsicWidth(), target.getIntrinsicHeight()) : 9205357640488583168L;
-        painter.intrinsicSize.setValue(new SizeValue(size));
+        ((ParcelableMutableState) painter.intrinsicSize).setValue(new SizeValue(size));
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class IntSpan {
     public int first;
     public int last;
-    public boolean contains(int p0) { return false; }
+    public boolean contains(int p0) { return first <= p0 && p0 <= last; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LabelText {
-    public Object text;
+    public String text;
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class Slot {
     public Slot() {
     }
-    public Object tryAcquire(Object p0) { return null; }
-    public Object release(Object p0) { return null; }
+    /** A shared-flow slot: taken by the pool when free (a plain slot is always free). */
+    public boolean tryAcquire(Object pool) { return true; }
+    /** Frees the slot; the continuations to resume afterwards (none for a plain slot). */
+    public cd0[] release(Object pool) { return new cd0[0]; }
 }

@@ -1,14 +1,15 @@
-// Stand-in (part J): calls .b, c/1, .c, .e, .f, .g; vars state
+// Stand-in (part J): calls .b, c/1, .c, .e, .f, .g; vars state. A ripple/press animation state: its loading flag
+// (b), the four flag states (c), colour (e), two scales (f, g), the optional ripple (j), phase and start time.
 package unnamed;
 
 public class jf3 {
-    public Object b;
-    public Object c;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object j;
+    public sl2 b;
+    public dv1 c;
+    public long e;
+    public float f;
+    public float g;
+    public z14 j;
     public Object phase;
-    public Object startTime;
+    public long startTime;
     public Object c(Object p0) { return null; }
 }

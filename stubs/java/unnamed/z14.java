@@ -3,5 +3,5 @@ package unnamed;
 
 public class z14 {
     public Object d;
-    public Object e;
+    public int e;
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** Another name of the size and padding modifiers of {@link SizeModifiers}. */
 public class Dispatchers extends DpKt {
+    /** The Float converter (VectorConverter of Float) under the name SharedValueFactory reads. */
+    public static final Object floatConverter = y84.z;
+
     /** padding(horizontal, vertical) with defaults: mask bit 1 drops horizontal, bit 2 vertical. */
     public static vx0 padding(ModifierLike modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);

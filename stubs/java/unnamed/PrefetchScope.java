@@ -3,7 +3,8 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class PrefetchScope {
-    public Object a;
+    /** How many items to prefetch (-1: the default). */
+    public int a = -1;
     public PrefetchScope() {
     }
     public Object a(Object p0) { return null; }

@@ -5,5 +5,6 @@ package unnamed;
 public class SnapshotState {
     public SnapshotState() {
     }
-    public Object e() { return null; }
+    /** The snapshot's read observer (none in the stand-in). */
+    public Callback e() { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in (part J): implemented by 1 (ResultDispatcher); overrides accept(Object)
+// Stand-in (part J): implemented by 1 (ResultDispatcher); overrides accept(Object). A Consumer under a renamed name.
 package unnamed;
 
 public interface ec0 {
+    void accept(Object value);
 }

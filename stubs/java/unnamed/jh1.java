@@ -5,5 +5,10 @@ public class jh1 {
     /** The animation state a spring step moves (CoroutineStateMachine.animateSpring reads it as a ck). */
     public Object g;
 
+    /** The last result handed over with u (ResultDispatcher case 0). */
+    public Object result;
+
     public jh1(Object p0) {}
+
+    public void u(Object result) { this.result = result; }
 }

@@ -1,7 +1,5 @@
-// Stand-in (part J): calls get/1, remove/1; vars pending; from field:j21.d
+// Stand-in (part J): calls get/1, remove/1; vars pending; from field:j21.d. A SimpleArrayMap under a renamed name.
 package unnamed;
 
-public class yf3 {
-    public Object get(Object p0) { return null; }
-    public Object remove(Object p0) { return null; }
+public class yf3 extends java.util.HashMap<Object, Object> {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppNameDefaults {
-    public static Object holder = null;
+    public static AppNameHolder holder = null;
 }

@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 public final class EmptyValue implements Serializable, ValueSource {
     public static final EmptyValue EMPTY = new EmptyValue(0);
+    /** EMPTY under the name SharedValueFactory reads. */
+    public static final EmptyValue INSTANCE = EMPTY;
     public final int kind;
 
     /**

@@ -6,13 +6,13 @@ import java.util.Map;
 import java.util.Objects;
 
 public class PrefetchState {
-    public Object a;
+    public PrefetchScheduler a;
 
     public PrefetchState() {
     }
 
     public PrefetchState(Object a) {
-        this.a = a;
+        this.a = (PrefetchScheduler) a;
     }
 
     @Override

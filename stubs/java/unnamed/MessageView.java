@@ -2,8 +2,4 @@
 package unnamed;
 
 public interface MessageView {
-    LiteMessage defaultInstance = null;
-
-    default Object copyBuilder() { return null; }
-    default LiteMessage getDefaultInstanceForType() { return null; }
 }

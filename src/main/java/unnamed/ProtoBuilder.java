@@ -9,7 +9,7 @@ public final class ProtoBuilder extends AbstractMessageBuilder implements Messag
 
    @Override
    public final LiteMessage getDefaultInstanceForType() {
-      return defaultInstance;
+      return (LiteMessage) defaultInstance;
    }
 
    public ProtoBuilder(LiteMessage message) {

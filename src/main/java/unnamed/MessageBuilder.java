@@ -10,7 +10,7 @@ public final class MessageBuilder extends AbstractMessageBuilder implements Prot
    }
 
    public final ProtoMessage getDefaultInstanceForType() {
-      return this.defaultInstance;
+      return (ProtoMessage) this.defaultInstance;
    }
 
    public MessageBuilder(ProtoMessage message) {

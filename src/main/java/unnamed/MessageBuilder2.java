@@ -8,7 +8,7 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Lit
     @Override
     public final MessageBuilder getDefaultInstanceForType() {
         // Returns the inherited defaultInstance field.
-        return defaultInstance;
+        return (MessageBuilder) defaultInstance;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class MessageBuilder3 extends AbstractMessageBuilder implements m52
 
     @Override
     public final l61 getDefaultInstanceForType() {
-        return this.defaultInstance;
+        return (l61) this.defaultInstance;
     }
 
     public MessageBuilder3(l61 defaultInstance) {

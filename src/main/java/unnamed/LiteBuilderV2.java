@@ -12,7 +12,7 @@ public final class LiteBuilderV2 extends AbstractMessageBuilder implements Messa
 
     @Override
     public final GeneratedMessage getDefaultInstanceForType() {
-        return defaultInstance;
+        return (GeneratedMessage) defaultInstance;
     }
 
     public LiteBuilderV2(GeneratedMessage generatedMessage) {

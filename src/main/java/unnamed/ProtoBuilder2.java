@@ -12,7 +12,7 @@ public final class ProtoBuilder2 extends AbstractMessageBuilder implements Proto
 
     @Override
     public final ProtoMessage getDefaultInstanceForType() {
-        return defaultInstance;
+        return (ProtoMessage) defaultInstance;
     }
 
     public ProtoBuilder2(ProtoMessage defaultInstance) {

@@ -11,7 +11,7 @@ public final class LiteBuilder extends AbstractMessageBuilder implements Message
 
     @Override
     public final GeneratedMessage getDefaultInstanceForType() {
-        return defaultInstance;
+        return (GeneratedMessage) defaultInstance;
     }
 
     public LiteBuilder(GeneratedMessage generatedMessage) {

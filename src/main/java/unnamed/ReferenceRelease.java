@@ -24,10 +24,10 @@ public final class ReferenceRelease implements Closeable {
             synchronized (store) {
                 DiskCacheEditor editor = this.entry;
                 // For example, the last open snapshot takes the count from 1 to 0.
-                int i = editor.snapshotCount - 1;
-                editor.snapshotCount = i;
+                int i = editor.openSnapshots - 1;
+                editor.openSnapshots = i;
                 // Last reader gone on an entry already marked for removal
-                if (i == 0 && editor.writing) {
+                if (i == 0 && editor.detached) {
                     KeyPattern keyPattern = DiskLruStore.LEGAL_KEY_PATTERN;
                     store.removeEntry(editor);
                 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CancellationSignal {
+    /** Runs listener on executor once the grant is cancelled. */
+    void register(Object listener, Object executor);
 }

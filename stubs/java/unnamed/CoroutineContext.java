@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, CoroutineContextHolder {
     Object get(ContextKey key);
 
+    /** The element under the Job key (JobKey names the Job key too). */
+    default Object get(JobKey key) {
+        return get((kotlin.coroutines.CoroutineContext.Key) JobKey.INSTANCE);
+    }
+
     Object fold(Callback2 operation, Object initial);
 
     CoroutineContext minusKey(ContextKey key);

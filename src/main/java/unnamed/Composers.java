@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Composers {
-    public static final EmptyMarker EMPTY = SharedDefaults.EMPTY;
+    public static final EmptyMarker EMPTY = EmptyMarker.empty;
 }

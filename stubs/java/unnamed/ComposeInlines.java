@@ -5,7 +5,11 @@ package unnamed;
 public class ComposeInlines {
     public ComposeInlines() {
     }
-    public static Object addPair(Object p0, Object p1, Object p2) { return null; }
+    /** Adds the option (id, label) to a dropdown's option list (StringUtils.addEntry). */
+    public static Object addPair(Object p0, Object p1, Object p2) {
+        StringUtils.addEntry(p0, p1, (java.util.Collection) p2);
+        return null;
+    }
     public static Object setCompositeHash(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object setCompoundKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
     /** Sets the row's modifier, opens the group (key) of its items and iterates them (see ComposeOutlines). */

@@ -22,6 +22,11 @@ public class ComposerUtilsKt {
         return ImageVector.named("Logout");
     }
 
+    /** ButtonDefaults' default button colours (not drawn by the stand-in). */
+    public static ButtonColorSet defaultColors() {
+        return new ButtonColorSet();
+    }
+
     public static int changedFlags(int flags) {
         return flags;
     }

@@ -41,6 +41,18 @@ public class Dispatchers extends DpKt {
     }
 
     /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 drop start, top, end, bottom. */
+    /** PaddingValues(start, top, end, bottom) with defaults (a set mask bit gives 0): a list's content padding (not laid out by the stand-in). */
+    public static SizeModifier withSize(float start, float top, float end, float bottom, int mask) {
+        return new SizeModifier() {
+        };
+    }
+
+    /** The group key of a keyed row: the slot's key when it is the same (version, position) pair, else null (a new one is made). */
+    public static Object keyOf(Object slot, Object version, Object position) {
+        return slot instanceof SharedCounter && java.util.Objects.equals(((SharedCounter) slot).a0, version)
+                && java.util.Objects.equals(((SharedCounter) slot).a1, position) ? slot : null;
+    }
+
     public static vx0 withPadding(ModifierLike modifier, float start, float top, float end, float bottom, int mask) {
         return withPadding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);

@@ -1,5 +1,29 @@
-// Stand-in (part G): renamed library internal: new(5 args)
+// Stand-in (part G): the leave form's destination map factory (TrackingScreen; AndroidView factory(context)): an osmdroid
+// map centred on the chosen destination (tiles, the radius circle and tap-to-pick are drawing, not rebuilt here).
 package unnamed;
 
-public class RadiusHandler {
+import android.content.Context;
+
+public class RadiusHandler implements ObjectFunction {
+    public final MutableStateHolder2 destination;
+    public final double radius;
+    public final Context context;
+    public final MutableStateHolder2 ready;
+    public final MutableStateHolder2 state;
+
+    public RadiusHandler(MutableStateHolder2 destination, double radius, Context context, MutableStateHolder2 ready, MutableStateHolder2 state) {
+        this.destination = destination;
+        this.radius = radius;
+        this.context = context;
+        this.ready = ready;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object viewContext) {
+        MapView map = new MapView(viewContext instanceof Context ? (Context) viewContext : context);
+        Object point = destination.getValue();
+        if (point instanceof GeoPoint) map.setExpectedCenter((GeoPoint) point);
+        return map;
+    }
 }

@@ -19,7 +19,8 @@ public class StringUtils extends ComposerFunctions {
     }
     public static RuntimeException createError(Object p0) { return p0 instanceof RuntimeException ? (RuntimeException) p0 : new IllegalStateException(String.valueOf(p0)); }
     public static Object closeThenMove(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object isEmpty(Object p0) { return null; }
+    /** Whether a text is null or empty. */
+    public static boolean isEmpty(Object p0) { return p0 == null || p0.toString().isEmpty(); }
     public static Object closeAndLine(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String join(Object p0, Object p1) { return null; }
     public static Object updateHash(Object p0, Object p1, Object p2, Object p3) { return null; }

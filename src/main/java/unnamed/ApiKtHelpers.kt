@@ -42,7 +42,8 @@ object ResultMessages {
     @JvmStatic fun messageOr(result: Any?, fallback: String): String = ApiMessages.messageOr(result, fallback)
     @JvmStatic fun messageOf(result: Any?, fallback: String): String = ApiMessages.messageOr(result, fallback)
     @JvmStatic fun message(result: Any?): String = failureText(result)
-    @JvmStatic fun fieldErrors(result: Any?): Map<String, String> = BaseViewModel.fieldErrors(result)
+    // The staff leave form's field errors as the server gave them (field -> list of messages; AttendanceComponentsKt.firstListValue reads them).
+    @JvmStatic fun fieldErrors(result: Any?): Map<*, *> = (result as? ErrorResult)?.errors ?: emptyMap<Any?, Any?>()
 }
 
 object ResultErrors {

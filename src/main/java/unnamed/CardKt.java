@@ -153,6 +153,10 @@ public class CardKt {
     public static Object SectionCard(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
         return CardUi.sectionCard(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
+    /** Card(modifier, title, header trailing content, padding, onClick, content, composer, changed, defaults): the same section card as sectionCard. */
+    public static Object Card(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return CardUi.sectionCard(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
     /** section(...): the same section card as sectionCard. */
     public static Object section(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
         return CardUi.sectionCard(p0, p1, p2, p3, p4, p5, p6, p7, p8);

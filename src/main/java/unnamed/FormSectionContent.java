@@ -10,14 +10,15 @@ import java.util.Map;
 public final class FormSectionContent implements Function2, Function3 {
     public final int caseId;
     public final Map errors;
-    public final Object pickupName;
     public final Object pickupRelation;
+    public final Object pickupName;
     public final Object pickupPhone;
 
-    public FormSectionContent(Map errors, Object pickupName, Object pickupRelation, Object pickupPhone, int caseId) {
+    /** The states in LeaveRequestContent's order, which LeaveRequestAction reads as relation, name, phone. */
+    public FormSectionContent(Map errors, Object pickupRelation, Object pickupName, Object pickupPhone, int caseId) {
         this.errors = errors;
-        this.pickupName = pickupName;
         this.pickupRelation = pickupRelation;
+        this.pickupName = pickupName;
         this.pickupPhone = pickupPhone;
         this.caseId = caseId;
     }

@@ -32,6 +32,14 @@ public final class PairedValueSetter implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 0:
+                // the leave form's departure date (c0), which also moves a blank or earlier return date (c1) up to it
+                if (p1 instanceof String) {
+                    ValueSetter.set(c0, p1);
+                    Object back = ValueSetter.get(c1);
+                    if (back == null || back.toString().isEmpty() || back.toString().compareTo((String) p1) < 0) ValueSetter.set(c1, p1);
+                    break;
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

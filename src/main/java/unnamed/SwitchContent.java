@@ -30,6 +30,12 @@ public final class SwitchContent implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 15:
+                // the header switch of the staff leave form's "Pelacakan lokasi" card (LeaveRequestContent)
+                if (p2 instanceof Composer) {
+                    UiKit.toggle(p2, "Lacak lokasi", Boolean.TRUE.equals(ValueSetter.get(c0)), new ValueSetter(c0, 0));
+                    break;
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

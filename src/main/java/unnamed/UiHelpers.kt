@@ -53,6 +53,14 @@ abstract class UiHelpers {
         @JvmField
         val tenthComposableBlock = ComposableBlock(-1759434350, BinaryLambdas(7, 0.toByte()), false)
         // Icon content of an icon button (ComposeSlotLambda case 16): a close icon.
+        // Button contents of the leave form's tracking section (TrackingScreen): clear the destination point,
+        // add a companion, remove a companion.
+        @JvmField
+        val keyTwo: Any = UiKit.lambda { c -> UiKit.text(c, "Hapus titik"); null }
+        @JvmField
+        val keyThree: Any = UiKit.lambda { c -> UiKit.text(c, "Tambah"); null }
+        @JvmField
+        val keyFour: Any = UiKit.lambda { c -> UiKit.icon(c, UiKit.icon("Delete")); null }
         @JvmField
         val keyFive: Any = UiKit.lambda { c -> UiKit.icon(c, UiKit.icon("Close")); null }
 

@@ -20,12 +20,12 @@ public class StaffLeaveForStudentTest {
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
             app.open("p/izin/ajukan");
-            app.type("ID santri", "1");
+            app.tap("Pilih santri");
+            app.tap("Muhammad Rizki 2024001 · Asrama Al-Fatih · Kamar A1");
             app.type("Jenis izin", "Pulang");
             app.type("Alasan", "Acara keluarga");
-            app.type("Tanggal keluar", "2026-12-20");
-            app.type("Tanggal kembali", "2026-12-21");
-            app.type("Penjemput", "Bapak Rizki");
+            app.tap("Hari ini");
+            app.type("Nama penjemput", "Bapak Rizki");
             app.tap("Ajukan izin");
             List<Map<String, Object>> rows = app.server.rows("perizinan");
             Map<String, Object> made = rows.get(rows.size() - 1);

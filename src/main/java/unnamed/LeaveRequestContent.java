@@ -182,7 +182,7 @@ public final class LeaveRequestContent implements ComposeFunction3 {
             RowScope rowScope = RowScope.instance;
             // The weights are 1.4 against 1.0, so the date field takes 1.4 / 2.4 ≈ 58% of the row
             // width and the time field ≈ 42%. The return row uses the same split.
-            AttendanceComponentsKt.DateField(departureDateValue, onDepartureDate, "Tanggal keluar", rowScope.weight(baseModifier, 1.4F, true), AttendanceComponentsKt.firstListValue("tanggal_keluar", errors), false, composer, 432, 32);
+            AttendanceComponentsKt.TextInputField(departureDateValue, onDepartureDate, "Tanggal keluar", rowScope.weight(baseModifier, 1.4F, true), AttendanceComponentsKt.firstListValue("tanggal_keluar", errors), false, composer, 432, 32);
             MutableState departureTime = this.departureTime;
             String departureTimeValue = (String) departureTime.getValue();
             Object rememberedDepartureTimeSetter = composer.rememberedValue();
@@ -190,7 +190,7 @@ public final class LeaveRequestContent implements ComposeFunction3 {
                 rememberedDepartureTimeSetter = new ValueSetter(departureTime, 10);
                 composer.updateRememberedValue(rememberedDepartureTimeSetter);
             }
-            AttendanceComponentsKt.TimeField(departureTimeValue, (Callback) rememberedDepartureTimeSetter, "Jam", rowScope.weight(baseModifier, 1.0F, true), AttendanceComponentsKt.firstListValue("jam_keluar", errors), composer, 432, 0);
+            AttendanceComponentsKt.TimeRangeField(departureTimeValue, (Callback) rememberedDepartureTimeSetter, "Jam", rowScope.weight(baseModifier, 1.0F, true), AttendanceComponentsKt.firstListValue("jam_keluar", errors), composer, 432, 0);
             // This closes the departure row node opened by startReusableNode.
             composer.endReplaceableGroup(true);
             // Row with return date and time
@@ -214,7 +214,7 @@ public final class LeaveRequestContent implements ComposeFunction3 {
                 rememberedReturnDateSetter = new ValueSetter(returnDate, 11);
                 composer.updateRememberedValue(rememberedReturnDateSetter);
             }
-            AttendanceComponentsKt.DateField(returnDateValue, (Callback) rememberedReturnDateSetter, "Tanggal kembali", rowScope.weight(baseModifier, 1.4F, true), AttendanceComponentsKt.firstListValue("tanggal_kembali", errors), false, composer, 432,
+            AttendanceComponentsKt.TextInputField(returnDateValue, (Callback) rememberedReturnDateSetter, "Tanggal kembali", rowScope.weight(baseModifier, 1.4F, true), AttendanceComponentsKt.firstListValue("tanggal_kembali", errors), false, composer, 432,
                     32);
             MutableState returnTime = this.returnTime;
             String returnTimeValue = (String) returnTime.getValue();
@@ -223,7 +223,7 @@ public final class LeaveRequestContent implements ComposeFunction3 {
                 rememberedReturnTimeSetter = new ValueSetter(returnTime, 12);
                 composer.updateRememberedValue(rememberedReturnTimeSetter);
             }
-            AttendanceComponentsKt.TimeField(returnTimeValue, (Callback) rememberedReturnTimeSetter, "Jam", rowScope.weight(baseModifier, 1.0F, true), AttendanceComponentsKt.firstListValue("jam_kembali", errors), composer, 432, 0);
+            AttendanceComponentsKt.TimeRangeField(returnTimeValue, (Callback) rememberedReturnTimeSetter, "Jam", rowScope.weight(baseModifier, 1.0F, true), AttendanceComponentsKt.firstListValue("jam_kembali", errors), composer, 432, 0);
             // This closes the return row node.
             composer.endReplaceableGroup(true);
             MutableState pickupPhone;
@@ -249,7 +249,7 @@ public final class LeaveRequestContent implements ComposeFunction3 {
             String attachmentError = AttendanceComponentsKt.firstListValue("lampiran", errors);
             // A server error for "lampiran", when present, replaces the helper text below the
             // picker.
-            AttendanceComponentsKt.AttachmentPicker(attachmentLabel, attachmentValue, onAttachment, null, false, attachmentError == null ? "Surat / foto pendukung (jpg, png, pdf)" : attachmentError, composer, 384, 24);
+            AttendanceComponentsKt.FilePickerRow(attachmentLabel, attachmentValue, onAttachment, null, false, attachmentError == null ? "Surat / foto pendukung (jpg, png, pdf)" : attachmentError, composer, 384, 24);
             MutableState trackingEnabled;
             ContactsList contacts;
             MutableState trackingInterval;
@@ -258,7 +258,7 @@ public final class LeaveRequestContent implements ComposeFunction3 {
             Context context;
             CardKt.Card(null, "Pelacakan lokasi", ComposableLambdas.lambdaOf(-1206567302, new SwitchContent(trackingEnabled = this.trackingEnabled, 15), composer), 0.0F, null,
                     ComposableLambdas.lambdaOf(-476390811,
-                    new TrackingSectionContent(context = this.context, formState, contacts = this.contacts, trackingEnabled, trackingInterval = this.trackingInterval, trackingStart = this.trackingStart, trackingEnd = this.trackingEnd, trackingStatus, 2), composer),
+                    new TrackingScreen(context = this.context, (MutableStateHolder2) formState, contacts = this.contacts, trackingEnabled, trackingInterval = this.trackingInterval, trackingStart = this.trackingStart, trackingEnd = this.trackingEnd, trackingStatus, 2), composer),
                     composer, 197040, 25);
             // A small gap between the tracking card and the submit button.
             AppScreenComposablesKt.ColumnLayout(composer, SizeModifiers.height(baseModifier, 4.0F));
@@ -278,7 +278,7 @@ public final class LeaveRequestContent implements ComposeFunction3 {
             // state holders, not their current values, so field edits alone do not require a
             // rebuild.
             if (changed || rememberedSubmit == empty) {
-                LeaveRequestAction leaveRequestAction = new LeaveRequestAction(contacts, viewModel, context, selectedStudent, leaveTypeId, reason, destination, departureDate, departureTime, returnDate, returnTime, pickupRelation, pickupName, pickupPhone, trackingEnabled, trackingStart, trackingInterval, trackingEnd, attachment);
+                LeaveRequestAction leaveRequestAction = new LeaveRequestAction(contacts, viewModel, context, (MutableStateHolder2) selectedStudent, (MutableStateHolder2) leaveTypeId, (MutableStateHolder2) reason, (MutableStateHolder2) destination, (MutableStateHolder2) departureDate, (MutableStateHolder2) departureTime, (MutableStateHolder2) returnDate, (MutableStateHolder2) returnTime, (MutableStateHolder2) pickupRelation, (MutableStateHolder2) pickupName, (MutableStateHolder2) pickupPhone, (MutableStateHolder2) trackingEnabled, (MutableStateHolder2) trackingStart, (MutableStateHolder2) trackingInterval, (MutableStateHolder2) trackingEnd, (MutableStateHolder2) attachment);
                 composer.updateRememberedValue(leaveRequestAction);
                 rememberedSubmit = leaveRequestAction;
             }

@@ -105,7 +105,7 @@ public final class TrackingScreen implements Function3 {
                 // Mask 17 takes bits 1 and 16; only the exact value 16 makes the second argument
                 // false.
                 if (composer2.O(flags & 1, (flags & 17) != 16)) {
-                    Bridge listState = ListStates.remember(0, 3, composer2);
+                    Bridge listState = BridgeFactory.a(0, 3, composer2);
                     // The condition turns true once the first visible index passes 0, that is,
                     // after scrolling beyond the first item.
                     InfoRow.renderConditionalDivider(listState.firstVisibleIndex() > 0, new FractionModifier(1.0f), composer2, 48, 0);
@@ -120,7 +120,7 @@ public final class TrackingScreen implements Function3 {
                     boolean contentChanged = composer2.g(uiState) | inputsChanged | composer2.i(firstMap) | composer2.i(viewModel) | composer2.i(secondMap) | composer2.i(thirdMap);
                     Object content = composer2.L();
                     if (contentChanged || content == EmptyMarker.instance) {
-                        InfoContentLambda infoContentLambda = new InfoContentLambda(viewModel, uiState, screenKey, valueHolder, tag, firstMap, secondMap, thirdMap);
+                        InfoContentLambda infoContentLambda = new InfoContentLambda(viewModel, uiState, screenKey, (FloatState) valueHolder, tag, firstMap, secondMap, thirdMap);
                         composer2.h0(infoContentLambda);
                         content = infoContentLambda;
                     }

@@ -1,5 +1,0 @@
-// App UI (part H): new(9 args).
-package unnamed;
-
-public class TrackingSectionContent {
-}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ColorsKey {
-    public static LocalKey colorsLocal;
+    /** The app colours (the same local as ColorTheme.local). */
+    public static LocalKey colorsLocal = ColorTheme.local;
 
 }

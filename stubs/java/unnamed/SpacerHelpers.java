@@ -2,5 +2,8 @@
 package unnamed;
 
 public class SpacerHelpers {
-    public static void groupWithSpacer(UiComposer p0, int p1, Dimens p2, float p3, UiComposer p4) {}
+    /** Opens a replace group (key) and puts a spacer of the given height in it; the caller closes the group. */
+    public static void groupWithSpacer(UiComposer p0, int p1, Dimens p2, float p3, UiComposer p4) {
+        p0.startReplaceGroup(p1);
+    }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class TimeFormats {
     public static Object formatTime(Object p0) { return null; }
-    public static String formatTimestamp(String p0) { return null; }
+    /** A server time stamp ("yyyy-MM-dd HH:mm:ss" or ISO) shown to the minute; "-" when there is none. */
+    public static String formatTimestamp(String p0) {
+        if (p0 == null || p0.isEmpty()) return "-";
+        String t = p0.replace('T', ' ');
+        return t.length() > 16 ? t.substring(0, 16) : t;
+    }
 }

@@ -71,14 +71,18 @@ public final class PelacakanScreens {
         Map data = state.data;
         Map santri = SharedHelpersKt.getMapOrNull("santri", data);
         Map tujuan = SharedHelpersKt.getMapOrNull("tujuan", data);
-        Map last = SharedHelpersKt.getMapOrNull("terakhir", data);
         Long distance = SharedHelpersKt.getLongOrNull("jarak_meter", data);
         UiKit.column(composer, null, null, new Object[] {santri == null ? null : SharedHelpersKt.getStringOrNull("nama", santri),
-                SharedHelpersKt.getStringOrNull("status_label", data), SharedHelpersKt.getStringOrNull("kondisi_label", data),
+                SharedHelpersKt.getStringOrNull("status_label", data),
                 tujuan == null || SharedHelpersKt.getStringOrNull("nama", tujuan) == null ? null : "Tujuan: " + SharedHelpersKt.getStringOrNull("nama", tujuan),
                 distance == null ? null : "Jarak ke tujuan: " + distance + " m",
-                last == null ? null : "Lokasi terakhir: " + SharedHelpersKt.getStringOrNull("waktu", last),
                 "Interval lokasi: " + state.intervalMinutes + " menit"});
+        // The condition, the last position and the companions: the first commit's tracking panel (LocationHistoryContent variant 1).
+        LocationItem focus = new LocationItem();
+        focus.loading = state.loading;
+        Composer panel = UiKit.open(composer, "panel");
+        new LocationHistoryContent(data, focus, false, null, null, null, new LocationState()).invoke(null, panel, 0);
+        UiKit.close(panel);
         List track = state.track == null ? java.util.Collections.emptyList() : state.track;
         SectionRenderer2.text(composer, "Jejak lokasi (" + track.size() + " titik)");
         if (track.isEmpty()) SectionRenderer2.text(composer, "Belum ada data lokasi.");

@@ -191,7 +191,7 @@ public final class LocationHistoryContent implements Function3 {
                     // outer group and closes it.
                     if (expanded) {
                         SpacerHelpers.groupWithSpacer(composer, -1289101473, base, 8.0F, composer);
-                        AttendanceComponentsKt.statusPicker(status, onAction, null, composer, 0);
+                        AttendanceComponentsKt.StatusSelector(status, onAction, null, composer, 0);
                         // The holder must contain a non-null Boolean, since unboxing null throws
                         // NullPointerException.
                         if ((Boolean) showNoteField.getValue()) {

@@ -5,7 +5,7 @@ package unnamed;
  * The setters that the runtime applies to a new or reused layout node (modifier, measure policy,
  * composition locals, composite key hash) and the alignment constants the layouts take.
  */
-public class EvidenceKeys {
+public class EvidenceKeys implements LayoutDefaults {
     /** The one setter object: it sets the field of the node that the value belongs to. */
     public static final Setter SETTER = new Setter();
     public static final CrossAlignment ALIGNMENT = new CrossAlignment(0f, 0f);

@@ -8,6 +8,19 @@ public class CategoryIconCache {
         UiKit.close(c);
         return null;
     }
+    /** dateField(value, onChange, label, modifier, error, helper, composer, changed, defaults): the date picker field (AttendanceComponentsKt.TextInputField). */
+    public static void dateField(String value, ObjectFunction onChange, String label, Combinable modifier, String error, String helper, Composer composer, int changed, int defaults) {
+        AttendanceComponentsKt.TextInputField(value == null ? "" : value, onChange, label, modifier, error, false, composer, changed, 0);
+    }
+    /** timeField(value, onChange, label, modifier, error, composer, changed): the time picker field (AttendanceComponentsKt.TimeRangeField). */
+    public static void timeField(String value, ObjectFunction onChange, String label, Combinable modifier, String error, Composer composer, int changed) {
+        AttendanceComponentsKt.TimeRangeField(value == null ? "" : value, onChange, label, modifier, error, composer, changed, 0);
+    }
+    /** fileField(label, uri, onChange, modifier, …, helper, error, composer, changed, defaults): the file picker row (AttendanceComponentsKt.FilePickerRow). */
+    public static void fileField(String label, android.net.Uri uri, ObjectFunction onChange, Combinable modifier, boolean imagesOnly, boolean f5, boolean f6,
+            String helper, String error, Composer composer, int changed, int defaults) {
+        AttendanceComponentsKt.FilePickerRow(label, uri, onChange, modifier, imagesOnly, error != null ? error : helper, composer, changed, 8);
+    }
     public static Object getIcon() {
         return UiKit.icon("GetIcon");
     }

@@ -1,56 +1,42 @@
+// App UI state of the student's leave form under the name its section content (LeaveFormContent) reads: the leave types,
+// the form being filled in (Place) and the field errors, with the chosen type and its requirements worked out from them.
+// The one state is PermitState (loading, sending, message, id of the permit made), which extends this; it is also the
+// ScreenState whose place (the form) the form's field setters (StateUpdateFunction) rewrite.
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
-/** Screen state of the leave request form: the leave types, the form, field errors and sending. */
-public final class LeaveFormUiState {
-    public final boolean loading;
-    public final boolean submitting;
-    public final List leaveTypes;
-    public final Form form;
-    public final Map errors;
-    public final String message;
+public abstract class LeaveFormUiState extends ScreenState {
+    /** The leave types (perizinan/jenis rows). */
+    public List leaveTypes;
+    /** The form being filled in (DispatchLambda kind 3 validates it); ScreenState.place is the same object. */
+    public Place form = new Place();
+    /** Field errors: field -> messages (a list) or one message. */
+    public Map fieldErrors;
 
-    public LeaveFormUiState(boolean loading, boolean submitting, List leaveTypes, Form form, Map errors, String message) {
-        this.loading = loading;
-        this.submitting = submitting;
-        this.leaveTypes = leaveTypes;
-        this.form = form;
-        this.errors = errors;
-        this.message = message;
+    protected LeaveFormUiState() {
+        this.place = this.form;
     }
 
-    /** What the student filled in: the chosen leave type and whether a pickup person is given. */
-    public static final class Form {
-        public final String jenisIzinId;
-        public final boolean hasPickup;
+    /** A state is a snapshot: each copy is a new value (identity, as before; ScreenState's field equality would hide changes). */
+    @Override
+    public boolean equals(Object o) {
+        return this == o;
+    }
 
-        public Form(String jenisIzinId, boolean hasPickup) {
-            this.jenisIzinId = jenisIzinId;
-            this.hasPickup = hasPickup;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Form && Objects.equals(jenisIzinId, ((Form) other).jenisIzinId)
-                    && hasPickup == ((Form) other).hasPickup;
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(jenisIzinId, hasPickup);
-        }
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 
     /** The leave type (a map from the server) whose id the form holds, or null. */
     public Map selectedLeaveType() {
-        if (this.form == null || this.form.jenisIzinId == null || this.leaveTypes == null) {
+        if (this.form == null || this.form.jenisId == null || this.leaveTypes == null) {
             return null;
         }
         for (Object o : this.leaveTypes) {
-            if (o instanceof Map && this.form.jenisIzinId.equals(String.valueOf(((Map) o).get("id")))) {
+            if (o instanceof Map && this.form.jenisId.equals(String.valueOf(((Map) o).get("id")))) {
                 return (Map) o;
             }
         }
@@ -60,35 +46,15 @@ public final class LeaveFormUiState {
     /** Whether the chosen leave type needs a pickup person (perlu_penjemput). */
     public boolean requiresPickup() {
         Map type = selectedLeaveType();
-        if (type == null) {
-            return false;
-        }
-        Object value = type.get("perlu_penjemput");
+        Object value = type == null ? null : type.get("perlu_penjemput");
         return Boolean.TRUE.equals(value) || (value instanceof Number && ((Number) value).intValue() != 0)
                 || "1".equals(String.valueOf(value)) || "true".equals(String.valueOf(value));
     }
 
-    /** The first error message the server gave for field key, or null. */
+    /** The first error message the form has for field key, or null. */
     public String errorFor(String key) {
-        Object list = this.errors == null ? null : this.errors.get(key);
-        if (list instanceof List && !((List) list).isEmpty()) {
-            return String.valueOf(((List) list).get(0));
-        }
-        return list == null ? null : String.valueOf(list);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof LeaveFormUiState)) {
-            return false;
-        }
-        LeaveFormUiState that = (LeaveFormUiState) other;
-        return loading == that.loading && submitting == that.submitting && Objects.equals(leaveTypes, that.leaveTypes)
-                && Objects.equals(form, that.form) && Objects.equals(errors, that.errors) && Objects.equals(message, that.message);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(loading, submitting, leaveTypes, form, errors, message);
+        Object v = this.fieldErrors == null ? null : this.fieldErrors.get(key);
+        if (v instanceof List) v = ((List) v).isEmpty() ? null : ((List) v).get(0);
+        return v == null ? null : v.toString();
     }
 }

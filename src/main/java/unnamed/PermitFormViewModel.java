@@ -2,7 +2,7 @@
 // DispatchLambda kind 3): its state (PermitState) as stateFlow. The view model itself is LeaveRequestViewModel.
 package unnamed;
 
-public abstract class PermitFormViewModel extends BaseViewModel {
+public abstract class PermitFormViewModel extends LeaveFormCallbacks {
     /** The permit form's state (PermitState), checked and rewritten by DispatchLambda kind 3. */
     public vk3 stateFlow;
 

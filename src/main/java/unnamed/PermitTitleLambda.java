@@ -16,7 +16,7 @@ public class PermitTitleLambda implements kotlin.jvm.functions.Function3<Object,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiKit.toggle(composer, "Aktifkan pelacakan", form != null && form.trackingEnabled,
-                (kotlin.jvm.functions.Function1<Object, Object>) v -> PermitSectionLambda.setField(viewModel, "trackingEnabled", v));
+                new StateUpdateFunction(viewModel, 2));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public class Place implements LeaveRequestForm {
     public String interval;
     public java.util.List history;
     // Other names callers gave the same fields (kept in step by copy).
-    public Object attachment;
-    public Object departureDate;
-    public Object leaveTypeId;
-    public Object pickupName;
-    public Object reason;
-    public Object returnDate;
+    public android.net.Uri attachment;
+    public String departureDate;
+    public String leaveTypeId;
+    public String pickupName;
+    public String reason;
+    public String returnDate;
 
     public Place() {
     }

@@ -235,10 +235,10 @@ public final class ScreenLambda2 implements Function3 {
                         // This group closes at the end(false) after the spacer, so everything down
                         // to the submit button belongs to the form branch.
                         c1.startReplaceGroup(-1014027474);
-                        CardKt.SectionCard(null, "Data Izin", null, 0.0F, null, ComposableCache.rememberComposable(-317750093, new PermitSectionLambda(place2, p, f1, 0), c1), c1, 196656, 29);
-                        CardKt.SectionCard(null, "Penjemput", ComposableCache.rememberComposable(-1724313295, new PermitSectionLambda(f1, place2, p), c1), 0.0F, null, ComposableCache.rememberComposable(-104492516, new PermitSectionLambda(place2, f1, p), c1), c1, 197040, 25);
+                        CardKt.SectionCard(null, "Data Izin", null, 0.0F, null, ComposableCache.rememberComposable(-317750093, new LeaveFormContent(place2, p, f1, 0), c1), c1, 196656, 29);
+                        CardKt.SectionCard(null, "Penjemput", ComposableCache.rememberComposable(-1724313295, new LeaveFormContent(f1, place2, p), c1), 0.0F, null, ComposableCache.rememberComposable(-104492516, new LeaveFormContent(place2, f1, p), c1), c1, 197040, 25);
                         CardKt.SectionCard(null, "Pelacakan & Pendamping", ComposableCache.rememberComposable(1533537424, new PermitTitleLambda(1, place2, p), c1), 0.0F, null, ComposableCache.rememberComposable(-1141609093, new TrackingSectionLambda(place2, p, ga, le, context24, yh, 2), c1), c1, 197040, 25);
-                        CardKt.SectionCard(null, "Lampiran", null, 0.0F, null, ComposableCache.rememberComposable(2116241626, new PermitSectionLambda(place2, p, f1, 3), c1), c1, 196656, 29);
+                        CardKt.SectionCard(null, "Lampiran", null, 0.0F, null, ComposableCache.rememberComposable(2116241626, new LeaveFormContent(place2, p, f1, 3), c1), c1, 196656, 29);
                         TextSpan tp = ((ThemeHolder) c1.consume(ColorTokens.current)).captionStyle;
                         TextFieldHelpers.textBlock("Setelah diajukan, izin masuk ke antrian verifikasi/persetujuan sesuai jenisnya. Santri hanya boleh memiliki satu izin yang sedang berjalan.", null, ((AppColors) c1.consume(ColorTheme.current)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, tp, c1, 6, 0, 131066);
                         // The santri_id error row only appears when fieldError returns non-null.

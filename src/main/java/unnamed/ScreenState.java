@@ -38,8 +38,11 @@ public class ScreenState {
      * The leave form's copy$default as its field setters call it (flag, -, -, form, flag, -, -, -, mask): the form is
      * the fourth field (bit 3); the setters keep every other field (mask 247), so those stay as in src.
      */
-    public static ScreenState copy(ScreenState src, boolean f0, Object f1, Object f2, Place form, boolean f4, Object f5, Object f6,
+    public static ScreenState copy(ScreenState src, boolean f0, Object f1, Object f2, Object form, boolean f4, Object f5, Object f6,
             Object f7, int mask) {
+        if (src instanceof PermitState) {
+            return PermitState.copy((PermitState) src, f0, f1, f2, form, f4, (java.util.Map) f5, (String) f6, f7, mask);
+        }
         return new ScreenState((mask & 8) != 0 ? src.place : form, src.loading, src.error, src.items, src.filters, src.showFab,
                 src.hasMore, src.errorMessage);
     }

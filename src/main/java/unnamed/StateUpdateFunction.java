@@ -8,13 +8,18 @@ import java.util.List;
  * Callback whose kind picks either the single field of the state's place that the argument
  * replaces or the action to dispatch. Every kind returns PressedState.INSTANCE.
  */
-public final class StateUpdateFunction implements ObjectFunction {
+public final class StateUpdateFunction implements ObjectFunction, Callback {
     public final int kind;
     public final StateHolder stateHolder;
 
     public StateUpdateFunction(StateHolder stateHolder2, int i) {
         this.kind = i;
         this.stateHolder = stateHolder2;
+    }
+
+    /** The leave form's setters (LeaveFormContent): the view model's state through its state holder. */
+    public StateUpdateFunction(LeaveFormCallbacks viewModel, int i) {
+        this(viewModel.stateHolder(), i);
     }
 
     @Override

@@ -31,10 +31,19 @@ public class TrackingSectionLambda implements kotlin.jvm.functions.Function3<Obj
         if (f.trackingEnabled) {
             UiKit.text(composer, f.latitude == null || f.longitude == null ? "Titik belum dipilih." : "Titik: " + f.latitude + ", " + f.longitude);
             UiKit.field(composer, "Radius (m)", String.valueOf(f.radius),
-                    (kotlin.jvm.functions.Function1<Object, Object>) v -> PermitSectionLambda.setField(viewModel, "radius", v), null, null);
+                    (kotlin.jvm.functions.Function1<Object, Object>) v -> new StateUpdateFunction(viewModel, 11).invoke(parseRadius(v)), null, null);
             UiKit.field(composer, "Interval", f.interval,
-                    (kotlin.jvm.functions.Function1<Object, Object>) v -> PermitSectionLambda.setField(viewModel, "interval", v), null, null);
+                    new StateUpdateFunction(viewModel, 12), null, null);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The typed radius in metres (0 when it is not a number), as the radius setter (StateUpdateFunction kind 11) takes it. */
+    private static Float parseRadius(Object typed) {
+        try {
+            return Float.parseFloat(String.valueOf(typed).trim());
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 }

@@ -22,8 +22,7 @@ public class LeaveRequestTest {
             app.open("s/izin/ajukan");
             app.type("Jenis izin", "Keluar Sebentar");
             app.type("Alasan", "Membeli kitab");
-            app.type("Tanggal keluar", "2026-12-17");
-            app.type("Tanggal kembali", "2026-12-17");
+            app.tap("Hari ini");
             app.tap("Ajukan izin");
             assertTrue(app.screen(), app.screen().contains("Izin berhasil diajukan."));
             List<Map<String, Object>> rows = app.server.rows("perizinan");

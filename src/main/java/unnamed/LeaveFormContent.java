@@ -393,7 +393,7 @@ public final class LeaveFormContent implements Function3 {
                         if (!(1.0f > 0.0)) {
                             ArgumentChecks.a("invalid weight; must be greater than zero");
                         }
-                        FormFieldHelpers.textField(pickupRelation, relationCallback, "Hubungan", new Combinable(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "Ayah, Ibu, Kakak", 0, 0, false, null, null, false, null, null, contactComposer, 24960, 0, 8160);
+                        FormFieldHelpers.textField(pickupRelation, relationCallback, "Hubungan", new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "Ayah, Ibu, Kakak", 0, 0, false, null, null, false, null, null, contactComposer, 24960, 0, 8160);
                         String pickupPhone = this.formState.pickupPhone;
                         callbacksChanged = contactComposer.i(this.callbacks);
                         Object onPickupPhoneChange = contactComposer.L();
@@ -405,7 +405,7 @@ public final class LeaveFormContent implements Function3 {
                         if (!(1.0f > 0.0)) {
                             ArgumentChecks.a("invalid weight; must be greater than zero");
                         }
-                        FormFieldHelpers.textField(pickupPhone, phoneCallback, "No. HP", new Combinable(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, 0, 4, false, null, null, false, null, null, contactComposer, 1573248, 0, 8112);
+                        FormFieldHelpers.textField(pickupPhone, phoneCallback, "No. HP", new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, 0, 4, false, null, null, false, null, null, contactComposer, 1573248, 0, 8112);
                         // Closes what this branch opened: the row, the column and the group.
                         DeepLinkUtils.r(contactComposer, true, true, false);
                     } else {

@@ -319,6 +319,14 @@ public class ComposerFunctions {
         String placeholderWords = slotWords(2, placeholder, composer);
         slotWords(3, leadingIcon, composer);
         slotWords(4, trailingIcon, composer);
+        // A read-only date or time field opens a picker dialog, which is not rebuilt: typing a value into the field
+        // stands for picking it there (the trailing slot holds the field's change callback).
+        Object trailing = trailingIcon instanceof ComposableLambda ? ((ComposableLambda) trailingIcon).block : trailingIcon;
+        Object pick = trailing instanceof DateTrailingIcon ? ((DateTrailingIcon) trailing).onDateChange
+                : trailing instanceof TimeTrailingIcon ? ((TimeTrailingIcon) trailing).onTimeChange : null;
+        if (readOnly && pick != null) {
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) typed -> UiKit.invoke1(pick, typed);
+        }
         node.text = slotWords(5, supportingText, composer);
         node.label = labelWords != null ? labelWords : placeholderWords;
         composer.end(true);

@@ -36,7 +36,8 @@ public abstract class LeaveFormUiState extends ScreenState {
             return null;
         }
         for (Object o : this.leaveTypes) {
-            if (o instanceof Map && this.form.jenisId.equals(String.valueOf(((Map) o).get("id")))) {
+            // the id as the form's options give it (a JSON number reads as 1.0; the option's text is "1")
+            if (o instanceof Map && this.form.jenisId.equals(StringUtils2.stringOrDefault((Map) o, "id", ""))) {
                 return (Map) o;
             }
         }

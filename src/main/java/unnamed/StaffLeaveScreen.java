@@ -52,7 +52,7 @@ public final class StaffLeaveScreen {
         // The chosen leave type's row (its requirement flags and approval steps).
         Map leaveTypeInfo = null;
         for (Object option : form.options) {
-            if (String.valueOf(((Map) option).get("id")).equals(f.jenis.getValue())) leaveTypeInfo = (Map) option;
+            if (StringUtils2.getStringOrDefault((Map) option, "id", "").equals(f.jenis.getValue())) leaveTypeInfo = (Map) option;
         }
         // The form itself: the first commit's column content (student card, type, reason, dates, pick-up, attachment,
         // tracking with companions, send).

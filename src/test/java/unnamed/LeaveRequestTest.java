@@ -22,7 +22,8 @@ public class LeaveRequestTest {
             app.open("s/izin/ajukan");
             app.type("Jenis izin", "Keluar Sebentar");
             app.type("Alasan", "Membeli kitab");
-            app.tap("Hari ini");
+            app.type("Tanggal keluar", "2026-12-17");
+            app.type("Tanggal kembali", "2026-12-17");
             app.tap("Ajukan izin");
             assertTrue(app.screen(), app.screen().contains("Izin berhasil diajukan."));
             List<Map<String, Object>> rows = app.server.rows("perizinan");

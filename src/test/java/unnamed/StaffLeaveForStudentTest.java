@@ -24,7 +24,8 @@ public class StaffLeaveForStudentTest {
             app.tap("Muhammad Rizki 2024001 · Asrama Al-Fatih · Kamar A1");
             app.type("Jenis izin", "Pulang");
             app.type("Alasan", "Acara keluarga");
-            app.tap("Hari ini");
+            app.type("Tanggal keluar", "2026-12-20");
+            app.type("Tanggal kembali", "2026-12-21");
             app.type("Nama penjemput", "Bapak Rizki");
             app.tap("Ajukan izin");
             List<Map<String, Object>> rows = app.server.rows("perizinan");

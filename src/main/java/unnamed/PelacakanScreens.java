@@ -1,7 +1,8 @@
 // The staff tracking pages (their bodies are not in the first commit): p/pelacakan (OverviewScreen.show), the permits
 // out now (PelacakanScreenHolder, reloaded once a minute by AppActionSuspendLambda case 2), each opening its tracking;
 // and p/pelacakan/{id} (BitUtils.detailScreen), one permit's tracking (TrackingViewModel: GET perizinan/{id}/lacak):
-// the student, where they are against the destination and the track points sent.
+// the student, where they are against the destination, the condition / last position / companions panel (the first
+// commit's LocationHistoryContent) and the track points sent.
 package unnamed;
 
 import java.util.List;

@@ -44,13 +44,6 @@ public class CardKt {
     public static Object showEmptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return EmptyMessage(p0, p1, p2, p3, p4, p5);
     }
-    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): its content in a column. */
-    public static Object Card(Object modifier, Object shape, Object colors, float elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        Composer c = UiKit.open(composer, "CardKt.Card");
-        UiKit.column(c, modifier, null, new Object[0], content);
-        UiKit.close(c);
-        return null;
-    }
     public static Object EmptyState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p3, "CardKt.EmptyState");
         UiKit.column(c, null, null, new Object[] {p0, p2});

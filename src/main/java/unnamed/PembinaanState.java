@@ -2,9 +2,8 @@
 // message and the saved id; SaveStateViewModel's SantriFormValue is one.
 package unnamed;
 
-public class PembinaanState extends SantriPickState {
+public class PembinaanState extends InputState {
     /** The field errors (the same map as SantriFormValue.errors). */
     public java.util.Map form;
-    public String message;
     public java.lang.Long savedId;
 }

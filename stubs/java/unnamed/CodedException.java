@@ -1,5 +1,8 @@
 // Stand-in (part G): renamed library internal: calls .code
 package unnamed;
 
-public class CodedException {
+/** A cancellation that carries a stop code. */
+public class CodedException extends java.util.concurrent.CancellationException {
+    public final int code;
+    public CodedException(int code) { this.code = code; }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ConfigValues {
+    long getOffset();
+    float getDistance();
+    long getDelayMillis();
+    long getTimeoutMillis();
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface StateSpec {
+    StateRecord transform(StateRecord record, StateRecordSource source);
+    Object initialValue();
+    Object fallback();
     default boolean isEqual(Object p0, Object p1) { return false; }
 }

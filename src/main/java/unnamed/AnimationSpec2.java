@@ -1,9 +1,15 @@
 package unnamed;
 
 public interface AnimationSpec2 {
-    float a();
+    default float a() { return getAlpha(); }
 
-    long b();
+    default long b() { return getDuration(); }
 
-    mx c();
+    default mx c() { return getInterpolator(); }
+
+    float getAlpha();
+
+    long getDuration();
+
+    mx getInterpolator();
 }

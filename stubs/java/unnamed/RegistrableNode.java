@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface RegistrableNode {
+    void onStart();
+
+    void onStop();
 }

@@ -1,5 +1,25 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (OpenJsseSslFactory); overrides configureTlsExtensions(SSLSocket,String,List), selectedProtocol(SSLSocket), newSslContext()
+// Stand-in (part G): okhttp's Platform under a renamed name (its subclass OpenJsseSslFactory overrides
+// configureTlsExtensions, selectedProtocol, newSslContext, platformTrustManager); the okhttp names lead to them.
 package unnamed;
 
-public class SslFactoryBase {
+import java.security.NoSuchAlgorithmException;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+
+public class SslFactoryBase extends okhttp3.internal.platform.Platform {
+    public String selectedProtocol(SSLSocket socket) { return super.getSelectedProtocol(socket); }
+
+    public SSLContext newSslContext() throws NoSuchAlgorithmException { return super.newSSLContext(); }
+
+    @Override
+    public String getSelectedProtocol(SSLSocket socket) { return selectedProtocol(socket); }
+
+    @Override
+    public SSLContext newSSLContext() {
+        try {
+            return newSslContext();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

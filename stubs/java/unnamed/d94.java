@@ -2,7 +2,8 @@
 package unnamed;
 
 public class d94 {
-    public static ModifierLike F(Object p0) { return null; }
+    /** recoverResult(state): the completion state as the continuation's result. */
+    public static Object F(Object p0) { return p0; }
     /** Modifier.border(width, color, shape). */
     public static vx0 j(Object modifier, float width, long color, Object shape) { return ((ModifierLike) modifier).then(new bw.Background(color, shape)); }
     public static Object c(Object p0, Object p1, Object p2) { return null; }

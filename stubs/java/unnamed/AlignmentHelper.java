@@ -3,7 +3,8 @@ package unnamed;
 
 public class AlignmentHelper {
     public static Object DEFAULT;
-    public static Object DELETED;
+    /** The mark of a deleted slot (SparseLongObjectMap). */
+    public static final Object DELETED = new Object();
     public static Object END;
     public static Object START;
     public static Object altIconContent;

@@ -13,7 +13,8 @@ public class HashUtil {
     public static Object appendPairs(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object appendStringField(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static int b(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
-    public static Object buildIndexMessage(Object p0, Object p1) { return null; }
+    /** message + index ("... but was " + 7). */
+    public static String buildIndexMessage(Object index, Object message) { return String.valueOf(message) + index; }
     /** A path with an id: prefix + id ("p/santri/" + 7 -> "p/santri/7"). */
     public static String buildPath(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     /** A route with an id: prefix + id ("p/izin/" + 5 -> "p/izin/5"). */

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class CardKt {
-    public static UiKit.Content EMPTY_LONGS = UiKit.textContent("Belum ada data.");
-    public static UiKit.Content EMPTY_OBJECTS = UiKit.textContent("Belum ada data.");
+    /** The shared empty arrays of an empty SparseLongObjectMap. */
+    public static long[] EMPTY_LONGS = new long[0];
+    public static Object[] EMPTY_OBJECTS = new Object[0];
     /** The add button's icon slot (the extended floating button of the achievements list; nothing is drawn). */
     public static ComposableLambda bodyContent = new ComposableLambda(0, UiKit.textContent(null), true);
     public static ButtonColors cachedArrowDropDown = null;
@@ -119,8 +120,9 @@ public class CardKt {
         UiKit.close(c);
         return null;
     }
-    public static int binarySearch(Object p0, Object p1, Object p2) {
-        return 0;
+    /** The index of key among the first size sorted keys, or ~(insertion point) when it is absent. */
+    public static int binarySearch(long[] keys, int size, long key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
     public static vx0 card(Object p0, Object p1) {
         return UiKit.mod(p1);

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ProtocolSupport {
-    public static PopulateRequest a;
+    /** The shared instance (okhttp's Platform companion role). */
+    public static final ProtocolSupport a = new ProtocolSupport();
 }

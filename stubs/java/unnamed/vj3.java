@@ -1,5 +1,6 @@
-// Stand-in (part J): vars delegate
+// Stand-in (part J): okio's Source under a renamed name: reads into a buffer (px), -1 at the end.
 package unnamed;
 
-public class vj3 {
+public interface vj3 extends java.io.Closeable {
+    long read(px sink, long byteCount) throws java.io.IOException;
 }

@@ -19,11 +19,16 @@ public class FormMap {
         java.util.Map next = new java.util.LinkedHashMap((java.util.Map) state.getValue());
         Object old = next.put(p0, p1);
         this.entries = next.entrySet();
+        modCount++;
         state.setValue(next);
         return old;
     }
 
-    public Object readRecord() { return null; }
+    /** Writes so far (an entries iterator compares it with the count it started from). */
+    public int modCount;
+
+    /** The current record: the stand-in keeps the entries and the count on the map itself. */
+    public FormMap readRecord() { return this; }
     /** The number of entries. */
     public int size() {
         int n = 0;

@@ -1,8 +1,6 @@
-// Stand-in for a Compose runtime piece under a renamed name (members all declared by checkout class ReadOnlyEntry).
+// Stand-in for a Compose runtime piece under a renamed name: the marker of a writable map entry (kotlin's
+// MutableMap.MutableEntry role), implemented by WriteThroughEntry.
 package unnamed;
 
-/** Members as the callers use them. */
-public class MutableEntryMarker {
-    public MutableEntryMarker() {
-    }
+public interface MutableEntryMarker {
 }

@@ -1,5 +1,5 @@
 // Stand-in (part G): renamed library internal: used: } else if (connection.allocations == null || e instanceof ConnectionShutdownError) {
 package unnamed;
 
-public class ConnectionShutdownError {
+public class ConnectionShutdownError extends java.io.IOException {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExecutionResult {
-    public Object done;
+    public boolean done;
     public Object headers;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class HttpCall {
-    public Object forWebSocket;
+    public boolean forWebSocket;
     public Object url;
-    public Object finish(Object p0, Object p1, Object p2, Object p3) { return null; }
+    // Ends the exchange and hands back the failure it was given (null when none).
+    public java.io.IOException finish(Object exchange, boolean requestDone, boolean responseDone, java.io.IOException e) { return e; }
 }

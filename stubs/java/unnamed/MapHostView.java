@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MapHostView {
-    public Object getContext() { return null; }
+    public android.content.Context getContext() { return null; }
     public MapControl getController() { return null; }
     public MarkerState getRepository() { return null; }
 }

@@ -5,6 +5,9 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 
 public class MapOverlay {
+    /** The info window this overlay opens when tapped (a marker's popup). */
+    public MarkerOverlay popup;
+
     public void draw(Canvas canvas, MapProjection projection) {
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public class MarkerState {
     public android.graphics.drawable.Drawable defaultIcon;
-    public ChangeTarget target;
+    public MarkerTarget target;
     public android.view.View view;
 }

@@ -1,9 +1,7 @@
-// Stand-in for a renamed compose-ui internal: calls .active, .owner; new(1 args)
+// Stand-in for the map library's MarkerInfoWindow: the popup shared by the markers of one map (active, owner from MarkerOverlay).
 package unnamed;
 
-public class MarkerTarget extends ChangeTarget {
-    public boolean active;
-    public boolean owner;
+public class MarkerTarget extends MarkerOverlay {
 
     public MarkerTarget() { }
     public MarkerTarget(android.view.View p0) { }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class PooledConnection {
     public Object allocations;
-    public Object noNewExchanges;
-    public Object refusedStreamCount;
+    public boolean noNewExchanges;
+    public int refusedStreamCount;
     public Object route;
-    public Object routeFailureCount;
-    public Object routeStatus;
+    public int routeFailureCount;
+    public int routeStatus;
     public static Object reportFailure(Object p0, Object p1, Object p2) { return null; }
 }

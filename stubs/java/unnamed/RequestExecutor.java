@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestExecutor {
-    public Object execute(Object p0, Object p1) { return null; }
+    public ExecutionResult execute(Object p0, Object p1) { return null; }
 }

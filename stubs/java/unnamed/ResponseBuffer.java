@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseBuffer {
-    public Object pending;
-    public Object clear() { return null; }
+    public final java.util.List<Object> pending = new java.util.ArrayList<>();
+    public void clear() { pending.clear(); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseSink {
-    public Object finish(Object p0, Object p1) { return null; }
+    public boolean finish(Object p0, Object p1) { return false; }
     public Object write(Object p0, Object p1, Object p2) { return null; }
 }

@@ -1,11 +1,5 @@
-// App UI (part H): calls size/0, get/1; vars changes.
+// App UI (part H): the list of pointer changes an execution carries (size/0, get/1); vars changes.
 package unnamed;
 
-public class HeaderList {
-    public Object get(Object p0) {
-        return null;
-    }
-    public Object size() {
-        return null;
-    }
+public class HeaderList extends java.util.ArrayList<Object> {
 }

@@ -28,6 +28,10 @@ public final class LongRect {
         return Math.round((cos * (y - pivotY)) + (sin * (x - pivotX))) + pivotY;
     }
 
+    /** rotateX / rotateY under the names MapMarker calls. */
+    public static long rotatedX(long x, long y, long pivotX, long pivotY, double cos, double sin) { return rotateX(x, y, pivotX, pivotY, cos, sin); }
+    public static long rotatedY(long x, long y, long pivotX, long pivotY, double cos, double sin) { return rotateY(x, y, pivotX, pivotY, cos, sin); }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

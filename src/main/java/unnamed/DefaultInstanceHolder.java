@@ -38,22 +38,22 @@ public final class DefaultInstanceHolder extends AbstractMessageBuilder implemen
         l61 instance;
         switch (variant) {
             case 0:
-                instance = this.defaultInstance;
+                instance = (l61) this.defaultInstance;
                 break;
             case 1:
-                instance = this.defaultInstance;
+                instance = (l61) this.defaultInstance;
                 break;
             case 2:
-                instance = this.defaultInstance;
+                instance = (l61) this.defaultInstance;
                 break;
             case 3:
-                instance = this.defaultInstance;
+                instance = (l61) this.defaultInstance;
                 break;
             case 4:
-                instance = this.defaultInstance;
+                instance = (l61) this.defaultInstance;
                 break;
             default:
-                instance = this.defaultInstance;
+                instance = (l61) this.defaultInstance;
                 break;
         }
         return instance;

@@ -29,6 +29,9 @@ public class ComposeUtils extends CollectionJoiner {
     protected ComposeUtils() {
     }
 
+    /** The runtime's internal-error failure (composeImmediateRuntimeError). */
+    public static void fail(String message) { throw new IllegalStateException(message); }
+
     /** The onBack of the enabled BackHandler composed last (null when none is enabled). */
     public static Object activeBackHandler;
 

@@ -1,11 +1,15 @@
 // Stand-in for a Compose runtime piece under a renamed name (changelist operations stack (ChangeListRecorder)).
 package unnamed;
 
-/** Members as the callers use them. */
+/** A growable int list (MutableIntList): the first size slots of values are the elements. */
 public class ErrorContext {
-    public Object size;
+    public int[] values = new int[16];
+    public int size;
     public ErrorContext() {
     }
-    public Object get(Object p0) { return null; }
-    public Object add(Object p0) { return null; }
+    public int get(int index) { return values[index]; }
+    public void add(int value) {
+        if (size == values.length) values = java.util.Arrays.copyOf(values, size * 2);
+        values[size++] = value;
+    }
 }

@@ -18,4 +18,6 @@ public interface TreeApplier {
     void move(int from, int to, int count);
     void onClear();
     void onReuse();
+    /** Applier.apply: runs a setter on the current node with its value. */
+    default void applySetter(kotlin.jvm.functions.Function2 setter, Object value) { setter.invoke(current(), value); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HandleState {
-    public Object consumed;
+    public boolean consumed;
     public Object position;
     public boolean pressed;
     public boolean previousPressed;

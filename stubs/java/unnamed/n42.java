@@ -2,5 +2,5 @@
 package unnamed;
 
 public class n42 {
-    public Object e(Object p0) { return null; }
+    public or2 e(Object p0) { return null; }
 }

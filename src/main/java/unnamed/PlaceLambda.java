@@ -30,6 +30,10 @@ public final class PlaceLambda implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 16:
+                // layout { placeable.place(0, 0) }: the captured placeable at the origin
+                PlaceableHelper.place((PlaceableHelper) p1, (AlignedLayout) c0, 0, 0);
+                break;
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -24,7 +24,7 @@ public final class ScrollAnimationLambda implements ObjectFunction {
     public final Object invoke(Object obj) {
         PlaceableHelper layout = (PlaceableHelper) obj;
         // A new LayerTransform is built on every invocation from the captured values.
-        LayerTransform layoutModifierNode = new LayerTransform(this.spec, this.reverse, this.fromValue, this.toValue, this.decay);
+        AnimatedLayerBlock layoutModifierNode = new AnimatedLayerBlock(this.spec, this.reverse, this.fromValue, this.toValue, this.decay);
         PlaceableHelper.placeXYLayer(layout, this.scrollState, 0, 0, layoutModifierNode, 4);
         return UnitValue.instance;
     }

@@ -55,7 +55,7 @@ public final class SizedLayoutLambda implements ComposeFunction3 {
                 AlignedLayout measured = measurable.e(ConstraintsFactory.copy(constraints.value, 0, 0, coerced, 0, 11));
                 int measuredHeight = measured.measuredHeight;
                 int measuredWidth = measured.measuredWidth;
-                PlacementLambda placementLambda = new PlacementLambda(measured, 16);
+                PlaceLambda placementLambda = new PlaceLambda(measured, 16);
                 return measureScope2.layout(measuredHeight, measuredWidth, lt0.c, placementLambda);
         }
     }

@@ -113,14 +113,6 @@ open class sa4 {
     }
 }
 
-/** Stand-in for the resume-with-value callback (kind 1): resumes the continuation with the task's result. */
-class tp(private val continuation: Continuation<Any?>, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? {
-        continuation.resume(value)
-        return Unit
-    }
-}
-
 /** Stand-in for an OnSuccessListener that hands the result to a kotlin function. */
 class wp(private val block: (Any?) -> Any?, private val kind: Int) {
     fun onSuccess(result: Any?) {

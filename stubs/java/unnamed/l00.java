@@ -60,6 +60,11 @@ public class l00 implements Continuation<Object> {
         return done;
     }
 
+    /** The state: a SuspendedState while no result has come, else the result. */
+    public synchronized Object getState() {
+        return outcome == NONE ? SuspendedState.INSTANCE : outcome;
+    }
+
     /** Only the first resume counts. */
     @Override
     public void resumeWith(Object result) {

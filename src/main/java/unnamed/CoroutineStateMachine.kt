@@ -60,7 +60,7 @@ suspend fun awaitSantriDetail(client: sa4): Any? =
         continuation.t()
         val tokenSource = g53(11)
         val task = client.d(tokenSource.f as t14)
-        val onResult = tp(continuation, 1)
+        val onResult = LocationResumer(continuation, 1)
         val onSuccess = wp(onResult, 0)
         task.b(gq3.a, onSuccess)
         task.a(up(continuation, 1))

@@ -4,9 +4,9 @@ import android.location.Location;
 
 public final class LocationResumer implements ObjectFunction {
     public final int variant;
-    public final ResumableContinuation continuation;
+    public final l00 continuation;
 
-    public LocationResumer(ResumableContinuation continuation, int variant) {
+    public LocationResumer(l00 continuation, int variant) {
         this.variant = variant;
         this.continuation = continuation;
     }
@@ -15,7 +15,7 @@ public final class LocationResumer implements ObjectFunction {
     public final Object invoke(Object arg) {
         int variant = this.variant;
         UnitValue unit = UnitValue.instance;
-        ResumableContinuation continuation = this.continuation;
+        l00 continuation = this.continuation;
         switch (variant) {
             case 0:
                 {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContinuationRef {
-    public ContextChain getContext() { return null; }
+    public CoroutineContext getContext() { return null; }
 }

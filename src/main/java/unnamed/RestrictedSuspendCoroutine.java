@@ -6,7 +6,7 @@ public abstract class RestrictedSuspendCoroutine extends ContinuationStep {
       // A null completion is accepted. A non-null one must carry exactly EmptyContext.INSTANCE, or
       // construction fails.
       if (completion != null) {
-         ContextChain context = completion.getContext();
+         CoroutineContext context = completion.getContext();
          if (context != EmptyContext.INSTANCE) {
             UnexpectedStateHandler.raise("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
@@ -15,7 +15,7 @@ public abstract class RestrictedSuspendCoroutine extends ContinuationStep {
    }
 
    @Override
-   public final ContextChain getContext() {
+   public final CoroutineContext getContext() {
       return EmptyContext.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a continuation that is failed on error. After clear(), onError does nothing.
  */
-public final class CancellableResume extends RefCountHolder {
+public final class CancellableResume extends AwaiterBase {
     public ObjectFunction onCancel;
     public CancellableContinuation continuation;
 

@@ -1,5 +1,8 @@
-// Stand-in for a renamed compose-ui internal: vars receiver
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under another renamed name (values are PointerEventPass's)
 package unnamed;
 
-public class LayoutDirection {
+public interface LayoutDirection {
+    LayoutDirection Initial = PointerEventPass.Initial;
+    LayoutDirection Main = PointerEventPass.Main;
+    LayoutDirection Final = PointerEventPass.Final;
 }

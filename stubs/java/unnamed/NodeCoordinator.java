@@ -1,5 +1,6 @@
-// Stand-in for a renamed compose-ui internal: vars coordinator,tracker
+// Stand-in for a renamed compose-ui internal: vars coordinator,tracker,measuredSize
 package unnamed;
 
 public class NodeCoordinator {
+    public long measuredSize;
 }

@@ -40,7 +40,7 @@ class DensityContinuation(
             this.continuation = continuation
         }
 
-    override val density: Float get() = node.density
+    override fun getDensity(): Float = node.density
 
     // Half of the amount by which the coordinator's size exceeds the node's size, per axis
     val centerOffset: Long
@@ -73,8 +73,8 @@ class DensityContinuation(
 
     override fun spToPx(sp: Long): Float = node.spToPx(sp)
 
-    override val fontScale: Float
-        get() = node.fontScale
+    override fun getFontScale(): Float =
+        node.fontScale
 
     override fun pxToSp(px: Float): Long = node.pxToSp(px)
 
@@ -100,7 +100,7 @@ class DensityContinuation(
         } finally {
             // Cancelling the timer whether block returns or throws stops a late timeout from
             // resuming a later suspension.
-            launch.cancel(DefaultConstant.DEFAULT)
+            launch.cancel()
         }
     }
 

@@ -8,6 +8,7 @@ public class AnimatedValue {
     public Object yAnimation;
 
     public AnimatedValue() { }
+    public AnimatedValue(int capacity) { }
     public AnimatedValue(MapZoomController p0) { }
     public AnimatedValue(PackedOffset p0, AnimSpec p1, PackedOffset p2, int p3) { }
 

@@ -1,7 +1,7 @@
 // App UI (part H): calls navigate/1, getState/0; vars navigator.
 package unnamed;
 
-public class DestinationNavigator {
+public class DestinationNavigator extends Navigator<Destination> {
     /** The state that makes this navigator's back-stack entries. */
     public final NavigatorState state = new NavigatorState();
 
@@ -11,8 +11,7 @@ public class DestinationNavigator {
     public Object navigate(Object p0) {
         return null;
     }
-    /** Navigating to a destination shows it as it is (a navigator that redirects would return another one). */
-    public Destination navigate(Destination destination) {
-        return destination;
+    public Destination createDestination() {
+        return new Destination();
     }
 }

@@ -8,7 +8,7 @@ import android.content.ContextWrapper
  * Navigator for activity destinations. Popping the back stack finishes the
  * activity that hosts the given context, if there is one.
  */
-@Navigator.Name("activity")
+@NavigatorName("activity")
 class ActivityNavigator(
     context: Context
 ) : Navigator<ActivityDestination>() {

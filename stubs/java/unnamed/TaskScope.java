@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+    /** The scope's coroutine context. */
+    default kotlin.coroutines.CoroutineContext context() { return getCoroutineContext(); }
 }

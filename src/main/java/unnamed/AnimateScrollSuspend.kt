@@ -4,6 +4,7 @@ import kotlin.Unit
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
 
 class AnimateScrollSuspend(
     val targetValue: Float,

@@ -1,12 +1,7 @@
-// Stand-in (part G): renamed library internal (kotlin's BaseContinuationImpl): a suspend frame over its completion; RestrictedSuspendCoroutine extends it.
+// Stand-in (part G): renamed library internal (kotlin's BaseContinuationImpl under a renamed name: a suspend frame over
+// its completion); RestrictedSuspendCoroutine extends it and overrides getContext().
 package unnamed;
 
-public class ContinuationStep {
-    /** The continuation this frame completes. */
-    public final Object completion;
-
-    public ContinuationStep(Object p0) { completion = p0; }
-
-    /** The context this frame runs in: its completion's. */
-    public CoroutineContext getContext() { return completion instanceof ContinuationRef ? ((ContinuationRef) completion).getContext() : null; }
+public abstract class ContinuationStep extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
+    public ContinuationStep(Object p0) { super(p0 instanceof kotlin.coroutines.Continuation ? (kotlin.coroutines.Continuation) p0 : null); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BarColors {
+    /** The container colour (packed). */
+    public long containerColor;
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 /** Members as the callers use them. */
-public class CollectionMarker {
-    public CollectionMarker() {
-    }
+public interface CollectionMarker {
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function8;
  * so the remembered values of its content stay with it. The other CLAMBDA names (k70,
  * ComposableBlock, ComposableLambdaImpl) are subclasses; the factories make {@link ComposableLambdaImpl}.
  */
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, i51, h51, j51 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, i51, h51, j51, unnamed.Function2 {
     public final int key;
     public final boolean tracked;
     public Object block;

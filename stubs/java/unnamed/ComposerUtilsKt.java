@@ -72,4 +72,11 @@ public class ComposerUtilsKt {
 
     /** The status icon of the empty-list hints (ComposeActionLambda 16, 23). */
     public static ImageVector getStatusIcon() { return UiKit.icon("Outlined.Info"); }
+
+    /** topAppBarColors(containerColor): the top bar colours with that container colour. */
+    public static BarColors topBarColors(long containerColor, Composer composer) {
+        BarColors colors = new BarColors();
+        colors.containerColor = containerColor;
+        return colors;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose runtime piece under a renamed name (implemented by 1 (WrappedComposition); overrides dispose(), setContent(Function2), handle(LifecycleO).
+// Stand-in for androidx.compose.runtime.Composition under a renamed name (implemented by WrappedComposition).
 package unnamed;
 
-/** Members as the callers use them. */
-public class Composition {
-    public Composition() {
-    }
+public interface Composition {
+    void dispose();
+
+    void setContent(Function2 content);
 }

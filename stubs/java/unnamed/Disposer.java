@@ -3,7 +3,7 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class Disposer {
-    public Object onDispose;
+    public Function0 onDispose;
     public Disposer() {
     }
 }

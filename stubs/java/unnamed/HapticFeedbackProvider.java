@@ -5,4 +5,8 @@ package unnamed;
 public class HapticFeedbackProvider {
     public HapticFeedbackProvider() {
     }
+
+    /** performHapticFeedback(type): there is no vibrator here, so nothing to do. */
+    public void a(int type) {
+    }
 }

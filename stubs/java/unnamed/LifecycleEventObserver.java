@@ -1,8 +1,12 @@
-// Stand-in for a Compose runtime piece under a renamed name (implemented by 2 (ScreenLifecycleObserver,WrappedComposition); overrides onStateChanged(LifecycleOwn).
+// Stand-in for androidx.lifecycle.LifecycleEventObserver under a renamed name (implemented by ScreenLifecycleObserver, WrappedComposition).
 package unnamed;
 
-/** Members as the callers use them. */
-public class LifecycleEventObserver {
-    public LifecycleEventObserver() {
+/** onStateChanged(owner, event); WrappedComposition names it handle, so the one hands on to the other. */
+public interface LifecycleEventObserver {
+    default void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+        handle(owner, event);
+    }
+
+    default void handle(LifecycleOwner owner, LifecycleEvent event) {
     }
 }

@@ -20,6 +20,12 @@ public class ModifierNode extends u62 {
 
     public FocusProps focusProps = new FocusProps();
 
+    /** The traversal key under its named form (none for a plain node); r() reads it. */
+    public Object getTraversalKey() { return null; }
+
+    @Override
+    public Object r() { return getTraversalKey(); }
+
     public FocusProps fetchFocusProperties() {
         return focusProps;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class ScheduleEntry {
     public AnimationHolder animation;
     public kf2 b;
-    public Object c;
+    public ObjectFunction c;
     public AnimationHolder d;
     public long dragBeginPosition;
     public long dragTotalDistance;
@@ -91,6 +91,8 @@ public class ScheduleEntry {
         clipboard = selectedText();
         replaceSelection("");
     }
+    /** createTextFieldValue(text, selection): the field value of text with the selection range. */
+    public static AnimationTarget b(StyledText text, long selection) { return new AnimationTarget(text, selection, null); }
     public Object p(Object p0) { return null; }
     public Object q(Object p0) { return null; }
     public SelectableLayout requireLayout() { return null; }

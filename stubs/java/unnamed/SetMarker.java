@@ -2,7 +2,5 @@
 package unnamed;
 
 /** Members as the callers use them. */
-public class SetMarker {
-    public SetMarker() {
-    }
+public interface SetMarker {
 }

@@ -8,7 +8,7 @@ public class ViewHolder extends ComposeHostView {
     public AutofillController getAutofillController() { return null; }
     public NodeSet getLayoutNodeRegistry() { return null; }
     public RectManager getRectManager() { return null; }
-    public Object getView() { return null; }
+    public android.view.View getView() { return this; }
     public static Object handleKey(ViewHolder p0, android.view.KeyEvent p1) { return null; }
     public static boolean isAutofillSupported() { return false; }
     public void onRootCleared() {}

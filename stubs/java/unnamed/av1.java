@@ -2,5 +2,5 @@
 package unnamed;
 
 public class av1 {
-    public Object a() { return null; }
+    public int a() { return 0; }
 }

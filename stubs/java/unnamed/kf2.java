@@ -2,5 +2,6 @@
 package unnamed;
 
 public class kf2 {
-    public Object n(Object p0) { return null; }
+    /** transformedToOriginal(offset): an identity mapping. */
+    public int n(int p0) { return p0; }
 }

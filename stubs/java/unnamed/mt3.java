@@ -32,6 +32,8 @@ public class mt3 {
         }
     }
 
-    public Object b(Object p0, Object p1) { return null; }
-    public Object e(Object p0) { return null; }
+    /** getOffsetForPosition(position, coerceInVisibleBounds): no glyph positions here, so the start of the text. */
+    public int b(Object p0, Object p1) { return 0; }
+    /** Handle position to the drag's start offset (packed Offset): no layout offsets here, so the position itself. */
+    public long e(long p0) { return p0; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class n42 {
-    public Object e(Object p0) { return null; }
+    /** measure(constraints): the placeable (measuring is not rebuilt, so an empty one). */
+    public or2 e(Object p0) { return new or2(); }
 }

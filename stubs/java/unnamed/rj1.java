@@ -6,6 +6,9 @@ package unnamed;
  * modifier is the node's modifier as it is.
  */
 public class rj1 {
+    /** The shared empty hash and element arrays of an empty ArraySet. */
+    public static final int[] E = new int[0];
+    public static final Object[] G = new Object[0];
     /** emitAll(collector, channel): sends every element of the channel to the collector (consume: the channel is cancelled when done). */
     @SuppressWarnings("unchecked")
     public static Object y(Object collector, Object channel, boolean consume, cd0 cont) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class t42 implements kj1 {
+    /** layout(width, height, alignmentLines, placementBlock): the measure result (placing is not rebuilt). */
+    public s42 m0(int width, int height, java.util.Map alignmentLines, Callback placementBlock) { return new s42(); }
 }

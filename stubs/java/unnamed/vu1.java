@@ -2,6 +2,6 @@
 package unnamed;
 
 public class vu1 {
-    public Object a;
-    public Object b;
+    public int a;
+    public int b;
 }

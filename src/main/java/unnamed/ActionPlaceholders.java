@@ -5,7 +5,7 @@ public class ActionPlaceholders {
     public static Object b = null;
     public static Object bottomBarColors = null;
     public static Object c = null;
-    public static UiKit.Content emptyInsets = UiKit.textContent("Belum ada data.");
+    public static Insets emptyInsets = new Insets(0, 0, 0, 0);
     public static Object fabColors = null;
     public static UiKit.Content loadingContent = UiKit.textContent("Memuat…");
     /** The label and palette of each permit action code (the permit actions' table, IzinActions.actionsByCode). */

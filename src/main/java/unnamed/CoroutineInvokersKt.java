@@ -58,8 +58,23 @@ public class CoroutineInvokersKt {
         UiKit.close(c);
         return 0;
     }
+    /** ArraySet indexOf(set, key, hash): the key's slot, or ~insertion point when it is missing. */
     public static int indexOf(Object p0, Object p1, Object p2) {
-        return 0;
+        ArraySet set = (ArraySet) p0;
+        int hash = ((Number) p2).intValue();
+        int n = set.size;
+        int index = java.util.Arrays.binarySearch(set.hashes, 0, n, hash);
+        if (index < 0 || java.util.Objects.equals(p1, set.array[index])) {
+            return index;
+        }
+        int end = index + 1;
+        for (; end < n && set.hashes[end] == hash; end++) {
+            if (java.util.Objects.equals(p1, set.array[end])) return end;
+        }
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(p1, set.array[i])) return i;
+        }
+        return ~end;
     }
     public static Object progress(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p4, "CoroutineInvokersKt.progress");

@@ -179,6 +179,10 @@ public abstract class ScreenComposables {
         }
     }
 
+    /** visitAncestors / visitSubtreeIf under the names the insets nodes call. */
+    public static void visitAncestorsByKey(dk0 node, Object key, ObjectFunction block) { visitAncestorsWithKey(node, key, block); }
+    public static void visitSubtreeIfTagged(u62 node, String key, ObjectFunction block) { visitSubtreeIfWithKey(node, key, block); }
+
     public static final void visitSubtreeIfWithKey(u62 node, String key, ObjectFunction block) {
         if (!node.c.r) {
             ah1.b("visitSubtreeIf called on an unattached node");

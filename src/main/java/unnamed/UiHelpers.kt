@@ -13,6 +13,8 @@ import unnamed.ApiResult.UnauthorizedResult
 
 abstract class UiHelpers {
     companion object {
+        // The empty content a wrapped composition starts with.
+        @JvmField val defaultContent: ComposableLambda = sj1.w
         // The outlined composite-key-hash update of a layout node (AbsensiFormContent).
         @JvmStatic
         fun setKeyHash(hash: Int, composer: Composer, setter: Any?, same: Composer) = ComposerFunctions.setKeyHash(hash, composer, setter, same)

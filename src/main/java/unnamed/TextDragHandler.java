@@ -15,7 +15,7 @@ public final class TextDragHandler implements TouchCallback {
     }
 
     @Override // unnamed.TouchCallback
-    public final void onDrag(long position, OverlapChecker overlapChecker) {
+    public final void onDrag(long position, hc3 overlapChecker) {
         ScheduleEntry scheduleEntry = this.state;
         // The drag starts from the handle's current position.
         long handlePosition = PositionUtils.a(scheduleEntry.j(true));

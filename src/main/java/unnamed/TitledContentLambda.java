@@ -35,8 +35,8 @@ public final class TitledContentLambda implements Function2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Type 0 passes variant 0 to TitleLambda and 3 to ActionContent. The other
                     // branch passes 3 and 8 instead.
-                    ComposableContent titleSlot = ComposableLambdas.rememberLambda(-718242563, new TitleLambda(str2, 0, str), composer);
-                    ComposableContent actionSlot = ComposableLambdas.rememberLambda(374542719, new ActionContent(callback, 3), composer);
+                    ComposableLambdaImpl titleSlot = ComposableLambdas.rememberLambda(-718242563, new TitleLambda(str2, 0, str), composer);
+                    ComposableLambdaImpl actionSlot = ComposableLambdas.rememberLambda(374542719, new ActionContent(callback, 3), composer);
                     // Bar colors come from the theme's topBarContainer, read during composition,
                     // so a theme change recolors the bar.
                     BarColors colors = ComposerUtilsKt.topBarColors(((AppColors) composer.consume(ColorTheme.local)).topBarContainer, composer);
@@ -49,8 +49,8 @@ public final class TitledContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
-                    ComposableContent titleSlot2 = ComposableLambdas.rememberLambda(267209997, new TitleLambda(str2, 3, str), composer2);
-                    ComposableContent actionSlot2 = ComposableLambdas.rememberLambda(-1406379889, new ActionContent(callback, 8), composer2);
+                    ComposableLambdaImpl titleSlot2 = ComposableLambdas.rememberLambda(267209997, new TitleLambda(str2, 3, str), composer2);
+                    ComposableLambdaImpl actionSlot2 = ComposableLambdas.rememberLambda(-1406379889, new ActionContent(callback, 8), composer2);
                     BarColors colors2 = ComposerUtilsKt.topBarColors(((AppColors) composer2.consume(ColorTheme.local)).topBarContainer, composer2);
                     TopAppBars.TopBarWithDefaults(titleSlot2, null, actionSlot2, this.navigationContent, 0.0f, null, colors2, composer2, 390);
                 } else {

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface ByteSource {
+    void close();
+
+    /** Reads up to byteCount bytes into sink; -1 at the end of the input. */
+    long read(StringBuilderHex sink, long byteCount);
+
+    IoTimeout timeout();
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class ConnectivityChecker {
-    public ConnectivityChecker(Object p0) {}
-    public Object isConnected() { return null; }
+    private final android.content.Context context;
+
+    public ConnectivityChecker(android.content.Context context) { this.context = context; }
+
+    /** Whether the device has an active network connection. */
+    public boolean isConnected() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

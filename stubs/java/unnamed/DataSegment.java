@@ -2,8 +2,16 @@
 package unnamed;
 
 public class DataSegment {
-    public Object data;
-    public Object limit;
-    public Object pos;
-    public Object pop() { return null; }
+    public byte[] data = new byte[8192];
+    public int limit;
+    public int pos;
+    /** The next segment of its buffer (null when it is the only one). */
+    public DataSegment next;
+
+    /** Unlinks this segment and returns the one after it. */
+    public DataSegment pop() {
+        DataSegment result = next;
+        next = null;
+        return result;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Holder2 {
     public Completer completer;
-    public boolean listener;
+    public Object listener;
     public Object node;
 
 }

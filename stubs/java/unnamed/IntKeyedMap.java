@@ -2,6 +2,9 @@
 package unnamed;
 
 public class IntKeyedMap {
-    public Object get(Object p0) { return null; }
-    public Object put(Object p0, Object p1) { return null; }
+    private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+
+    public Object get(Object p0) { return map.get(p0); }
+    public Object put(Object p0, Object p1) { return map.put(p0, p1); }
+    public Object remove(Object p0) { return map.remove(p0); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutRectManager {
     public RectCallbackRegistry callbacks;
-    public Object dirty;
+    public boolean dirty;
     public RectList rects;
 
     public int indexOf(LayoutTreeNode p0) { return 0; }

@@ -5,7 +5,7 @@ public class LayoutTreeNode {
     public static Object CONSTRUCTOR;
     public int id;
     public NodeChain nodes;
-    public boolean slot;
+    public int slot;
     public boolean isDeactivated;
     /** Density 1, font scale 1 (measuring is not rebuilt). */
     public DensityScope density = new DensityScope() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RectCallbackRegistry {
-    public IntKeyedMap byId;
+    public IntKeyedMap byId = new IntKeyedMap();
 
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TileListener {
+    /** Whether the tile is being loaded now. */
+    boolean containsTile(long tile);
 }

@@ -2,10 +2,12 @@
 package unnamed;
 
 public class TileModuleProvider {
-    public Object executor;
-    public Object lock;
-    public Object pendingRequests;
-    public Object createTask() { return null; }
+    /** Runs the provider's load tasks (none is set: the stand-in providers load no tiles). */
+    public java.util.concurrent.ExecutorService executor;
+    public Object lock = new Object();
+    /** Tile requests waiting for this provider, by tile key. */
+    public java.util.HashMap<Long, TileRequest> pendingRequests = new java.util.HashMap<>();
+    public Runnable createTask() { return null; }
     public Object detach() { return null; }
     public Object getName() { return null; }
     public boolean hasZoomRange() { return false; }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class TileRequest extends MapTileRequest {
-    public Object providerIndex;
+    public int providerIndex;
     public java.util.List providers;
     public long tile;
-    public TileRequest(Object p0, Object p1, Object p2) {}
+    /** A request for tile through providers (in order), reported to the listener. */
+    public TileRequest(long tile, java.util.List providers, Object listener) {
+        this.tile = tile;
+        this.providers = providers;
+    }
 }

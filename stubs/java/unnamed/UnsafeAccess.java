@@ -16,6 +16,8 @@ public class UnsafeAccess {
             throw new IllegalStateException(e);
         }
     }
-    public static Object getObject(Object p0, Object p1) { return null; }
-    public static Object putObject(Object p0, Object p1, Object p2) { return null; }
+    /** getObject(offset, object): the object field of object at offset. */
+    public static Object getObject(long offset, Object object) { return unsafe.getObject(object, offset); }
+    /** putObject(offset, object, value): stores value in the object field of object at offset. */
+    public static void putObject(long offset, Object object, Object value) { unsafe.putObject(object, offset, value); }
 }

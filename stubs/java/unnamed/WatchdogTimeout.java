@@ -4,5 +4,10 @@ package unnamed;
 public class WatchdogTimeout extends IoTimeout {
     public Object enter() { return null; }
     public boolean exit() { return false; }
-    public Object newTimeoutException(Object p0) { return null; }
+    /** The timeout exception, with cause when there is one. */
+    public java.io.IOException newTimeoutException(java.io.IOException cause) {
+        java.io.InterruptedIOException e = new java.io.InterruptedIOException("timeout");
+        if (cause != null) e.initCause(cause);
+        return e;
+    }
 }

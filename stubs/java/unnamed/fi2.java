@@ -31,5 +31,6 @@ public class fi2 extends ComposerFunctions {
     }
     /** text + suffix ("87" + "%"). */
     public static String appendSuffix(Object p0, Object p1) { return String.valueOf(p0) + p1; }
-    public static Object B(Object p0) { return null; }
+    /** The ordinal of an unboxed protobuf MethodToInvoke (R8 keeps ordinal + 1). */
+    public static int B(int p0) { return p0 - 1; }
 }

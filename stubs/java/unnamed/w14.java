@@ -1,8 +1,16 @@
-// Stand-in (part J): calls .t, .u, .v; vars state,transitionState
+// Stand-in (part J): the enter/exit transition node under an obfuscated name: t = enter, u = exit (a = their data), v = the layer values (e = transform origin, packed).
 package unnamed;
 
 public class w14 {
-    public Object t;
-    public Object u;
-    public Object v;
+    public static class Transition {
+        public TransitionDetails a = new TransitionDetails();
+    }
+
+    public static class Layer {
+        public long e;
+    }
+
+    public Transition t = new Transition();
+    public Transition u = new Transition();
+    public Layer v = new Layer();
 }

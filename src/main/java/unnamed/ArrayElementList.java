@@ -1,14 +1,11 @@
-// App UI (part H): calls addAll/1; new(1 args); vars copy; from new.
+// Protobuf-lite's growable string list (LazyStringArrayList) under a renamed name: an array list.
 package unnamed;
 
-public class ArrayElementList {
-    public Object a0;
+public class ArrayElementList extends java.util.ArrayList {
     public ArrayElementList() {
     }
-    public ArrayElementList(Object p0) {
-        this.a0 = p0;
-    }
-    public Object addAll(Object p0) {
-        return null;
+
+    public ArrayElementList(int capacity) {
+        super(capacity);
     }
 }

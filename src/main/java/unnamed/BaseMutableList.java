@@ -1,6 +1,6 @@
-// App UI (part H): calls .mutable; vars mutableList.
+// Protobuf-lite's AbstractProtobufList under a renamed name: mutable until frozen (mutable = false).
 package unnamed;
 
-public class BaseMutableList {
-    public Object mutable;
+public abstract class BaseMutableList extends java.util.AbstractList {
+    public boolean mutable = true;
 }

@@ -1,8 +1,6 @@
-// App UI (part H): calls copyWithCapacity/1; vars resizable,copy; from call:copyWithCapacity.
+// Protobuf-lite's Internal.ProtobufList under a renamed name: a list that can be copied with a new capacity.
 package unnamed;
 
-public class ResizableList {
-    public Object copyWithCapacity(Object p0) {
-        return null;
-    }
+public interface ResizableList extends java.util.List {
+    ResizableList copyWithCapacity(int capacity);
 }

@@ -1,5 +1,5 @@
-// App UI (part H): used: } else if ((list instanceof SpecializedList) && (list instanceof ResizableList)) {.
+// Protobuf-lite's marker of its own list types (AbstractProtobufList family) under a renamed name.
 package unnamed;
 
-public class SpecializedList {
+public interface SpecializedList {
 }

@@ -1,5 +1,5 @@
 // Stand-in (part G): renamed library internal: used: public final ChildLink attachChild(ChildJobHandle key) {
 package unnamed;
 
-public class ChildLink {
+public interface ChildLink {
 }

@@ -1,6 +1,7 @@
 // Stand-in (part G): renamed library internal: static .INSTANCE
 package unnamed;
 
-public class NoOpHandle {
-    public static Object INSTANCE;
+/** kotlinx NonDisposableHandle: a handle whose dispose does nothing. */
+public class NoOpHandle extends Disposable implements ChildLink {
+    public static final NoOpHandle INSTANCE = new NoOpHandle();
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class c72 {
-    public Object a;
+    /** The annotation entries. */
+    public java.util.Map a = new java.util.HashMap();
 }

@@ -6,6 +6,12 @@ package unnamed;
  * modifier is the node's modifier as it is.
  */
 public class rj1 {
+    /** Bytes.concat: the arrays one after another. */
+    public static byte[] w(byte[]... arrays) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] a : arrays) out.write(a, 0, a.length);
+        return out.toByteArray();
+    }
     /** The shared empty hash and element arrays of an empty ArraySet. */
     public static final int[] E = new int[0];
     public static final Object[] G = new Object[0];

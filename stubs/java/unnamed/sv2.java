@@ -2,8 +2,12 @@
 package unnamed;
 
 public class sv2 {
+    /** The primitive. */
     public Object b;
-    public Object c;
+    /** The output prefix. */
+    public byte[] c;
+    /** The output prefix type. */
     public Object e;
-    public Object f;
+    /** The key id. */
+    public int f;
 }

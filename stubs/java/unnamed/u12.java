@@ -1,7 +1,8 @@
-// Stand-in (part J): calls a/2, b/1; implemented by 1 (x12); overrides a(byte,byte), b(byte)
+// Stand-in for tink's Mac primitive under an obfuscated name: a = verifyMac(mac, data), b = computeMac(data).
 package unnamed;
 
 public interface u12 {
-    default Object a(Object p0, Object p1) { return null; }
-    default Object b(Object p0) { return null; }
+    void a(byte[] mac, byte[] data) throws java.security.GeneralSecurityException;
+
+    byte[] b(byte[] data) throws java.security.GeneralSecurityException;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class y12 {
-    public static Object a;
-    public static Object b;
+    public static final java.util.logging.Logger a = java.util.logging.Logger.getLogger("MacWrapper");
+    /** The format version byte appended to LEGACY inputs. */
+    public static final byte[] b = {0};
 }

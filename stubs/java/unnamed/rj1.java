@@ -6,6 +6,15 @@ package unnamed;
  * modifier is the node's modifier as it is.
  */
 public class rj1 {
+    /** Bytes.concat: the arrays one after another. */
+    public static byte[] w(byte[]... arrays) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] a : arrays) out.write(a, 0, a.length);
+        return out.toByteArray();
+    }
+    /** The shared empty hash and element arrays of an empty ArraySet. */
+    public static final int[] E = new int[0];
+    public static final Object[] G = new Object[0];
     /** emitAll(collector, channel): sends every element of the channel to the collector (consume: the channel is cancelled when done). */
     @SuppressWarnings("unchecked")
     public static Object y(Object collector, Object channel, boolean consume, cd0 cont) {

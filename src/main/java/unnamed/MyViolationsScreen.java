@@ -3,8 +3,8 @@
 // shown as the total points with the 25-point warning threshold, each record, or the empty message.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public final class MyViolationsScreen {
     private MyViolationsScreen() {
@@ -19,19 +19,14 @@ public final class MyViolationsScreen {
         UiKit.button(c, "Kembali", back);
         UiKit.text(c, "Pelanggaran");
         UiKit.text(c, s.loading ? "Memuat…" : s.error);
-        UiKit.text(c, "Total poin pelanggaran " + s.totalPoints + " (ambang peringatan 25 poin)");
-        if (s.totalPoints >= 25) {
-            UiKit.text(c, "Poin pelanggaran Anda sudah mencapai ambang peringatan. Silakan berkonsultasi dengan musyrif/pengasuh.");
-        }
         List items = s.items;
+        ViolationSummary summary = new ViolationSummary();
+        summary.totalPoints = s.totalPoints;
+        summary.details = new ViolationSummary.Details(items == null ? 0 : items.size());
+        new ComposeLambda2(2, StateFactory.mutableStateOf(summary), new ArrayList(items == null ? List.of() : items), s.totalPoints >= 25)
+                .invoke(UiKit.rowScope(), c, 0);
         if (!s.loading && (items == null || items.isEmpty())) {
             new ScreenContentLambda2(19).invoke(UiKit.columnScope(), c, 0);
-        }
-        for (Object o : items == null ? List.of() : items) {
-            Map item = (Map) o;
-            Map type = JsonUtils.getMapOrNull("jenis", item);
-            UiKit.column(c, null, null, new Object[] {type == null ? null : type.get("nama"), item.get("tanggal"),
-                    JsonUtils.getStringOrDefault(item, "poin", "").concat(" poin"), item.get("status")});
         }
         UiKit.end(c);
         UiKit.close(c);

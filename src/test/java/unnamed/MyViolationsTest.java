@@ -30,7 +30,7 @@ public class MyViolationsTest {
             app.tap("Pelanggaran");
             String screen = app.screen();
             assertTrue(screen, screen.contains("Keluar tanpa izin"));
-            assertTrue(screen, screen.contains("Total poin pelanggaran 30"));
+            assertTrue(screen, screen.contains("Total poin pelanggaran\n30"));
             assertTrue(screen, screen.contains("sudah mencapai ambang peringatan"));
         } finally {
             app.close();

@@ -45,8 +45,9 @@ public class ColorPalette extends ThemeColors {
     public static StateFlowImpl create(Object p0) {
         return new StateFlowImpl(p0);
     }
+    /** resolve(tone, dark): the accent colours of a tone name (UiKit.toneColor); the dark flag keeps the same tone. */
     public static AccentColors resolve(Object p0, Object p1) {
-        return null;
+        return new AccentColors(UiKit.toneColor(p0));
     }
     public static MutableStateFlow stateFlowOf(Object p0) {
         return new StateFlowImpl(p0);

@@ -1,6 +1,6 @@
 // The schedule screen's list (the content ScheduleKt.ScheduleScreen gives its scaffold) over ScheduleUiState: today's
 // schedule under "Hari ini · <date>", tomorrow's under "Besok · <date>" and the coming agenda, with the first-commit
-// slots (ContentSlotRenderer 27-29, ScheduleScreenContent2 0 and 2). ScheduleUiState keeps
+// slots (ContentSlotRenderer 27-29, ScheduleScreenContent2 0 and 2) and a SessionCard2 card per item. ScheduleUiState keeps
 // the error in field2, today's list in field3, tomorrow's in field4 and the agenda in field5 (ResumableTask 28).
 package unnamed;
 
@@ -30,10 +30,10 @@ public final class ScheduleDayLists implements ObjectFunction {
             List agenda = SaleManualHistory.getList(s.field5);
             ComposeScope.item(scope, null, new ContentSlotRenderer(27), 3);
             if (today.isEmpty()) ComposeScope.item(scope, null, new ContentSlotRenderer(28), 3);
-            rows(scope, today);
+            rows(scope, today, true);
             ComposeScope.item(scope, null, new ContentSlotRenderer(29), 3);
             if (tomorrow.isEmpty()) ComposeScope.item(scope, null, new ScheduleScreenContent2(0), 3);
-            rows(scope, tomorrow);
+            rows(scope, tomorrow, false);
             if (!agenda.isEmpty()) {
                 ComposeScope.item(scope, null, new ScheduleScreenContent2(2), 3);
                 for (Object item : agenda) {
@@ -46,14 +46,17 @@ public final class ScheduleDayLists implements ObjectFunction {
         return UnitValue.instance;
     }
 
-    /** One line per schedule item: its time, name and place. (ScheduleContent's cards, through AttendanceUi.ListItemCard,
-     *  don't balance their nodes on the stand-in composer yet.) */
-    static void rows(ComposeScope scope, List items) {
+    /** One first-commit schedule card (SessionCard2) per item, in its jenis tone; a today item whose time span holds
+     *  the current time is ongoing. */
+    static void rows(ComposeScope scope, List items, boolean today) {
+        String now = java.time.LocalTime.now().toString();
         for (Object item : items) {
             Map m = (Map) item;
-            ComposeScope.item(scope, null, UiKit.textContent(DateFormatter.formatTime(JsonUtils.getStringOrNull("jam_mulai", m)) + "\u2013"
-                    + DateFormatter.formatTime(JsonUtils.getStringOrNull("jam_selesai", m)) + " " + JsonUtils.getStringOrNull("nama", m)
-                    + (m.get("lokasi") instanceof Map ? " \u00b7 " + ((Map) m.get("lokasi")).get("nama") : m.get("lokasi") != null ? " \u00b7 " + m.get("lokasi") : "")), 3);
+            String start = JsonUtils.getStringOrNull("jam_mulai", m), end = JsonUtils.getStringOrNull("jam_selesai", m);
+            boolean ongoing = today && start != null && end != null && start.compareTo(now) <= 0 && now.compareTo(end) < 0;
+            SessionCard2 card = new SessionCard2(ColorPalette.resolve(ToneMapper.toneFor(JsonUtils.getStringOrNull("jenis", m)), false), m,
+                    ongoing, false, false);
+            ComposeScope.item(scope, null, UiKit.lambda(c -> card.invoke(c, 0)), 3);
         }
     }
 }

@@ -21,7 +21,7 @@ public class MyScheduleTest {
             app.tap("Segarkan");
             String screen = app.screen();
             assertTrue(screen, screen.contains("Jadwal Saya") && screen.contains("Hari ini \u00b7 "));
-            assertTrue(screen, screen.contains("05:30\u201306:30 Halaqah Tahfidz \u00b7 Masjid"));
+            assertTrue(screen, screen.contains("05:30\n06:30\nHalaqah Tahfidz\nMasjid\nTahfidz"));
             assertTrue(screen, screen.contains("Besok \u00b7 ") && screen.contains("Agenda mendatang") && screen.contains("Kerja Bakti"));
             app.tap("Kembali");
             assertEquals("s/beranda", app.innerRoute());

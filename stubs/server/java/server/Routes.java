@@ -1902,6 +1902,7 @@ final class Routes {
         var v = sessionView(c, s);
         v.put("jenis_label", "Absensi");
         v.put("jenis", "absensi");
+        if (v.get("lokasi") instanceof Map<?, ?> l) v.put("lokasi", l.get("nama"));
         out.add(v);
       }
     if (me != null)

@@ -48,4 +48,14 @@ public class IntHashes {
     public static void arcTo(PathBuilder path, float x1, float y1, float x2, float y2) { path.lineTo(x1, y1); path.lineTo(x2, y2); }
     /** A new vector path builder whose first command moves to (x, y). */
     public static HeadersBuilder startPath(float x, float y) { return HashUtil.createPathAt(x, y); }
+    /** Path helper: a line to (x1, y1), a line to (x2, y2), then close (the Outlined.Chat icon's bars). */
+    public static void w(g41 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+    /** Path helper: move to (x, y), then relative lines by (dx, 0) and (0, dy): HashUtil.moveThenLines. */
+    public static void q(g41 path, float x, float y, float dx, float dy) {
+        HashUtil.moveThenLines(path, x, y, dx, dy);
+    }
 }

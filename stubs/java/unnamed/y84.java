@@ -8,6 +8,8 @@ public class y84 extends ng3 {
             AnimationVector1D::new, AnimationVector1D::getValue);
     /** Cache of the Outlined.GpsFixed icon, built by its first user. */
     public static zd1 K;
+    /** Cache of the Outlined.Chat icon, built by its first user. */
+    public static zd1 J;
 
     /** PaddingValues(start, top, end, bottom) with the sides whose bit is set in mask left at 0. */
     public static ak2 j(float start, float top, float end, float bottom, int mask) {

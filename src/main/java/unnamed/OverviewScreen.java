@@ -17,18 +17,29 @@ public class OverviewScreen {
     /** A title, a button per (label, route) that navigates the state's navigator there, and "Keluar" (callback). */
     static Object menu(ScreenState state, Callback callback, UiComposer composer, String group, String title,
             String[] labels, String[] routes) {
+        return menu(state, callback, composer, group, title, labels, routes, new Object[labels.length], null);
+    }
+
+    /** The same, a page's button drawing contents[i] (a first-commit button content) where it is given, and the
+     *  "Keluar" button drawing logoutContent where it is given. */
+    static Object menu(ScreenState state, Callback callback, UiComposer composer, String group, String title,
+            String[] labels, String[] routes, Object[] contents, Object logoutContent) {
         Composer c = UiKit.open(composer, group);
         UiKit.start(c, "column", null, null);
         UiKit.text(c, title);
         for (int i = 0; i < labels.length; i++) {
             final String route = routes[i];
-            UiKit.button(c, labels[i], (kotlin.jvm.functions.Function0<Object>) () -> {
+            kotlin.jvm.functions.Function0<Object> go = () -> {
                 if (state instanceof Guardian2) Guardian2.navigateTo((Guardian2) state, route);
                 return UnitValue.instance;
-            });
+            };
+            if (contents[i] != null) Buttons.button(go, null, true, null, null, null, null, contents[i], c, 0, 0);
+            else UiKit.button(c, labels[i], go);
         }
         if (callback != null) {
-            UiKit.button(c, "Keluar", (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke());
+            kotlin.jvm.functions.Function0<Object> logout = () -> callback.invoke();
+            if (logoutContent != null) Buttons.button(logout, null, true, null, null, null, null, logoutContent, c, 0, 0);
+            else UiKit.button(c, "Keluar", logout);
         }
         UiKit.end(c);
         UiKit.close(c);

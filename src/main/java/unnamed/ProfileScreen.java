@@ -2,10 +2,11 @@
 package unnamed;
 
 public class ProfileScreen {
-    /** The student's more page (s/lainnya) (the body is not in the first commit): its title and page buttons, and "Keluar" (the callback). */
+    /** The student's more page (s/lainnya) (the body is not in the first commit): its title and page buttons, the account button and "Keluar" (the callback) drawn by MenuContentLambda 6 and 19. */
     public static Object render(ScreenState state, Callback callback, UiComposer composer, int changed) {
         return OverviewScreen.menu(state, callback, composer, "ProfileScreen", "Lainnya",
                 new String[] {"Profil", "Jadwal", "Izin", "Piket", "Kinerja", "KPI", "Prestasi", "Pelanggaran", "Kuliah", "Peraturan", "Informasi", "Akun"},
-                new String[] {"s/profil", "s/jadwal", "s/izin", "s/piket", "s/kinerja", "s/kpi", "s/prestasi", "s/pelanggaran", "s/kuliah", "s/peraturan", "s/informasi", "umum/akun"});
+                new String[] {"s/profil", "s/jadwal", "s/izin", "s/piket", "s/kinerja", "s/kpi", "s/prestasi", "s/pelanggaran", "s/kuliah", "s/peraturan", "s/informasi", "umum/akun"},
+                new Object[] {null, null, null, null, null, null, null, null, null, null, null, new MenuContentLambda(6)}, new MenuContentLambda(19));
     }
 }

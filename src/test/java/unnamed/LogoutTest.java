@@ -19,7 +19,7 @@ public class LogoutTest {
             app.type("Kata sandi", "santri123");
             app.tap("Masuk");
             app.tap("Lainnya");
-            app.tap("Keluar");
+            app.tap("Keluar dan ganti akun");
             assertEquals("login", app.route());
             assertNull(app.activity.container.session().prefs.getString("token", null));
             System.setProperty("launcher.baseUrl", app.server.baseUrl());

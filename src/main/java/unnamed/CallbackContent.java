@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Content of the pull-to-refresh box of ComposeLambda2 case 0 (box scope, composer, flags); nothing constructs ComposeLambda2, and the captured value is a plain callback, so nothing is shown. */
+/** Content of the pull-to-refresh box of ComposeLambda2 case 0 (box scope, composer, flags); nothing constructs ComposeLambda2 with case 0, and the captured value is a plain callback, so nothing is shown. */
 public final class CallbackContent implements Function3, Function2 {
     public final int caseId;
     public final Object captured0;

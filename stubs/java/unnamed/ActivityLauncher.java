@@ -1,8 +1,9 @@
 // Stand-in (part J): vars launcher; from call:rememberLauncher (androidx ActivityResultLauncher).
 package unnamed;
 
-public class ActivityLauncher {
+public class ActivityLauncher implements ResultLauncher {
     /** launch(input): no picker activity runs under the stand-in host, so nothing is chosen. */
-    public void launch(Object input) {
+    public Object launch(Object input) {
+        return null;
     }
 }

@@ -5,4 +5,8 @@ package unnamed;
 public class Dialogs {
     public Dialogs() {
     }
+    /** Dialog(onDismissRequest, properties, content, composer, changed): a dialog node around the content. */
+    public static void show(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+        Buttons.widget("dialog", new Object[] {onDismiss, content, composer});
+    }
 }

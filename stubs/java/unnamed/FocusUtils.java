@@ -10,6 +10,10 @@ public class FocusUtils extends EffectHelpers {
             Object fling, Object interactionSource, Object scrollSpec) { return modifier; }
     public FocusUtils() {
     }
+    /** The face camera's own scope (the caller remembers it in its slot): main dispatcher, a supervisor job. */
+    public static ScopeHandle createScope(Composer composer) {
+        return new ScopeHandle(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
     public static Object findChildView(Object p0, Object p1) { return null; }
     public static Object content(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String describe(Object p0) { return null; }

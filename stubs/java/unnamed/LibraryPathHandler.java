@@ -1,8 +1,15 @@
-// Stand-in for a renamed compose-ui internal: new(1 args); vars libraryHandler; from new
+// Stand-in (the face page's /assets/wajah/lib/ handler): serves the files the model store holds.
 package unnamed;
 
 public class LibraryPathHandler extends PathHandler {
-    public LibraryPathHandler() { }
-    public LibraryPathHandler(ModelStore p0) { }
+    public ModelStore store;
 
+    public LibraryPathHandler() { }
+    public LibraryPathHandler(ModelStore p0) { this.store = p0; }
+
+    @Override
+    public android.webkit.WebResourceResponse handle(String path) {
+        java.io.InputStream in = store == null ? null : store.open(path);
+        return in == null ? null : response(path, in);
+    }
 }

@@ -8,7 +8,8 @@ public class MapUtils2 {
     public static Object C(Object p0) { return null; }
     /** The check-mark icon. */
     public static ImageVector checkIcon() { return UiKit.icon("Check"); }
-    public static Object checkSelfPermission(Object p0, Object p1) { return null; }
+    /** ContextCompat.checkSelfPermission(context, permission): 0 = granted, -1 = denied. */
+    public static int checkSelfPermission(Object p0, Object p1) { return ContextUtils.checkPermission((android.content.Context) p0, (String) p1); }
     public static Object getPhoneIcon() { return null; }
     /** The icon of a read rule (Filled.CheckCircle). */
     public static ImageVector readIcon() { return UiKit.icon("Filled.CheckCircle"); }

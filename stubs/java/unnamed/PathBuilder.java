@@ -22,6 +22,19 @@ public class PathBuilder {
     protected PathBuilder() {
     }
 
+    /** WebViewAssetLoader.shouldInterceptRequest: a URL of https://appassets.androidplatform.net under a mapping's
+     *  prefix is answered by its handler (the first that answers); any other URL gives null. */
+    public android.webkit.WebResourceResponse shouldInterceptRequest(android.net.Uri url) {
+        if (url == null || !"appassets.androidplatform.net".equals(url.getHost()) || url.getPath() == null) return null;
+        for (Object item : (java.util.List<?>) mappings) {
+            PathMapping mapping = (PathMapping) item;
+            if (!url.getPath().startsWith(mapping.path)) continue;
+            android.webkit.WebResourceResponse answer = mapping.handler.handle(url.getPath().substring(mapping.path.length()));
+            if (answer != null) return answer;
+        }
+        return null;
+    }
+
     private void add(String command, float... args) {
         Object[] node = new Object[args.length + 1];
         node[0] = command;

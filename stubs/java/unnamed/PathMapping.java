@@ -1,8 +1,13 @@
-// Stand-in for a renamed compose-ui internal: new(2 args)
+// Stand-in for androidx.webkit.WebViewAssetLoader.PathMatcher under a renamed name: a path prefix and its handler.
 package unnamed;
 
 public class PathMapping {
-    public PathMapping() { }
-    public PathMapping(String p0, PathHandler p1) { }
+    public String path;
+    public PathHandler handler;
 
+    public PathMapping() { }
+    public PathMapping(String p0, PathHandler p1) {
+        this.path = p0;
+        this.handler = p1;
+    }
 }

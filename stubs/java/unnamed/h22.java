@@ -1,6 +1,7 @@
 // Stand-in (part J): calls v/1
 package unnamed;
 
-public class h22 {
-    public Object v(Object p0) { return null; }
+public class h22 extends ActivityLauncher {
+    /** launch(input) under its renamed name (the camera permission prompt). */
+    public Object v(Object p0) { return launch(p0); }
 }

@@ -1,5 +1,5 @@
 // Stand-in (part G): skeleton of an app class, members typed from its callers: vars source
 package unnamed;
 
-public class AppRepository {
+public class AppRepository extends AppOwner {
 }

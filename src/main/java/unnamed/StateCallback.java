@@ -38,6 +38,11 @@ public final class StateCallback implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 7:
+                // the camera permission answer: granted, else denied
+                ((MutableState) c0).setValue(p1);
+                ((MutableState) c1).setValue(!Boolean.TRUE.equals(p1));
+                break;
             case 20:
                 // the applicant's status was sent: its dialog closes
                 ((MutableState) c0).setValue(null);

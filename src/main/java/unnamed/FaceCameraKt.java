@@ -52,14 +52,14 @@ public abstract class FaceCameraKt {
             composer.updateRememberedValue(grantedValue);
          }
 
-         StateHolder camGranted = (StateHolder)grantedValue;
+         MutableStateHolder2 camGranted = (MutableStateHolder2)grantedValue;
          Object allowedValue = composer.rememberedValue();
          if (allowedValue == empty) {
             allowedValue = AppComposeUtils.createState(Boolean.FALSE);
             composer.updateRememberedValue(allowedValue);
          }
 
-         StateHolder cameraAllowed = (StateHolder)allowedValue;
+         MutableStateHolder2 cameraAllowed = (MutableStateHolder2)allowedValue;
          RequestContract requestCamera = new RequestContract(3);
          Object resultValue = composer.rememberedValue();
          if (resultValue == empty) {
@@ -83,21 +83,21 @@ public abstract class FaceCameraKt {
             composer.updateRememberedValue(statusValue);
          }
 
-         StateHolder status = (StateHolder)statusValue;
+         MutableStateHolder2 status = (MutableStateHolder2)statusValue;
          Object msgValue = composer.rememberedValue();
          if (msgValue == empty) {
             msgValue = AppComposeUtils.createState("Menyiapkan\u2026");
             composer.updateRememberedValue(msgValue);
          }
 
-         StateHolder msg = (StateHolder)msgValue;
+         MutableStateHolder2 msg = (MutableStateHolder2)msgValue;
          Object erroredValue = composer.rememberedValue();
          if (erroredValue == empty) {
             erroredValue = AppComposeUtils.createState(Boolean.FALSE);
             composer.updateRememberedValue(erroredValue);
          }
 
-         StateHolder errored = (StateHolder)erroredValue;
+         MutableStateHolder2 errored = (MutableStateHolder2)erroredValue;
          Object webValue = composer.rememberedValue();
          // The WebView is built once and kept across recompositions; it is recreated only when its
          // slot is empty.

@@ -79,7 +79,9 @@ class AttendanceRepository(appComponent: AppComponent) : KtStateViewModel<Absens
 
     /** The day's sessions and the default check-in point (GET absensi/lokasi), then the history from its first page (job 37). */
     override fun load(quiet: Boolean) {
-        state.update { it.copy(loading = !quiet, refreshing = quiet) }
+        // The signed-in student's profile photo is the face the check-in sheet's selfie is matched with.
+        val photo = (api.session().userFlow.value as? UserAccount)?.avatar
+        state.update { it.copy(loading = !quiet, refreshing = quiet, profilePhotoUrl = photo) }
         loadHistory(1)
         launchLoad("absensi/lokasi", emptyMap()) { result ->
             if (result is SuccessResponse) state.update { it.copy(initialOffsets = result.data["default"] as? Map<*, *>) }
@@ -117,6 +119,7 @@ fun AbsensiState.copy(
     page: Int = this.page,
     lastPage: Int = this.lastPage,
     historyLoading: Boolean = this.historyLoading,
+    profilePhotoUrl: String? = this.profilePhotoUrl,
 ): AbsensiState = AbsensiState(loading, refreshing, error, prayers, sessions, initialOffsets, range, recap, history, page, lastPage,
     historyLoading, sending, absenceError, profilePhotoUrl, faceRequired)
 

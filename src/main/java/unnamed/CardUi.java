@@ -36,8 +36,9 @@ public class CardUi {
      * DetailSheet(session, defaultPoint, photoUrl, sending, faceRequired, error, onDismiss, onSubmit, composer, changed):
      * the s/absensi check-in sheet. It asks once for the last known location (CoroutineAction case 2, which puts
      * "Lokasi belum tersedia." on the sheet's message host when there is none) and shows the session, the location,
-     * the message and the server's error, with "Batal", "Perbarui lokasi" and "Kirim absensi" (onSubmit with
-     * latitude, longitude, accuracy and no face photo).
+     * the message and the server's error, the face card (SessionLambda body 0) when there is a profile photo or the
+     * server asks for a face, with "Batal", "Perbarui lokasi" and "Kirim absensi" (onSubmit with latitude, longitude,
+     * accuracy and the matched selfie, if any). "Mulai verifikasi wajah" opens FaceCameraView on the profile photo.
      */
     public static Object DetailSheet(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         Composer c = UiKit.open(p8, "CardUi.DetailSheet");
@@ -55,6 +56,18 @@ public class CardUi {
         EffectHelpers.launchedEffect(new CoroutineAction(context, host, locationState, null, 2), c, session);
         android.location.Location location = (android.location.Location) StateCollectors.collect(holder, c).getValue();
         Object message = StateCollectors.collect(host.current, c).getValue();
+        Object faceHeld = c.rememberedValue();
+        if (faceHeld == Composer.Empty) {
+            faceHeld = StateFactory.mutableStateOf(null);
+            c.updateRememberedValue(faceHeld);
+        }
+        MutableState face = (MutableState) faceHeld;
+        Object cameraHeld = c.rememberedValue();
+        if (cameraHeld == Composer.Empty) {
+            cameraHeld = StateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(cameraHeld);
+        }
+        MutableState camera = (MutableState) cameraHeld;
         UiKit.start(c, "column", null, null);
         UiKit.text(c, "Absen " + SharedHelpersKt.getStringOrDefault(session, "nama", ""));
         UiKit.text(c, "Sesi " + DateFormatter.formatTime(SharedHelpersKt.getStringOrNull("jam_mulai", session)) + "\u2013"
@@ -63,14 +76,37 @@ public class CardUi {
                 location.getLatitude(), location.getLongitude(), Math.round(location.getAccuracy())));
         if (message != null) UiKit.text(c, message);
         if (p5 != null) UiKit.text(c, p5);
+        if (p2 != null || Boolean.TRUE.equals(p4)) {
+            UiKit.content(c, new SessionLambda((String) p2, (TimedPayload) face.getValue(), new Callback() {
+                @Override
+                public Object invoke() {
+                    camera.setValue(Boolean.TRUE);
+                    return null;
+                }
+            }, Boolean.TRUE.equals(p3), null, new AccentColors(0xFF7C3AEDL)), UiKit.columnScope());
+        }
         UiKit.button(c, "Batal", p6);
         UiKit.button(c, "Perbarui lokasi", (kotlin.jvm.functions.Function0<Object>) () -> CoroutineLaunchers.launch(scope, null, null,
                 new CoroutineAction(context, host, locationState, null, 2), 3));
         UiKit.button(c, Boolean.TRUE.equals(p3) ? "Mengirim\u2026" : "Kirim absensi", (kotlin.jvm.functions.Function0<Object>) () -> {
             if (Boolean.TRUE.equals(p3)) return null;
             return ((j51) p7).invoke(location == null ? null : location.getLatitude(), location == null ? null : location.getLongitude(),
-                    location == null ? null : location.getAccuracy(), null);
+                    location == null ? null : location.getAccuracy(), face.getValue());
         });
+        if (p2 != null && Boolean.TRUE.equals(camera.getValue())) {
+            // a matched selfie (score, bytes) is kept for the check-in and the camera closes
+            FaceCameraKt.FaceCameraView((String) p2, 0.5, (h51) (score, bytes) -> {
+                face.setValue(new TimedPayload((Double) score, (byte[]) bytes));
+                camera.setValue(Boolean.FALSE);
+                return null;
+            }, (ActionCallback) new Callback() {
+                @Override
+                public Object invoke() {
+                    camera.setValue(Boolean.FALSE);
+                    return null;
+                }
+            }, (ComposerHandle) c, 0);
+        }
         UiKit.end(c);
         UiKit.close(c);
         return null;

@@ -38,7 +38,7 @@ public abstract class FaceCameraKt {
          // rememberedValue slots are read by position, so these remember blocks must keep the same
          // order and count on every composition.
          Object scopeValue = composer.rememberedValue();
-         Sentinel empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.empty;
          if (scopeValue == empty) {
             scopeValue = FocusUtils.createScope(composer);
             composer.updateRememberedValue(scopeValue);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.webkit.WebView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
@@ -45,6 +46,52 @@ public class AttendanceCheckInTest {
             // the server holds the check-in by location for today
             Map data = (Map) call(app, "GET", "absensi/riwayat", app.activity.container.session().getToken(), null);
             assertTrue(data.toString(), data.toString().contains("nama=Kajian Harian") && data.toString().contains("metode=lokasi"));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void studentChecksInWithAMatchedSelfie() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            String staff = (String) ((Map) call(app, "POST", "auth/login", null, "{\"username\":\"pengasuh\",\"password\":\"pengasuh123\"}")).get("token");
+            call(app, "POST", "absensi/sesi", staff, "{\"jenis_absensi_id\":2,\"nama\":\"Kajian Harian\",\"tanggal\":\""
+                    + java.time.LocalDate.now() + "\",\"jam_mulai\":\"00:00\",\"jam_selesai\":\"23:59\",\"cakupan\":\"semua\",\"toleransi_terlambat_menit\":1440}");
+            // the student has a profile photo; the phone allows location and camera and stands at the school's point
+            for (Map<String, Object> user : app.server.rows("users")) {
+                if ("2024001".equals(user.get("username"))) user.put("avatar_url", app.server.baseUrl() + "files/wajah.jpg");
+            }
+            shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(-6.9148);
+            here.setLongitude(107.6099);
+            here.setAccuracy(8f);
+            here.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+
+            app.type("Nama lengkap / NIS / email", "2024001");
+            app.type("Kata sandi", "santri123");
+            app.tap("Masuk");
+            app.tap("Absensi");
+            app.tap("Absen sekarang");
+            app.tap("Mulai verifikasi wajah");
+            // the face page reports a match through the app's bridge, as window.AndroidWajah.kirim does
+            WebView web = null;
+            for (UiTreeNode node : app.root().flatten()) if (node.value instanceof WebView) web = (WebView) node.value;
+            assertTrue(app.screen(), web != null && "https://appassets.androidplatform.net/assets/wajah/index.html".equals(shadowOf(web).getLastLoadedUrl()));
+            String selfie = android.util.Base64.encodeToString(new byte[] {(byte) 0xff, (byte) 0xd8, 1, 2, 3}, android.util.Base64.NO_WRAP);
+            ((FaceJsBridge) shadowOf(web).getJavascriptInterface("AndroidWajah")).kirim(
+                    "{\"status\":\"cocok\",\"pesan\":\"Wajah cocok.\",\"skor\":0.87,\"swafoto\":\"data:image/jpeg;base64," + selfie + "\"}");
+            app.waitIdle();
+            assertTrue(app.screen(), app.screen().contains("Wajah cocok dengan foto profil (87%)"));
+            app.tap("Kirim absensi");
+            assertTrue(app.screen(), app.screen().contains("Absensi tercatat."));
+            // the server holds the check-in with the face score, the match and the selfie file
+            Map<String, Object> row = null;
+            for (Map<String, Object> k : app.server.rows("kehadiran")) if ("lokasi".equals(k.get("metode"))) row = k;
+            assertTrue(String.valueOf(row), row != null && Boolean.TRUE.equals(row.get("wajah_cocok"))
+                    && Double.valueOf(0.87).equals(row.get("skor_wajah")) && row.get("foto_wajah_url") != null);
         } finally {
             app.close();
         }

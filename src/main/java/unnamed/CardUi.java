@@ -36,8 +36,8 @@ public class CardUi {
      * DetailSheet(session, defaultPoint, photoUrl, sending, faceRequired, error, onDismiss, onSubmit, composer, changed):
      * the s/absensi check-in sheet. It asks once for the last known location (CoroutineAction case 2, which puts
      * "Lokasi belum tersedia." on the sheet's message host when there is none) and shows the session, the location,
-     * the message and the server's error, the face card (SessionLambda body 0) when there is a profile photo or the
-     * server asks for a face, with "Batal", "Perbarui lokasi" and "Kirim absensi" (onSubmit with latitude, longitude,
+     * the message and the server's error, the face card (SessionLambda body 0) when the session or the server's
+     * errors.wajah asks for a face, with "Batal", "Perbarui lokasi" and "Kirim absensi" (onSubmit with latitude, longitude,
      * accuracy and the matched selfie, if any). "Mulai verifikasi wajah" opens FaceCameraView on the profile photo.
      */
     public static Object DetailSheet(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
@@ -76,7 +76,7 @@ public class CardUi {
                 location.getLatitude(), location.getLongitude(), Math.round(location.getAccuracy())));
         if (message != null) UiKit.text(c, message);
         if (p5 != null) UiKit.text(c, p5);
-        if (p2 != null || Boolean.TRUE.equals(p4)) {
+        if (Boolean.TRUE.equals(p4) || Boolean.TRUE.equals(session.get("wajib_wajah"))) {
             UiKit.content(c, new SessionLambda((String) p2, (TimedPayload) face.getValue(), new Callback() {
                 @Override
                 public Object invoke() {

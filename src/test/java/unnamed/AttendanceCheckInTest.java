@@ -57,7 +57,7 @@ public class AttendanceCheckInTest {
         try {
             String staff = (String) ((Map) call(app, "POST", "auth/login", null, "{\"username\":\"pengasuh\",\"password\":\"pengasuh123\"}")).get("token");
             call(app, "POST", "absensi/sesi", staff, "{\"jenis_absensi_id\":2,\"nama\":\"Kajian Harian\",\"tanggal\":\""
-                    + java.time.LocalDate.now() + "\",\"jam_mulai\":\"00:00\",\"jam_selesai\":\"23:59\",\"cakupan\":\"semua\",\"toleransi_terlambat_menit\":1440}");
+                    + java.time.LocalDate.now() + "\",\"jam_mulai\":\"00:00\",\"jam_selesai\":\"23:59\",\"cakupan\":\"semua\",\"toleransi_terlambat_menit\":1440,\"wajib_wajah\":true}");
             // the student has a profile photo; the phone allows location and camera and stands at the school's point
             for (Map<String, Object> user : app.server.rows("users")) {
                 if ("2024001".equals(user.get("username"))) user.put("avatar_url", app.server.baseUrl() + "files/wajah.jpg");
@@ -75,6 +75,8 @@ public class AttendanceCheckInTest {
             app.tap("Masuk");
             app.tap("Absensi");
             app.tap("Absen sekarang");
+            app.tap("Kirim absensi");
+            assertTrue(app.screen(), app.screen().contains("Verifikasi wajah diperlukan untuk sesi ini."));
             app.tap("Mulai verifikasi wajah");
             // the face page reports a match through the app's bridge, as window.AndroidWajah.kirim does
             WebView web = null;

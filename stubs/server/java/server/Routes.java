@@ -964,6 +964,7 @@ final class Routes {
       var def = db.find("absensi_lokasi", l -> truthy(l.get("default")));
       row.put("lokasi_id", def == null ? null : def.get("id"));
       row.put("toleransi_terlambat_menit", c.n("toleransi_terlambat_menit") == null ? 10L : c.n("toleransi_terlambat_menit"));
+      row.put("wajib_wajah", c.b("wajib_wajah"));
       row.put("status", "dibuka");
       row.put("dibuat_oleh", c.uid());
       var s = db.insert("sesi", row);

@@ -387,7 +387,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     String url = (String) argument;
                     int permissionValue = PermissionHolder.value;
                     // concat guarantees apiBase ends in "/".
-                    String apiBase = ol3.h0(ol3.h0(ol3.h0("https://api.example/api/v1/", "/"), "api/v1"), "/").concat("/");
+                    String apiBase = ol3.h0(ol3.h0(ol3.h0(AppComponent.baseUrl(), "/"), "api/v1"), "/").concat("/");
                     // Photo URLs served from a loopback address are redirected to the API host.
                     Pattern pattern = Pattern.compile("^https?://(127\\.0\\.0\\.1|localhost)(:\\d+)?/");
                     String rewrittenUrl = pattern.matcher(url).replaceAll(apiBase);

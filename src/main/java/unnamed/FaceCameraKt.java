@@ -127,7 +127,7 @@ public abstract class FaceCameraKt {
             view.getSettings().setMediaPlaybackRequiresUserGesture(false);
             view.getSettings().setAllowFileAccess(false);
             view.getSettings().setAllowContentAccess(false);
-            view.setWebChromeClient(new FaceChromeClient());
+            view.setWebChromeClient(new AssetWebChromeClient());
             FaceWebClient client = new FaceWebClient(resolver, scope, 0.5, owner, modelBase, status, msg);
             threshold = 0.5;
             view.setWebViewClient(client);

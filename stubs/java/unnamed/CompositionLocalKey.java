@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * the default from defaultFactory (made once). The other CLOCAL names are in its chain
  * (CompositionLocalKey, LocalKey, CompositionKey, TypographyKey, bs0).
  */
-public abstract class CompositionLocalKey extends CompositionLocal {
+public abstract class CompositionLocalKey extends CompositionLocal implements HashKey {
     public final Object defaultFactory;
     private Object defaultValue;
     private boolean made;

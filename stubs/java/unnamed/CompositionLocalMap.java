@@ -5,12 +5,19 @@ import java.util.Collections;
 import java.util.Map;
 
 /** Read-only map from composition local to provided value, as given by currentCompositionLocalMap(). */
-public class CompositionLocalMap extends PersistentLocalMap implements ComposerState, tp2, PersistentHashMap, LocalsMap, LocalMap, LocalValues, LocalValueMap, CompositionLocals, LocalScopeMap {
+public class CompositionLocalMap extends PersistentLocalMap implements ComposerState, tp2, PersistentHashMap, LocalsMap, LocalMap, LocalValues, LocalValueMap, CompositionLocals, LocalScopeMap, PersistentLocalsMap {
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(Map<Object, Object> values) {
-        super(null, values.size());
+        super(trieOf(values), values.size());
         this.values = Collections.unmodifiableMap(values);
+    }
+
+    /** A trie holding the entries of values. */
+    private static TrieNode trieOf(Map<Object, Object> values) {
+        LocalMapBuilder builder = new LocalMapBuilder(new ImmutableLocalMap(TrieNode.EMPTY_NODE, 0));
+        builder.putAll(values);
+        return builder.node;
     }
 
     /** The provided value of local, else its default. */

@@ -1,5 +1,7 @@
 // Stand-in (part J): used: public final MapBuilder builder() {
 package unnamed;
 
-public class MapBuilder {
+/** A persistent map's builder (PersistentMap.Builder): a mutable map that build() makes persistent again. */
+public interface MapBuilder extends java.util.Map<Object, Object> {
+    ImmutableLocalMap build();
 }

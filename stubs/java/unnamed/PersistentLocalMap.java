@@ -2,12 +2,12 @@
 package unnamed;
 
 /** A persistent map given by its root node and size; {@link CompositionLocalMap} is one. */
-public class PersistentLocalMap {
-    public Object root;
-    public int size;
+public class PersistentLocalMap extends ImmutableLocalMap {
+    /** Another name of node. */
+    public final TrieNode root;
 
-    public PersistentLocalMap(Object root, int size) {
+    public PersistentLocalMap(TrieNode root, int size) {
+        super(root, size);
         this.root = root;
-        this.size = size;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for a Compose runtime piece under a renamed name (implemented by 1 (PersistentValueMap); overrides builder(), newBuilder(), containsKey(Object) [domai).
 package unnamed;
 
-/** Members as the callers use them. */
-public class PersistentLocalsMap {
-    public PersistentLocalsMap() {
-    }
+/** Another name of the composition-local map (PersistentCompositionLocalMap). */
+public interface PersistentLocalsMap {
 }

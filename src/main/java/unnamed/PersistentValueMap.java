@@ -6,14 +6,14 @@ public final class PersistentValueMap extends AbstractPersistentHashMap implemen
     @Override
     public final MapBuilder builder() {
         TypedMap typedMap = new TypedMap(this);
-        typedMap.owner = this;
+        typedMap.cachedEntries = this;
         return typedMap;
     }
 
     @Override
     public final MapBuilder newBuilder() {
         TypedMap typedMap = new TypedMap(this);
-        typedMap.owner = this;
+        typedMap.cachedEntries = this;
         return typedMap;
     }
 

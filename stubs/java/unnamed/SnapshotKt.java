@@ -87,6 +87,22 @@ public class SnapshotKt {
     public static void L(SnapshotState state, Object previous, Object readObserver) {
     }
 
+    private static long lastId = 1L;
+
+    /** A new snapshot id (0 is the global snapshot, 1 the records made before any snapshot). */
+    public static long nextId() {
+        synchronized (lock) {
+            return ++lastId;
+        }
+    }
+
+    /** Makes a new snapshot: factory gets the set of open snapshot ids and returns the snapshot. */
+    public static Object createFromGlobal(Object factory) {
+        synchronized (lock) {
+            return UiKit.invoke1(factory, d);
+        }
+    }
+
     /** Every write is already visible: nothing to advance. */
     public static void advanceGlobalSnapshot() {
     }

@@ -30,6 +30,9 @@ public final class ReadObserverWrapper implements Callback, Function2, Function3
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 0:
+                // GlobalSnapshot's factory of nested read-only snapshots: p1 is the set of open snapshot ids
+                return new ReadOnlyStateSnapshot(SnapshotKt.nextId(), (ParentSnapshot) p1, (Callback) c0);
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

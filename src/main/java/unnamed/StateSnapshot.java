@@ -98,7 +98,7 @@ public abstract class StateSnapshot {
         return snapshot;
     }
 
-    public final void release() {
+    public void release() {
         // A negative index means no slot is held. Resetting to -1 makes a second release a no-op.
         int i = this.slotIndex;
         if (i >= 0) {

@@ -42,11 +42,11 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final PhoneIcon apply() {
+    public final void apply() {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshot(long j, SnapshotIds snapshotIds, Callback callback, Callback callback2) {
+    public GlobalSnapshot(long j, ParentSnapshot snapshotIds, Callback callback, Callback callback2) {
         super(j, snapshotIds, callback, callback2);
     }
 }

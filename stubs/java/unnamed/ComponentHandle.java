@@ -1,6 +1,11 @@
-// Stand-in (part G): renamed library internal: calls release/0; vars handle; from field:component.component
+// Stand-in (part G): renamed library internal: a handle that is released once (release/0).
 package unnamed;
 
 public class ComponentHandle {
-    public Object release() { return null; }
+    public boolean released;
+
+    public Object release() {
+        released = true;
+        return UnitValue.instance;
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a Compose runtime piece under a renamed name (calls .component; vars component; from call:getComponent [domain by keyword score]).
+// Stand-in for a renamed runtime piece: holds the handle ConditionalActionCoroutine releases (.component).
 package unnamed;
 
-/** Members as the callers use them. */
 public class SignatureProvider {
-    public Object component;
+    public ComponentHandle component;
+
     public SignatureProvider() {
+        this(new ComponentHandle());
+    }
+
+    public SignatureProvider(ComponentHandle component) {
+        this.component = component;
     }
 }

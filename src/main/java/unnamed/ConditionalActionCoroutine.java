@@ -8,11 +8,11 @@ public final class ConditionalActionCoroutine
        implements h51 {
 
     public final boolean shouldRun;
-    public final AppComponent controller;
+    public final ComponentController controller;
     public final s41 onComplete;
 
     public ConditionalActionCoroutine(boolean shouldRun,
-                                      AppComponent controller,
+                                      ComponentController controller,
                                       s41 onComplete,
                                       cd0 completion) {
 

@@ -7,9 +7,9 @@ package unnamed;
 public final class SuspendWorkerCoroutine extends SuspendLambda implements Function2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int caseIndex;
-    public final ConditionalActionCoroutine owner;
+    public final WorkerJobOwner owner;
 
-    public SuspendWorkerCoroutine(ConditionalActionCoroutine owner, Continuation completion, int caseIndex) {
+    public SuspendWorkerCoroutine(WorkerJobOwner owner, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class SuspendWorkerCoroutine extends SuspendLambda implements Funct
         // Each copy keeps this instance's caseIndex and owner. Any index outside 0 to 6 becomes 7,
         // so an out-of-range index runs the last body.
         int caseIndex = this.caseIndex;
-        ConditionalActionCoroutine owner = this.owner;
+        WorkerJobOwner owner = this.owner;
         switch (caseIndex) {
             case 0: {
                 return new SuspendWorkerCoroutine(owner, completion, 0);
@@ -106,7 +106,7 @@ public final class SuspendWorkerCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
         UnitValue unit = UnitValue.instance;
-        ConditionalActionCoroutine owner = this.owner;
+        WorkerJobOwner owner = this.owner;
         // Cases 0, 3 and 6 stop the owner's job. Every other case runs owner.execute().
         switch (caseIndex) {
             case 0: {

@@ -168,7 +168,7 @@ object CoroutineInternals {
 }
 
 /** Thrown inside a flow collector to stop collecting early; the owner tells whose abort it is. */
-class AbortFlowException(@JvmField val owner: Any?) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
+open class AbortFlowException(@JvmField val owner: Any?) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
 
 /** Active (not completed) state marker of a cancellable continuation. */
 object ActiveStates {

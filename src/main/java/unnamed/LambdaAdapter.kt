@@ -15,7 +15,7 @@ class LambdaAdapter(val target: Any, val kind: Int) : ContinuationFrame {
     suspend fun dispatch(value: Any?): Any? = when (kind) {
         0 -> {
             // Bounds are updated only on API 34 and above; older versions do nothing.
-            with(target as AnimatedValue) { if (Build.VERSION.SDK_INT >= 34) ViewHelper.updateBounds(bounds(), view as View) }
+            with(target as ViewBoundsHolder) { if (Build.VERSION.SDK_INT >= 34) ViewHelper.updateBounds(bounds(), view as View) }
             Unit
         }
         // Stores the value, then always throws FlowAbortedException carrying this adapter, so
@@ -27,8 +27,8 @@ class LambdaAdapter(val target: Any, val kind: Int) : ContinuationFrame {
             val event = value as Signal
             with(target as ParcelableIntState) {
                 when (event) {
-                    is Request, is EmptyCallback -> intValue++
-                    is Cancelled, is Timeout, is Job -> intValue--
+                    is Signal.Start, is Signal.Open -> intValue++
+                    is Cancelled, is Timeout, is Signal.Stop -> intValue--
                     else -> Unit
                 }
             }

@@ -29,7 +29,7 @@ suspend fun CoroutineScope.applyTargetState(
     }
     owner.M(progress)
     if (owner.n.i()) {
-        launch(block = y72(owner, null, 11))
+        launch(block = y72(owner, null, 11) as suspend CoroutineScope.() -> kotlin.Unit)
     } else {
         owner.m = Long.MIN_VALUE
     }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction: a press and the release/cancel that ends it.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction: a press and the release/cancel that ends it
+// (an interaction, Signal).
 package unnamed;
 
-public interface PressInteraction {
+public interface PressInteraction extends Signal {
     final class Press implements PressInteraction {
         public final long pressPosition;
 

@@ -1,7 +1,7 @@
-// Stand-in (part J): calls .isConnected, .isNotRoaming; vars networkState
+// Stand-in (part J): WorkManager's NetworkState (connected / not roaming flags); vars networkState
 package unnamed;
 
 public class NetworkStatus {
-    public Object isConnected;
-    public Object isNotRoaming;
+    public boolean isConnected;
+    public boolean isNotRoaming;
 }

@@ -1,6 +1,17 @@
-// Stand-in (part J): implemented by 1 (NetworkNotRoamingController); overrides stopReason(), isConstrained(Object), hasConstraint(WorkSpecRecord)
+// Stand-in (part J): WorkManager's constraint controller over a state tracker; implemented by NetworkNotRoamingController
 package unnamed;
 
-public class TrackerController {
-    public TrackerController(Object p0) {}
+public abstract class TrackerController {
+    public final Object tracker;
+
+    public TrackerController(Object p0) { this.tracker = p0; }
+
+    /** The stop reason reported when this constraint stops work. */
+    public abstract int stopReason();
+
+    /** Whether the tracked value (e.g. a NetworkStatus) keeps the constraint unmet. */
+    public abstract boolean isConstrained(Object value);
+
+    /** Whether the work spec carries the constraint this controller checks. */
+    public abstract boolean hasConstraint(WorkSpecRecord workSpec);
 }

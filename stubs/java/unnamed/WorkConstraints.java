@@ -3,6 +3,7 @@ package unnamed;
 
 public class WorkConstraints {
     public Object contentTriggers;
+    public int networkType;
     public Object requiresBatteryNotLow;
     public Object requiresCharging;
     public Object requiresDeviceIdle;

@@ -1,6 +1,5 @@
-// Stand-in (part J): calls .constraints; vars workSpec
+// Stand-in (part J): another name of WorkManager's WorkSpec (WorkSpecData); vars workSpec
 package unnamed;
 
-public class WorkSpecRecord {
-    public Object constraints;
+public class WorkSpecRecord extends WorkSpecData {
 }

@@ -15,8 +15,8 @@ public final class da1 {
         scope.composeAll(composer);
     }
 
-    /** Cached value some callers keep here between compositions. */
-    public static Object b;
+    /** The cached Outlined.MarkEmailUnread icon, built on first use by its callers. */
+    public static zd1 b;
 
     private da1() {
     }

@@ -8,9 +8,9 @@ internal class SessionStateFactory(
     /**
      * c and g set the same two fields, so g leaves a node in the same state c creates.
      */
-    override fun c(): u62 { val state = SessionState(); state.owner = owner; state.ownerParent = -9223372034707292160L; return state }
+    override fun c(): u62 { val state = SizeChangedNode(); state.owner = owner; state.ownerParent = -9223372034707292160L; return state }
 
-    override fun g(node: u62) { val state = node as SessionState; state.owner = owner; state.ownerParent = -9223372034707292160L }
+    override fun g(node: u62) { val state = node as SizeChangedNode; state.owner = owner; state.ownerParent = -9223372034707292160L }
 
     /**
      * Equality is by owner identity, while hashCode uses owner.hashCode(); identical owners always

@@ -172,6 +172,11 @@ public final class JobHelpers {
     }
 
     /** The page of the entry with this id whose body is not in the first commit: its title and the id. */
+    /** AnimationState.animateTo(target, spec, sequential, block) as the mouse-wheel scroller calls it: da1.s's. */
+    public static Object animateTo(Object state, float target, Object spec, boolean sequential, Object block) {
+        return da1.s(state, target, spec, sequential, block, null, 0);
+    }
+
     public static void content(Long id, TargetHolder target, Object onChange, Object composer, int changed) {
         UiKit.page(composer, "JobHelpers.content", "Detail", id == null ? null : "#" + id);
     }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed compose-ui internal: calls .pending, .animatedOffset; static clampOffset/1; vars spring
 package unnamed;
 
-public class Spring {
+public class Spring extends z72 {
     public AnimatedValue animatedOffset;
     public Object pending;
 

@@ -7,4 +7,11 @@ public class ck {
     public ck(float value) {
         this.value = value;
     }
+
+    /** The state that holds the value (this stand-in keeps it in itself). */
+    public ck getState() { return this; }
+    public float getValue() { return value; }
+
+    /** copy(value = v): a new state at v. */
+    public ck copy(float v) { return new ck(v); }
 }

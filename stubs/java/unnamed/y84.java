@@ -24,6 +24,9 @@ public class y84 extends ng3 {
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
+    /** tween(durationMillis, easing) with the delay defaulted (mask 2): a duration spec, not played (like Animatable.kt's tween). */
+    public static AnimationSpec Q(int durationMillis, int mask, Object easing) { return new AnimationSpec(); }
+
     /** A spring animation spec (its parameters; the stand-in animations jump to their target). */
     public static final class SpringSpec {
         public final float dampingRatio, stiffness, visibilityThreshold;

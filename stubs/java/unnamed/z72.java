@@ -6,4 +6,7 @@ public class z72 {
     public float c(Object scope, float delta) { return delta; }
     /** The same for a boxed amount (Kotlin callers passing a Double): the amount consumed, all of it. */
     public Object c(Object scope, Object delta) { return delta; }
+    /** waitNextScrollDelta(delta ref, target, logic, animation ref, timeoutMillis): whether a next mouse-wheel delta came
+     *  within the timeout; no wheel events reach this runtime, so none comes. */
+    public boolean e(AnimationRef delta, TimeHolder target, Object logic, AnimationRef animation, long timeoutMillis) { return false; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FormFieldDefaults {
+    public static int roundToInt(float value) { return MathHelpers.roundToInt(value); }
     /** A time in nanoseconds scaled from a double (rounded to the nearest whole nanosecond). */
     public static long scale(double nanos) {
         return Math.round(nanos);

@@ -18,15 +18,15 @@ class OffsetSnapAnimator(
         // The loop repeats while the animation callback or e() asks for another pass.
         while (shouldAnimate.value) {
             shouldAnimate.value = false
-            val delta = dragState.value - offsetState.value.getState().getValue()
+            val delta = dragState.value - (offsetState.value as ck).getState().getValue()
 
             // Gaps under the threshold, or an immediate-apply velocity state, are scrolled in one
             // call.
-            if (!velocityState.value.shouldApplyImmediately && !(abs(delta) < threshold)) {
+            if (!(velocityState.value as MouseWheelScrollDelta).shouldApplyImmediately && !(abs(delta) < threshold)) {
                 // Large gaps are closed by a threshold-sized step followed by an animation.
                 val adjustedDelta = sign(delta) * threshold
                 scrollSpec.c(scope, adjustedDelta)
-                val newValue = offsetState.value.copy(offsetState.value.getState().getValue() + adjustedDelta)
+                val newValue = (offsetState.value as ck).copy((offsetState.value as ck).getState().getValue() + adjustedDelta)
                 offsetState.value = newValue
                 // The remaining distance is split into steps, capped at 100. For example, 450 left
                 // with stepSize 10 gives 45 steps, and e() then gets 50 - 45 = 5.

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class WorkConstraints {
+    public int networkType;
     /** No requirements. */
     public static final WorkConstraints NONE = new WorkConstraints(null);
     public Set contentTriggers = Collections.emptySet();

@@ -3,6 +3,7 @@ package unnamed;
 
 /** One unit of work as stored: worker class, input/output, timing, constraints, backoff and expedited flag. */
 public class WorkSpecData {
+    public WorkSpecData() {}
     public String id;
     public int stateCode;
     public String workerClassName;

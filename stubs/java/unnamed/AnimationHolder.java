@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimationHolder {
-    public Object animatedState;
+    public ValueHolder5 animatedState;
     public LayoutConfig handleState;
     public Provider2 keyboardController;
     public SizeProvider onValueChange;
@@ -14,7 +14,11 @@ public class AnimationHolder {
     public LazyValue visible;
 
     public AnimationHolder() { }
-    public AnimationHolder(Object p0, Options p1, Float p2) { }
+    /** Animatable(initialValue, typeConverter, visibilityThreshold): its value is a state starting at the initial value. */
+    public AnimationHolder(Object p0, Options p1, Float p2) { animatedState = AppComposeUtils.createState(p0); }
+
+    /** Moves the animatable to target (no frames are run: it jumps there). */
+    public void snapTo(Object target) { ((MutableStateHolder) animatedState).setValue(target); }
 
     public mt3 d() { return null; }
     public boolean getHandleState() { return false; }

@@ -1,5 +1,5 @@
 // Stand-in (part G): renamed library internal: vars channel; from call:createChannel
 package unnamed;
 
-public class Channel {
+public class Channel extends EventSink {
 }

@@ -4,7 +4,18 @@ package unnamed;
 /** Another name of the size and padding modifiers of {@link SizeModifiers}. */
 public class Dispatchers extends DpKt {
     /** The Float converter (VectorConverter of Float) under the name SharedValueFactory reads. */
-    public static final Object floatConverter = y84.z;
+    public static final Options floatConverter = Options.of(y84.z);
+
+    /** The Dp converter (VectorConverter of Dp): a Dp to its one-dimensional animation vector and back. */
+    public static final Options dpConverter = new Options(
+            (kotlin.jvm.functions.Function1<DpValue, AnimationVector1D>) dp -> new AnimationVector1D(dp.value),
+            (kotlin.jvm.functions.Function1<AnimationVector1D, DpValue>) v -> new DpValue(v.getValue()));
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, mask): a set bit 1, 2, 4 leaves damping 1, stiffness 1500, no threshold. */
+    public static SizedResource createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SizedResource((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 
     /** padding(horizontal, vertical) with defaults: mask bit 1 drops horizontal, bit 2 vertical. */
     public static vx0 padding(ModifierLike modifier, float horizontal, float vertical, int mask) {

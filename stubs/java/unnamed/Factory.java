@@ -2,6 +2,6 @@
 // names, bk): resolve(options) = vectorize(converter).
 package unnamed;
 
-public interface Factory extends bk {
+public interface Factory extends bk, AnimationFactory {
     VectorizedSpec resolve(Options options);
 }

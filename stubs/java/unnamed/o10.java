@@ -1,7 +1,7 @@
 // Stand-in (part J): static .b
 package unnamed;
 
-public class o10 {
+public class o10 extends Channel {
     public static Object b;
 
     /** cancel(cause) of a receive channel. */

@@ -16,6 +16,15 @@ public class vx extends o10 {
     /** Buffered elements (send/trySend put them here, receivers take them in order). */
     public final java.util.ArrayDeque<Object> buffer = new java.util.ArrayDeque<>();
 
+    /** A receiver that takes each element as it is sent (instead of the buffer), once one is set. */
+    public java.util.function.Consumer<Object> receiver;
+
+    /** trySend(element) as an event sink. */
+    @Override
+    public Object emit(Object element) {
+        return a(element);
+    }
+
     /** cancel(cause): drops the buffered elements. */
     @Override
     public void c(Throwable cause) {
@@ -24,6 +33,10 @@ public class vx extends o10 {
 
     /** send(element): buffers it. */
     public Object a(Object element) {
+        if (receiver != null) {
+            receiver.accept(element);
+            return UnitValue.instance;
+        }
         buffer.add(element);
         firstElement.complete(element);
         return UnitValue.instance;

@@ -96,7 +96,7 @@ public abstract class AnimationDefaults {
         boolean taskChanged = context.changedInstance(channel) | context.changedInstance(animationHolder) | context.changedObject(mutableStateHolder2RememberValue) | context.changedObject(mutableStateHolder22);
         Object taskSlot = context.rememberedValue();
         if (taskChanged || taskSlot == emptyMarker) {
-            CoroutineTask coroutineTask = new CoroutineTask(channel, animationHolder, mutableStateHolder2RememberValue, mutableStateHolder22, null);
+            AnimateValueTask coroutineTask = new AnimateValueTask(channel, animationHolder, mutableStateHolder2RememberValue, mutableStateHolder22, null);
             context.updateRememberedValue(coroutineTask);
             taskSlot = coroutineTask;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AttachState {
-    public static Object Attached;
-    public static Object Detached;
+    public static final AttachState Attached = new AttachState();
+    public static final AttachState Detached = new AttachState();
 
 }

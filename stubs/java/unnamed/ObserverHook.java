@@ -1,8 +1,7 @@
 // Stand-in for a Compose runtime piece under a renamed name (implemented by 1 (ObserverNode); overrides getRegistry(), onAttach(), onDetach() [domain by keyword ).
 package unnamed;
 
-/** Members as the callers use them. */
-public class ObserverHook {
-    public ObserverHook() {
-    }
+/** A node that offers a registry (ObserverNode's text context-menu data, built on first use). */
+public interface ObserverHook {
+    TextContextMenuData getRegistry();
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Node that publishes its attach state into owner and reports layout bounds. The last known bounds
  * are kept for use when fresh ones are unavailable.
  */
-public final class ObserverNode extends DelegatingNode implements ObserverHook, DurationProvider3 {
+public final class ObserverNode extends DelegatingNode implements ObserverHook, BoundsResponder {
     public ErrorHandlingJob binding;
-    public NodeOwner owner;
+    public AttachStateOwner owner;
     public AuthContinuation scope;
     public StateToggleLambda focusManager;
     public SizeProvider sizeProvider;
     public final Lazy lazyRegistry;
     public BoundsRect lastValue;
 
-    public ObserverNode(NodeOwner nodeOwner, AuthContinuation authContinuation, StateToggleLambda stateToggleLambda, SizeProvider sizeProvider2) {
+    public ObserverNode(AttachStateOwner nodeOwner, AuthContinuation authContinuation, StateToggleLambda stateToggleLambda, SizeProvider sizeProvider2) {
         this.owner = nodeOwner;
         this.scope = authContinuation;
         this.focusManager = stateToggleLambda;
@@ -30,7 +30,7 @@ public final class ObserverNode extends DelegatingNode implements ObserverHook, 
 
     @Override
     public final void onAttach() {
-        NodeOwner nodeOwner = this.owner;
+        AttachStateOwner nodeOwner = this.owner;
         // owner.node points at this node only between onAttach and onDetach.
         nodeOwner.state = AttachState.Attached;
         nodeOwner.node = this;
@@ -38,7 +38,7 @@ public final class ObserverNode extends DelegatingNode implements ObserverHook, 
 
     @Override
     public final void onDetach() {
-        NodeOwner nodeOwner = this.owner;
+        AttachStateOwner nodeOwner = this.owner;
         nodeOwner.state = AttachState.Detached;
         nodeOwner.node = null;
     }

@@ -25,6 +25,11 @@ public class ComposerUtilsKt {
     public static ImageVector programIcon() {
         return UiKit.icon("Outlined.MenuBook");
     }
+    /** observeReads(node, block): runs the block (reads are not tracked by the stand-in). */
+    public static void observe(Object node, Callback block) {
+        block.invoke();
+    }
+
     protected ComposerUtilsKt() {
     }
 

@@ -55,7 +55,7 @@ public final class FocusToggleListener extends BoundReference implements BiCallb
       default: {
          Event previous = (Event)o;
          Event active = (Event)o1;
-         FocusableNode receiver = (FocusableNode)this.receiver;
+         FocusableElementNode receiver = (FocusableElementNode)this.receiver;
          if (receiver.isAttached) {
             boolean focused = active.isFocused();
             if (focused != previous.isFocused()) {

@@ -9,4 +9,8 @@ public class PhoneIcon {
     public static void setDecorFits(Object p0, boolean p1) { }
     /** Runs the action (subclasses: UnexpectedThrowAction). */
     public void execute() { }
+    /** Whether access is allowed under the token (subclasses: StateValueProvider); the base allows any. */
+    public boolean matches(Token token) { return true; }
+    /** The value read through this provider (subclasses: StateValueProvider); the base holds none. */
+    public Object currentValue() { return null; }
 }

@@ -8,6 +8,11 @@ public abstract class StateChecks {
         throw new IllegalStateException(message);
     }
 
+    /** check(false) { message }: the same failure. */
+    public static final void check(String message) {
+        fail(message);
+    }
+
     /**
      * Decides by status ordinal, so reordering the status constants changes the result. Ordinal 2
      * needs a null target and placeholder content.

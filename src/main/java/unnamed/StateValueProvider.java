@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StateValueProvider
         extends PhoneIcon {
-    public StateHolder holder;
+    public ValueStateHolder holder;
 
     @Override
     public final boolean matches(Token token) {

@@ -1,5 +1,5 @@
 // Stand-in (part G): renamed library internal: used: Request request = (CombinedRequest)target;
 package unnamed;
 
-public class CombinedRequest {
+public class CombinedRequest extends Request {
 }

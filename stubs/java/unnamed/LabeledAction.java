@@ -3,6 +3,13 @@ package unnamed;
 
 public class LabeledAction {
     public LabeledAction() { }
-    public LabeledAction(Object p0, OptionalAction p1) { }
+    /** AccessibilityAction(label, action). */
+    public Object label;
+    public Callback action;
+
+    public LabeledAction(Object label, Callback action) {
+        this.label = label;
+        this.action = action;
+    }
 
 }

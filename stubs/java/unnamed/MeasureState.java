@@ -4,11 +4,13 @@ package unnamed;
 public class MeasureState {
     public SizeProvider anchoredState;
     public LayoutConfig keyState;
-    public Object lockHolder;
+    public LockHolder lockHolder = new LockHolder();
     public LayoutOrientation orientation;
     public Delta writer;
 
     public void commit(Object p0) {}
-    public Object getCurrent() { return null; }
+    /** The current anchors (value -> position). */
+    public MeasureKey current = new MeasureKey();
+    public MeasureKey getCurrent() { return current; }
     public void updateSize(Object p0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MeasuringNode {
+    MeasureOutcome measure(MeasureScope2 measureScope, MeasurableNode measurable, long constraints);
 }

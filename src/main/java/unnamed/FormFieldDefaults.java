@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FormFieldDefaults {
+    /** Float.roundToInt() (the same as SizeUtils.roundToInt). */
+    public static int roundToInt(float value) {
+        return SizeUtils.roundToInt(value);
+    }
+
     /** A time in nanoseconds scaled from a double (rounded to the nearest whole nanosecond). */
     public static long scale(double nanos) {
         return Math.round(nanos);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Also the result type of IntrinsicMeasurePolicy.measure (width/height of the measured layout, 0 unless set). Disposable-effect results (7 view listener, 8/10 compose entries, 11 a shown dialog): disposing closes the dialog; the others have nothing to undo here. */
-public class LayoutResult implements Callback, MeasureResult {
+public class LayoutResult implements Callback, MeasureResult, MeasureOutcome {
     public final int caseId;
     public final Object captured0;
 

@@ -60,7 +60,8 @@ public class ProgressState {
 
     public Map details;
 
-    public Object progress;
+    /** The progress fraction (a progress indicator's semantics read it: MultiCaseFunction). */
+    public Float progress;
 
     public String errorMessage;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class zh {
-    public long g;
+    /** The latch that holds frames while paused (opened on start). */
+    public fn0 g = new fn0();
 }

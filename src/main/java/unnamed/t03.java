@@ -2,7 +2,22 @@
 package unnamed;
 
 public class t03 {
-    public Object c;
+    public Object c = new Object();
     public boolean t;
-    public zd1 y() { return null; }
+    /** The work continuation waiting for the lifecycle to start again (taken by y()). */
+    public k00 waiting;
+    /** Whether x() cancelled it (the lifecycle was destroyed). */
+    public boolean cancelled;
+
+    /** Takes the waiting continuation (null when none waits). */
+    public k00 y() {
+        k00 continuation = waiting;
+        waiting = null;
+        return continuation;
+    }
+
+    /** cancel(): no more work is taken. */
+    public void x() {
+        cancelled = true;
+    }
 }

@@ -19,7 +19,7 @@ public final class PageLifecycleObserver implements ux1 {
     }
 
     @Override
-    public final void w(xx1 lifecycleOwner, mx1 lifecycleEvent) {
+    public final void w(xx1 lifecycleOwner, LifecycleEvent lifecycleEvent) {
         switch (lifecycleEvent) {
             case ON_CREATE:
                 sf0.u(this.$scope, null, oe0.UNDISPATCHED, new MultiActionSuspendLambda(this.$dispatcher, this.$viewModel, lifecycleOwner, this, null, 24), 1);

@@ -7,7 +7,13 @@ public class InsetsBuilderBase {
 
     public InsetsBuilderBase() { }
     public InsetsBuilderBase(InsetsState p0) { }
-    public InsetsBuilderBase(InsetsAccess p0) { }
+    /** The insets the builder starts from (WindowInsetsCompat.Builder(insets)). */
+    public InsetsAccess source;
+
+    public InsetsBuilderBase(InsetsAccess p0) { this.source = p0; }
+
+    /** The built insets: a copy of the insets it started from. */
+    public InsetsAccess build() { return new InsetsAccess(source); }
 
     public void applyInsets(int p0, sh1 p1) {}
 }

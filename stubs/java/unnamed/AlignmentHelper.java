@@ -60,7 +60,7 @@ public class AlignmentHelper {
     public static void showDialog(Object p0, int p1, ObjectFunction p2, Composer p3, int p4, int p5) {}
     public static Object sizeIn(vx0 p0, Object p1, boolean p2) { return p0; }
     public static void textButton(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Composer p6, int p7, int p8) {}
-    public static Combinable verticalScroll(Dimens p0, Object p1, boolean p2) { return (Combinable) (Object) p0; }
+    public static Combinable verticalScroll(vx0 p0, Object p1, boolean p2) { return (Combinable) (Object) p0; }
     public static Combinable withInsetsPadding(ModifierLike p0, Object p1) { return (Combinable) (Object) p0; }
     public static Modifier withLayout(Modifier p0, PlacementTask p1) { return (Modifier) (Object) p0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MotionSchemeKey {
-    public static String DefaultSpatial;
+    public static String DefaultSpatial = "DefaultSpatial";
 
 }

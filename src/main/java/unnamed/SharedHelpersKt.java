@@ -165,6 +165,11 @@ public abstract class SharedHelpersKt extends JsonUtils {
      * Goes through getDoubleOrNull, so numeric strings count. The cast truncates toward zero and
      * saturates: 7.9 gives 7, -2.5 gives -2, 3e10 gives Integer.MAX_VALUE and NaN gives 0.
      */
+    /** The theme motion scheme's spec under key (MotionScheme.value(key)): the standard scheme's spatial spring. */
+    public static final SizedResource getIntOrNull(String key, Composer composer) {
+        return Dispatchers.createSpec(0.9f, 1400.0f, null, 4);
+    }
+
     public static final Integer getIntOrNull(String key, Map map) {
         Double d = getDoubleOrNull(key, map);
         if (d != null) {

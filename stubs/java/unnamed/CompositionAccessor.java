@@ -5,6 +5,10 @@ package unnamed;
 public class CompositionAccessor {
     public CompositionAccessor() {
     }
+    /** A transition's child animation (transition, initial value, initial velocity vector, converter): its value. */
+    public Object value;
+
     public CompositionAccessor(Object p0, Object p1, Object p2, Object p3) {
+        this.value = p1;
     }
 }

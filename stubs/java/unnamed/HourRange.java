@@ -21,6 +21,11 @@ public class HourRange {
         return step > 0 ? first > last : first < last;
     }
 
+    /** As a date picker's year range: whether dates of the year can be selected. */
+    public boolean isSelectable(int year) {
+        return contains(year);
+    }
+
     public boolean contains(int value) {
         return step > 0 ? value >= first && value <= last : value <= first && value >= last;
     }

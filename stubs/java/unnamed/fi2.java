@@ -19,6 +19,12 @@ public class fi2 extends ComposerFunctions {
     public static vt1 d(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object z(Object p0, Object p1, Object p2) { return null; }
     public static Object v(Object p0, Object p1) { return null; }
+
+    /** The end of a transformed drawing: the canvas is restored and the kept size put back. */
+    public static void v(DrawContext2 context, long size) {
+        context.canvas.restore();
+        context.size = size;
+    }
     public static StringBuilder p(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static Object A(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object updateHashed(Object p0, Object p1, Object p2, Object p3) { return null; }

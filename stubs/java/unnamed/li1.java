@@ -2,5 +2,6 @@
 package unnamed;
 
 public class li1 {
-    public static Object a;
+    /** emptyIntObjectMap(). */
+    public static x82 a = new x82();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class wc3 {
-    public Object c;
+    public SemanticsPropertyMap c = new SemanticsPropertyMap();
 
     /** Whether the content is clipped (set by ShapeClipElement). */
     public boolean g;

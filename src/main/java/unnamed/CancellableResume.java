@@ -6,6 +6,8 @@ package unnamed;
 public final class CancellableResume extends AwaiterBase {
     public ObjectFunction onCancel;
     public CancellableContinuation continuation;
+    /** The continuation told of a cancellation (resumed with onCancel's answer, or its failure). */
+    public l00 clear;
 
     @Override
     public final void clear() {

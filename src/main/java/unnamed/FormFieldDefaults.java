@@ -77,7 +77,7 @@ public class FormFieldDefaults {
         UiKit.close(c);
         return null;
     }
-    public static Object createBrush(Object p0, Object p1) {
+    public static Effect createBrush(Object p0, Object p1) {
         return null;
     }
     public static ImageVector crossIcon() {

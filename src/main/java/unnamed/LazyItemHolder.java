@@ -4,14 +4,14 @@ package unnamed;
  * Caches one ResolvedItem per holder in observable state and creates it lazily.
  */
 public final class LazyItemHolder {
-    public final RouteSource owner;
+    public final ox3 owner;
     public final Options factory;
     public final ParcelableMutableState cache;
 
     public final ResolvedItem resolve(ObjectFunction callback, Object obj, VectorValue target, ObjectFunction mapper) {
         ParcelableMutableState parcelableMutableState = this.cache;
         ResolvedItem item = (ResolvedItem) parcelableMutableState.getValue();
-        RouteSource lazyItemProvider = this.owner;
+        ox3 lazyItemProvider = this.owner;
         // Only on the first call does mapper run on the current source value, and it runs twice:
         // once for the accessor's initial value and once as the factory input.
         if (item == null) {
@@ -35,7 +35,7 @@ public final class LazyItemHolder {
         return item;
     }
 
-    public LazyItemHolder(RouteSource routeSource, Options options, String str) {
+    public LazyItemHolder(ox3 routeSource, Options options, String str) {
         this.owner = routeSource;
         this.factory = options;
         this.cache = AppComposeUtils.createState(null);

@@ -83,7 +83,7 @@ public final class OpFunction implements ObjectFunction
 
             if (drawScope.getLayoutDirection() == LayoutDirection2.Rtl) {
                long center = drawScope.f0();
-               Prefs canvas = drawScope.H();
+               DrawContext2 canvas = drawScope.H();
                long save = canvas.save();
                canvas.currentCanvas().save();
 

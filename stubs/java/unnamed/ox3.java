@@ -20,7 +20,6 @@ public class ox3 {
 
     public ox3(Object p0, Object p1, Object p2) {}
 
-    public Object targetState;
     public long playTimeNanos;
     public float fraction;
 

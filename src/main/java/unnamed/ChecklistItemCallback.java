@@ -32,7 +32,7 @@ public class ChecklistItemCallback implements d51 {
             selected.setValue(item);
         } else if (store instanceof ChecklistStore) {
             Object note = result != null ? result.get("catatan") : null;
-            ((ChecklistStore) store).centang(context, itemId, done, note != null ? note.toString() : null);
+            sf0.u(b34.a(store), null, null, new UpdateChecklistCoroutine((ChecklistStore) store, context, itemId, done, note != null ? note.toString() : null, null, null), 3);
         }
         return UnitValue.instance;
     }

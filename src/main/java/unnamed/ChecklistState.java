@@ -9,7 +9,7 @@ public class ChecklistState extends PiketUiState {
     public String error;
     /** The schedule as the API gives it (status, checklist, kelompok, progress, boleh_* flags). */
     public java.util.Map data;
-    /** Permission flags kept beside the data (boleh_laksanakan, boleh_verifikasi); null when the data holds them. */
+    /** The schedule whose permission flags (boleh_laksanakan, boleh_verifikasi) the checklist update keeps; null before a load. */
     public java.util.Map permissions;
     /** True while the schedule is being marked done (the finish button's loading flag). */
     public boolean loading;

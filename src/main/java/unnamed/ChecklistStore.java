@@ -2,7 +2,7 @@
 // screen calls (first written as a part-G skeleton: calls setActive/1; new(2 args)).
 package unnamed;
 
-public class ChecklistStore extends BaseViewModel implements FileLauncher {
+public class ChecklistStore extends BaseViewModel implements FileLauncher, RequestLambda {
     /** The duty schedule (piket/jadwal/{id}) whose checklist this store shows. */
     public final long scheduleId;
     /** The screen state (a ChecklistState); the same flow as uiState. */
@@ -25,7 +25,7 @@ public class ChecklistStore extends BaseViewModel implements FileLauncher {
         load(quiet);
     }
 
-    /** GET piket/jadwal/{id}: the schedule with its checklist, members and permission flags. */
+    /** GET piket/jadwal/{id}: the schedule with its checklist, members and permission flags (kept as permissions too). */
     @Override
     public void load(boolean quiet) {
         ChecklistState s = (ChecklistState) this.state.getValue();
@@ -33,41 +33,12 @@ public class ChecklistStore extends BaseViewModel implements FileLauncher {
         call(k -> client().get("piket/jadwal/" + this.scheduleId, new java.util.HashMap(), (kotlin.coroutines.Continuation) k), result -> {
             ChecklistState now = (ChecklistState) this.state.getValue();
             if (result instanceof SuccessResponse) {
-                this.state.setValue(ChecklistState.copyWith(now, false, false, null, ((SuccessResponse) result).data, null, false, null, null, 16 | 32 | 64 | 128));
+                Object data = ((SuccessResponse) result).data;
+                this.state.setValue(ChecklistState.copyWith(now, false, false, null, data, data, false, null, null, 32 | 64 | 128));
             } else if (!handleFailure(result)) {
                 this.state.setValue(ChecklistState.copyWith(now, false, false, errorMessage(result), null, null, false, null, null, 8 | 16 | 32 | 64 | 128));
             } else {
                 this.state.setValue(ChecklistState.copyWith(now, false, false, null, null, null, false, null, null, 4 | 8 | 16 | 32 | 64 | 128));
-            }
-        });
-    }
-
-    /**
-     * POST piket/jadwal/{id}/centang: ticks (or unticks) one checklist item, with an optional note and no new proof;
-     * while it runs checklistId is that item, and the answer's schedule replaces the shown one.
-     */
-    public void centang(android.content.Context context, long itemId, boolean done, String note) {
-        centang(context, itemId, done, note, null);
-    }
-
-    /** The same with the proof photo sent as "bukti" when there is one (the item dialog). */
-    public void centang(android.content.Context context, long itemId, boolean done, String note, android.net.Uri proof) {
-        ChecklistState s = (ChecklistState) this.state.getValue();
-        this.state.setValue(ChecklistState.copyWith(s, false, false, null, null, null, false, itemId, null, 1 | 2 | 8 | 16 | 32 | 128));
-        java.util.Map fields = new java.util.LinkedHashMap();
-        fields.put("piket_checklist_id", itemId);
-        fields.put("selesai", done);
-        fields.put("catatan", note == null || note.trim().isEmpty() ? null : note);
-        java.util.Map files = new java.util.HashMap();
-        if (proof != null) files.put("bukti", proof);
-        call(k -> client().postMultipart(context, "piket/jadwal/" + this.scheduleId + "/centang", fields, files, (kotlin.coroutines.Continuation) k), result -> {
-            ChecklistState now = (ChecklistState) this.state.getValue();
-            if (result instanceof SuccessResponse) {
-                this.state.setValue(ChecklistState.copyWith(now, false, false, null, ((SuccessResponse) result).data, null, false, null, "Checklist diperbarui.", 1 | 2 | 4 | 16 | 32));
-            } else if (!handleFailure(result)) {
-                this.state.setValue(ChecklistState.copyWith(now, false, false, null, null, null, false, null, errorMessage(result), 1 | 2 | 4 | 8 | 16 | 32));
-            } else {
-                this.state.setValue(ChecklistState.copyWith(now, false, false, null, null, null, false, null, null, 1 | 2 | 4 | 8 | 16 | 32 | 128));
             }
         });
     }

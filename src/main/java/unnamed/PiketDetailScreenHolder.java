@@ -1,11 +1,9 @@
 // View model of one duty schedule's detail (piket/jadwal/{id}, staff route p/piket/{id}): its PiketState flow, reload,
-// the checklist ticks, the verdict (the verification frame, MultiTaskSuspendLambda case 3, reads it as DutyReviewHolder)
+// the verdict (the verification frame, MultiTaskSuspendLambda case 3, reads it as DutyReviewHolder)
 // and the expanded flag its screen toggles.
 package unnamed;
 
-import java.util.Map;
-
-public class PiketDetailScreenHolder extends TaskStatusViewModel implements RecordVerifyViewModel, RequestLambda {
+public class PiketDetailScreenHolder extends TaskStatusViewModel implements RecordVerifyViewModel {
     /** The duty schedule shown (piket/jadwal/{id}). */
     public final long scheduleId;
     /** scheduleId under the name the verification frame reads it by. */
@@ -49,35 +47,6 @@ public class PiketDetailScreenHolder extends TaskStatusViewModel implements Reco
     /** The shown message was read (the screen showed it). */
     public void clearMessage() {
         getState().setValue(PiketState.copyWith(getState().getValue(), false, false, null, null, false, null, 1 | 2 | 4 | 8 | 16));
-    }
-
-    /**
-     * POST piket/jadwal/{id}/centang (multipart): ticks one checklist item (itemId) as done or not, with a note (blank
-     * sent as null) and the proof photo as "bukti" when there is one; busy while it runs, then the answer's schedule
-     * replaces the shown one and its message is shown.
-     */
-    public void centang(android.content.Context context, String itemId, boolean done, String note, android.net.Uri proof) {
-        PiketState s = getState().getValue();
-        getState().setValue(PiketState.copyWith(s, false, false, null, null, true, null, 1 | 2 | 8));
-        Map fields = new java.util.LinkedHashMap();
-        fields.put("piket_checklist_id", itemId);
-        fields.put("selesai", done);
-        fields.put("catatan", note == null || note.trim().isEmpty() ? null : note);
-        Map files = new java.util.HashMap();
-        if (proof != null) files.put("bukti", proof);
-        BaseViewModel.launchCall(this, k -> this.api.client().postMultipart(context, "piket/jadwal/" + this.scheduleId + "/centang", fields, files,
-                (kotlin.coroutines.Continuation) k), result -> {
-            PiketState now = getState().getValue();
-            if (result instanceof SuccessResponse) {
-                getState().setValue(PiketState.copyWith(now, false, false, null, ((SuccessResponse) result).data, false,
-                        sf0.y(result, "Checklist diperbarui."), 1 | 2));
-            } else if (!handleFailure(result)) {
-                getState().setValue(PiketState.copyWith(now, false, false, BaseViewModel.errorMessage(result), null, false,
-                        BaseViewModel.errorMessage(result), 1 | 2 | 8));
-            } else {
-                getState().setValue(PiketState.copyWith(now, false, false, null, null, false, null, 1 | 2 | 4 | 8 | 32));
-            }
-        });
     }
 
     public boolean expanded;

@@ -26,7 +26,7 @@ public final class StudentDutyScreen {
         Map data = s.data;
         Object header = UiKit.lambda(k -> {
             if (s.message != null) UiKit.text(k, s.message);
-            if (s.error != null && data != null) UiKit.text(k, s.error);
+            if (s.error != null && data != null && !s.error.equals(s.message)) UiKit.text(k, s.error);
             return UnitValue.instance;
         });
         TitledContent.render("Detail Piket", data == null ? null : SharedHelpersKt.getStringOrDefault(data, "tanggal", ""), holder, s.refreshing,
@@ -41,8 +41,8 @@ public final class StudentDutyScreen {
                     Boolean.TRUE.equals(item.get("wajib_bukti")), done, note, photo);
             Function0 save = () -> {
                 selected.setValue(null);
-                store.centang(context, Long.parseLong(SharedHelpersKt.getStringOrDefault(item, "id", "0")), Boolean.TRUE.equals(done.getValue()),
-                        (String) note.getValue(), (android.net.Uri) photo.getValue());
+                sf0.u(b34.a(store), null, null, new UpdateChecklistCoroutine(store, context, Long.parseLong(SharedHelpersKt.getStringOrDefault(item, "id", "0")),
+                        Boolean.TRUE.equals(done.getValue()), (String) note.getValue(), (android.net.Uri) photo.getValue(), null), 3);
                 done.setValue(Boolean.TRUE);
                 note.setValue("");
                 photo.setValue(null);

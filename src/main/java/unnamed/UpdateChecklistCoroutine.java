@@ -1,5 +1,5 @@
 // App logic: the block the duty checklist dialog launches in the view model's scope when it is saved: ticks the item
-// (id) as done or not with the note and the proof photo (PiketDetailScreenHolder.centang, which runs the request).
+// (id) as done or not with the note and the proof photo (updateChecklist in UpdateChecklistCoroutine.kt).
 package unnamed;
 
 public class UpdateChecklistCoroutine extends jn3 implements h51 {
@@ -9,6 +9,7 @@ public class UpdateChecklistCoroutine extends jn3 implements h51 {
     public final boolean done;
     public final String note;
     public final android.net.Uri proof;
+    private int label;
 
     public UpdateChecklistCoroutine(RequestLambda viewModel, android.content.Context context, long id, boolean done, String note,
             android.net.Uri proof, cd0 completion) {
@@ -33,7 +34,12 @@ public class UpdateChecklistCoroutine extends jn3 implements h51 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        viewModel.centang(context, String.valueOf(id), done, note, proof);
+        if (label++ == 0) {
+            Object r = UpdateChecklistCoroutineKt.updateChecklist((ChecklistStore) viewModel, context, id, done, note, proof, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
         return UnitValue.instance;
     }
 }

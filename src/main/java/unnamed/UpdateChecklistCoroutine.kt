@@ -28,7 +28,7 @@ internal suspend fun updateChecklist(
     // The "bukti" entry is always included, even when evidenceUri is null.
     val files = Collections.singletonMap("bukti", evidenceUri)
     val result = client.postMultipart(context, path, fields, files)
-    if (result is SuccessResponse<*>) {
+    if (result is SuccessResponse) {
         viewModel.stateFlow.update {
             val currentPerms = it.permissions
             val map = result.data as Map<String, Any?>

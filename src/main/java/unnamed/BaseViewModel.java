@@ -35,13 +35,9 @@ public abstract class BaseViewModel extends ViewModelBase {
         return AttendanceComponentsKt.errorMessage((ApiResult) result);
     }
 
-    /** True when the answer was a 401 or 423: the session or the rules gate takes over, the screen shows nothing. */
+    /** True when the answer was a 401 (ApiRepository has ended the session) or 423 (the rules gate takes over): the screen shows nothing. */
     public boolean handleFailure(Object result) {
-        if (result == ApiResult.Unauthorized) {
-            this.repository.session().clear();
-            return true;
-        }
-        return result == ApiResult.Locked;
+        return result == ApiResult.Unauthorized || result == ApiResult.Locked;
     }
 
     /** A form's answer: on success the message (or fallback) is shown and onSaved runs, else the error is shown. */

@@ -74,15 +74,7 @@ public final class InformasiScreens {
                 return UnitValue.instance;
             });
         }
-        body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "p/informasi/", manage ? "p/informasi/form?id=" : null);
-        if (manage) {
-            for (Map<String, Object> item : s.getItems()) {
-                UiKit.button(c, "Hapus " + JsonUtils.getStringOrNull("judul", item), (Function0<Object>) () -> {
-                    toDelete.setValue(JsonUtils.getStringOrNull("id", item));
-                    return UnitValue.instance;
-                });
-            }
-        }
+        body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "p/informasi/", manage ? "p/informasi/form?id=" : null, manage ? toDelete : null);
         UiKit.end(c);
         UiKit.close(c);
     }
@@ -103,9 +95,9 @@ public final class InformasiScreens {
         if (s.getUnread() > 0) UiKit.text(c, s.getUnread() + " belum dibaca");
         if (!s.getReminders().isEmpty()) {
             UiKit.text(c, "Pengingat");
-            rows(c, s.getReminders(), nav, "s/informasi/", "pengingat-", null);
+            rows(c, s.getReminders(), nav, "s/informasi/", "pengingat-", null, null);
         }
-        body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "s/informasi/", null);
+        body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "s/informasi/", null, null);
         UiKit.end(c);
         UiKit.close(c);
     }
@@ -119,7 +111,7 @@ public final class InformasiScreens {
     }
 
     static void body(Composer c, boolean loading, String error, KtStateViewModel<?> vm, List<Map<String, Object>> items, Guardian2 nav, String route,
-            String editRoute) {
+            String editRoute, MutableStateHolder toDelete) {
         if (error != null) {
             UiKit.text(c, error);
             UiKit.button(c, "Coba lagi", (Function0<Object>) () -> {
@@ -131,12 +123,13 @@ public final class InformasiScreens {
         } else if (items.isEmpty()) {
             new ContentSlot(29).invoke(c, 0);
         }
-        rows(c, items, nav, route, "info-", editRoute);
+        rows(c, items, nav, route, "info-", editRoute, toDelete);
     }
 
     /** One clickable row per announcement (ComposeContentLambda case 5: tone, type colour, item), opening route + id; with
-     *  editRoute an "Ubah" button opens editRoute + id. */
-    static void rows(Composer c, List<Map<String, Object>> items, Guardian2 nav, String route, String keyPrefix, String editRoute) {
+     *  editRoute an "Ubah" button opens editRoute + id; with toDelete a "Hapus" button puts the id there (the confirm dialog). */
+    static void rows(Composer c, List<Map<String, Object>> items, Guardian2 nav, String route, String keyPrefix, String editRoute,
+            MutableStateHolder toDelete) {
         for (Map<String, Object> item : items) {
             String id = JsonUtils.getStringOrNull("id", item);
             String hue = "kegiatan".equals(JsonUtils.getStringOrNull("jenis", item)) ? "emerald" : "sky";
@@ -145,6 +138,10 @@ public final class InformasiScreens {
             new ComposeContentLambda(ColorPalettes.getPalette(hue, false), hue, item, 5).invoke(null, c, 0);
             UiKit.end(c);
             if (editRoute != null) UiKit.button(c, "Ubah " + JsonUtils.getStringOrNull("judul", item), open(nav, editRoute + id));
+            if (toDelete != null) UiKit.button(c, "Hapus " + JsonUtils.getStringOrNull("judul", item), (Function0<Object>) () -> {
+                toDelete.setValue(id);
+                return UnitValue.instance;
+            });
             UiKit.close(c);
         }
     }

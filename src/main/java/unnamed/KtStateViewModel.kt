@@ -17,14 +17,8 @@ abstract class KtStateViewModel<S>(@JvmField val api: AppComponent, initial: S) 
 
     fun getUiState(): MutableStateFlow<S> = state
 
-    /** True when a 401 (session ends) or 423 (rules gate) answer was taken care of; the screen shows nothing. */
-    fun isHandled(result: Any?): Boolean {
-        if (result == ApiResult.Unauthorized) {
-            api.session().clear()
-            return true
-        }
-        return result == ApiResult.Locked
-    }
+    /** True for a 401 (ApiRepository has ended the session) or 423 (rules gate) answer; the screen shows nothing. */
+    fun isHandled(result: Any?): Boolean = result == ApiResult.Unauthorized || result == ApiResult.Locked
 
     fun handleFailure(result: Any?): Boolean = isHandled(result)
 

@@ -1,6 +1,5 @@
-// Stand-in for ScrollingLogic.doFlingAnimation's scroll block: on the nested-scroll scope it runs the fling behaviour
-// (FlingSource) with the main-axis velocity, scrolling through the nested dispatch as a fling (source 2), and stores the
-// velocity left over in remaining.
+// Stand-in for ScrollingLogic.doFlingAnimation's scroll block under the name ScrollableState.fling gives it: on the
+// nested-scroll scope it runs the first-commit SlideAnimationCollector, which stores the velocity left over in remaining.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -35,30 +34,18 @@ public final class FlingTask extends SuspendLambda implements kotlin.jvm.functio
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        final ScrollableState logic = this.logic;
         switch (this.label) {
             case 0: {
-                final ScrollDispatchScope scope = (ScrollDispatchScope) this.receiver;
-                ScrollReceiver flingScope = pixels -> logic.reverseIfNeeded(logic.toFloatOffset(
-                        scope.scrollBy(logic.reverseOffset(logic.toOffset(pixels)), 2)));
                 this.label = 1;
-                Object left = logic.getFlingSource().performFling(flingScope, logic.reverseIfNeeded(logic.toFloatOffset(this.velocity)), this);
-                if (left == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return left;
-                return store(left);
+                Object outcome = new SlideAnimationCollector(this.logic, new VelocityHolder(this.remaining),
+                        new PackedVelocity(this.velocity)).collect((ScrollDispatchScope) this.receiver, this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
-                return store(result);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-    }
-
-    /** The leftover main-axis velocity replaces that axis of remaining. */
-    private Object store(Object left) {
-        float value = this.logic.reverseIfNeeded(((Number) left).floatValue());
-        this.remaining.value = this.logic.getOrientation() == ScrollAxis.Horizontal
-                ? PackedVelocity.copy(this.remaining.value, value, 0f, 2)
-                : PackedVelocity.copy(this.remaining.value, 0f, value, 1);
-        return kotlin.Unit.INSTANCE;
     }
 }

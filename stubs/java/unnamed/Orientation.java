@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Orientation {
-    public static Object Horizontal;
+    public static Object Horizontal = LayoutOrientation.Horizontal;
     public static Orientation Vertical;
 
 }

@@ -7,6 +7,7 @@ class PackedVelocity(@JvmField val packed: Long) {
     val x: Float get() = Float.fromBits((packed ushr 32).toInt())
     val y: Float get() = Float.fromBits(packed.toInt())
 
+    fun copy(x: Float = this.x, y: Float = this.y): PackedVelocity = PackedVelocity(x, y)
     operator fun minus(other: PackedVelocity): PackedVelocity = PackedVelocity(x - other.x, y - other.y)
     operator fun plus(other: PackedVelocity): PackedVelocity = PackedVelocity(x + other.x, y + other.y)
 

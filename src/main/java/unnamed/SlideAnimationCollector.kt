@@ -10,7 +10,7 @@ class SlideAnimationCollector(
 ) {
     suspend fun collect(scope: NestedScrollScope) {
         val reverseScope = ScrollScopeAdapter(1, owner, scope)
-        val flingBehavior = owner.flingBehavior
+        val flingBehavior = owner.flingSource
         val start = result.value
         // The velocity is reversed before the fling and the remainder reversed back, so the result
         // keeps the caller's direction.

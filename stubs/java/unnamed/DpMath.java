@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DpMath {
-    public static boolean compare(float p0, float p1) { return false; }
+    public static int compare(float p0, float p1) { return Float.compare(p0, p1); }
 }

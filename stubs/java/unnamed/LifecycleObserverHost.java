@@ -1,6 +1,6 @@
 // Stand-in (part J): calls register/1
 package unnamed;
 
-public class LifecycleObserverHost {
+public class LifecycleObserverHost extends LifecycleSource {
     public Object register(Object p0) { return null; }
 }

@@ -1,7 +1,8 @@
-// Stand-in (part J): calls currentState/0, removeHandler/1; vars lifecycle
+// Stand-in for androidx Lifecycle under a renamed name: the base of ObserverRegistry (removeHandler = removeObserver).
 package unnamed;
 
 public class LifecycleSource {
-    public Object currentState() { return null; }
-    public Object removeHandler(Object p0) { return null; }
+    public LifecycleState currentState() { return LifecycleState.INITIALIZED; }
+    public void removeObserver(Object observer) { }
+    public Object removeHandler(Object p0) { removeObserver(p0); return null; }
 }

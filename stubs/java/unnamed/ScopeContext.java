@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name (see le0).
+// Stand-in for kotlin.coroutines.CoroutineContext under a renamed name (a lifecycle scope's context; see ce0).
 package unnamed;
 
-public interface ScopeContext extends CoroutineScope {
+public class ScopeContext extends ce0 {
 }

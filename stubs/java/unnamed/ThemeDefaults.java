@@ -3,6 +3,7 @@ package unnamed;
 
 /** Another name of the node-setter and alignment holder {@link EvidenceKeys}. */
 public class ThemeDefaults extends UiConstants implements ThemeTokenSet {
+    public static final ThemePalette palette = new ThemePalette();
     public static final SpacedArrangement ARRANGEMENT = Arrangements.Top;
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
     /** The app typography (default slots), as the app theme passes it to MaterialTheme. */

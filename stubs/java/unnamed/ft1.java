@@ -8,6 +8,8 @@ public class ft1 {
     public qd2 J = new qd2();
     /** The parent layout node (null at the root). */
     public ft1 parent;
+    /** The lookahead root (null when there is no lookahead). */
+    public Object l;
 
     /** The parent layout node (LayoutNode.parent). */
     public ft1 u() {

@@ -9,4 +9,5 @@ public class mi1 {
     }
 
     public static Object a(Object p0, Object p1) { return null; }
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

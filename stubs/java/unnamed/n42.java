@@ -1,7 +1,7 @@
 // Stand-in (part J): calls e/1; vars measurable
 package unnamed;
 
-public class n42 {
+public interface n42 {
     /** measure(constraints): the placeable (measuring is not rebuilt, so an empty one). */
-    public or2 e(Object p0) { return new or2(); }
+    default or2 e(Object p0) { return new or2(); }
 }

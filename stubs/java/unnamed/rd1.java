@@ -19,6 +19,11 @@ public final class rd1 extends ComposerUtilsKt {
         return Long.valueOf(containerColor);
     }
 
+    /** calculateAlignmentLine(placeable, line): no alignment lines are measured here, so Unspecified. */
+    public static int g(Object placeable, cb line) {
+        return Integer.MIN_VALUE;
+    }
+
     public static int x(int flags) {
         return changedFlags(flags);
     }

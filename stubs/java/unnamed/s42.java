@@ -2,4 +2,6 @@
 package unnamed;
 
 public class s42 {
+    /** placeChildren (placing is not rebuilt). */
+    public void b() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in (part J): calls m0/4; vars scope,measureScope
 package unnamed;
 
-public class t42 implements kj1 {
+public interface t42 extends kj1 {
     /** layout(width, height, alignmentLines, placementBlock): the measure result (placing is not rebuilt). */
-    public s42 m0(int width, int height, java.util.Map alignmentLines, Callback placementBlock) { return new s42(); }
+    default s42 m0(int width, int height, java.util.Map alignmentLines, Callback placementBlock) { return new s42(); }
 }

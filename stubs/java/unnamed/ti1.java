@@ -9,4 +9,5 @@ public class ti1 {
 
     public static boolean a(Object p0, Object p1) { return false; }
     public static boolean a(Object p0, long p1) { return false; }
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

@@ -14,7 +14,7 @@ public final class LifecycleScopeBinder implements EventHandler, ConfigProvider 
    }
 
    @Override
-   public final void handle(LifecycleHost owner, LifecycleEvent event) {
+   public final void handle(LifecycleOwner owner, LifecycleEvent event) {
       // compareTo <= 0 matches DESTROYED and every state declared before it. The handler is
       // removed first so later events stop reaching this binder.
       if (this.lifecycle.currentState().compareTo(LifecycleState.DESTROYED) <= 0) {

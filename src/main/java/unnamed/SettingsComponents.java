@@ -21,7 +21,7 @@ public abstract class SettingsComponents {
      * 0x180. An empty slot means the caller did not decide, so the value is compared here: 4 marks
      * it changed and 2 marks it the same.
      */
-    public static final void ThemedSurface(SettingsColors colors, UiModifier modifier, ComposableContent content, ComposeSession $composer, int $changed) {
+    public static final void ThemedSurface(SettingsColors colors, UiModifier modifier, Function3 content, ComposeSession $composer, int $changed) {
         $composer.startRestartScope(-527864079);
         int $dirty1;
         if (($changed & 6) == 0) {

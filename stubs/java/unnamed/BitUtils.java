@@ -31,4 +31,9 @@ public class BitUtils {
     public static Object scaleOf(Object p0, Object p1) { return null; }
     public static Object settingsIcon() { return null; }
     public static int typeIndex(Object p0) { return 0; }
+
+    /** The memorisation-deposit form p/tahfidz/setoran?santri= (FormScreenLambda's last case): SetoranScreen. */
+    public static void showDetailForm(Long santriId, TargetHolder onDone, Composer composer, int changed) {
+        SetoranScreen.show(santriId, onDone, composer);
+    }
 }

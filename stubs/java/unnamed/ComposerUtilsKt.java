@@ -89,4 +89,9 @@ public class ComposerUtilsKt {
         colors.containerColor = containerColor;
         return colors;
     }
+
+    /** The staff achievement form p/prestasi/form?santri= (FormScreenLambda case 3): PrestasiFormScreen. */
+    public static void showFormScreen(Long santriId, TargetHolder back, Composer composer, int changed) {
+        PrestasiFormScreen.show(santriId, back, composer);
+    }
 }

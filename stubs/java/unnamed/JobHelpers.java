@@ -180,4 +180,14 @@ public final class JobHelpers {
     public static void content(Long id, TargetHolder target, Object onChange, Object composer, int changed) {
         UiKit.page(composer, "JobHelpers.content", "Detail", id == null ? null : "#" + id);
     }
+
+    /** The student's own violations s/pelanggaran (TargetAction case 1): MyViolationsScreen. */
+    public static void renderTargetPanel(TargetHolder back, Composer composer, int changed) {
+        MyViolationsScreen.show(back, composer);
+    }
+
+    /** The notifications p/notifikasi (FunctionDispatcher2 case 3): InformasiScreens.notifikasi. */
+    public static void jobsScreen(Guardian2 navigator, TargetHolder back, Callback withAuth, Composer composer, int changed) {
+        InformasiScreens.notifikasi(composer, back, navigator);
+    }
 }

@@ -36,8 +36,8 @@ typealias ClassRefs = ReflectionFactory
 /** The view-model store owner lookup. */
 typealias LocalStoreOwners = ViewModelStoreOwners
 
-/** Insets handed to a staff screen (window insets role). */
-typealias ScreenInsets = Any
+/** The second slot of a staff screen (RekrutmenScreen's insets): the route's back action (FunctionDispatcher2's route). */
+typealias ScreenInsets = TargetHolder
 
 /** A function of no arguments (FN0 bottom). */
 typealias NoArgFunction = Callback
@@ -427,9 +427,9 @@ class InformasiRestart(val id: Long, val onBack: Callback, val onEdit: Callback,
     override fun run(c: Composer) = InformasiDetailScreen(id, onBack, onEdit, onDelete, c, changed or 1)
 }
 
-class RecruitmentRestart(val nav: Guardian2, val insets: Any?, val onError: Callback, val changed: Int, val caseId: Int) : RestartBlock() {
-    override fun run(c: Composer) = RekrutmenScreen(nav, insets as ScreenInsets, onError, c, changed or 1)
-}
+/** RekrutmenScreen's restart block under the name the first commit registers: FunctionDispatcher2 case 4. */
+class RecruitmentRestart(nav: Guardian2, insets: ScreenInsets, onError: Callback, changed: Int, caseId: Int) :
+    FunctionDispatcher2(nav, insets, onError, changed, caseId)
 
 class CallbackRestart(val onNavigate: Callback, val changed: Int, val caseId: Int) : RestartBlock() {
     override fun run(c: Composer) = ParentNavigationScreen(onNavigate, c, changed or 1)

@@ -36,7 +36,7 @@ public final class DetailLambda implements Function4 {
                 PrestasiScreenHolder.screen(holder, (Composer) composer);
                 return UnitValue.instance;
             case 0:
-                MyViolationsScreen.show(new Navigate(), (Composer) composer);
+                MyViolationsScreen.show(holder, (Composer) composer);
                 return UnitValue.instance;
             default:
                 return UnitValue.instance;

@@ -89,6 +89,11 @@ public abstract class MenuRoutes {
         }
     }
 
+    /** The search page p/cari (FunctionDispatcher2 case 1): MenuSearchScreen, which starts with MenuSearchBar. */
+    public static void MenuScreen(Guardian2 navigator, TargetHolder back, Callback withAuth, Composer composer, int changed) {
+        MenuSearchScreen.show(composer, navigator, back);
+    }
+
     // Drops trailing slashes, then parses the segment after the last slash as a Long.
     /** parseTrailingId under the name the notification tap calls it by. */
     public static final Long parseId(String route) {

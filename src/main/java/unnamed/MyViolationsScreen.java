@@ -11,7 +11,7 @@ public final class MyViolationsScreen {
     }
 
     public static void show(Object back, Composer composer) {
-        Composer c = UiKit.open(composer, "MyViolationsScreen.show");
+        Composer c = UiKit.openRestart(composer, "MyViolationsScreen.show");
         PembinaanFormViewModel vm = (PembinaanFormViewModel) InformasiScreens.viewModel(c, PembinaanFormViewModel.class, "s/pelanggaran",
                 PembinaanFormViewModel::new);
         SantriFormState s = (SantriFormState) InformasiScreens.state(c, vm.uiState);
@@ -29,6 +29,6 @@ public final class MyViolationsScreen {
             new ScreenContentLambda2(19).invoke(UiKit.columnScope(), c, 0);
         }
         UiKit.end(c);
-        UiKit.close(c);
+        UiKit.closeRestart(c, new TargetAction((TargetHolder) back, 0, 1));
     }
 }

@@ -80,4 +80,9 @@ public class NavUtils {
     public static void Header(Object title, boolean refreshing, Object onRefresh, Object subtitle, Object onBack, Object actions, Object host, boolean showBack, Object topContent, Object listState, Object listContent, Object composer, int changed, int defaults) {
         showScaffold(title, refreshing, onRefresh, subtitle, onBack, actions, host, showBack, topContent, listState, listContent, composer, changed, defaults);
     }
+
+    /** The staff announcements p/informasi (FunctionDispatcher2 case 2): InformasiScreens.staffList. */
+    public static void navigateScreen(Guardian2 navigator, TargetHolder back, Callback withAuth, Composer composer, int changed) {
+        InformasiScreens.staffList(composer, back, navigator);
+    }
 }

@@ -10,7 +10,7 @@ public final class PrestasiFormScreen {
     }
 
     public static void show(Long santriId, Object back, Composer composer) {
-        Composer c = UiKit.open(composer, "PrestasiFormScreen.show");
+        Composer c = UiKit.openRestart(composer, "PrestasiFormScreen.show");
         Context context = (Context) c.consume(CompositionLocals.localContext);
         SaveStateViewModel vm = (SaveStateViewModel) InformasiScreens.viewModel(c, SaveStateViewModel.class, "prestasi_form_" + santriId,
                 a -> new SaveStateViewModel(a, santriId));
@@ -39,6 +39,6 @@ public final class PrestasiFormScreen {
         // the message comes last: a text that appears or goes moves the remembered slots of what follows it
         UiKit.text(c, s.message);
         UiKit.end(c);
-        UiKit.close(c);
+        UiKit.closeRestart(c, new FormScreenLambda(santriId, (TargetHolder) back, 0, 3));
     }
 }

@@ -40,7 +40,7 @@ public class PrestasiScreenHolder extends BaseViewModel {
      * starts a new form (case 14).
      */
     public static void screen(Callback onBack, Composer c) {
-        c = UiKit.open(c, "PrestasiScreen");
+        c = UiKit.openRestart(c, "PrestasiScreen");
         AppComponent app = (AppComponent) c.consume(AppLocals.appComponent);
         android.content.Context context = (android.content.Context) c.consume(CompositionLocals.localContext);
         PrestasiScreenHolder vm = (PrestasiScreenHolder) JobHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrestasiScreenHolder.class),
@@ -73,7 +73,7 @@ public class PrestasiScreenHolder extends BaseViewModel {
             UiKit.button(c, Boolean.TRUE.equals(state.field6) ? "Mengirim…" : "Ajukan prestasi", new SwitchLambda3(13, vm, context));
         }
         UiKit.end(c);
-        UiKit.close(c);
+        UiKit.closeRestart(c, new TargetAction((TargetHolder) onBack, 0, 2));
     }
 
     /** Back to an empty form. */

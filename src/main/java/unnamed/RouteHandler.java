@@ -55,8 +55,8 @@ public final class RouteHandler implements Function4 {
                     // s/izin: the student's own leave list; an item opens its detail
                     ScreenComposables.PerizinanScreen(0, new TargetHolder(c0, 21), new RouteLambda((Guardian2) c0, 26), (c61) p3);
                 } else {
-                    // p/rekrutmen: the applicant list (no insets here; the logout callback takes its errors)
-                    AppScreenComposablesKt.RekrutmenScreen((Guardian2) c0, UnitValue.instance, (Callback) c2, composer, 0);
+                    // p/rekrutmen: the applicant list (the back action in its second slot; the logout callback takes its errors)
+                    AppScreenComposablesKt.RekrutmenScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, composer, 0);
                 }
                 break;
             }

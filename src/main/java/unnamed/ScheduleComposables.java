@@ -433,7 +433,7 @@ public abstract class ScheduleComposables {
         RecomposeScopeImpl recomposeScopeImplV = composer.endRestartGroup();
         if (recomposeScopeImplV != null) {
             recomposeScopeImplV.block =
-                    new LambdaSlot(targetHolder, i, 0);
+                    new TargetAction(targetHolder, i, 0);
         }
     }
 }

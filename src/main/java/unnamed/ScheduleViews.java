@@ -1,5 +1,9 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static renderSchedule/3
+// App UI: the TargetAction (case 0) name of the student's external-schedule screen s/kuliah.
 package unnamed;
 
 public class ScheduleViews {
+    /** s/kuliah: ScheduleComposables.kuliahScreen. */
+    public static void renderSchedule(TargetHolder back, Composer composer, int changed) {
+        ScheduleComposables.kuliahScreen(back, composer, changed);
+    }
 }

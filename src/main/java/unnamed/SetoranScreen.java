@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class SetoranScreen {
     public static void show(Long santriId, TargetHolder onDone, Object composer) {
-        Composer c = UiKit.open(composer, "SetoranScreen");
+        Composer c = UiKit.openRestart(composer, "SetoranScreen");
         AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
         SantriViewModel2 vm = (SantriViewModel2) JobHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SantriViewModel2.class),
                 ViewModelStoreOwner.current(c), "setoran_" + santriId, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new SantriViewModel2(app, santriId), null);
@@ -30,7 +30,7 @@ public final class SetoranScreen {
                 nilai, kelancaran, tajwid, makhraj, status, catatan), UiKit.columnScope());
         if (s.message != null) UiKit.text(c, s.message);
         UiKit.end(c);
-        UiKit.close(c);
+        UiKit.closeRestart(c, new FormScreenLambda(santriId, onDone, 0, 4));
     }
 
     static MutableState state(Composer c, Object initial) {

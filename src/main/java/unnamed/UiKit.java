@@ -230,6 +230,19 @@ public class UiKit {
         composer(composer).endReplaceGroup();
     }
 
+    /** A screen function's own group: open as a restart group; closeRestart hands its scope the block that calls the
+     *  screen again (the first commit's restart lambda of that screen). */
+    public static Composer openRestart(Object composer, String name) {
+        Composer c = composer(composer);
+        c.startRestartGroup(name.hashCode());
+        return c;
+    }
+
+    public static void closeRestart(Object composer, Object block) {
+        ScopeUpdateScope scope = composer(composer).endRestartGroup();
+        if (scope != null) scope.block = block;
+    }
+
     /** Runs a content lambda: Function3 with the scope, Function2 with the composer, or Function0. */
     public static void content(Object composer, Object content, Object scope) {
         if (content == null) return;

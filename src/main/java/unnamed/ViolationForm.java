@@ -13,7 +13,7 @@ public final class ViolationForm {
     }
 
     public static void show(Long santriId, Object back, Composer composer, int changed) {
-        Composer c = UiKit.open(composer, "ViolationForm.show");
+        Composer c = UiKit.openRestart(composer, "ViolationForm.show");
         Context context = (Context) c.consume(CompositionLocals.localContext);
         SaveStateViewModel vm = (SaveStateViewModel) InformasiScreens.viewModel(c, SaveStateViewModel.class, "pelanggaran_form_" + santriId,
                 a -> new SaveStateViewModel(a, santriId));
@@ -52,7 +52,7 @@ public final class ViolationForm {
                 (MutableValue) witness, (MutableValue) action, (MutableValue) status, (MutableValue) evidence, (MutableValue) notify, null);
         UiKit.button(c, "Simpan", s.loading || s.data == null ? null : save);
         UiKit.end(c);
-        UiKit.close(c);
+        UiKit.closeRestart(c, new FormScreenLambda(santriId, (TargetHolder) back, changed, 1));
     }
 
     /** An id or number as text (42.0 gives "42"). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FunctionDispatcher2 implements ObjectFunction2 {
+public class FunctionDispatcher2 implements ObjectFunction2 {
     public final int variant;
     public final Guardian2 navController;
     public final Callback withAuth;

@@ -4,7 +4,7 @@ package unnamed;
  * One composable slot that forwards the id and target to one of five form screens, chosen by type.
  * Any type other than 0 to 3 falls through to the detail form.
  */
-public final class FormScreenLambda implements Function2 {
+public class FormScreenLambda implements Function2 {
     public final int type;
     public final Long id;
     public final TargetHolder targetHolder;

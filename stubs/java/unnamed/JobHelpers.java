@@ -188,6 +188,8 @@ public final class JobHelpers {
 
     /** The notifications p/notifikasi (FunctionDispatcher2 case 3): InformasiScreens.notifikasi. */
     public static void jobsScreen(Guardian2 navigator, TargetHolder back, Callback withAuth, Composer composer, int changed) {
-        InformasiScreens.notifikasi(composer, back, navigator);
+        Composer c = UiKit.openRestart(composer, "JobHelpers.jobsScreen");
+        InformasiScreens.notifikasi(c, back, navigator);
+        UiKit.closeRestart(c, new FunctionDispatcher2(navigator, back, withAuth, changed, 3));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Empty's type under a renamed name (and a restart block built as new LambdaSlot(target, changed, 0)).
+// Stand-in for Composer.Empty's type under a renamed name (kuliahScreen's restart block, once built under this name, is TargetAction).
 package unnamed;
 
 /**

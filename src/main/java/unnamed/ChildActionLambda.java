@@ -1,6 +1,6 @@
+// KpiScreens.showKpiInput's restart block under the name the first commit registers: FormScreenLambda case 0.
 package unnamed;
 
-/** KpiScreens.showKpiInput's restart block under the name the first commit registers: FormScreenLambda case 0. */
 public final class ChildActionLambda extends FormScreenLambda {
     public ChildActionLambda(Long l, TargetHolder target, int changed, int caseId) {
         super(l, target, changed, caseId);

@@ -91,7 +91,9 @@ public abstract class MenuRoutes {
 
     /** The search page p/cari (FunctionDispatcher2 case 1): MenuSearchScreen, which starts with MenuSearchBar. */
     public static void MenuScreen(Guardian2 navigator, TargetHolder back, Callback withAuth, Composer composer, int changed) {
-        MenuSearchScreen.show(composer, navigator, back);
+        Composer c = UiKit.openRestart(composer, "MenuRoutes.MenuScreen");
+        MenuSearchScreen.show(c, navigator, back);
+        UiKit.closeRestart(c, new FunctionDispatcher2(navigator, back, withAuth, changed, 1));
     }
 
     // Drops trailing slashes, then parses the segment after the last slash as a Long.

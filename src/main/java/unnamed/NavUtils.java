@@ -83,6 +83,8 @@ public class NavUtils {
 
     /** The staff announcements p/informasi (FunctionDispatcher2 case 2): InformasiScreens.staffList. */
     public static void navigateScreen(Guardian2 navigator, TargetHolder back, Callback withAuth, Composer composer, int changed) {
-        InformasiScreens.staffList(composer, back, navigator);
+        Composer c = UiKit.openRestart(composer, "NavUtils.navigateScreen");
+        InformasiScreens.staffList(c, back, navigator);
+        UiKit.closeRestart(c, new FunctionDispatcher2(navigator, back, withAuth, changed, 2));
     }
 }

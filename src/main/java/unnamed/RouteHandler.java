@@ -45,9 +45,9 @@ public final class RouteHandler implements Function4 {
                 SantriDetailUi.SantriDetailScreen((Guardian2) c0, id == null ? 0L : id, caseId == 1 ? arg(p2, "tab") : null, (TargetHolder) c1, (Callback) c1, (UiComposer) p3, 0);
                 break;
             }
-            case 2: ActivityStream.screen((Composer) p3, (Guardian2) c0, (TargetHolder) c1); break;
-            case 3: InformasiScreens.notifikasi((Composer) p3, c1, (Guardian2) c0); break;
-            case 4: MenuSearchScreen.show((Composer) p3, (Guardian2) c0, (TargetHolder) c1); break;
+            case 2: RouteComposables.runRoute((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Composer) p3, 0); break;
+            case 3: JobHelpers.jobsScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Composer) p3, 0); break;
+            case 4: MenuRoutes.MenuScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Composer) p3, 0); break;
             case 5: ProfileScreenKt.ProfileScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Callback) c2, (Composer) p3, 0); break;
             case 7: {
                 Composer composer = (Composer) p3;
@@ -67,7 +67,7 @@ public final class RouteHandler implements Function4 {
             }
             default:
                 // p/informasi (3-argument form: navigator, logout, nav controller)
-                InformasiScreens.staffList((Composer) p3, c0, (Guardian2) c2);
+                NavUtils.navigateScreen((Guardian2) c2, (TargetHolder) c0, (Callback) c1, (Composer) p3, 0);
                 break;
         }
         return UnitValue.instance;

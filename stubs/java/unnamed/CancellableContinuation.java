@@ -1,7 +1,11 @@
-// Stand-in (part G): renamed library internal: calls resumeWith/1, invokeOnCancellation/2; vars continuation,cancellableContinuation; from field:this.continuation
+// Stand-in for kotlinx.coroutines.CancellableContinuation: the name the segment waiter and the awaiter hold the
+// continuation by; the class is l00 (CancellableContinuationImpl), which implements it.
 package unnamed;
 
-public class CancellableContinuation {
-    public Object invokeOnCancellation(Object p0, Object p1) { return null; }
-    public Object resumeWith(Object p0) { return null; }
+public interface CancellableContinuation {
+    void resumeWith(Object result);
+
+    /** Registers the waiter's cell (segment, index) to clear on cancellation; the stand-in's segments keep no cells. */
+    default void invokeOnCancellation(Object segment, Object index) {
+    }
 }

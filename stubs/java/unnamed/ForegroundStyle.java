@@ -1,9 +1,8 @@
-// Stand-in for a renamed Compose text/material piece (ForegroundStyle), only the members its callers use.
+// Stand-in for a renamed Compose text piece: TextForegroundStyle under the name SpanStyle's foreground has; the one
+// interface is AnimationSpec2 (alpha, color as getDuration, brush as getInterpolator), whose members these read.
 package unnamed;
 
-public class ForegroundStyle {
-    /** Opacity of the foreground; a plain color or the unspecified style is fully opaque. */
-    public float getAlpha() { return 1.0F; }
-    public BrushSpec getBrush() { return null; }
-    public long getColor() { return 0L; }
+public interface ForegroundStyle extends AnimationSpec2 {
+    default BrushSpec getBrush() { return (BrushSpec) getInterpolator(); }
+    default long getColor() { return getDuration(); }
 }

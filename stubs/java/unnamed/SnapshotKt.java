@@ -27,7 +27,7 @@ public class SnapshotKt {
     public static StateSnapshot currentSnapshot() {
         synchronized (lock) {
             if (global == null) {
-                global = new RootSnapshot();
+                global = new GlobalSnapshot(0L, d, null, null);
             }
             return global;
         }

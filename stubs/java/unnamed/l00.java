@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public class l00 implements Continuation<Object> {
+public class l00 implements Continuation<Object>, CancellableContinuation {
     private static final Object NONE = new Object();
     private final Continuation<Object> delegate;
     private Object outcome = NONE;

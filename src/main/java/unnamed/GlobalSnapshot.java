@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GlobalSnapshot extends WritableSnapshot {
+public final class GlobalSnapshot extends WritableSnapshot implements RootSnapshot {
     @Override
     public final WritableSnapshot nestedWritable(Callback callback, Callback callback2) {
         // Nested snapshots are created through SnapshotManager from the global state, and both

@@ -49,9 +49,9 @@ public class ErrorUtils {
     public static String messageOf(Object result) {
         return AttendanceComponentsKt.errorMessage((ApiResult) result);
     }
-    /** The field errors of a failed answer (field -> first message; empty for a success or none). */
-    public static java.util.Map<String, String> errorsOf(Object result) {
-        return BaseViewModel.fieldErrors(result);
+    /** The field errors of a failed answer as the server gives them (field -> list of messages; empty for a success or none). */
+    public static java.util.Map errorsOf(Object result) {
+        return ResultMessages.fieldErrors(result);
     }
     public static Object fail(Object p0) {
         return null;

@@ -21,7 +21,8 @@ public class FormInputs {
         UiKit.close(c);
         return null;
     }
+    /** The first error message under field p0 of the error map p1 (field -> list of messages), or null. */
     public static Object errorOf(Object p0, Object p1) {
-        return null;
+        return ErrorUtils.firstListValue(p0, p1);
     }
 }

@@ -27,12 +27,7 @@ public final class PrestasiFormScreen {
         UiKit.start(c, "column", null, null);
         UiKit.button(c, "Kembali", back);
         UiKit.text(c, "Input Prestasi");
-        // the form body reads each field's errors as a list (the API's form); the view model keeps the first message
-        java.util.Map<Object, Object> errors = new java.util.HashMap<>();
-        for (Object e : s.errors.entrySet()) {
-            errors.put(((java.util.Map.Entry) e).getKey(), java.util.Collections.singletonList(((java.util.Map.Entry) e).getValue()));
-        }
-        new AchievementFormContent(vm, errors, context, (MutableStateHolder2) form, (MutableStateHolder2) name,
+        new AchievementFormContent(vm, s.errors, context, (MutableStateHolder2) form, (MutableStateHolder2) name,
                 (MutableStateHolder2) category, (MutableStateHolder2) level, (MutableStateHolder2) rank, (MutableStateHolder2) date,
                 (MutableStateHolder2) organizer, (MutableStateHolder2) description, (MutableStateHolder2) certificate,
                 (MutableStateHolder2) photo).invoke(UiKit.columnScope(), c, 0);

@@ -38,15 +38,15 @@ public final class ViolationForm {
         UiKit.text(c, "Catat Pelanggaran");
         UiKit.text(c, s.message);
         UiKit.text(c, s.data == null ? null : "Santri: " + s.data.get("nama"));
-        UiKit.field(c, "Jenis pelanggaran", type.getValue(), new ValueSetter(type, 0), typeOptions, s.errors.get("pelanggaran_jenis_id"));
-        UiKit.field(c, "Tanggal", date.getValue(), new ValueSetter(date, 0), null, s.errors.get("tanggal"));
-        UiKit.field(c, "Waktu", time.getValue(), new ValueSetter(time, 0), null, s.errors.get("waktu"));
-        UiKit.field(c, "Lokasi", place.getValue(), new ValueSetter(place, 0), null, s.errors.get("lokasi"));
-        UiKit.field(c, "Kronologi", story.getValue(), new ValueSetter(story, 0), null, s.errors.get("kronologi"));
-        UiKit.field(c, "Poin", points.getValue(), new ValueSetter(points, 0), null, s.errors.get("poin"));
-        UiKit.field(c, "Saksi", witness.getValue(), new ValueSetter(witness, 0), null, s.errors.get("saksi"));
-        UiKit.field(c, "Tindakan", action.getValue(), new ValueSetter(action, 0), null, s.errors.get("tindakan"));
-        UiKit.field(c, "Status", status.getValue(), new ValueSetter(status, 0), ReportScreens.statusOptions, s.errors.get("status"));
+        UiKit.field(c, "Jenis pelanggaran", type.getValue(), new ValueSetter(type, 0), typeOptions, ErrorUtils.firstListValue("pelanggaran_jenis_id", s.errors));
+        UiKit.field(c, "Tanggal", date.getValue(), new ValueSetter(date, 0), null, ErrorUtils.firstListValue("tanggal", s.errors));
+        UiKit.field(c, "Waktu", time.getValue(), new ValueSetter(time, 0), null, ErrorUtils.firstListValue("waktu", s.errors));
+        UiKit.field(c, "Lokasi", place.getValue(), new ValueSetter(place, 0), null, ErrorUtils.firstListValue("lokasi", s.errors));
+        UiKit.field(c, "Kronologi", story.getValue(), new ValueSetter(story, 0), null, ErrorUtils.firstListValue("kronologi", s.errors));
+        UiKit.field(c, "Poin", points.getValue(), new ValueSetter(points, 0), null, ErrorUtils.firstListValue("poin", s.errors));
+        UiKit.field(c, "Saksi", witness.getValue(), new ValueSetter(witness, 0), null, ErrorUtils.firstListValue("saksi", s.errors));
+        UiKit.field(c, "Tindakan", action.getValue(), new ValueSetter(action, 0), null, ErrorUtils.firstListValue("tindakan", s.errors));
+        UiKit.field(c, "Status", status.getValue(), new ValueSetter(status, 0), ReportScreens.statusOptions, ErrorUtils.firstListValue("status", s.errors));
         ReportRequestBuilder save = new ReportRequestBuilder(null, vm, context, false, (MutableValue) form, (MutableValue) type,
                 (MutableValue) date, (MutableValue) time, (MutableValue) place, (MutableValue) story, (MutableValue) points,
                 (MutableValue) witness, (MutableValue) action, (MutableValue) status, (MutableValue) evidence, (MutableValue) notify, null);

@@ -1,6 +1,6 @@
 // Stand-in (part J): vars fileLauncher,fileLauncher2; from field:this.fileLauncher
 package unnamed;
 
-/** The checklist's view model under the name the checklist rows give it (ChecklistStore implements it). */
-public interface FileLauncher {
+/** The duty checklist view model under the name the checklist rows give it: the same as RequestLambda (ChecklistStore). */
+public interface FileLauncher extends RequestLambda {
 }

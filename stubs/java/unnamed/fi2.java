@@ -9,7 +9,8 @@ public class fi2 extends ComposerFunctions {
     public static String l(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static String j(Object p0, Object p1) { return null; }
     public static String k(Object p0, Object p1, Object p2) { return null; }
-    public static java.util.Iterator q(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** Sets the node's modifier (composer, modifier, setter), opens the loop's group (key) and gives the iterator of the items (list). */
+    public static java.util.Iterator q(Object p0, Object p1, Object p2, Object p3, Object p4) { return ((Iterable) p4).iterator(); }
     public static Object r(Object p0, Object p1, Object p2, Object p3) { return null; }
     /** Sets the node's modifier (setter, modifier) and gives the weight element (weight, fill) for the next child. */
     public static BorderStyle c(Object composer, Object modifier, Object setter, float weight, boolean fill) {

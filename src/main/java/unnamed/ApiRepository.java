@@ -49,6 +49,11 @@ public class ApiRepository {
         return get(path, query, continuation);
     }
 
+    /** request under the name the leave-detail sync (PermissionSyncCoroutine) calls. */
+    public Object fetch(String path, Map<String, Object> query, Continuation<? super ApiResult> continuation) {
+        return get(path, query, continuation);
+    }
+
     /** Kotlin sees this as `suspend fun post(path, body): ApiResult` (the continuation's type argument). */
     public Object post(String path, Map<String, ?> body, Continuation<? super ApiResult> continuation) {
         return call(k -> this.api.post(path, (Map) body, (Continuation) k), continuation);

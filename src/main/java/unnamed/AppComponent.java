@@ -67,6 +67,8 @@ public class AppComponent extends AppContext implements Owner, ul, CompositionOw
 
     public ApiRepository service() { return client(); }
     public ApiRepository apiClient() { return client(); }
+    /** The client under the name the leave-detail sync (PermissionSyncCoroutine: repository.get().fetch) reads it by. */
+    public ApiRepository get() { return client(); }
     public AuthRepository authClient() { return auth(); }
 
     public AuthRepository auth() {

@@ -24,7 +24,7 @@ public final class DetailLambda implements Function4 {
                 ScheduleComposables.kuliahScreen(holder, (Composer) composer, 0);
                 return UnitValue.instance;
             case 2:
-                IzinActions.izinSection(id(entry, "0"), holder, new Navigate(), (c61) composer, 0);
+                DetailIzinScreen.show(Long.parseLong(id(entry, "0")), holder, (Composer) composer);
                 return UnitValue.instance;
             case 3:
                 ScreenComposables.KinerjaDetailScreen(Long.parseLong(id(entry, "0")), holder, (c61) composer, 0);

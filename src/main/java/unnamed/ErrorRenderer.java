@@ -888,7 +888,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
          return Unit.INSTANCE;
       }
       case 9: {
-         PermitViewModel viewModel = (PermitViewModel)this.capturedFirst;
+         DetailIzinViewModel viewModel = (DetailIzinViewModel)this.capturedFirst;
          FloatState state = (MutableState)this.capturedSecond;
          BoxScope scope = (BoxScope)receiver;
          Composer composer = (Composer)composerArg;
@@ -897,7 +897,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
          if(!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
          } else {
-            String str = ((PermitState)state.getValue()).errorMessage;
+            String str = ((DetailIzinUiState)state.getValue()).error;
             // A null errorMessage falls back to a fixed text instead of throwing.
             if(str == null) {
                str = "Izin tidak ditemukan.";

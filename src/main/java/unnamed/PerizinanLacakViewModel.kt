@@ -13,3 +13,8 @@ class PerizinanLacakViewModel(app: AppComponent, @JvmField val izinId: String) :
         viewModelScope.launch { loadPerizinanLacak(this@PerizinanLacakViewModel) }
     }
 }
+
+/** DetailIzinUiState (Java) copied under the names PermissionSyncCoroutine uses: trackingIdentifier = izinAktif, tracking = lacak, isTrackingLoading = lacakMemuat. */
+fun DetailIzinUiState.copy(
+    trackingIdentifier: Map<*, *>? = izinAktif, tracking: Map<*, *>? = lacak, isTrackingLoading: Boolean = lacakMemuat
+): DetailIzinUiState = DetailIzinUiState(isLoading, isRefreshing, error, requests, tracking, isTrackingLoading, trackingIdentifier, memprosesAksi, pesan)

@@ -4,7 +4,7 @@ import kotlin.Unit
 
 import kotlinx.coroutines.CoroutineScope
 
-class PermissionSyncCoroutine(private val owner: FrameLambda, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+class PermissionSyncCoroutine(private val owner: DetailIzinViewModel, private val mode: Int) : suspend (CoroutineScope) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

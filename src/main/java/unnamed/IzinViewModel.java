@@ -1,4 +1,4 @@
-// View model of one leave permit seen by its student (s/izin/detail/{id}): GET perizinan/{id} (detail) and
+// View model of one leave permit's detail in IzinActions.izinSection (staff route p/izin/{id}): GET perizinan/{id} (detail) and
 // GET perizinan/{id}/lacak (tracking, when the permit tracks), cancelling (POST perizinan/{id}/aksi/batalkan)
 // and sending a location (POST perizinan/{id}/lokasi); state IzinUiState.
 package unnamed;

@@ -8,7 +8,7 @@ import java.util.Map;
  * dispensation line and at most one footer follow it, chosen by record, open, ongoing and canAbsen
  * state.
  */
-public final class AttendanceSessionCard implements i51, Function2 {
+public final class AttendanceSessionCard implements i51 {
     public final Map sessionData;
     public final Map attendanceRecord;
     public final boolean isOpen;
@@ -27,22 +27,6 @@ public final class AttendanceSessionCard implements i51, Function2 {
         this.onAbsenClick = onAbsenClick;
         this.style = style;
         this.sessionDetail = sessionDetail;
-    }
-
-    // Restart form: AttendanceUi.ListItemCard's arguments, composed again through invoke(composer, changed).
-    public Object[] listItemArgs;
-
-    public AttendanceSessionCard(String title, String subtitle, boolean isActive, boolean showDivider, Callback onClick, ComposableLambda content, int changed, int defaults) {
-        this(null, null, false, false, false, null, null, null);
-        this.listItemArgs = new Object[]{title, subtitle, isActive, showDivider, onClick, content, changed, defaults};
-    }
-
-    /** Restart form: composes the list item card again with its arguments. */
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        Object[] a = this.listItemArgs;
-        AttendanceUi.ListItemCard((String) a[0], (String) a[1], (Boolean) a[2], (Boolean) a[3], (Callback) a[4], (ComposableLambda) a[5], (Composer) composer, ((Integer) a[6]) | 1, (Integer) a[7]);
-        return tz3.a;
     }
 
     @Override

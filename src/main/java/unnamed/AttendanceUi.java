@@ -153,9 +153,12 @@ public abstract class AttendanceUi {
         if (scope != null) {
             // Lets the composer rerun this row with the resolved arguments when its scope is
             // invalidated.
-            scope.block = new AttendanceSessionCard(title, subtitle, isActive, showDivider, clickHandler, content, i, i2);
+            scope.block = new DeferredComposable(title, subtitle, isActive, showDivider, clickHandler, content, i, i2);
         }
     }
+
+    /** The name DeferredComposable restarts ListItemCard by. */
+    public static void render(String title, String subtitle, boolean isActive, boolean showDivider, Callback onClick, ComposableLambda content, Composer composer, int i, int i2) { ListItemCard(title, subtitle, isActive, showDivider, onClick, content, composer, i, i2); }
 
     /**
      * Bar chart with one equal-width column per entry in values and a label row beneath. The title

@@ -892,7 +892,7 @@ public abstract class AttendanceComponentsKt {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeFieldRecompose(time, onTimeChange, label, modifier, errorText, changed, defaults);
+            scope.block = new DelegatedLambda(time, (Callback) onTimeChange, label, modifier, errorText, changed, defaults);
         }
     }
 
@@ -1601,6 +1601,11 @@ public abstract class AttendanceComponentsKt {
     public static final void dateField(String value, ValueCallback onChange, String label, Object modifier, String error, boolean readOnly,
             Composer composer, int changed, int defaults) {
         PickerFields.dateField(value, onChange, label, modifier, error, null, composer, changed, defaults);
+    }
+
+    /** The name DelegatedLambda restarts TimeRangeField by. */
+    public static void renderInputField(String time, Callback onTimeChange, String label, ModifierLike modifier, String error, ComposeContext composer, int changed, int defaults) {
+        TimeRangeField(time, onTimeChange, label, (Combinable) modifier, error, composer, changed, defaults);
     }
 
     /** timeField(value, onChange, label, modifier, error, composer, changed, defaults): the time picker field. */

@@ -20,14 +20,13 @@ public class ChartDataKt {
         UiKit.close(c);
         return null;
     }
-    /** SnackbarHost(hostState, modifier, snackbar): shows the host's current message, if any, as a text. */
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host's current message, if any, in a snackbar. */
     public static void render(ApiService hostState, Object modifier, Object snackbar, Object composer, int changed) {
         Composer c = UiKit.open(composer, "ChartDataKt.render");
         Object message = StateCollectors.collectAsState(hostState.current, c).getValue();
         if (message != null) {
-            UiKit.start(c, "snackbar", modifier, null);
-            UiKit.text(c, message);
-            UiKit.end(c);
+            // the current snackbar data through the default slot (TitleContent mode 0 -> TitleSlots.content)
+            new TitleContent(new TitleState(new TitleState.Message(String.valueOf(message))), 0).invoke(c, 0);
         }
         UiKit.close(c);
     }

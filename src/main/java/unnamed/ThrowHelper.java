@@ -2740,6 +2740,11 @@ public abstract class ThrowHelper {
         return listOfSingle(element);
     }
 
+    /** DelegatedLambda's last mode restarts this animated composable (transition, spec source, two values, animation spec);
+     *  its body is not in the first commit and nothing registers that mode, so it draws nothing. */
+    public static void renderAnimated(TransitionHolder transition, TransitionSpecSource source, Object first, Object second, Factory spec, Object composer, int changed) {
+    }
+
     /** Label of the "open the student's profile" button of a converted applicant. */
     public static final Object openProfileContent = UiKit.textContent("Buka profil santri");
 

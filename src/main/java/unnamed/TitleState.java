@@ -1,4 +1,4 @@
-// App UI state (data class) TitleState: the fields its screens read, copy, equals/hashCode.
+// App UI state (data class) TitleState: material SnackbarData, the message that SnackbarHost (ChartDataKt.render) shows; equals/hashCode.
 package unnamed;
 
 import java.util.List;
@@ -6,12 +6,12 @@ import java.util.Map;
 import java.util.Objects;
 
 public class TitleState {
-    public Object data;
+    public Message data;
 
     public TitleState() {
     }
 
-    public TitleState(Object data) {
+    public TitleState(Message data) {
         this.data = data;
     }
 
@@ -31,5 +31,14 @@ public class TitleState {
     @Override
     public String toString() {
         return "TitleState(" + "data=" + data + ")";
+    }
+
+    /** What it carries (material's SnackbarVisuals): the message text. */
+    public static class Message {
+        public final String text;
+
+        public Message(String text) {
+            this.text = text;
+        }
     }
 }

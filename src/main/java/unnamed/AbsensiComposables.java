@@ -107,13 +107,14 @@ public class AbsensiComposables {
     }
     /** A stat card: its label, value and icon (the colour name is left out). */
     public static void renderStatCard(String label, String value, String color, Object icon, Object modifier, Object composer, int changed) {
-        Composer c = UiKit.open(composer, "AbsensiComposables.renderStatCard");
+        Composer c = UiKit.composer(composer).startRestartGroup("AbsensiComposables.renderStatCard".hashCode());
         UiKit.start(c, "column", modifier, null);
         if (icon != null) UiKit.icon(c, icon);
         UiKit.text(c, label);
         UiKit.text(c, value);
         UiKit.end(c);
-        UiKit.close(c);
+        // its restart block is the first commit's DelegatedLambda (mode 3, through InfoRow.renderDetailRow)
+        c.endRestartGroup().updateScope(new DelegatedLambda(label, value, color, (IconGraphic) icon, (ModifierLike) modifier, changed));
     }
     /** The notification header: a notifications button. */
     public static void renderNotificationHeader(Object onClick, Object modifier, Object composer, int changed) {

@@ -144,10 +144,9 @@ public class InfoRow {
         UiKit.close(c);
         return null;
     }
+    /** The name DelegatedLambda (mode 3) restarts the stat card by: AbsensiComposables.renderStatCard. */
     public static Object renderDetailRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p5, "InfoRow.renderDetailRow");
-        UiKit.row(c, p4, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
+        AbsensiComposables.renderStatCard((String) p0, (String) p1, (String) p2, p3, p4, p5, (Integer) p6);
         return null;
     }
     public static Object renderDropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

@@ -20,6 +20,11 @@ public class ComposableDefaults {
     public static Object fileField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
     public static java.lang.String m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static Object renderBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    /** apply(positionProvider, popup, popupState, content, composer, changed): a box whose popup is placed by the
+     *  position provider; the stand-in composes the anchor content only (popups are not shown). */
+    public static void apply(Object positionProvider, Object popup, Object popupState, Object content, Object composer, int changed) {
+        UiKit.content(composer, content, null);
+    }
     /** coroutineScope(block): runs the suspend block in a child scope and returns its result. */
     public static Object runScoped(Object block, kotlin.coroutines.Continuation frame) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, frame);

@@ -180,4 +180,9 @@ public final class JobHelpers {
     public static void content(Long id, TargetHolder target, Object onChange, Object composer, int changed) {
         UiKit.page(composer, "JobHelpers.content", "Detail", id == null ? null : "#" + id);
     }
+
+    /** observe(enabled, key, lifecycleOwner, onEvent, composer, changed): an effect bound to the lifecycle owner
+     *  (named only by LambdaWrapper case 6, its restart block); the stand-in observes nothing and emits nothing. */
+    public static void observe(Boolean enabled, Object key, Object lifecycleOwner, Object onEvent, Object composer, int changed) {
+    }
 }

@@ -8,9 +8,14 @@ package unnamed;
 public class SizeModifiers {
     /** StatCell(label, value, tone, modifier, composer, changed): a small stat cell with its value and label. */
     public static void StatCell(String label, String value, String tone, Object modifier, Object composer, int changed) {
-        Composer c = UiKit.open(composer, "SizeModifiers.StatCell");
+        Composer c = UiKit.composer(composer).startRestartGroup("SizeModifiers.StatCell".hashCode());
         UiKit.column(c, modifier, null, new Object[] {value, label});
-        UiKit.close(c);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope(new LambdaWrapper(changed, 0, label, value, tone, modifier));
+    }
+    /** StatCell under the name its restart block (LambdaWrapper case 0, as y84.renderLabels) calls. */
+    public static void renderLabels(String label, String value, String tone, Object modifier, Object composer, int changed) {
+        StatCell(label, value, tone, modifier, composer, changed);
     }
     public static final vx0 FILL_MAX_SIZE = new Element("fillMaxSize", 1f);
     /** Modifier.fillMaxSize() under the name the student list reads. */

@@ -105,6 +105,10 @@ public class AbsensiComposables {
             Object composer, int changed, int defaults) {
         UiKit.column(composer, modifier, null, new Object[] {title, subtitle}, content);
     }
+    /** The titled section without a modifier (title, subtitle, content, action), as its restart block calls it. */
+    public static void renderTitledBlock(String title, String subtitle, Object content, Object onAction, Object composer, int changed) {
+        renderTitledSection(title, subtitle, null, onAction, content, composer, changed, 0);
+    }
     /** A stat card: its label, value and icon (the colour name is left out). */
     public static void renderStatCard(String label, String value, String color, Object icon, Object modifier, Object composer, int changed) {
         Composer c = UiKit.open(composer, "AbsensiComposables.renderStatCard");

@@ -1083,7 +1083,7 @@ public abstract class AttendanceComponentsKt {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NumberSectionRecompose(value, onValueChange, label, resultModifier, changed);
+            scope.block = new LambdaWrapper(value, onValueChange, label, resultModifier, changed);
         }
     }
 

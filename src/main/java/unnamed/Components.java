@@ -15,4 +15,9 @@ public class Components {
     public static Object card(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
         return CardKt.card(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
+    /** render(onDismissRequest, modifier, properties, content, composer, changed): the basic alert dialog (its
+     *  properties are the DialogProperties vm0(7) the alert dialog builds), i.e. the dialog around the content. */
+    public static void render(Object onDismiss, Object modifier, Object properties, Object content, Object composer, int changed) {
+        Dialogs.show(onDismiss, properties, content, composer, changed);
+    }
 }

@@ -759,7 +759,7 @@ public final class DispatchLambda3 implements Callback {
                      Map perDayData = ((KuliahUiState) state.getValue()).data;
                      int size = (perDayData != null ? SharedHelpersKt.getList("per_hari", perDayData) : empty).size();
                      RecordAction key = new RecordAction(state, 17);
-                     KuliahDayContent dayContent = new KuliahDayContent(state, viewModel, selectedDay);
+                     ScheduleDayContent dayContent = new ScheduleDayContent(state, viewModel, selectedDay);
                      ComposeScope.items(scope, size, key, new ComposableBlock(-804238532, dayContent, true), 4);
                   } else {
                      ComposeScope.item(scope, null, MapUtils2.emptyScheduleContent, 3);

@@ -197,4 +197,9 @@ public final class JobHelpers {
         InformasiScreens.notifikasi(c, back, navigator);
         UiKit.closeRestart(c, new FunctionDispatcher2(navigator, back, withAuth, changed, 3));
     }
+
+    /** observe(enabled, key, lifecycleOwner, onEvent, composer, changed): an effect bound to the lifecycle owner
+     *  (named only by LambdaWrapper case 6, its restart block); the stand-in observes nothing and emits nothing. */
+    public static void observe(Boolean enabled, Object key, Object lifecycleOwner, Object onEvent, Object composer, int changed) {
+    }
 }

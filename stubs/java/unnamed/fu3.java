@@ -1,6 +1,6 @@
-// Stand-in (part J): static .a
+// Stand-in (part J): static .a: the dark-theme composition local (read as a Boolean by the colour resolvers).
 package unnamed;
 
 public class fu3 {
-    public static Object a;
+    public static Object a = ThemeKey.darkTheme;
 }

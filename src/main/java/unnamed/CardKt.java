@@ -286,7 +286,8 @@ public class CardKt {
     }
     public static Object renderTextCard(Object p0, Object p1, Object p2, Object p3, Object p4) {
         Composer c = UiKit.open(p2, "CardKt.renderTextCard");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
+        // the loading card: mask bit 2 takes the default text
+        UiKit.column(c, null, null, new Object[] {p0, (((Integer) p4) & 2) != 0 ? "Memuat\u2026" : p1});
         UiKit.close(c);
         return null;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class ExternalScheduleDetailUiState {
+public abstract class ExternalScheduleDetailUiState extends RepositoryState {
     /** The message of the last approval, shown once. */
     public String getMessage() {
         return ((UiState10) this).message;

@@ -3,7 +3,7 @@
 // subclass: owner, key = santri id, stateFlow of UiState10, load = RequestBuilder case 5) seen with their members.
 package unnamed;
 
-public abstract class ExternalScheduleDetailViewModel extends ScreenOwner implements OutsideScheduleViewModel {
+public abstract class ExternalScheduleDetailViewModel extends ScreenOwner implements OutsideScheduleViewModel, PhotoRepository {
     @Override
     @SuppressWarnings("unchecked")
     public kotlinx.coroutines.flow.MutableStateFlow<UiState10> getUiState() {

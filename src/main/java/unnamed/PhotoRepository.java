@@ -1,5 +1,7 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars actions,repository
+// App name: the view model whose load an error view retries (ErrorRenderer case 10, ScheduleContentBuilder's actions):
+// a santri's outside schedules (Model, through ExternalScheduleDetailViewModel).
 package unnamed;
 
-public class PhotoRepository {
+public interface PhotoRepository {
+    void load(boolean refresh);
 }

@@ -1,6 +1,7 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: String str = ((RepositoryState)state.getValue()).errorMessage;
+// App name: the state an error view reads (ErrorRenderer case 10): a santri's outside schedules state (UiState10,
+// through ExternalScheduleDetailUiState), its error under this name.
 package unnamed;
 
-public class RepositoryState {
+public abstract class RepositoryState {
     public String errorMessage;
 }

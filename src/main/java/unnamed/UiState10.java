@@ -15,6 +15,7 @@ public final class UiState10 extends ExternalScheduleDetailUiState {
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.error = error;
+        this.errorMessage = error;
         this.data = data;
         this.isBusy = isBusy;
         this.message = message;

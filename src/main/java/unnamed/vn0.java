@@ -30,6 +30,12 @@ public final class vn0 implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 0:
+                // the error view's retry (ErrorRenderer case 10): load again
+                if (p1 == null && c0 instanceof PhotoRepository) {
+                    ((PhotoRepository) c0).load(false);
+                    break;
+                }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

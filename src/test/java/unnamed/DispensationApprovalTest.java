@@ -9,7 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28: staff approve a pending outside schedule on p/dispensasi; the server stores it as approved with the note. */
+/** Job 28: staff approve a pending outside schedule on p/dispensasi; the server stores it as approved with the note,
+ *  and the santri's detail lists it by day. */
 @RunWith(RobolectricTestRunner.class)
 public class DispensationApprovalTest {
     @Test
@@ -30,6 +31,9 @@ public class DispensationApprovalTest {
             Map<String, Object> row = app.server.rows("jadwal_luar").get(1);
             assertEquals("disetujui", row.get("status"));
             assertEquals("Sesuai KRS", row.get("catatan_pengasuh"));
+            // the santri's detail lists the schedule under its days (ScheduleContentBuilder's per_hari rows)
+            app.open("p/dispensasi/santri/3");
+            assertTrue(app.screen(), app.screen().contains("Selasa"));
         } finally {
             app.close();
         }

@@ -740,8 +740,16 @@ final class Routes {
         }
         case "timeline":
           return page(c, timeline(c, id), null, null, 20);
-        case "jadwal-luar":
-          return ok(map("santri", santriView(s), "jadwal", db.views(filter(c, db.where("jadwal_luar", of(id)), "berlaku_dari", "status"))));
+        case "jadwal-luar": {
+          // per_hari: each weekday's schedules (the staff detail lists them by day)
+          var rows = filter(c, db.where("jadwal_luar", of(id)), "berlaku_dari", "status").stream().map(j -> outsideView(c, j)).toList();
+          List<Map<String, Object>> perDay = new ArrayList<>();
+          for (long d = 1; d <= 7; d++) {
+            long day = d;
+            perDay.add(map("hari_label", DayOfWeek.of((int) day).getDisplayName(TextStyle.FULL, ID), "jadwal", rows.stream().filter(j -> list(j.get("hari")).contains(day)).toList()));
+          }
+          return ok(map("santri", santriView(s), "jadwal", rows, "per_hari", perDay));
+        }
         default:
           throw new Fail(404, "Bagian tidak dikenal.");
       }
@@ -1648,8 +1656,8 @@ final class Routes {
       var j = db.need("jadwal_luar", c.id(), "Jadwal tidak ditemukan.");
       String act = c.v("aksi"), st = text(j.get("status"));
       String to = switch (act) {
-        case "setujui" -> "menunggu".equals(st) ? "disetujui" : null;
-        case "tolak" -> "menunggu".equals(st) ? "ditolak" : null;
+        case "setujui" -> set("menunggu", "ditolak").contains(st) ? "disetujui" : null;
+        case "tolak" -> "menunggu".equals(st) ? "ditolak" : "disetujui".equals(st) ? "dicabut" : null;
         case "cabut", "batalkan" -> "disetujui".equals(st) ? "dicabut" : null;
         default -> throw new Fail(404, "Aksi tidak dikenal.");
       };
@@ -1657,7 +1665,7 @@ final class Routes {
       if (!"setujui".equals(act)) c.req("catatan");
       c.check();
       decide(c, j, to);
-      return ok(outsideView(c, j), "setujui".equals(act) ? "Jadwal disetujui." : "tolak".equals(act) ? "Jadwal ditolak." : "Persetujuan dicabut.");
+      return ok(outsideView(c, j), "setujui".equals(act) ? "Jadwal disetujui." : "ditolak".equals(to) ? "Jadwal ditolak." : "Persetujuan dicabut.");
     });
     post("santri/{id}/jadwal-luar/setujui-semua", c -> {
       staffOnly(c);

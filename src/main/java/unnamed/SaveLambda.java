@@ -1,67 +1,22 @@
-// Lambda group (app UI): SaveLambda; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): SaveLambda; its shared cases are LambdaGroup's.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
-public final class SaveLambda implements Callback, Function2, Function3 {
-    public final int caseId;
-    public final Object c0;
-    public final Object c1;
-    public final Object c2;
-    public final Object c3;
-    public final Object c4;
-
+public final class SaveLambda extends LambdaGroup {
     public SaveLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int caseId) {
-        this.caseId = caseId;
-        this.c0 = a0;
-        this.c1 = a1;
-        this.c2 = a2;
-        this.c3 = a3;
-        this.c4 = a4;
+        super(caseId, a0, a1, a2, a3, a4);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return run(p1, null, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
-        switch (caseId) {
-            default: {
-                if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
-                    // composable content of this group: nothing is emitted
-                    break;
-                }
-                if (c0 instanceof MutableStateHolder2) {
-                    // value setter / toggle on the captured state
-                    if (p1 != null) {
-                        ValueSetter.set(c0, p1);
-                    } else {
-                        ValueSetter.toggle(c0);
-                    }
-                } else if (c0 instanceof Guardian2) {
-                    ((Guardian2) c0).dismiss();
-                } else if (c0 instanceof kotlin.jvm.functions.Function4 && c1 instanceof MutableStateHolder2) {
-                    // the progress dialog's save: onSave(status, progress, note, proof) from the captured states
-                    Object progress = ValueSetter.get(c2);
-                    ((kotlin.jvm.functions.Function4) c0).invoke(ValueSetter.get(c1),
-                            progress instanceof Number ? Math.round(((Number) progress).floatValue()) : 0,
-                            ValueSetter.get(c3), ValueSetter.get(c4));
-                }
-                break;
-            }
+    protected Object run(Object p1, Object p2, Object p3, Object p4) {
+        if (c0 instanceof kotlin.jvm.functions.Function4 && c1 instanceof MutableStateHolder2 && !(c0 instanceof MutableStateHolder2 || c0 instanceof Guardian2
+                || p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer)) {
+            // the progress dialog's save: onSave(status, progress, note, proof) from the captured states
+            Object progress = ValueSetter.get(c2);
+            ((kotlin.jvm.functions.Function4) c0).invoke(ValueSetter.get(c1),
+                    progress instanceof Number ? Math.round(((Number) progress).floatValue()) : 0,
+                    ValueSetter.get(c3), ValueSetter.get(c4));
+            return UnitValue.instance;
         }
-        return UnitValue.instance;
+        return super.run(p1, p2, p3, p4);
     }
 }

@@ -1,57 +1,21 @@
-// Lambda group (app UI): StateUpdateAction; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): StateUpdateAction; its shared cases are LambdaGroup's.
 // The student detail (TabContentRenderer) opens its sheets with it: case 1 the status sheet, case 2 the note sheet.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
-public final class StateUpdateAction implements StatusToggleAction, Function2, Function3 {
-    public final int caseId;
-    public final Object c0;
-
+public final class StateUpdateAction extends LambdaGroup implements StatusToggleAction {
     public StateUpdateAction(Object a0, int caseId) {
-        this.caseId = caseId;
-        this.c0 = a0;
+        super(caseId, a0);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return run(p1, null, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
+    protected Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             case 1:
             case 2:
                 ((MutableStateHolder2) c0).setValue(caseId == 1 ? "status" : "catatan");
                 break;
-            default: {
-                if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
-                    // composable content of this group: nothing is emitted
-                    break;
-                }
-                if (c0 instanceof MutableStateHolder2) {
-                    // value setter / toggle on the captured state
-                    if (p1 != null) {
-                        ValueSetter.set(c0, p1);
-                    } else {
-                        ValueSetter.toggle(c0);
-                    }
-                } else if (c0 instanceof Guardian2) {
-                    ((Guardian2) c0).dismiss();
-                }
-                break;
-            }
+            default:
+                return super.run(p1, p2, p3, p4);
         }
         return UnitValue.instance;
     }

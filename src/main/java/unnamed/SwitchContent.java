@@ -1,34 +1,13 @@
-// Lambda group (app UI): SwitchContent; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): SwitchContent; its shared cases are LambdaGroup's.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
-public final class SwitchContent implements Callback, Function2, Function3 {
-    public final int caseId;
-    public final Object c0;
-
+public final class SwitchContent extends LambdaGroup {
     public SwitchContent(Object a0, int caseId) {
-        this.caseId = caseId;
-        this.c0 = a0;
+        super(caseId, a0);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return run(p1, null, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
+    protected Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             case 15:
                 // the header switch of the staff leave form's "Pelacakan lokasi" card (LeaveRequestContent)
@@ -36,23 +15,8 @@ public final class SwitchContent implements Callback, Function2, Function3 {
                     UiKit.toggle(p2, "Lacak lokasi", Boolean.TRUE.equals(ValueSetter.get(c0)), new ValueSetter(c0, 0));
                     break;
                 }
-            default: {
-                if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
-                    // composable content of this group: nothing is emitted
-                    break;
-                }
-                if (c0 instanceof MutableStateHolder2) {
-                    // value setter / toggle on the captured state
-                    if (p1 != null) {
-                        ValueSetter.set(c0, p1);
-                    } else {
-                        ValueSetter.toggle(c0);
-                    }
-                } else if (c0 instanceof Guardian2) {
-                    ((Guardian2) c0).dismiss();
-                }
-                break;
-            }
+            default:
+                return super.run(p1, p2, p3, p4);
         }
         return UnitValue.instance;
     }

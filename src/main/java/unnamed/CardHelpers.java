@@ -11,10 +11,7 @@ public class CardHelpers {
     public static UiKit.Content resetContent = UiKit.textContent("Kembalikan ke menunggu");
     public static UiKit.Content verifyContent = UiKit.textContent("Verifikasi");
     public static Object AppBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardHelpers.AppBadge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static vx0 applyContentPadding(Object p0, Object p1) {
         return UiKit.mod(p1);
@@ -23,10 +20,7 @@ public class CardHelpers {
         return null;
     }
     public static Object avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p4, "CardHelpers.avatar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
-        UiKit.close(c);
-        return null;
+        return UiKit.avatar(p0, p1, p2, p3, p4, p5);
     }
     public static vx0 createCard(Object p0, Object p1) {
         return UiKit.mod(p1);
@@ -41,11 +35,7 @@ public class CardHelpers {
         return null;
     }
     public static Object showError(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p3, "CardHelpers.showError");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.button(c, "Coba lagi", p2);
-        UiKit.close(c);
-        return null;
+        return CardKt.ErrorBanner(p0, p1, p2, p3, p4);
     }
     public static vx0 wrapModifier(Object p0, Object p1) {
         return UiKit.mod(p1);

@@ -24,22 +24,13 @@ public class CardKt {
         return null;
     }
     public static Object Avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p4, "CardKt.Avatar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
-        UiKit.close(c);
-        return null;
+        return UiKit.avatar(p0, p1, p2, p3, p4, p5);
     }
     public static Object CardAvatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p4, "CardKt.CardAvatar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
-        UiKit.close(c);
-        return null;
+        return UiKit.avatar(p0, p1, p2, p3, p4, p5);
     }
     public static Object EmptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardKt.EmptyMessage");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     /** The empty-list message under the name ContentSlot's default case calls it by. */
     public static Object showEmptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -59,44 +50,25 @@ public class CardKt {
         return null;
     }
     public static Object ErrorMessage(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p3, "CardKt.ErrorMessage");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.button(c, "Coba lagi", p2);
-        UiKit.close(c);
-        return null;
+        return ErrorBanner(p0, p1, p2, p3, p4);
     }
     public static vx0 F(Object p0, Object p1) {
         return UiKit.mod(p1);
     }
     public static Object InfoRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardKt.InfoRow");
-        UiKit.row(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.infoRow(p0, p1, p2, p3, p4, p5);
     }
     public static Object LoadingIndicator(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p2, "CardKt.LoadingIndicator");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.close(c);
-        return null;
+        return CardUi.LoadingBox(p0, p1, p2, p3, p4);
     }
     public static Object PrimaryButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Composer c = UiKit.open(p6, "CardKt.PrimaryButton");
-        UiKit.button(c, UiKit.shown(p0) != null ? UiKit.shown(p0) : "PrimaryButton", p1);
-        UiKit.close(c);
-        return null;
+        return CardUi.PrimaryButton(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static Object StatusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardKt.StatusBadge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object StatusChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardKt.StatusChip");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object actionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Composer c = UiKit.open(p6, "CardKt.actionButton");
@@ -108,10 +80,7 @@ public class CardKt {
         return UiKit.mod(p1);
     }
     public static Object avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p4, "CardKt.avatar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
-        UiKit.close(c);
-        return null;
+        return UiKit.avatar(p0, p1, p2, p3, p4, p5);
     }
     /** The index of key among the first size sorted keys, or ~(insertion point) when it is absent. */
     public static int binarySearch(long[] keys, int size, long key) {
@@ -122,17 +91,11 @@ public class CardKt {
     }
     /** card(modifier, content, composer, changed): a card showing its content in a column. */
     public static Object card(Object p0, Object p1, Object p2, int p3) {
-        Composer c = UiKit.open(p2, "CardKt.card");
-        UiKit.column(c, p0, null, new Object[0], p1);
-        UiKit.close(c);
-        return null;
+        return CardUi.card(p0, p1, p2, p3);
     }
     /** card(modifier, colours, border, elevation, onClick, content, composer, changed, defaults): its content, clickable when onClick is set. */
     public static Object card(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        Composer c = UiKit.open(p6, "CardKt.card");
-        UiKit.column(c, p0, p4, new Object[0], p5);
-        UiKit.close(c);
-        return null;
+        return CardUi.renderCard(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     /** iconButton(modifier, colours, border, size, onClick, content, composer, changed, defaults): a button showing its content. */
     public static Object iconButton(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -186,10 +149,7 @@ public class CardKt {
         return UiKit.mod(p1);
     }
     public static Object centeredText(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p2, "CardKt.centeredText");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.close(c);
-        return null;
+        return CardUi.LoadingBox(p0, p1, p2, p3, p4);
     }
     public static vx0 createModifier(Object p0, Object p1) {
         return UiKit.mod(p1);
@@ -201,23 +161,13 @@ public class CardKt {
         return null;
     }
     public static Object emptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardKt.emptyMessage");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object emptyState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardKt.emptyState");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object errorView(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p3, "CardKt.errorView");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.button(c, "Coba lagi", p2);
-        UiKit.close(c);
-        return null;
+        return ErrorBanner(p0, p1, p2, p3, p4);
     }
     public static vx0 fillModifier(Object p0, Object p1) {
         return UiKit.mod(p1);
@@ -230,10 +180,7 @@ public class CardKt {
         return null;
     }
     public static Object infoRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardKt.infoRow");
-        UiKit.row(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.infoRow(p0, p1, p2, p3, p4, p5);
     }
     public static vx0 layoutModifier(Object p0, Object p1) {
         return UiKit.mod(p1);
@@ -261,10 +208,7 @@ public class CardKt {
         return UiKit.mod(p1);
     }
     public static Object placeholder(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p2, "CardKt.placeholder");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.close(c);
-        return null;
+        return CardUi.LoadingBox(p0, p1, p2, p3, p4);
     }
     public static Object primaryButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Composer c = UiKit.open(p6, "CardKt.primaryButton");
@@ -273,58 +217,31 @@ public class CardKt {
         return null;
     }
     public static Object progressBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p4, "CardKt.progressBar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.progressBar(p0, p1, p2, p3, p4, p5, p6);
     }
     public static Object renderBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p4, "CardKt.renderBar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.progressBar(p0, p1, p2, p3, p4, p5, p6);
     }
     public static Object renderTextCard(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p2, "CardKt.renderTextCard");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.close(c);
-        return null;
+        return CardUi.LoadingBox(p0, p1, p2, p3, p4);
     }
     public static Object showCardContent(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p2, "CardKt.showCardContent");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.close(c);
-        return null;
+        return CardUi.LoadingBox(p0, p1, p2, p3, p4);
     }
     public static Object showEmptyText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardKt.showEmptyText");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object statCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        Composer c = UiKit.open(p8, "CardKt.statCard");
-        UiKit.column(c, p5, p7, new Object[] {p0, p1, p2, p3, p4});
-        UiKit.close(c);
-        return null;
+        return CardUi.StatCard(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static Object statusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardKt.statusBadge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object statusChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardKt.statusChip");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object statusLabel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardKt.statusLabel");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object suspendCall(Object p0, Object p1, Object p2, Object p3) {
         return null;

@@ -15,22 +15,13 @@ public class CardUi {
     public static Object m = null;
     public static Object n = null;
     public static Object Avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p4, "CardUi.Avatar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
-        UiKit.close(c);
-        return null;
+        return UiKit.avatar(p0, p1, p2, p3, p4, p5);
     }
     public static Object Badge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.Badge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object Badge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p4, "CardUi.Badge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.progressBar(p0, p1, p2, p3, p4, p5, p6);
     }
     /**
      * DetailSheet(session, defaultPoint, photoUrl, sending, faceRequired, error, onDismiss, onSubmit, composer, changed):
@@ -112,19 +103,13 @@ public class CardUi {
         return null;
     }
     public static Object EmptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.EmptyMessage");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static vx0 F(Object p0, Object p1) {
         return UiKit.mod(p1);
     }
     public static Object LabeledValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.LabeledValue");
-        UiKit.row(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.infoRow(p0, p1, p2, p3, p4, p5);
     }
     public static Object LoadingBox(Object p0, Object p1, Object p2, Object p3, Object p4) {
         Composer c = UiKit.open(p2, "CardUi.LoadingBox");
@@ -148,22 +133,13 @@ public class CardUi {
         return UiKit.mod(p1);
     }
     public static Object avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p4, "CardUi.avatar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
-        UiKit.close(c);
-        return null;
+        return UiKit.avatar(p0, p1, p2, p3, p4, p5);
     }
     public static Object badge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.badge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object badge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p4, "CardUi.badge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.progressBar(p0, p1, p2, p3, p4, p5, p6);
     }
     public static Object badgeColor(Object p0) {
         return null;
@@ -284,22 +260,13 @@ public class CardUi {
         return null;
     }
     public static Object emptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.emptyMessage");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object emptyState(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p2, "CardUi.emptyState");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.close(c);
-        return null;
+        return LoadingBox(p0, p1, p2, p3, p4);
     }
     public static Object emptyState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.emptyState");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object getActionIcon() {
         return UiKit.icon("Action");
@@ -329,31 +296,19 @@ public class CardUi {
         return null;
     }
     public static Object label(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p4, "CardUi.label");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2, p3});
-        UiKit.close(c);
-        return null;
+        return headerText(p0, p1, p2, p3, p4, p5, p6);
     }
     public static Object labeledRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.labeledRow");
-        UiKit.row(c, p2, null, new Object[] {p0, p1});
-        UiKit.close(c);
-        return null;
+        return infoRow(p0, p1, p2, p3, p4, p5);
     }
     public static Object labeledValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.labeledValue");
-        UiKit.row(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.infoRow(p0, p1, p2, p3, p4, p5);
     }
     public static vx0 layout(Object p0, Object p1) {
         return UiKit.mod(p1);
     }
     public static Object m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.m");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static vx0 materialize(Object p0, Object p1) {
         return UiKit.mod(p1);
@@ -365,16 +320,10 @@ public class CardUi {
         return UiKit.mod(p1);
     }
     public static Object messageWithIcon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.messageWithIcon");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object n(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p2, "CardUi.n");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.close(c);
-        return null;
+        return LoadingBox(p0, p1, p2, p3, p4);
     }
     public static Object percentBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         Composer c = UiKit.open(p4, "CardUi.percentBar");
@@ -383,23 +332,16 @@ public class CardUi {
         return null;
     }
     public static String percentColor(Object p0) {
-        int v = ((p0) instanceof Number ? ((Number) (p0)).intValue() : 0);
-        return v >= 80 ? "emerald" : v >= 60 ? "sky" : v >= 40 ? "amber" : "rose";
+        return scoreColor(p0);
     }
     public static Object permitIcon() {
         return UiKit.icon("Permit");
     }
     public static Object placeholder(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p2, "CardUi.placeholder");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.close(c);
-        return null;
+        return LoadingBox(p0, p1, p2, p3, p4);
     }
     public static Object progressBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p4, "CardUi.progressBar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.progressBar(p0, p1, p2, p3, p4, p5, p6);
     }
     public static Object progressFraction(Object p0) {
         return null;
@@ -408,10 +350,7 @@ public class CardUi {
         return UiKit.mod(p1);
     }
     public static Object renderAvatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p4, "CardUi.renderAvatar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
-        UiKit.close(c);
-        return null;
+        return UiKit.avatar(p0, p1, p2, p3, p4, p5);
     }
     /** renderCard(modifier, colours, border, elevation, onClick, content, composer, changed, defaults): its content in a
      *  card, clickable when onClick is set. */
@@ -422,10 +361,7 @@ public class CardUi {
         return null;
     }
     public static Object renderCard(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p2, "CardUi.renderCard");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.close(c);
-        return null;
+        return LoadingBox(p0, p1, p2, p3, p4);
     }
     public static Object renderCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         Composer c = UiKit.open(p4, "CardUi.renderCard");
@@ -437,61 +373,34 @@ public class CardUi {
         return null;
     }
     public static Object renderChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.renderChip");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object renderEmpty(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.renderEmpty");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object renderEmptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.renderEmptyMessage");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object renderEmptyState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.renderEmptyState");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object renderHeading(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p4, "CardUi.renderHeading");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2, p3});
-        UiKit.close(c);
-        return null;
+        return headerText(p0, p1, p2, p3, p4, p5, p6);
     }
     public static Object renderInfoRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.renderInfoRow");
-        UiKit.row(c, p2, null, new Object[] {p0, p1});
-        UiKit.close(c);
-        return null;
+        return infoRow(p0, p1, p2, p3, p4, p5);
     }
     public static Object renderProgress(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p4, "CardUi.renderProgress");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.progressBar(p0, p1, p2, p3, p4, p5, p6);
     }
     public static Object renderStatusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.renderStatusBadge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static vx0 resolveModifier(Object p0, Object p1) {
         return UiKit.mod(p1);
     }
     public static Object roleBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.roleBadge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static ImageVector scheduleIcon() {
         return UiKit.icon("Schedule");
@@ -501,10 +410,7 @@ public class CardUi {
         return v >= 80 ? "emerald" : v >= 60 ? "sky" : v >= 40 ? "amber" : "rose";
     }
     public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p4, "CardUi.show");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.progressBar(p0, p1, p2, p3, p4, p5, p6);
     }
     public static ImageVector sparklesIcon() {
         return UiKit.icon("Sparkles");
@@ -516,33 +422,22 @@ public class CardUi {
         return null;
     }
     public static Object statusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.statusBadge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object statusChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "CardUi.statusChip");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object toFraction(Object p0) {
         return null;
     }
     public static String toneFor(Object p0) {
-        int v = ((p0) instanceof Number ? ((Number) (p0)).intValue() : 0);
-        return v >= 80 ? "emerald" : v >= 60 ? "sky" : v >= 40 ? "amber" : "rose";
+        return scoreColor(p0);
     }
     public static String toneOf(Object p0) {
-        int v = ((p0) instanceof Number ? ((Number) (p0)).intValue() : 0);
-        return v >= 80 ? "emerald" : v >= 60 ? "sky" : v >= 40 ? "amber" : "rose";
+        return scoreColor(p0);
     }
     public static Object userAvatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p4, "CardUi.userAvatar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
-        UiKit.close(c);
-        return null;
+        return UiKit.avatar(p0, p1, p2, p3, p4, p5);
     }
     public static Object z() {
         return null;

@@ -83,10 +83,7 @@ public class FormFieldDefaults {
         return UiKit.icon("Delete");
     }
     public static Object dropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Composer c = UiKit.open(p7, "FormFieldDefaults.dropdown");
-        UiKit.field(c, p3, p0, p2, p1, p6);
-        UiKit.close(c);
-        return null;
+        return DropdownField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static Object dropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p4, "FormFieldDefaults.dropdown");
@@ -103,10 +100,7 @@ public class FormFieldDefaults {
         return null;
     }
     public static Object dropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p4, "FormFieldDefaults.dropdownField");
-        UiKit.field(c, p3, p1, p2, p0, null);
-        UiKit.close(c);
-        return null;
+        return dropdown(p0, p1, p2, p3, p4, p5);
     }
     public static Object emptyIcon() {
         return UiKit.icon("Empty");
@@ -134,40 +128,22 @@ public class FormFieldDefaults {
         return null;
     }
     public static Object k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Composer c = UiKit.open(p7, "FormFieldDefaults.k");
-        UiKit.field(c, p3, p0, p2, p1, p6);
-        UiKit.close(c);
-        return null;
+        return DropdownField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static Object outlinedField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        Composer c = UiKit.open(p13, "FormFieldDefaults.outlinedField");
-        UiKit.field(c, p2, p0, p1, null, p12);
-        UiKit.close(c);
-        return null;
+        return TextField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
     public static Object renderFormField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Composer c = UiKit.open(p7, "FormFieldDefaults.renderFormField");
-        UiKit.field(c, p3, p0, p2, p1, p6);
-        UiKit.close(c);
-        return null;
+        return DropdownField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static Object renderTextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        Composer c = UiKit.open(p13, "FormFieldDefaults.renderTextField");
-        UiKit.field(c, p2, p0, p1, null, p12);
-        UiKit.close(c);
-        return null;
+        return TextField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
     public static Object searchField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        Composer c = UiKit.open(p13, "FormFieldDefaults.searchField");
-        UiKit.field(c, p2, p0, p1, null, p12);
-        UiKit.close(c);
-        return null;
+        return TextField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
     public static Object selectField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Composer c = UiKit.open(p7, "FormFieldDefaults.selectField");
-        UiKit.field(c, p3, p0, p2, p1, p6);
-        UiKit.close(c);
-        return null;
+        return DropdownField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static Object textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
         // (value, onChange, label, modifier, placeholder, lines, ..., error at 8, ..., composer at 13): a text field and its error

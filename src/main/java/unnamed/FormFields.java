@@ -11,10 +11,7 @@ public class FormFields {
     }
     /** DropdownField(value, options, onChange, label, modifier, placeholder, error, composer, changed, defaults): a choice field. */
     public static Object DropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Composer c = UiKit.open(p7, "FormFields.DropdownField");
-        UiKit.field(c, p3, p0, p2, p1, p6);
-        UiKit.close(c);
-        return null;
+        return FormFieldDefaults.DropdownField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     /** TextField(value, onChange, label, modifier, placeholder, lines, keyboard, readOnly, error, hint, …, composer, …): a text field. */
     public static Object TextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
@@ -24,16 +21,10 @@ public class FormFields {
         return null;
     }
     public static Object dropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Composer c = UiKit.open(p7, "FormFields.dropdownField");
-        UiKit.field(c, p3, p0, p2, p1, p6);
-        UiKit.close(c);
-        return null;
+        return FormFieldDefaults.DropdownField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static Object dropdownField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p4, "FormFields.dropdownField");
-        UiKit.field(c, p3, p1, p2, p0, null);
-        UiKit.close(c);
-        return null;
+        return FormFieldDefaults.dropdown(p0, p1, p2, p3, p4, p5);
     }
     public static Object filterChips(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p4, "FormFields.filterChips");
@@ -42,15 +33,9 @@ public class FormFields {
         return null;
     }
     public static Object searchField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        Composer c = UiKit.open(p13, "FormFields.searchField");
-        UiKit.field(c, p2, p0, p1, null, p12);
-        UiKit.close(c);
-        return null;
+        return FormFieldDefaults.TextField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
     public static Object textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        Composer c = UiKit.open(p13, "FormFields.textField");
-        UiKit.field(c, p2, p0, p1, null, p12);
-        UiKit.close(c);
-        return null;
+        return FormFieldDefaults.TextField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
 }

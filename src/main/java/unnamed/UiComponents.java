@@ -21,42 +21,23 @@ public class UiComponents {
     }
     /** statTile(modifier, spacing, content, composer, changed): a row of stat tiles (the content) side by side. */
     public static Object statTile(Object p0, float p1, Object p2, Object p3, int p4) {
-        Composer c = UiKit.open(p3, "UiComponents.statTile");
-        UiKit.row(c, p0, null, new Object[0], p2);
-        UiKit.close(c);
-        return null;
+        return CardKt.spacedRow(p0, p1, p2, p3, p4);
     }
     public static Object StatusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "UiComponents.StatusBadge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     /** Card (modifier, colours, border, elevation, onClick, content, composer, changed, defaults): its content, clickable when onClick is set. */
     public static Object card(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        Composer c = UiKit.open(p6, "UiComponents.card");
-        UiKit.column(c, p0, p4, new Object[0], p5);
-        UiKit.close(c);
-        return null;
+        return CardUi.renderCard(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static Object emptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "UiComponents.emptyMessage");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object emptyText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "UiComponents.emptyText");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
     public static Object errorState(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p3, "UiComponents.errorState");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.button(c, "Coba lagi", p2);
-        UiKit.close(c);
-        return null;
+        return CardKt.ErrorBanner(p0, p1, p2, p3, p4);
     }
     public static vx0 materialize(Object p0, Object p1) {
         return UiKit.mod(p1);
@@ -65,9 +46,6 @@ public class UiComponents {
         return UiKit.mod(p1);
     }
     public static Object statusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p3, "UiComponents.statusBadge");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
 }

@@ -1,15 +1,10 @@
 // App UI (part H): new(3 args).
 package unnamed;
 
-public class ActionSection {
-    public Object a0;
-    public Object a1;
-    public Object a2;
+public class ActionSection extends ArgsHolder {
     public ActionSection() {
     }
     public ActionSection(Object p0, Object p1, Object p2) {
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
+        super(p0, p1, p2);
     }
 }

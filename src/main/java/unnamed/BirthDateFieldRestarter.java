@@ -1,19 +1,10 @@
 // App UI (part H): new(5 args).
 package unnamed;
 
-public class BirthDateFieldRestarter {
-    public Object a0;
-    public Object a1;
-    public Object a2;
-    public Object a3;
-    public Object a4;
+public class BirthDateFieldRestarter extends ArgsHolder {
     public BirthDateFieldRestarter() {
     }
     public BirthDateFieldRestarter(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
-        this.a3 = p3;
-        this.a4 = p4;
+        super(p0, p1, p2, p3, p4);
     }
 }

@@ -1,29 +1,9 @@
-// Lambda group (app UI): ParcelCreator; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): ParcelCreator; its shared cases are LambdaGroup's.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
-public final class ParcelCreator implements Callback, Function2, Function3, android.os.Parcelable.Creator {
-    public final int caseId;
-
+public final class ParcelCreator extends LambdaGroup implements android.os.Parcelable.Creator {
     public ParcelCreator(int caseId) {
-        this.caseId = caseId;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return run(p1, null, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3, null);
+        super(caseId);
     }
 
     /** Parcelable creator cases: 8 = ParcelableIntState (one int); 11 = EntryListParcel (its list's element creator is not in the checkout). */
@@ -50,13 +30,5 @@ public final class ParcelCreator implements Callback, Function2, Function3, andr
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
-        switch (caseId) {
-            default:
-                break;
-        }
-        return UnitValue.instance;
     }
 }

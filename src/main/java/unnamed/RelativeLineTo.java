@@ -1,13 +1,10 @@
 // App UI (part H): new(2 args).
 package unnamed;
 
-public class RelativeLineTo {
-    public Object a0;
-    public Object a1;
+public class RelativeLineTo extends ArgsHolder {
     public RelativeLineTo() {
     }
     public RelativeLineTo(Object p0, Object p1) {
-        this.a0 = p0;
-        this.a1 = p1;
+        super(p0, p1);
     }
 }

@@ -1,36 +1,8 @@
-// Lambda group (app UI): RouteOptions; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): RouteOptions; its shared cases are LambdaGroup's.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
-public final class RouteOptions implements Callback, Function2, Function3 {
-    public final int caseId;
-
+public final class RouteOptions extends LambdaGroup {
     public RouteOptions(int caseId) {
-        this.caseId = caseId;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return run(p1, null, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
-        switch (caseId) {
-            default:
-                break;
-        }
-        return UnitValue.instance;
+        super(caseId);
     }
 }

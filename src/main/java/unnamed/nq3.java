@@ -1,43 +1,17 @@
-// Lambda group (app UI): nq3; each case is the callback its caller hands it for (setters write the captured state, composable cases are composed by their callers).
+// Lambda group (app UI): nq3; its shared cases are LambdaGroup's.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
-public final class nq3 implements Callback, Function2, Function3 {
-    public final int caseId;
-    public final Object c0;
-
+public final class nq3 extends LambdaGroup {
     public nq3(Object a0) {
-        this.caseId = -1;
-        this.c0 = a0;
+        super(-1, a0);
     }
 
     public nq3(int caseId) {
-        this.caseId = caseId;
-        this.c0 = null;
+        super(caseId);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return run(p1, null, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
-        switch (caseId) {
-            default:
-                break;
-        }
-        return UnitValue.instance;
+    protected Object run(Object p1, Object p2, Object p3, Object p4) {
+        return UnitValue.instance; // its cases do nothing
     }
 }

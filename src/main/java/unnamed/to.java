@@ -1,11 +1,10 @@
 // App UI (part H): new(1 args).
 package unnamed;
 
-public class to {
-    public Object a0;
+public class to extends ArgsHolder {
     public to() {
     }
     public to(Object p0) {
-        this.a0 = p0;
+        super(p0);
     }
 }

@@ -1,28 +1,14 @@
 package unnamed;
 
 /** Field setters of the student achievement form (over its view model): 0 name, 1 category, 2 level, 3 rank, 4 date, 5 organizer, 6 description, 7 certificate (Uri), 8 photo (Uri). The view model's state (a BaseViewModel's uiState holding AchievementFormState) gets a form with that field changed and that field's error cleared. */
-public final class AchievementFieldSetter implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class AchievementFieldSetter extends CapturedCallback {
     public AchievementFieldSetter(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
-
             default: {
                 if (!(this.captured0 instanceof BaseViewModel)) return UnitValue.instance;
                 MutableStateFlow flow = ((BaseViewModel) this.captured0).uiState;

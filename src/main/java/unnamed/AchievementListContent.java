@@ -1,31 +1,14 @@
 package unnamed;
 
 /** Student home's achievement list (lazy item: scope, composer, flags): each achievement of the captured list as a card; a tap hands the achievement to the captured action. */
-public final class AchievementListContent implements Function3, Function2 {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-
+public final class AchievementListContent extends CapturedContent {
     public AchievementListContent(Object captured0, Object captured1, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
+        super(caseId, captured0, captured1);
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    /** Called as a plain slot (composer, flags): no scope. */
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {null, a, b});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
-
             default: {
                 Composer composer = (Composer) args[1];
                 for (Object o : (java.util.List<?>) this.captured0) {

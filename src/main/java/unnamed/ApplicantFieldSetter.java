@@ -1,26 +1,13 @@
 package unnamed;
 
 /** Setters of the applicant list screen (over its view model): 1 the search text, 0 the chosen filter. The view model's state (a BaseViewModel's uiState holding ApplicantListState) gets the new value and the list loads again. */
-public final class ApplicantFieldSetter implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class ApplicantFieldSetter extends CapturedCallback {
     public ApplicantFieldSetter(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 if (!(this.captured0 instanceof BaseViewModel)) return UnitValue.instance;

@@ -1,29 +1,14 @@
 package unnamed;
 
 /** Restart block of IzinActions.izinSection (case 0: id, target, navigate callback, flags): composes it again. Also holds call(fn, args), used by the lambda groups to run a callback of whatever arity it has. */
-public final class ArgsAction implements Function2 {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-    public final Object captured2;
-    public final Object captured3;
-
+public final class ArgsAction extends CapturedSlot {
     public ArgsAction(Object captured0, Object captured1, Object captured2, Object captured3, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
+        super(caseId, captured0, captured1, captured2, captured3);
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
-
             default:
                 IzinActions.izinSection((String) this.captured0, (TargetHolder) this.captured1, (Callback) this.captured2, (c61) args[0], ((Integer) this.captured3) | 1);
                 return UnitValue.instance;

@@ -1,32 +1,13 @@
 package unnamed;
 
 /** Callback of the face page's JS bridge (case 22: on-match callback, errored, status and message states): takes the page's JSON report {status, pesan, skor, swafoto}, handed to ActionLambda2's face-match body (captured1 is the matched flag). */
-public final class BridgeCallback implements Callback {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-    public final Object captured2;
-    public final Object captured3;
-
+public final class BridgeCallback extends CapturedCallback {
     public BridgeCallback(Object captured0, Object captured1, Object captured2, Object captured3, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
+        super(caseId, captured0, captured1, captured2, captured3);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 // The face-match answer (ActionLambda2's last body): status and message shown, the match handed on once.

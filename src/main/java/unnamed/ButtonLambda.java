@@ -1,30 +1,14 @@
 package unnamed;
 
 /** View-model initializer of the student detail screen (case 5: container, student id): given the creation extras it makes the StudentDataViewModel, as AlphaDrawLambda case 5 does. */
-public final class ButtonLambda implements Callback {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-
+public final class ButtonLambda extends CapturedCallback {
     public ButtonLambda(Object captured0, Object captured1, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
+        super(caseId, captured0, captured1);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
-
             default:
                 return newViewModel("unnamed.StudentDataViewModel", this.captured0, ((Number) this.captured1).longValue());
         }

@@ -1,25 +1,13 @@
 package unnamed;
 
 /** Restart block of StatusLabels.SantriCard (case 13: student map, nav controller, flags). */
-public final class CardRestartLambda implements Function2 {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-    public final Object captured2;
-
+public final class CardRestartLambda extends CapturedSlot {
     public CardRestartLambda(Object captured0, Object captured1, Object captured2, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
+        super(caseId, captured0, captured1, captured2);
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default:
                 StatusLabels.SantriCard((java.util.Map) this.captured0, (Guardian2) this.captured1, (Composer) args[0], ((Integer) this.captured2) | 1);

@@ -1,19 +1,13 @@
 package unnamed;
 
 /** spacedBy alignment of the leave warning row (case 19): (size, layout direction) -> start offset, 0 (or the size for Rtl). */
-public final class ColorProviderLambda implements Function2 {
-    public final int caseId;
-
+public final class ColorProviderLambda extends CapturedSlot {
     public ColorProviderLambda(int caseId) {
-        this.caseId = caseId;
+        super(caseId);
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 int total = ((Number) args[0]).intValue();

@@ -1,26 +1,14 @@
 package unnamed;
 
 /** The saved-state components of a StateRegistryController (case 17): a key -> provider map; invoking it with a key gives that key's provider. */
-public final class ComponentRegistry implements Callback {
-    public final int caseId;
-
+public final class ComponentRegistry extends CapturedCallback {
     public ComponentRegistry(int caseId) {
-        this.caseId = caseId;
+        super(caseId);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
-
             default:
                 return args.length == 1 ? this.providers.get(args[0]) : this.providers;
         }

@@ -1,28 +1,13 @@
 package unnamed;
 
 /** Call buttons of the leave detail (context, leave map): 1 dials the pickup person's number (no_hp_penjemput), 0 the mentor's (no_hp, or the musyrif's no_hp). */
-public final class ContactAction implements Callback {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-
+public final class ContactAction extends CapturedCallback {
     public ContactAction(Object captured0, Object captured1, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
+        super(caseId, captured0, captured1);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 java.util.Map args0 = (java.util.Map) this.captured1;

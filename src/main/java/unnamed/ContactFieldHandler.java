@@ -1,30 +1,13 @@
 package unnamed;
 
 /** Field setters of one companion contact (list, index, contact): 0 name, 1 relation, 2 phone; each replaces the list entry with the changed copy. */
-public final class ContactFieldHandler implements Callback {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-    public final Object captured2;
-
+public final class ContactFieldHandler extends CapturedCallback {
     public ContactFieldHandler(Object captured0, Object captured1, Object captured2, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
+        super(caseId, captured0, captured1, captured2);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 java.util.List list = (java.util.List) this.captured0;

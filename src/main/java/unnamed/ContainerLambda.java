@@ -1,26 +1,13 @@
 package unnamed;
 
 /** View-model initializer of the menu search (case 7 over the container): makes the MenuSearchViewModel with the container (or without it while its class has no such constructor). */
-public final class ContainerLambda implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class ContainerLambda extends CapturedCallback {
     public ContainerLambda(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default:
                 try {

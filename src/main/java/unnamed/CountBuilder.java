@@ -1,24 +1,13 @@
 package unnamed;
 
 /** Activity-result contracts of the tracking permission requests (3: one permission, 2: several): invoking it with the granted-result map or boolean gives whether all were granted. */
-public final class CountBuilder implements Callback {
-    public final int caseId;
-
+public final class CountBuilder extends CapturedCallback {
     public CountBuilder(int caseId) {
-        this.caseId = caseId;
+        super(caseId);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 Object r = args.length == 1 ? args[0] : null;

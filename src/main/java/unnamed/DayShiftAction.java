@@ -1,28 +1,13 @@
 package unnamed;
 
 /** Previous (1) / next (2) day chips of the daily summary (view model, screen state), as DateStateAction 1/2: the state's date one day back or on goes to the view model's selectDate. */
-public final class DayShiftAction implements Callback {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-
+public final class DayShiftAction extends CapturedCallback {
     public DayShiftAction(Object captured0, Object captured1, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
+        super(caseId, captured0, captured1);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 Object st = ((MutableState) this.captured1).getValue();

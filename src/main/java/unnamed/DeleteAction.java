@@ -1,26 +1,13 @@
 package unnamed;
 
 /** Over a captured state: lazy-list keys (3: the SantriFormState items, 24: the ListUiState items; index -> item id), and 5: the sensitive-note switch writing its new value. */
-public final class DeleteAction implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class DeleteAction extends CapturedCallback {
     public DeleteAction(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             case 3:
                 return ItemKeyFactory.keyAt((java.util.List) ((SantriFormState) ((MutableState) this.captured0).getValue()).items, args[0]);

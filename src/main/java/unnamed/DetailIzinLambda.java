@@ -1,26 +1,13 @@
 package unnamed;
 
 /** Clicks of the staff leave summary over its view model: the status cards filter the list (0 disetujui, 1 menunggu, 2 ditolak, 3 all), 5 the title button reloads. */
-public final class DetailIzinLambda implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class DetailIzinLambda extends CapturedCallback {
     public DetailIzinLambda(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             case 5:
                 if (this.captured0 instanceof BaseViewModel) {

@@ -1,28 +1,14 @@
 package unnamed;
 
 /** Dismiss of the applicant status (21) and make-student (23) dialogs: clears the captured dialog state. close(x) is the shared form: a state is cleared (false for a flag), a nav controller goes back, anything else with dismiss() is dismissed. */
-public final class DialogDismissAction implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class DialogDismissAction extends CapturedCallback {
     public DialogDismissAction(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
-
             default:
                 close(this.captured0);
                 return UnitValue.instance;

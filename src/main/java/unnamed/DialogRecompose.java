@@ -1,25 +1,13 @@
 package unnamed;
 
 /** Restart block of AttendanceComponentsKt.AttendanceScreen (case 0: dismiss, select callback, flags). */
-public final class DialogRecompose implements Function2 {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-    public final Object captured2;
-
+public final class DialogRecompose extends CapturedSlot {
     public DialogRecompose(Object captured0, Object captured1, Object captured2, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
+        super(caseId, captured0, captured1, captured2);
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default:
                 AttendanceComponentsKt.AttendanceScreen(((Integer) this.captured2) | 1, (Callback) this.captured0, (ObjectFunction) this.captured1, (Composer) args[0]);

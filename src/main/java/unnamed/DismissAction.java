@@ -1,26 +1,13 @@
 package unnamed;
 
 /** Dismiss of the external-schedule delete dialog (case 14): clears the captured state. */
-public final class DismissAction implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class DismissAction extends CapturedCallback {
     public DismissAction(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default:
                 DialogDismissAction.close(this.captured0);

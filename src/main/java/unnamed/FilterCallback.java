@@ -1,26 +1,13 @@
 package unnamed;
 
 /** Tabs of the monitoring board (0 perhatian, 1 alpha, 2 diluar, 3 belum_setoran): hand that filter to the captured tab callback. */
-public final class FilterCallback implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class FilterCallback extends CapturedCallback {
     public FilterCallback(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 String[] filters = {"perhatian", "alpha", "diluar", "belum_setoran"};

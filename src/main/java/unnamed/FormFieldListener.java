@@ -1,26 +1,13 @@
 package unnamed;
 
 /** Fields of the education-history form (13 jenjang, 14 nama_sekolah, 15 tahun_masuk, 16 tahun_lulus): write the typed value into the captured form map. */
-public final class FormFieldListener implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class FormFieldListener extends CapturedCallback {
     public FormFieldListener(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 String[] keys = {"jenjang", "nama_sekolah", "tahun_masuk", "tahun_lulus"};

@@ -1,31 +1,14 @@
 package unnamed;
 
 /** Actions of the staff home header (case 0: nav controller, menu state; row scope, composer, flags): the notifications button opens p/notifikasi. */
-public final class HeaderActionLambda implements Function3, Function2 {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-
+public final class HeaderActionLambda extends CapturedContent {
     public HeaderActionLambda(Object captured0, Object captured1, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
+        super(caseId, captured0, captured1);
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    /** Called as a plain slot (composer, flags): no scope. */
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {null, a, b});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
-
             default:
                 UiKit.button(args[1], "Notifikasi", new UiKit.Click(new Open(this.captured0), "p/notifikasi"));
                 return UnitValue.instance;

@@ -1,30 +1,14 @@
 package unnamed;
 
 /** Open click of an attendance-session card (case 0: session, open callback): hands the session's id (a Long, as the route callbacks take) to the open callback. idOf is the shared id reader. */
-public final class ItemClickAction implements Callback {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-
+public final class ItemClickAction extends CapturedCallback {
     public ItemClickAction(Object captured0, Object captured1, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
+        super(caseId, captured0, captured1);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
-
             default:
                 return UiKit.invoke1(this.captured1, idOf(this.captured0));
         }

@@ -1,28 +1,13 @@
 package unnamed;
 
 /** Taps on the home dashboards' items (item, nav controller): each opens that item's screen in the current shell (s/ routes for the student shell, p/ for staff): 2 task, 1 duty, 3 activity's student, 5/6 leave, 4 achievements, 7 violations, 8 student needing attention, 11 announcement. */
-public final class ItemClickHandler implements Callback {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-
+public final class ItemClickHandler extends CapturedCallback {
     public ItemClickHandler(Object captured0, Object captured1, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
+        super(caseId, captured0, captured1);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 java.util.Map item = (java.util.Map) this.captured0;

@@ -1,28 +1,14 @@
 package unnamed;
 
 /** Lazy-list keys (case 14: the memorisation records of the captured ProgressUiState state): index -> the record's id, else the index. keyAt is the shared form of such keys. */
-public final class ItemKeyFactory implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class ItemKeyFactory extends CapturedCallback {
     public ItemKeyFactory(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
-
             default:
                 return keyAt(((ProgressUiState) ((MutableState) this.captured0).getValue()).records, args[0]);
         }

@@ -1,24 +1,13 @@
 package unnamed;
 
 /** Key of a person in the selection list (case 13): its map id, else the person. */
-public final class ItemKeyFunction implements Callback {
-    public final int caseId;
-
+public final class ItemKeyFunction extends CapturedCallback {
     public ItemKeyFunction(int caseId) {
-        this.caseId = caseId;
+        super(caseId);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 Object e = args.length == 1 ? args[0] : null;

@@ -1,26 +1,13 @@
 package unnamed;
 
 /** Lazy drawable callback of DrawablePainter (case 2): a Drawable.Callback that asks for nothing (nothing is drawn here). */
-public final class LazyCallbackLambda implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class LazyCallbackLambda extends CapturedCallback {
     public LazyCallbackLambda(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default:
                 return new android.graphics.drawable.Drawable.Callback() {

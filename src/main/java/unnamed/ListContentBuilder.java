@@ -1,34 +1,14 @@
 package unnamed;
 
 /** Surah chooser list (case 21: surahs, on-select, search-shown flag, query state; given the lazy-list scope): one item per surah; a tap selects it, closes the search and clears the query. */
-public final class ListContentBuilder implements Callback {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-    public final Object captured2;
-    public final Object captured3;
-
+public final class ListContentBuilder extends CapturedCallback {
     public ListContentBuilder(Object captured0, Object captured1, Object captured2, Object captured3, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
+        super(caseId, captured0, captured1, captured2, captured3);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
-
             default: {
                 ComposeScope scope = (ComposeScope) args[0];
                 for (Object o : (java.util.List<?>) this.captured0) {

@@ -1,29 +1,13 @@
 package unnamed;
 
 /** Body of a leave-type card (case 2: item, its jenis map; column scope, composer, flags): the type's name and the item's dates and status. */
-public final class ListItemCardLambda implements Function3, Function2 {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-
+public final class ListItemCardLambda extends CapturedContent {
     public ListItemCardLambda(Object captured0, Object captured1, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
+        super(caseId, captured0, captured1);
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    /** Called as a plain slot (composer, flags): no scope. */
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {null, a, b});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 java.util.Map item = (java.util.Map) this.captured0;

@@ -1,24 +1,13 @@
 package unnamed;
 
 /** Maps a back-stack entry to the argument holder of its route (case 15): RouteLambda case 6 takes the first one (the start entry) as the popUpTo target of the tab options. */
-public final class MapperFunction implements Callback {
-    public final int caseId;
-
+public final class MapperFunction extends CapturedCallback {
     public MapperFunction(int caseId) {
-        this.caseId = caseId;
+        super(caseId);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 RouteEntry entry = (RouteEntry) args[0];

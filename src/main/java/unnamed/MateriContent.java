@@ -2,31 +2,13 @@ package unnamed;
 
 /** Tab sections of the profile screen (profile map, form state, form callbacks; 0..3; lazy item: scope, composer, flags): the profile's identity (0) read-only as the biodata tab shows it, the activity (1) and education
  *  history (2) forms of PesantrenFormSections, and the guardians form (3). */
-public final class MateriContent implements Function3, Function2 {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-    public final Object captured2;
-
+public final class MateriContent extends CapturedContent {
     public MateriContent(Object captured0, Object captured1, Object captured2, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
+        super(caseId, captured0, captured1, captured2);
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    /** Called as a plain slot (composer, flags): no scope. */
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {null, a, b});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             case 1:
                 PesantrenFormSections.showActivityStatus((java.util.Map) this.captured0, (ActivityFormState) this.captured1, (FormCallbacks) this.captured2, UiKit.composer(args[1]), 0);

@@ -1,29 +1,13 @@
 package unnamed;
 
 /** Active-warnings section of the student overview (case 0: warnings, model; lazy item: scope, composer, flags): a line per warning. */
-public final class MemberSectionLambda implements Function3, Function2 {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-
+public final class MemberSectionLambda extends CapturedContent {
     public MemberSectionLambda(Object captured0, Object captured1, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
+        super(caseId, captured0, captured1);
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    /** Called as a plain slot (composer, flags): no scope. */
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {null, a, b});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 Composer composer = (Composer) args[1];

@@ -1,31 +1,14 @@
 package unnamed;
 
 /** Body of the "Pembimbing saya" card (case 10: stage map, context; column scope, composer, flags): each mentor's name and role with a call button. */
-public final class MentorListContent implements Function3, Function2 {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-
+public final class MentorListContent extends CapturedContent {
     public MentorListContent(Object captured0, Object captured1, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
+        super(caseId, captured0, captured1);
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        return run(new Object[] {a, b, c});
-    }
-
-    /** Called as a plain slot (composer, flags): no scope. */
-    @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {null, a, b});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
-
             default: {
                 Composer composer = (Composer) args[1];
                 java.util.Map stage = (java.util.Map) this.captured0;

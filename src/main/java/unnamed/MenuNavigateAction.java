@@ -1,26 +1,13 @@
 package unnamed;
 
 /** Quick menu of the student home (captured navigator): 18 Absen sekarang -> s/absensi, 19 Ajukan izin -> s/izin/ajukan, 20 Hafalan -> s/hafalan, 21 Profil -> s/profil. */
-public final class MenuNavigateAction implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class MenuNavigateAction extends CapturedCallback {
     public MenuNavigateAction(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 String[] routes = {"s/absensi", "s/izin/ajukan", "s/hafalan", "s/profil"};

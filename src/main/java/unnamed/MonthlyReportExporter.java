@@ -2,25 +2,13 @@ package unnamed;
 
 /** Recap coroutine of the KPI score form (case 0: view model, santri id): GET kpi/rekap?santri_id -> its data (state d, read by showRecap), with
  *  the recap-loading flag (e) on while it loads. */
-public final class MonthlyReportExporter implements Function2 {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-    public final Object captured2;
-
+public final class MonthlyReportExporter extends CapturedSlot {
     public MonthlyReportExporter(Object captured0, Object captured1, Object captured2, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
+        super(caseId, captured0, captured1, captured2);
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        return run(new Object[] {a, b});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default: {
                 MonthlyReportViewModel viewModel = (MonthlyReportViewModel) captured0;

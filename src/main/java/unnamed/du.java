@@ -1,30 +1,13 @@
 package unnamed;
 
 /** Choice of a rating chip (case 0: select callback, selected value, this chip's rating): hands the chip's rating to the callback. */
-public final class du implements Callback {
-    public final int caseId;
-    public final Object captured0;
-    public final Object captured1;
-    public final Object captured2;
-
+public final class du extends CapturedCallback {
     public du(Object captured0, Object captured1, Object captured2, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
+        super(caseId, captured0, captured1, captured2);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default:
                 return UiKit.invoke1(this.captured0, this.captured2);

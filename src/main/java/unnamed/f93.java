@@ -1,24 +1,13 @@
 package unnamed;
 
 /** Empty bounds object of BoundsOrdering (case 28): holds nothing. */
-public final class f93 implements Callback {
-    public final int caseId;
-
+public final class f93 extends CapturedCallback {
     public f93(int caseId) {
-        this.caseId = caseId;
+        super(caseId);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default:
                 return UnitValue.instance;

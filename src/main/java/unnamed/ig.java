@@ -1,26 +1,13 @@
 package unnamed;
 
 /** 10: retry of the rules list (over its view model; loads again). Kotlin callers also use 9 (a block over its target) and 20 (a snapshot-flow producer over a state): those give the captured state's value (or the captured object). */
-public final class ig implements Callback {
-    public final int caseId;
-    public final Object captured0;
-
+public final class ig extends CapturedCallback {
     public ig(Object captured0, int caseId) {
-        this.caseId = caseId;
-        this.captured0 = captured0;
+        super(caseId, captured0);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             case 10:
                 if (this.captured0 instanceof BaseViewModel) {

@@ -1,24 +1,13 @@
 package unnamed;
 
 /** Builder block of view-model factories (case 1): the factory builders use their initializer argument, so this block adds nothing. */
-public final class mf0 implements Callback {
-    public final int caseId;
-
+public final class mf0 extends CapturedCallback {
     public mf0(int caseId) {
-        this.caseId = caseId;
+        super(caseId);
     }
 
     @Override
-    public final Object invoke() {
-        return run(new Object[0]);
-    }
-
-    @Override
-    public final Object invoke(Object a) {
-        return run(new Object[] {a});
-    }
-
-    private Object run(Object[] args) {
+    protected Object run(Object[] args) {
         switch (this.caseId) {
             default:
                 return UnitValue.instance;

@@ -1,16 +1,11 @@
-// Lambda group (app UI): the one body of the app's lambda groups (a case id and captured values c0..c8). Each
+// Lambda group (app UI): the one body of the app's lambda groups (CaseGroup: a case id and captured values c0..c8). Each
 // subclass is a name its callers construct it by and overrides run for the cases that do their own work; the shared
 // cases: composable content emits nothing, a captured state is set to the argument (or toggled), a dialog dismissed.
 package unnamed;
 
-public class LambdaGroup implements Callback, Function2, Function3 {
-    public final int caseId;
-    public final Object c0, c1, c2, c3, c4, c5, c6, c7, c8;
-
+public class LambdaGroup extends CaseGroup implements Callback, Function2, Function3 {
     protected LambdaGroup(int caseId, Object... captured) {
-        Object[] c = java.util.Arrays.copyOf(captured, 9);
-        this.caseId = caseId;
-        c0 = c[0]; c1 = c[1]; c2 = c[2]; c3 = c[3]; c4 = c[4]; c5 = c[5]; c6 = c[6]; c7 = c[7]; c8 = c[8];
+        super(caseId, captured);
     }
 
     @Override
@@ -28,6 +23,7 @@ public class LambdaGroup implements Callback, Function2, Function3 {
         return run(p1, p2, p3, null);
     }
 
+    @Override
     protected Object run(Object p1, Object p2, Object p3, Object p4) {
         if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
             // composable content of this group: nothing is emitted

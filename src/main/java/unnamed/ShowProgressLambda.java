@@ -1,30 +1,13 @@
 // Restart lambda (app UI): the recompose-scope block that calls its composable again with the captured arguments.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
-public final class ShowProgressLambda implements Function2 {
-    public final int caseId;
-    public final Object c0;
-    public final Object c1;
-    public final Object c2;
-    public final Object c3;
-
+public final class ShowProgressLambda extends RestartGroup {
     public ShowProgressLambda(Object a0, Object a1, Object a2, Object a3, int caseId) {
-        this.caseId = caseId;
-        this.c0 = a0;
-        this.c1 = a1;
-        this.c2 = a2;
-        this.c3 = a3;
+        super(caseId, a0, a1, a2, a3);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
+    protected Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             default: ProgressTaskUi.showProgressScreen((TargetHolder) c0, (ObjectFunction) c1, (Callback) c2, (Composer) p1, ((Integer) c3 | 1)); break;
         }

@@ -1,26 +1,15 @@
 // Restart lambda (app UI): the recompose-scope block that calls its composable again with the captured arguments.
 package unnamed;
 
-import java.util.List;
 import java.util.Map;
 
-public final class SingleArgRestarter implements Function2 {
-    public final int caseId;
-    public final Object c0;
-    public final Object c1;
-
+public final class SingleArgRestarter extends RestartGroup {
     public SingleArgRestarter(Object a0, Object a1, int caseId) {
-        this.caseId = caseId;
-        this.c0 = a0;
-        this.c1 = a1;
+        super(caseId, a0, a1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
+    protected Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             default: AttendanceUi.StatusSummary((Map) c0, (Composer) p1, ((Integer) c1 | 1)); break;
         }

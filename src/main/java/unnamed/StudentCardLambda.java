@@ -1,32 +1,15 @@
 // Restart lambda (app UI): the recompose-scope block that calls its composable again with the captured arguments.
 package unnamed;
 
-import java.util.List;
 import java.util.Map;
 
-public final class StudentCardLambda implements Function2 {
-    public final int caseId;
-    public final Object c0;
-    public final Object c1;
-    public final Object c2;
-    public final Object c3;
-    public final Object c4;
-
+public final class StudentCardLambda extends RestartGroup {
     public StudentCardLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int caseId) {
-        this.caseId = caseId;
-        this.c0 = a0;
-        this.c1 = a1;
-        this.c2 = a2;
-        this.c3 = a3;
-        this.c4 = a4;
+        super(caseId, a0, a1, a2, a3, a4);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return run(p1, p2, null, null);
-    }
-
-    private Object run(Object p1, Object p2, Object p3, Object p4) {
+    protected Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             default: StudentUi.renderStudentCard((Map) c0, (Boolean) c1, (Boolean) c2, (Callback) c3, (UiComposer) p1, ((Integer) c4 | 1)); break;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Confirm button of the external-schedule delete dialog (case 16: view model, the schedule, the dialog state): closes the dialog. The view model (first-commit SantriSettingsViewModel) has no delete member, so nothing is sent. */
-public final class ConfirmContent extends CapturedScopedSlot {
+public class ConfirmContent extends CapturedScopedSlot {
     public ConfirmContent(Object captured0, Object captured1, Object captured2, int caseId) {
         super(caseId, captured0, captured1, captured2);
     }

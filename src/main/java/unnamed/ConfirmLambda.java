@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Confirm button of the date picker dialog (case 1: picker state, change callback, shown flag): hands the picked day (yyyy-MM-dd) to the callback and closes the picker. */
-public final class ConfirmLambda extends CapturedScopedSlot {
+public class ConfirmLambda extends CapturedScopedSlot {
     public ConfirmLambda(Object captured0, Object captured1, Object captured2, int caseId) {
         super(caseId, captured0, captured1, captured2);
     }

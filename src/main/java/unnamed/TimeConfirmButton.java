@@ -34,6 +34,15 @@ public final class TimeConfirmButton implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 5:
+                // The time dialog's confirm button: hands the picked time on as HH:mm and closes the dialog.
+                UiKit.button(p1 instanceof Composer ? p1 : p2, "Pilih", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    TimePickerState state = (TimePickerState) c1;
+                    UiKit.invoke1(c0, String.format("%02d:%02d", state.getHour(), state.getMinute()));
+                    ((MutableState) c2).setValue(Boolean.FALSE);
+                    return UnitValue.instance;
+                });
+                break;
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

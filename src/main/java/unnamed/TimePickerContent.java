@@ -30,6 +30,10 @@ public final class TimePickerContent implements Callback, Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 0:
+                // The time field's dialog content: the picker on the captured state.
+                LayoutSlots.j((TimePickerState) c0, null, null, 0, (Composer) (p1 instanceof Composer ? p1 : p2), 0);
+                break;
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

@@ -1,30 +1,30 @@
-// App UI state (data class) TimePickerState: the fields its screens read, copy, equals/hashCode.
+// The time picker's state (material TimePickerState): the picked hour and minute, each a mutable state that
+// composition reads, so the picker shows what is typed. LayoutSpec is the name that DelegatedContent (the
+// picker's restart block) gives it.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
+public class TimePickerState extends LayoutSpec {
+    final ParcelableMutableState hour;
+    final ParcelableMutableState minute;
 
-public class TimePickerState {
-
-    public TimePickerState() {
+    public TimePickerState(int hour, int minute) {
+        this.hour = StateFactory.mutableStateOf(hour);
+        this.minute = StateFactory.mutableStateOf(minute);
     }
 
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof TimePickerState) || o.getClass() != getClass()) return false;
-        TimePickerState other = (TimePickerState) o;
-        return true;
+    public int getHour() {
+        return (Integer) hour.getValue();
     }
 
-    @Override
-    public int hashCode() {
-        return Objects.hash();
+    public int getMinute() {
+        return (Integer) minute.getValue();
     }
 
-    @Override
-    public String toString() {
-        return "TimePickerState(" + "" + ")";
+    public void setHour(int value) {
+        hour.setValue(value);
+    }
+
+    public void setMinute(int value) {
+        minute.setValue(value);
     }
 }

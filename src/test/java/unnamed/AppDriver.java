@@ -102,6 +102,11 @@ public class AppDriver {
                 words.add(child.text);
             }
         }
+        // A bare overlay laid over a read-only field (a time field's picker opener) is tapped by the field's name.
+        int at = words.isEmpty() && node.parent != null ? node.parent.children.indexOf(node) : 0;
+        if (at > 0 && "field".equals(node.parent.children.get(at - 1).role)) {
+            return node.parent.children.get(at - 1).label;
+        }
         return String.join(" ", words);
     }
 

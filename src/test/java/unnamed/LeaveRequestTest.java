@@ -9,7 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 42: a student fills in the leave form (s/izin/ajukan) and sends it; the server stores the leave and the screen says so. */
+/** Job 42: a student fills in the leave form (s/izin/ajukan), sets the departure time through the time field's
+ *  picker dialog, and sends it; the server stores the leave and the screen says so. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveRequestTest {
     @Test
@@ -24,11 +25,17 @@ public class LeaveRequestTest {
             app.type("Alasan", "Membeli kitab");
             app.type("Tanggal keluar", "2026-12-17");
             app.type("Tanggal kembali", "2026-12-17");
+            app.tap("Jam");
+            app.type("Jam", "8");
+            app.type("Menit", "5");
+            app.tap("Pilih");
+            assertTrue(app.screen(), app.screen().contains("[Jam: 08:05]"));
             app.tap("Ajukan izin");
             assertTrue(app.screen(), app.screen().contains("Izin berhasil diajukan."));
             List<Map<String, Object>> rows = app.server.rows("perizinan");
             Map<String, Object> made = rows.get(rows.size() - 1);
             assertEquals("Membeli kitab", made.get("alasan"));
+            assertEquals("08:05", made.get("jam_keluar"));
             assertEquals(1L, ((Number) made.get("santri_id")).longValue());
         } finally {
             app.close();

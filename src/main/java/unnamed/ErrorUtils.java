@@ -38,11 +38,9 @@ public class ErrorUtils {
         UiKit.close(c);
         return null;
     }
-    /** A time field "HH:MM" (value, onChange, label, modifier, error, composer, ...). */
+    /** A time field "HH:MM" (value, onChange, label, modifier, error, composer, changed, defaults): AttendanceComponentsKt.TimeRangeField. */
     public static Object TimeRangeField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        Composer c = UiKit.open(p5, "ErrorUtils.TimeRangeField");
-        UiKit.field(c, p2, p0, p1, null, p4);
-        UiKit.close(c);
+        AttendanceComponentsKt.TimeRangeField(p0 == null ? "" : (String) p0, (ObjectFunction) p1, (String) p2, (Combinable) UiKit.mod(p3), (String) p4, (Composer) p5, (Integer) p6, (Integer) p7);
         return null;
     }
     /** The text shown for a failed answer (null for a success). */

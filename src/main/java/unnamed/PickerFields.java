@@ -16,10 +16,9 @@ public class PickerFields {
         UiKit.close(c);
         return null;
     }
+    /** The time picker field (AttendanceComponentsKt.TimeRangeField). */
     public static Object timeField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p5, "PickerFields.timeField");
-        UiKit.field(c, p2, p0, p1, null, p4);
-        UiKit.close(c);
+        AttendanceComponentsKt.TimeRangeField(p0 == null ? "" : (String) p0, (ObjectFunction) p1, (String) p2, (Combinable) UiKit.mod(p3), (String) p4, (Composer) p5, (Integer) p6, 0);
         return null;
     }
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class DateFormats {
     public DateFormats() {
     }
-    public static String format(Object p0, Object p1) { return null; }
+    /** A date (or, with p1 true, a timestamp's time) as shown: DateFormatter.format. */
+    public static String format(Object p0, Object p1) { return p0 == null ? null : DateFormatter.format(p0.toString(), Boolean.TRUE.equals(p1)); }
 }

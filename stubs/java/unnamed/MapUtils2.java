@@ -2,9 +2,11 @@
 package unnamed;
 
 public class MapUtils2 {
-    public static Object emptyScheduleContent;
-    public static Object loadingContent;
-    public static Object noActivityContent;
+    /** The kuliah list's items (DispatchLambda3 case 20): the first-commit ScheduleScreenContent2 bodies 23 (loading
+     *  placeholder), 24 (no outside activity notice) and 25 (no schedule yet). */
+    public static Object emptyScheduleContent = new ComposableBlock(25, new ScheduleScreenContent2(25), false);
+    public static Object loadingContent = new ComposableBlock(23, new ScheduleScreenContent2(23), false);
+    public static Object noActivityContent = new ComposableBlock(24, new ScheduleScreenContent2(24), false);
     public static Object C(Object p0) { return null; }
     /** The check-mark icon. */
     public static ImageVector checkIcon() { return UiKit.icon("Check"); }

@@ -472,51 +472,6 @@ public final class DispatchLambda implements Callback {
         this.third = third;
     }
 
-    /** Set by the (state, view model, pending delete, 20) form: the schedule list content of kuliahScreen. */
+    /** Set by the (callback, state, holder, kind) form. */
     public Object third;
-    public boolean scheduleList;
-
-    /**
-     * The list content of the external-schedule screen (ScheduleComposables.kuliahScreen): the screen state, its view
-     * model and the state holding the schedule whose delete dialog is open.
-     */
-    public DispatchLambda(MutableValueState state, SantriSettingsViewModel viewModel, MutableValueState pendingDelete, int kind) {
-        this(kind, viewModel, state);
-        this.third = pendingDelete;
-        this.scheduleList = true;
-    }
-
-    /** As a list content (LazyListScope receiver): one item per schedule under "jadwal"; otherwise the plain call. */
-    @Override
-    public final Object invoke(Object scope) {
-        if (!this.scheduleList) {
-            return invoke();
-        }
-        KuliahUiState state = (KuliahUiState) ((MutableValueState) this.second).getValue();
-        final MutableValueState pendingDelete = (MutableValueState) this.third;
-        List rows = state.data == null ? null : SharedHelpersKt.toMapList(state.data.get("jadwal"));
-        if (rows == null || rows.isEmpty()) {
-            final String note = state.loading ? "Memuat\u2026" : state.error != null ? state.error : "Belum ada jadwal.";
-            ComposeScope.item((ComposeScope) scope, "empty", UiKit.textContent(note), 0);
-            return UnitValue.instance;
-        }
-        for (Object row : rows) {
-            final Map schedule = (Map) row;
-            final String id = SharedHelpersKt.getStringOrNull("id", schedule);
-            final boolean busy = id != null && id.equals(state.busyId);
-            // Both actions of a schedule ask for its delete confirmation (the dialog kuliahScreen shows for the held map).
-            final Callback askDelete = new Callback() {
-                @Override
-                public Object invoke() {
-                    pendingDelete.setValue(schedule);
-                    return UnitValue.instance;
-                }
-            };
-            ComposeScope.item((ComposeScope) scope, id, UiKit.lambda(composer -> {
-                ScheduleComposables.ScheduleItem(schedule, busy, askDelete, askDelete, (Composer) composer, 0);
-                return UnitValue.instance;
-            }), 0);
-        }
-        return UnitValue.instance;
-    }
 }

@@ -36,6 +36,12 @@ public final class RecordAction implements Callback, Function2, Function3 {
                 Object id = ((Map) row).get("id");
                 return id != null ? id : p1;
             }
+            case 17: {
+                // key of the kuliah list's day row at an index (DispatchLambda3 case 20): the day's label
+                Map data = ((KuliahUiState) ((MutableStateHolder2) c0).getValue()).data;
+                Object day = data == null ? null : ((Map) SharedHelpersKt.getList("per_hari", data).get((Integer) p1)).get("hari_label");
+                return day != null ? day : p1;
+            }
             default: {
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) {
                     // composable content of this group: nothing is emitted

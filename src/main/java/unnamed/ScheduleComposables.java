@@ -357,7 +357,7 @@ public abstract class ScheduleComposables {
             boolean zC5 = composer.changed(delState) | composer.changedInstance(viewModel);
             Object objL8 = composer.rememberedValue();
             if (zC5 || objL8 == emptyMarker) {
-                objL8 = new DispatchLambda(delState, viewModel, formLocations, 20);
+                objL8 = new DispatchLambda3(delState, viewModel, formLocations, 20);
                 composer.updateRememberedValue(objL8);
             }
             ObjectFunction onEvent = (ObjectFunction) objL8;

@@ -1,15 +1,14 @@
 // App UI (part H): one row per day ("per_hari" in the screen's data) of a lazy list: the kuliah schedule's day, which
-// DispatchLambda3 (case 20) gives (tapping a day makes it the selected day), and a santri's outside schedules of one
-// day, which ScheduleContentBuilder gives (p/dispensasi/santri/{id}).
+// DispatchLambda3 (case 20) gives and the first-commit ScheduleContent2 (case 0) lays out, and a santri's outside
+// schedules of one day, which ScheduleContentBuilder gives (p/dispensasi/santri/{id}).
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
 
 public final class ScheduleDayContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final MutableValue state;
-    public final KuliahViewModel viewModel;
-    public final MutableValue selectedDay;
+    /** The kuliah day row (state, view model, the delete-dialog state): ScheduleContent2 case 0. */
+    public final ScheduleContent2 kuliahDay;
 
     /** The outside-schedule form: the per_hari days, whether the actions show, the Context that opens an attachment,
      *  the dialog state an action writes (its schedule and action) and the screen's UiState10. */
@@ -26,10 +25,8 @@ public final class ScheduleDayContent implements kotlin.jvm.functions.Function4<
         this.dialog = dialog;
     }
 
-    public ScheduleDayContent(MutableValue state, KuliahViewModel viewModel, MutableValue selectedDay) {
-        this.state = state;
-        this.viewModel = viewModel;
-        this.selectedDay = selectedDay;
+    public ScheduleDayContent(MutableValue state, KuliahViewModel viewModel, MutableValue dialog) {
+        this.kuliahDay = state == null ? null : new ScheduleContent2(state, (SantriSettingsViewModel) viewModel, dialog);
     }
 
     @Override
@@ -38,16 +35,7 @@ public final class ScheduleDayContent implements kotlin.jvm.functions.Function4<
         if (this.days != null) {
             return outsideDay((Map) this.days.get(i), composer);
         }
-        Map data = ((KuliahUiState) state.getValue()).data;
-        List days = data == null ? null : SharedHelpersKt.getList("per_hari", data);
-        Object day = days != null && i < days.size() ? days.get(i) : null;
-        String label = UiKit.shown(day);
-        boolean selected = Integer.valueOf(i).equals(selectedDay.getValue());
-        UiKit.button(composer, selected ? "> " + label : label, (kotlin.jvm.functions.Function0<Object>) () -> {
-            selectedDay.setValue(i);
-            return UnitValue.instance;
-        });
-        return UnitValue.instance;
+        return this.kuliahDay.invoke(scope, index, composer, changed);
     }
 
     /** One day of a santri's outside schedules (days without any are left out): the day, then each schedule with its

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 40: a student declares college hours at s/kuliah; the new schedule is listed, awaiting approval. */
+/** Job 40: a student declares college hours at s/kuliah; the new schedule is listed under its day (hari 2: Selasa), awaiting approval. */
 @RunWith(RobolectricTestRunner.class)
 public class CollegeScheduleTest {
     @Test
@@ -27,7 +27,7 @@ public class CollegeScheduleTest {
             app.type("Jenis", "Kuliah");
             app.tap("Kirim");
             assertTrue(app.screen(), app.screen().contains("Jadwal diajukan, menunggu persetujuan.")
-                    && app.screen().contains("13:00\u201315:00  Praktikum Jaringan"));
+                    && app.screen().contains("Selasa\n13:00\u201315:00  Praktikum Jaringan"));
         } finally {
             app.close();
         }

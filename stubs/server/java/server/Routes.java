@@ -165,6 +165,17 @@ final class Routes {
     return s != null && s != r && matches(s, q);
   }
 
+  /** Outside schedules by weekday (Senin..Minggu): hari_label, hari_ini (today) and that day's schedules. */
+  private List<Map<String, Object>> perDay(List<Map<String, Object>> rows) {
+    List<Map<String, Object>> perDay = new ArrayList<>();
+    for (long d = 1; d <= 7; d++) {
+      long day = d;
+      perDay.add(map("hari_label", DayOfWeek.of((int) day).getDisplayName(TextStyle.FULL, ID), "hari_ini", day == LocalDate.now().getDayOfWeek().getValue(),
+        "jadwal", rows.stream().filter(j -> list(j.get("hari")).contains(day)).toList()));
+    }
+    return perDay;
+  }
+
   /** One page of rows under key (a bare list when key is null) with Laravel-style meta. */
   private Out page(Ctx c, List<Map<String, Object>> rows, String key, Map<String, Object> extra, int defPer) {
     int per = (int) Math.max(1, Math.min(100, c.n("per_page") == null ? defPer : c.n("per_page")));
@@ -743,12 +754,7 @@ final class Routes {
         case "jadwal-luar": {
           // per_hari: each weekday's schedules (the staff detail lists them by day)
           var rows = filter(c, db.where("jadwal_luar", of(id)), "berlaku_dari", "status").stream().map(j -> outsideView(c, j)).toList();
-          List<Map<String, Object>> perDay = new ArrayList<>();
-          for (long d = 1; d <= 7; d++) {
-            long day = d;
-            perDay.add(map("hari_label", DayOfWeek.of((int) day).getDisplayName(TextStyle.FULL, ID), "jadwal", rows.stream().filter(j -> list(j.get("hari")).contains(day)).toList()));
-          }
-          return ok(map("santri", santriView(s), "jadwal", rows, "per_hari", perDay));
+          return ok(map("santri", santriView(s), "jadwal", rows, "per_hari", perDay(rows)));
         }
         default:
           throw new Fail(404, "Bagian tidak dikenal.");
@@ -1679,7 +1685,7 @@ final class Routes {
       studentOnly(c);
       var s = db.get("santri", c.santriId());
       var rows = filter(c, scoped(c, "jadwal_luar"), "berlaku_dari", "status").stream().map(j -> outsideView(c, j)).toList();
-      return page(c, rows, "jadwal", map("santri", santriView(s)), 30);
+      return page(c, rows, "jadwal", map("santri", santriView(s), "per_hari", perDay(rows)), 30);
     });
     post("saya/jadwal-luar", c -> {
       studentOnly(c);

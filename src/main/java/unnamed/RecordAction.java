@@ -17,6 +17,12 @@ public final class RecordAction extends LambdaGroup {
                 Object id = ((Map) row).get("id");
                 return id != null ? id : p1;
             }
+            case 17: {
+                // key of the kuliah list's day row at an index (DispatchLambda3 case 20): the day's label
+                Map data = ((KuliahUiState) ((MutableStateHolder2) c0).getValue()).data;
+                Object day = data == null ? null : ((Map) SharedHelpersKt.getList("per_hari", data).get((Integer) p1)).get("hari_label");
+                return day != null ? day : p1;
+            }
             default:
                 return super.run(p1, p2, p3, p4);
         }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StaticTexts {
-    public static Object dialogTitle;
+    /** The s/kuliah delete dialog's title (ActionButtonLambda case 23: "Hapus jadwal?"). */
+    public static Object dialogTitle = new ActionButtonLambda(23);
 }

@@ -10,15 +10,17 @@ public class LeavePlaceholders {
     public static UiKit.Content LOADING_STATE = UiKit.textContent("Memuat…");
     /** The map's centre when no point is saved or picked (the place form's map): Jakarta. */
     public static MapPoint O = new MapPoint(-6.2, 106.816666);
-    public static Object attachPlaceholder = null;
+    /** The s/kuliah schedule row's buttons (AttendanceContent's actions case): Lampiran, Ajukan ulang, Hapus. */
+    public static Object attachPlaceholder = new ScheduleScreenContent2(28);
     /** The add button's icon and label (the schedule screen's floating button that opens its form). */
     public static SlotContent buttonIcon = SlotContent.icon("Add");
     public static SlotContent buttonLabel = SlotContent.text("Tambah");
     public static UiKit.Content content = UiKit.textContent(null);
     public static Object defaultPlaceholder = null;
-    public static Object deletePlaceholder = null;
-    public static ImageVector iconContent = UiKit.icon("IconContent");
-    public static Object retryPlaceholder = null;
+    public static Object deletePlaceholder = new ScheduleScreenContent2(22);
+    /** The s/kuliah delete dialog's dismiss button (ComposeSlotLambda case 12): "Batal" (ScheduleScreenContent2 case 27). */
+    public static Object iconContent = new ScheduleScreenContent2(27);
+    public static Object retryPlaceholder = new ScheduleScreenContent2(21);
     public static ButtonStyle buttonStyle() {
         return null;
     }

@@ -63,6 +63,11 @@ public final class SantriSettingsViewModel extends ViewModelBase implements Kuli
         return this.repository;
     }
 
+    /** The delete dialog's confirm: DELETE saya/jadwal-luar/{id} (ScheduleRequestTask variant 1, as SwitchLambda3 case 0 launches variant 0). */
+    public final void delete(Map schedule) {
+        UiHelpers.startCoroutine(ScopeUtils.getScope(this), null, null, new ScheduleRequestTask(this, SharedHelpersKt.getStringOrDefault(schedule, "id", ""), null, 1), 3);
+    }
+
     /** The form was sent (done = true): the schedule data is read again quietly. */
     public final void finish(boolean done) {
         if (done) {

@@ -243,7 +243,7 @@ public abstract class ScheduleComposables {
                     0,
                     0,
                     ComposableLambdas.rememberLambda(
-                            -2133466739, new ScheduleActionsContent(map, callback2, z, callback, context), composer),
+                            -2133466739, new AttendanceContent(map, callback2, z, callback, context), composer),
                     composer,
                     1573302,
                     56);

@@ -24,6 +24,10 @@ public final class SelectionLambda extends LambdaGroup {
             return UnitValue.instance;
         }
         switch (caseId) {
+            case 9:
+                // (schedule, dialog state): a schedule row's "Hapus" asks first: the delete dialog opens for this schedule
+                ValueSetter.set(c1, c0);
+                return UnitValue.instance;
             default:
                 return super.run(p1, p2, p3, p4);
         }

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 40: a student declares college hours at s/kuliah; the new schedule is listed under its day (hari 2: Selasa), awaiting approval. */
+/** Job 40: a student declares college hours at s/kuliah; the new schedule is listed under its day (hari 2: Selasa), awaiting approval, and is deleted again. */
 @RunWith(RobolectricTestRunner.class)
 public class CollegeScheduleTest {
     @Test
@@ -28,6 +28,11 @@ public class CollegeScheduleTest {
             app.tap("Kirim");
             assertTrue(app.screen(), app.screen().contains("Jadwal diajukan, menunggu persetujuan.")
                     && app.screen().contains("Selasa\n13:00\u201315:00  Praktikum Jaringan"));
+            // The new schedule (awaiting approval) is deleted through its row's button and the dialog's confirmation.
+            app.tap("Hapus");
+            app.tap("Hapus");
+            assertTrue(app.screen(), app.screen().contains("Jadwal dihapus.") && !app.screen().contains("Praktikum Jaringan"));
+            assertTrue(app.server.rows("jadwal_luar").stream().noneMatch(j -> "Praktikum Jaringan".equals(j.get("kegiatan"))));
         } finally {
             app.close();
         }

@@ -3,17 +3,18 @@ package unnamed;
 
 public class CardUi {
     public static UiKit.Content emptyContent = UiKit.textContent("Belum ada data.");
-    public static Object f = null;
-    public static Object g = null;
-    public static Object h = null;
-    public static Object i = null;
-    public static Object j = null;
-    public static Object k = null;
-    public static Object l = null;
+    /** The santri feature card's button labels (SantriFeatureContent): f "Profil 360°", g to n the "+ …" buttons. */
+    public static ComposableLambda f = new ComposableLambda(0, new ContentSlot(5), false);
+    public static ComposableLambda g = new ComposableLambda(0, new ContentSlot(6), false);
+    public static ComposableLambda h = new ComposableLambda(0, new ContentSlot(7), false);
+    public static ComposableLambda i = new ComposableLambda(0, new ContentSlot(9), false);
+    public static ComposableLambda j = new ComposableLambda(0, new ContentSlot(11), false);
+    public static ComposableLambda k = new ComposableLambda(0, new ContentLambda(22), false);
+    public static ComposableLambda l = new ComposableLambda(0, new ContentLambda(23), false);
     public static UiKit.Content loading = UiKit.textContent("Memuat…");
     public static UiKit.Content loadingContent = UiKit.textContent("Memuat…");
-    public static Object m = null;
-    public static Object n = null;
+    public static ComposableLambda m = new ComposableLambda(0, new ContentLambda(24), false);
+    public static ComposableLambda n = new ComposableLambda(0, new ContentSlot(1), false);
     public static Object Avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return UiKit.avatar(p0, p1, p2, p3, p4, p5);
     }

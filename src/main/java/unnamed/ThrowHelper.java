@@ -54,6 +54,9 @@ public abstract class ThrowHelper {
         ComposeUtils.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
 
+    /** Whether the signed-in user in state holds the permission key (ItemTables.isFeatureEnabled). */
+    public static boolean q(FloatState state, String key) { return ItemTables.isFeatureEnabled((sk3) state, key); }
+
     /** listOf(elements...): a list of the given elements. */
     public static java.util.List R(Object... elements) {
         return java.util.Arrays.asList(elements);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class SantriFeatureContent implements ComposeFunction3 {
     public final Callback onClose;
-    public final Guardian guardian;
+    public final Guardian2 guardian;
     public final long id;
     public final FloatState state;
 
-    public SantriFeatureContent(Callback onClose, Guardian guardian, long id, MutableState state) {
+    public SantriFeatureContent(Callback onClose, Guardian2 guardian, long id, MutableState state) {
         this.onClose = onClose;
         this.guardian = guardian;
         this.id = id;
@@ -29,7 +29,7 @@ public final class SantriFeatureContent implements ComposeFunction3 {
             ComposableLambda perilaku = CardUi.f;
             Callback onClose = this.onClose;
             boolean g = composer.g(onClose);
-            Guardian guardian = this.guardian;
+            Guardian2 guardian = this.guardian;
             boolean i = g | composer.i(guardian);
             long j = this.id;
             boolean f = i | composer.f(j);

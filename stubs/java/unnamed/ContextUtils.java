@@ -36,8 +36,8 @@ public class ContextUtils {
     public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
     public static void actionButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
     public static void renderButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
-    /** ModalBottomSheet(onDismiss, modifier, dismissible, shape, colours, scrim, content, composer, changed, defaults): a dialog node around the content. */
-    public static void ModalSheet(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { Buttons.widget("dialog", new Object[]{p0, p6, p7}); }
+    /** Button(onClick, modifier, enabled, shape, colours, elevation, row content, composer, changed, defaults): its one caller (the placement sheet's "Simpan") hands it row content. */
+    public static void ModalSheet(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
     // The detail screen's header and body are app content this runtime has no words for: nothing is shown.
     public static void DetailHeader(Object p0, Object p1, Object p2) { }

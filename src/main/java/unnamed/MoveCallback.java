@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Submit of the placement-change sheet (case 7: student view model, open-sheet state; given asrama, kamar, musyrif and note): closes the sheet. The view model's submit is a Kotlin suspend call that this callback has no coroutine for, so nothing is sent. */
-public final class MoveCallback implements Callback, Function4 {
+public final class MoveCallback extends PlacementSubmitHandler implements Callback, Function4 {
     public final int caseId;
     public final Object captured0;
     public final Object captured1;

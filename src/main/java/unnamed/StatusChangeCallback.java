@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class StatusChangeCallback implements Callback, Function2, Function3 {
+public final class StatusChangeCallback implements Callback, Function2, Function3, StatusSubmitHandler {
     public final int caseId;
     public final Object c0;
     public final Object c1;
@@ -29,6 +29,9 @@ public final class StatusChangeCallback implements Callback, Function2, Function
     public Object invoke(Object p1, Object p2, Object p3) {
         return run(p1, p2, p3, null);
     }
+
+    /** Submit of the status sheet (case 1: view model, open-sheet state): closes the sheet; the status call is not in the first commit, so nothing is sent. */
+    public void submit(String status, String catatan, String tanggal) { DialogDismissAction.close(c1); }
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {

@@ -1,8 +1,7 @@
 // App UI (part H): vars onSubmit.
 package unnamed;
 
-public class StatusSubmitHandler {
+public interface StatusSubmitHandler {
     /** Submits a status change: the new status, a note and the date it applies from (the API serves no status route: nothing is sent here). */
-    public void submit(String status, String catatan, String tanggal) {
-    }
+    void submit(String status, String catatan, String tanggal);
 }

@@ -43,9 +43,9 @@ public final class ValueSetter implements Callback {
         return ((MutableStateHolder2) state).getValue();
     }
 
-    /** Flips a Boolean state. */
+    /** Flips a Boolean state; a state holding anything else (the key of an open sheet) is cleared. */
     public static void toggle(Object state) {
         Object v = get(state);
-        set(state, !(v instanceof Boolean && (Boolean) v));
+        set(state, v != null && !(v instanceof Boolean) ? null : (Object) !(v instanceof Boolean && (Boolean) v));
     }
 }

@@ -1222,7 +1222,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
          return Unit.INSTANCE;
       }
       case 15: {
-         TrackingViewModel viewModel = (TrackingViewModel)this.capturedFirst;
+         Object viewModel = this.capturedFirst; // the screen's view model (the permit detail hands its IzinHandler)
          FloatState state = (MutableState)this.capturedSecond;
          BoxScope scope = (BoxScope)receiver;
          Composer composer = (Composer)composerArg;

@@ -17,7 +17,7 @@ public final class SantriSettingsViewModel extends ViewModelBase implements Kuli
         repository.getClass();
         this.repository = repository;
         // The initial state exists before load runs, so a collector always sees a value.
-        vk3 mutableStateFlow = ActionPlaceholders.stateOf(new KuliahUiState(true, false, null, null, new FormState(null, 1023), false, Defaults.emptyMap, false, null, null));
+        vk3 mutableStateFlow = ActionPlaceholders.stateOf(new KuliahUiState(true, false, null, null, new KuliahForm(null, 1023), false, Defaults.emptyMap, false, null, null));
         this._uiState = mutableStateFlow;
         this.uiState = new FusedFlow(mutableStateFlow);
         this.uiStateFlow = this.uiState;
@@ -42,7 +42,7 @@ public final class SantriSettingsViewModel extends ViewModelBase implements Kuli
             if (data != null && (mapOrNull = SharedHelpersKt.getMapOrNull("santri", data)) != null && (stringOrNull = SharedHelpersKt.getStringOrNull("jenis_bawaan", mapOrNull)) != null) {
                 str = stringOrNull;
             }
-        } while (!mutableStateFlow.i(value, KuliahUiState.copy(kuliahUiState, false, false, null, null, new FormState(str, 1022), false, Defaults.emptyMap, false, null, null, 815)));
+        } while (!mutableStateFlow.i(value, KuliahUiState.copy(kuliahUiState, false, false, null, null, new KuliahForm(str, 1022), false, Defaults.emptyMap, false, null, null, 815)));
     }
 
     public final void load(boolean z) {

@@ -32,4 +32,20 @@ public class CollegeScheduleTest {
             app.close();
         }
     }
+
+    @Test
+    public void sendingAnUntouchedFormShowsTheChecks() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "2024001");
+            app.type("Kata sandi", "santri123");
+            app.tap("Masuk");
+            app.open("s/kuliah");
+            app.tap("Tambah");
+            app.tap("Kirim");
+            assertTrue(app.screen(), app.screen().contains("Pilih jam mulai.") && app.screen().contains("Pilih jam selesai."));
+        } finally {
+            app.close();
+        }
+    }
 }

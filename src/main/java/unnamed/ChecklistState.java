@@ -2,11 +2,10 @@
 // being updated and the last message (first a part-G skeleton read as .isLoading/.loading/canEdit()).
 package unnamed;
 
-/** Also read as PiketUiState (the checklist rows): savingItemId is the item being updated. */
+/** Also read as PiketUiState (the checklist rows): savingItemId is the item being updated; error is PiketScheduleState's (the error view reads it by that name). */
 public class ChecklistState extends PiketUiState {
     public boolean isLoading;
     public boolean refreshing;
-    public String error;
     /** The schedule as the API gives it (status, checklist, kelompok, progress, boleh_* flags). */
     public java.util.Map data;
     /** The schedule whose permission flags (boleh_laksanakan, boleh_verifikasi) the checklist update keeps; null before a load. */

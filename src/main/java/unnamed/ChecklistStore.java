@@ -2,7 +2,7 @@
 // screen calls (first written as a part-G skeleton: calls setActive/1; new(2 args)).
 package unnamed;
 
-public class ChecklistStore extends BaseViewModel implements FileLauncher {
+public class ChecklistStore extends BaseViewModel implements FileLauncher, PiketScheduleScreenHolder {
     /** The duty schedule (piket/jadwal/{id}) whose checklist this store shows. */
     public final long scheduleId;
     /** The screen state (a ChecklistState); the same flow as uiState. */

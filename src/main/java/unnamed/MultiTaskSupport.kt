@@ -54,6 +54,7 @@ data class ReviewState(
     init {
         isLoading = loading
         (this as ProgressState).error = error
+        errorMessage = error
         details = data
         processing = saving
         title = message

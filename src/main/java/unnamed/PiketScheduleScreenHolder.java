@@ -1,30 +1,5 @@
-// App UI state (data class) PiketScheduleScreenHolder: the fields its screens read, copy, equals/hashCode.
+// App UI: the duty-schedule view model under the name the checklist's error view (ContentLambda6 case 3) casts it to; ChecklistStore implements it.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-
-public class PiketScheduleScreenHolder {
-
-    public PiketScheduleScreenHolder() {
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof PiketScheduleScreenHolder) || o.getClass() != getClass()) return false;
-        PiketScheduleScreenHolder other = (PiketScheduleScreenHolder) o;
-        return true;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash();
-    }
-
-    @Override
-    public String toString() {
-        return "PiketScheduleScreenHolder(" + "" + ")";
-    }
+public interface PiketScheduleScreenHolder {
 }

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: String error = ((PiketScheduleState)uiState.getValue()).error;
+// App UI state: the load error of a duty schedule, under the name the checklist error view (ContentLambda6 case 3) reads it by; ChecklistState inherits it through PiketUiState.
 package unnamed;
 
 public class PiketScheduleState {

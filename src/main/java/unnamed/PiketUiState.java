@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class PiketUiState {
+public class PiketUiState extends PiketScheduleState {
     public Long savingItemId;
 
     public PiketUiState() {

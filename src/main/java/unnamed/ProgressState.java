@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ProgressState {
+public class ProgressState extends StatusState {
     public boolean loading;
     public boolean isLoading;
     public Map fieldErrors;
@@ -19,7 +19,7 @@ public class ProgressState {
 
     /**
      * (loading, refreshing, data, error, submitting, field errors, message), as SessionViewModel makes it: data is
-     * read as details, the error text as error/errorMessage, submitting as saving/field4, the message as title.
+     * read as details, the error text as error/errorMessage (StatusState's, read by that name in the error view), submitting as saving/field4, the message as title.
      */
     public ProgressState(boolean loading, boolean isLoading, Object details, Object error, boolean saving, Object fieldErrors, Object title) {
         this.loading = loading;
@@ -63,5 +63,4 @@ public class ProgressState {
     /** The progress fraction (a progress indicator's semantics read it: MultiCaseFunction). */
     public Float progress;
 
-    public String errorMessage;
 }

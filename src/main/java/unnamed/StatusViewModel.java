@@ -1,5 +1,5 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars viewModel
+// App UI: the kinerja review view model under the name its error view (ErrorRenderer case 19) casts it to; ItemLoader extends it.
 package unnamed;
 
-public class StatusViewModel {
+public interface StatusViewModel {
 }

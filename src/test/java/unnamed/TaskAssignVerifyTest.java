@@ -29,4 +29,23 @@ public class TaskAssignVerifyTest {
             app.close();
         }
     }
+
+    /** A task that fails to load shows "Coba lagi"; once the server has it, the retry loads and shows it. */
+    @Test
+    public void retryLoadsMissingTaskAgain() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.open("p/kinerja/99");
+            assertTrue(app.screen(), app.screen().contains("Coba lagi"));
+            java.util.Map<String, Object> task = app.server.rows("kinerja").get(0);
+            task.put("id", 99L);
+            app.tap("Coba lagi");
+            assertTrue(app.screen(), app.screen().contains(String.valueOf(task.get("nama_tugas"))));
+        } finally {
+            app.close();
+        }
+    }
 }

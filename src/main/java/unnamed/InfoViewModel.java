@@ -1,5 +1,5 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars viewModel
+// The s/kuliah view model under the name its error view (ErrorRenderer case 22) casts to: KuliahViewModel extends it.
 package unnamed;
 
-public class InfoViewModel {
+public interface InfoViewModel {
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Immutable UI state compared by value; copy builds a changed instance.
  */
-public final class KuliahUiState {
+public final class KuliahUiState extends InfoState {
     public final boolean loading;
     /** loading under the name the list content reads. */
     public final boolean isLoading;
@@ -21,6 +21,7 @@ public final class KuliahUiState {
     public final String message;
 
     public KuliahUiState(final boolean satLo, final boolean satFu, final String satLe, final Map map, final FormState g31, final boolean z, final Map map2, final boolean z2, final String ptrState, final String keyHeader) {
+        super(satLe);
         // errors must not be null; getClass throws NullPointerException on null.
         map2.getClass();
         this.loading = satLo;

@@ -12,10 +12,8 @@ public class LinkOpener {
         this.context = context;
     }
 
+    /** Hands on to the app's own opener (AttendanceComponentsKt.openUrl). */
     public void openUri(String uri) {
-        if (context == null || uri == null) return;
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
-        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        if (context != null) AttendanceComponentsKt.openUrl(context, uri);
     }
 }

@@ -223,11 +223,8 @@ public class CardKt {
         return UiKit.progressBar(p0, p1, p2, p3, p4, p5, p6);
     }
     public static Object renderTextCard(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p2, "CardKt.renderTextCard");
         // the loading card: mask bit 2 takes the default text
-        UiKit.column(c, null, null, new Object[] {p0, (((Integer) p4) & 2) != 0 ? "Memuat\u2026" : p1});
-        UiKit.close(c);
-        return null;
+        return CardUi.LoadingBox(p0, (((Integer) p4) & 2) != 0 ? "Memuat\u2026" : p1, p2, p3, p4);
     }
     public static Object showCardContent(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return CardUi.LoadingBox(p0, p1, p2, p3, p4);

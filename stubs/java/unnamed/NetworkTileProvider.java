@@ -1,6 +1,6 @@
 // Stand-in (part J): new(3 args); vars networkTileProvider; from new
 package unnamed;
 
-public class NetworkTileProvider extends TileModuleProvider {
+public class NetworkTileProvider extends k32 {
     public NetworkTileProvider(Object p0, Object p1, Object p2) {}
 }

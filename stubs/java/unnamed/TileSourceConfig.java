@@ -1,5 +1,5 @@
 // Stand-in (part J): vars tileSourceConfig
 package unnamed;
 
-public class TileSourceConfig extends TileCacheListener {
+public class TileSourceConfig extends TileCacheListener implements dd1 {
 }

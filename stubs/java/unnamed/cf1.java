@@ -27,6 +27,8 @@ public class cf1 {
         return new z03(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
     public static Object E(Object p0, Object p1) { return null; }
+    /** SetBuilder.build(): see ScreenComposables.nonEmptyOrDefault. */
+    public static he3 j(he3 set) { return ScreenComposables.nonEmptyOrDefault(set); }
     /** collectAsState(flow, composer): see StateCollectors. */
     public static ga2 l(Object p0, Object p1) { return StateCollectors.collectAsState(p0, (Composer) p1); }
     public static Object u() { return null; }

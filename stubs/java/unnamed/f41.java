@@ -2,4 +2,7 @@
 package unnamed;
 
 public class f41 {
+    /** execPendingActions: runs the queued transactions (the stand-in queues none). */
+    public void k() {
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in (part J): calls b/0, .m; vars entries; from field:value.c
 package unnamed;
 
-public class n22 {
+public class n22 extends java.util.LinkedHashMap<Object, Object> {
     /** The number of entries. */
     public int m;
-    /** Drops removed entries before m is read (nothing is held back here). */
-    public Object b() { return null; }
+    /** Builds the map: m becomes its entry count. */
+    public Object b() { m = size(); return null; }
 }

@@ -33,6 +33,18 @@ public interface od1 extends cw1 {
         return new IndexSpan(from, to - 1);
     }
 
+    /** okhttp's task log line: the queue, the message and the task, at FINE. */
+    static void I(Object task, Object queue, String message) {
+        jq3.i.fine(queue + " " + message + ": " + task);
+    }
+
+    /** okhttp's formatDuration: nanoseconds as a short text in s, ms or µs. */
+    static String t(long ns) {
+        if (ns <= -999_500_000L || ns >= 999_500_000L) return (ns + 500_000_000L) / 1_000_000_000L + " s ";
+        if (ns <= -999_500L || ns >= 999_500L) return (ns + 500_000L) / 1_000_000L + " ms";
+        return (ns + 500L) / 1_000L + " µs";
+    }
+
     static int p(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }

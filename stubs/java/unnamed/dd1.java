@@ -1,0 +1,5 @@
+// Stand-in for osmdroid's ITileSource under a renamed name (TileSourceConfig).
+package unnamed;
+
+public interface dd1 {
+}

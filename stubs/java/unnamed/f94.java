@@ -1,0 +1,5 @@
+// Stand-in (part J): the first argument of TaskRunner's two-argument constructor (not read).
+package unnamed;
+
+public class f94 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (part J): the target of TaskRunner's two-argument constructor (variant 11).
+package unnamed;
+
+public class r60 {
+}

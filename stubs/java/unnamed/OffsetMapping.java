@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OffsetMapping {
-    public int mapOffset(int p0) { return 0; }
+    /** With no visual transformation an offset maps to itself. */
+    public int mapOffset(int p0) { return p0; }
     /** originalToTransformed: with no visual transformation an offset stays as it is. */
     public int map(int offset) { return offset; }
     /** originalToTransformed under the selection code's name. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeout
 import kotlin.jvm.functions.Function2
 
 class TextClassifierTimeoutLambda(
-    private val service: NotificationService, private val callback: Function2<*, *, *>
+    val service: NotificationService, private val callback: Function2<*, *, *>
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -35,7 +35,7 @@ private fun notWritten(name: String, kind: Int): Nothing =
 // ---- interactions (cases 2, 3, 24, 25) ----
 
 /** Stand-in for compose HoverInteraction.Enter. */
-class ra1
+class ra1 : Signal
 
 /** Stand-in for compose HoverInteraction.Exit: a = the enter it ends. */
 class sa1(@JvmField val a: ra1?)

@@ -66,18 +66,29 @@ class rb(private val a: Any?, private val b: Any?, private val c: Any?, private 
 /** Stand-in for a pointer-input event value handed to a gesture block (bodies 5 and 6). */
 interface t22
 
-/** Stand-in for a gesture node: m the scope its blocks run on. */
-open class ac {
+/** Stand-in for a gesture node: m the scope its blocks run on (an anchored-drag state: its anchors and target are h40.Anchors'). */
+open class ac : h40.Anchors() {
     @JvmField var m: Any? = null
+
+    /** Sets the drag target (AnchoredDraggableState's dragTarget) that the drag block is run towards. */
+    fun accept(target: Any?) {
+        e = target
+    }
 }
+
+/** The anchored-drag state under the name DelayedActionJob casts it to. */
+typealias ActionHost = ac
 
 /** Stand-in for a transition's coroutine scope. */
 typealias fw2 = CoroutineScope
 
-/** Stand-in for the snapshot-read lambda group (kind 1: whether the transition owner is running). */
+/** Stand-in for the snapshot-read lambda group (kind 1: whether the transition owner is running; kind 3: an anchored-drag state's anchors and target as a pair). */
 class oj(private val owner: Any?, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = (owner as ox3).g()
+    override fun invoke(): Any? = if (kind == 3) fk2((owner as ac).a, owner.e) else (owner as ox3).g()
 }
+
+/** The snapshot-read lambda group under the name DelayedActionJob builds it by. */
+typealias ActionStep = oj
 
 /** Stand-in for the release step of a mutator owner (kind 0: the owner settles once the flag's value comes). */
 class yq(private val controller: Any?, private val cont: Any?, private val kind: Int) : (Any?, Continuation<Any?>) -> Any? {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ElevationSpec {
+    /** The elevation while hovered. */
+    public DpValue hoverElevation;
 }

@@ -1,6 +1,7 @@
 // Stand-in for a renamed compose-ui internal: calls isFocused/0; vars event
 package unnamed;
 
-public class FocusEvent {
+/** Also the name SizeAnimationCoroutine gives FocusInteraction.Focus (an interaction, Signal). */
+public class FocusEvent implements Signal {
     public boolean isFocused() { return false; }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class PackedOffset {
     public long packed;
-    public Object packedValue;
+    public long packedValue;
     public long value;
 
     public PackedOffset() { }
-    public PackedOffset(long p0) { this.packed = p0; this.value = p0; }
+    public PackedOffset(long p0) { this.packed = p0; this.value = p0; this.packedValue = p0; }
 
     public static long combine(long p0, long p1) { return 0L; }
 

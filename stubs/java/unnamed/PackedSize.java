@@ -3,8 +3,9 @@ package unnamed;
 
 public class PackedSize {
     public long packed;
+    public long packedValue;
 
     public PackedSize() { }
-    public PackedSize(long p0) { this.packed = p0; }
+    public PackedSize(long p0) { this.packed = p0; this.packedValue = p0; }
 
 }

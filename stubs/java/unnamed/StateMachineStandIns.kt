@@ -150,7 +150,7 @@ class h40 {
     @JvmField var x: Any? = null
 
     /** Stand-in for AnchoredDraggableState: anchors a (value -> offset), current d, target e, drag mutex g, offset. */
-    class Anchors {
+    open class Anchors {
         @JvmField val a: AnchorMap = AnchorMap()
         @JvmField var d: Any? = null
         @JvmField var e: Any? = null
@@ -166,7 +166,7 @@ class h40 {
         fun h(value: Any?): Float = a.positions[value] ?: offset
     }
 
-    class AnchorMap {
+    class AnchorMap : t22 {
         @JvmField val positions: MutableMap<Any?, Float> = LinkedHashMap()
 
         /** The number of anchors. */

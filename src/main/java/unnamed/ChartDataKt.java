@@ -45,6 +45,10 @@ public class ChartDataKt {
         UiKit.close(c);
         return null;
     }
+    /** withTimeout's setup over a DelayedBlock: runs block (a suspend CoroutineScope block) within the block's time. */
+    public static Object runInScope(DelayedBlock timeout, Object block) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeout.time, (kotlin.jvm.functions.Function2) block, timeout.cont);
+    }
     public static Iterable range(Object p0, Object p1) {
         return null;
     }

@@ -27,6 +27,11 @@ public final class RefreshStateHolder {
       this.state.pendingFlag.setValue(false);
    }
 
+   /** dismiss(), as the show block's finally calls it: the same as setState. */
+   public final void resetFlag() {
+      setState();
+   }
+
    public final Object collectFlow(RefreshCollector collector, SuspendContinuation continuation) {
       RefreshBlock refreshBlock = new RefreshBlock(this, null, 2);
       RefreshCollectBlock collectBlock = new RefreshCollectBlock(this, refreshBlock, collector, null, 1);

@@ -31,6 +31,11 @@ abstract class UiHelpers {
         fun u(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job = CoroutineLaunchers.launch(scope, context, start, block, mask)
         @JvmStatic
         fun launchIn(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job = CoroutineLaunchers.launch(scope, context, start, block, mask)
+        // restartable(inputs, block) of an anchored drag: block (a suspend frame of value and continuation) runs with
+        // the inputs' current value (not run again when they change later).
+        @Suppress("UNCHECKED_CAST")
+        suspend fun runSuspending(inputs: () -> Any?, block: Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { k -> (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(inputs(), k) }
         // LazyListScope.item(content) with no key.
         @JvmStatic
         fun launchContent(scope: Any?, content: Any?) = ComposeScope.item(scope as ComposeScope, null, content, 3)

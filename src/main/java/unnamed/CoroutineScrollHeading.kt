@@ -5,6 +5,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.atan2
+import kotlin.jvm.functions.Function2
 
 class CoroutineScrollHeading(
     val node: ScrollContext,

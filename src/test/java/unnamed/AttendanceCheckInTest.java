@@ -22,6 +22,7 @@ public class AttendanceCheckInTest {
         AppDriver app = new AppDriver();
         try {
             // staff open a session running all day; the phone stands at the school's point
+            closeSeededSessions(app);
             String staff = (String) ((Map) call(app, "POST", "auth/login", null, "{\"username\":\"pengasuh\",\"password\":\"pengasuh123\"}")).get("token");
             call(app, "POST", "absensi/sesi", staff, "{\"jenis_absensi_id\":2,\"nama\":\"Kajian Harian\",\"tanggal\":\""
                     + java.time.LocalDate.now() + "\",\"jam_mulai\":\"00:00\",\"jam_selesai\":\"23:59\",\"cakupan\":\"semua\",\"toleransi_terlambat_menit\":1440}");
@@ -55,6 +56,7 @@ public class AttendanceCheckInTest {
     public void studentChecksInWithAMatchedSelfie() throws Exception {
         AppDriver app = new AppDriver();
         try {
+            closeSeededSessions(app);
             String staff = (String) ((Map) call(app, "POST", "auth/login", null, "{\"username\":\"pengasuh\",\"password\":\"pengasuh123\"}")).get("token");
             call(app, "POST", "absensi/sesi", staff, "{\"jenis_absensi_id\":2,\"nama\":\"Kajian Harian\",\"tanggal\":\""
                     + java.time.LocalDate.now() + "\",\"jam_mulai\":\"00:00\",\"jam_selesai\":\"23:59\",\"cakupan\":\"semua\",\"toleransi_terlambat_menit\":1440,\"wajib_wajah\":true}");
@@ -100,6 +102,11 @@ public class AttendanceCheckInTest {
     }
 
     /** One API call; gives the answer's data. */
+    /** The seeded sessions of today (Subuh, Apel Malam) are closed, so that at any hour the new one is the only one open. */
+    private static void closeSeededSessions(AppDriver app) {
+        for (Map<String, Object> sesi : app.server.rows("sesi")) sesi.put("status", "ditutup");
+    }
+
     private static Object call(AppDriver app, String method, String path, String token, String json) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
         http.setRequestMethod(method);

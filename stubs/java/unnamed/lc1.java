@@ -21,12 +21,17 @@ public class lc1 {
         return this;
     }
 
-    /** Tile-cache form (map tile cache): d(id) looks a tile up; e is the map of tiles by id. */
-    public final TileMemoryCache tileCache = new TileMemoryCache(0);
+    /** Tile-cache form (map tile cache): d(id) looks a tile up; e is the map of tiles by id. Made on first use, not for every URL builder. */
+    private TileMemoryCache tileCache;
 
-    public android.graphics.drawable.Drawable d(long id) { return tileCache.get(id); }
+    private TileMemoryCache tileCache() {
+        if (tileCache == null) tileCache = new TileMemoryCache(0);
+        return tileCache;
+    }
 
-    public java.util.HashMap<Long, android.graphics.drawable.Drawable> getE() { return tileCache.tiles; }
+    public android.graphics.drawable.Drawable d(long id) { return tileCache().get(id); }
+
+    public java.util.HashMap<Long, android.graphics.drawable.Drawable> getE() { return tileCache().tiles; }
 
     public mc1 a() {
         return new mc1(this.parsed);

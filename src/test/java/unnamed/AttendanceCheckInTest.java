@@ -22,17 +22,9 @@ public class AttendanceCheckInTest {
         AppDriver app = new AppDriver();
         try {
             // staff open a session running all day; the phone stands at the school's point
-            closeSeededSessions(app);
-            String staff = (String) ((Map) call(app, "POST", "auth/login", null, "{\"username\":\"pengasuh\",\"password\":\"pengasuh123\"}")).get("token");
-            call(app, "POST", "absensi/sesi", staff, "{\"jenis_absensi_id\":2,\"nama\":\"Kajian Harian\",\"tanggal\":\""
-                    + java.time.LocalDate.now() + "\",\"jam_mulai\":\"00:00\",\"jam_selesai\":\"23:59\",\"cakupan\":\"semua\",\"toleransi_terlambat_menit\":1440}");
+            openAllDaySession(app, "");
             shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(-6.9148);
-            here.setLongitude(107.6099);
-            here.setAccuracy(8f);
-            here.setTime(System.currentTimeMillis());
-            shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            standAtSchool(app);
 
             app.type("Nama lengkap / NIS / email", "2024001");
             app.type("Kata sandi", "santri123");
@@ -56,21 +48,13 @@ public class AttendanceCheckInTest {
     public void studentChecksInWithAMatchedSelfie() throws Exception {
         AppDriver app = new AppDriver();
         try {
-            closeSeededSessions(app);
-            String staff = (String) ((Map) call(app, "POST", "auth/login", null, "{\"username\":\"pengasuh\",\"password\":\"pengasuh123\"}")).get("token");
-            call(app, "POST", "absensi/sesi", staff, "{\"jenis_absensi_id\":2,\"nama\":\"Kajian Harian\",\"tanggal\":\""
-                    + java.time.LocalDate.now() + "\",\"jam_mulai\":\"00:00\",\"jam_selesai\":\"23:59\",\"cakupan\":\"semua\",\"toleransi_terlambat_menit\":1440,\"wajib_wajah\":true}");
+            openAllDaySession(app, ",\"wajib_wajah\":true");
             // the student has a profile photo; the phone allows location and camera and stands at the school's point
             for (Map<String, Object> user : app.server.rows("users")) {
                 if ("2024001".equals(user.get("username"))) user.put("avatar_url", app.server.baseUrl() + "files/wajah.jpg");
             }
             shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(-6.9148);
-            here.setLongitude(107.6099);
-            here.setAccuracy(8f);
-            here.setTime(System.currentTimeMillis());
-            shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            standAtSchool(app);
 
             app.type("Nama lengkap / NIS / email", "2024001");
             app.type("Kata sandi", "santri123");
@@ -102,9 +86,25 @@ public class AttendanceCheckInTest {
     }
 
     /** One API call; gives the answer's data. */
-    /** The seeded sessions of today (Subuh, Apel Malam) are closed, so that at any hour the new one is the only one open. */
-    private static void closeSeededSessions(AppDriver app) {
+    /**
+     * Staff open a session "Kajian Harian" running all day (extra: more JSON fields). The seeded sessions of today
+     * (Subuh, Apel Malam) are closed first, so that at any hour the new one is the only one open.
+     */
+    private static void openAllDaySession(AppDriver app, String extra) throws Exception {
         for (Map<String, Object> sesi : app.server.rows("sesi")) sesi.put("status", "ditutup");
+        String staff = (String) ((Map) call(app, "POST", "auth/login", null, "{\"username\":\"pengasuh\",\"password\":\"pengasuh123\"}")).get("token");
+        call(app, "POST", "absensi/sesi", staff, "{\"jenis_absensi_id\":2,\"nama\":\"Kajian Harian\",\"tanggal\":\""
+                + java.time.LocalDate.now() + "\",\"jam_mulai\":\"00:00\",\"jam_selesai\":\"23:59\",\"cakupan\":\"semua\",\"toleransi_terlambat_menit\":1440" + extra + "}");
+    }
+
+    /** The phone stands at the school's point. */
+    private static void standAtSchool(AppDriver app) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-6.9148);
+        here.setLongitude(107.6099);
+        here.setAccuracy(8f);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
     }
 
     private static Object call(AppDriver app, String method, String path, String token, String json) throws Exception {

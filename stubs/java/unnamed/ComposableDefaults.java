@@ -17,7 +17,11 @@ public class ComposableDefaults {
     public static ComposerScope create(Object keyProvider) { return new ComposerScope(); }
     public static void attach(ComposerScope scope, Object parent) { }
     public static Object errorText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
-    public static Object fileField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
+    /** The file picker row: see CategoryIconCache.fileField. */
+    public static Object fileField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        CategoryIconCache.fileField((String) p0, (android.net.Uri) p1, (ObjectFunction) p2, (Combinable) p3, (Boolean) p4, (Boolean) p5, (Boolean) p6, (String) p7, (String) p8, (Composer) p9, (Integer) p10, (Integer) p11);
+        return null;
+    }
     public static java.lang.String m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static Object renderBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     /** apply(positionProvider, popup, popupState, content, composer, changed): a box whose popup is placed by the

@@ -12,8 +12,10 @@ public class NoSegmentMarker {
     public static DensityScope defaultDensity() { return null; }
     public static Object formatDecimal(double p0) { return null; }
     public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
-    /** rememberLauncherForActivityResult: a permission contract (RequestContract) gets a launcher answered from the granted permissions; no other contract has an activity here. */
-    public static ActivityLauncher rememberLauncher(Object p0, Object p1, Object p2, int p3) { return p0 instanceof RequestContract ? ContextUtils.buildSegment(p0, p1, p2, p3) : null; }
+    /** rememberLauncherForActivityResult: a permission contract (RequestContract) gets a permission launcher, the file picker's (PickerContract) a launcher of its intent. */
+    public static ActivityLauncher rememberLauncher(Object p0, Object p1, Object p2, int p3) {
+        return p0 instanceof RequestContract ? ContextUtils.buildSegment(p0, p1, p2, p3) : new UriSink((android.content.Context) ((c61) p2).k(CompositionLocals.localContext), p1);
+    }
     public static UndispatchedCoroutine undispatchedCompletion(Object p0, Object p1, Object p2) { return null; }
 
     /** Marks a node as changed (semantics invalidation): nothing is cached here. */

@@ -47,6 +47,17 @@ public class MainActivity extends Activity {
         }
     }
 
+    /** An activity-result launcher's answer (UriSink: file picker, camera) goes back to its callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        UriSink.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        PermissionLauncher.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     @Override
     protected void onDestroy() {
         composition.dispose();

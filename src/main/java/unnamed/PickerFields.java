@@ -10,11 +10,9 @@ public class PickerFields {
         UiKit.close(c);
         return null;
     }
+    /** The file picker row: see CategoryIconCache.fileField. */
     public static Object fileField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Composer c = UiKit.open(p9, "PickerFields.fileField");
-        UiKit.field(c, p3, p1, p2, null, p8);
-        UiKit.close(c);
-        return null;
+        return ComposableDefaults.fileField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     /** The time picker field (AttendanceComponentsKt.TimeRangeField). */
     public static Object timeField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

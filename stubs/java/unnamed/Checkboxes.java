@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Checkboxes {
-    public static void checkbox(boolean p0, ObjectFunction p1, Object p2, boolean p3, Object p4, Context p5, int p6, int p7) {}
+    /** Checkbox: see e00.c. */
+    public static void checkbox(boolean p0, ObjectFunction p1, Object p2, boolean p3, Object p4, Context p5, int p6, int p7) { e00.c(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

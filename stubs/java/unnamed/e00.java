@@ -16,5 +16,6 @@ public class e00 extends ComposableLambdaKt {
         return kotlinx.coroutines.DelayKt.awaitCancellation(cont);
     }
     public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): the same toggle node as sn3.a's Switch. */
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return sn3.a(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

@@ -41,7 +41,8 @@ public class AlignmentHelper {
     /** Modifier.background(color, shape) with any shape name: the background element (see {@link bw#h}). */
     public static vx0 background(ModifierLike modifier, long color, Object shape) { return bw.h(modifier, color, shape); }
     public static ModifierLike backgroundBrush(FillMaxSize p0, Object p1) { return (ModifierLike) (Object) p0; }
-    public static void button(Callback p0, Object p1, boolean p2, Object p3, Object p4, Object p5, UiComposer p6, int p7, int p8) {}
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void button(Callback p0, Object p1, boolean p2, Object p3, Object p4, Object p5, UiComposer p6, int p7, int p8) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
     public static Object colorForCondition(String p0) { return null; }
     public static Object createMarkerIcon(android.content.Context p0, android.graphics.Bitmap p1, String p2, Object p3) { return null; }
     public static Object createMarkerIcon(android.content.Context p0, android.graphics.Bitmap p1, kotlin.jvm.functions.Function1 p2) { return null; }
@@ -50,7 +51,8 @@ public class AlignmentHelper {
     public static void fitToMarkers(MapView p0, java.util.ArrayList p1) {}
     public static Object getFamilyIcon() { return null; }
     public static ModifierLike h(vx0 p0, Object p1, Object p2) { return (ModifierLike) (Object) p0; }
-    public static Object iconButton(Callback p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Composer p6, int p7, int p8) { return null; }
+    /** IconButton as button() above. */
+    public static Object iconButton(Callback p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Composer p6, int p7, int p8) { button(p0, p1, p2, p3, p4, p5, (UiComposer) p6, p7, p8); return null; }
     public static Object rememberScrollState(UiComposer p0) { return null; }
     public static InsetsHolder rememberWindowInsets(c61 p0) { return null; }
     public static Object run(Object p0, Object p1, int p2, SuspendRunner p3) { return null; }

@@ -16,8 +16,8 @@ public class y84 extends ng3 {
         return new ak2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
     /** Int.dp: the number as a Dp value (float). */
-    // A button-content slot (a ComposableSingletons lambda) whose body is not in the checkout: no content.
-    public static Object v;
+    /** The password-change screen's sign-out button content (LoginContent stage 2): "Keluar dan ganti akun". */
+    public static Object v = new MenuContentLambda(19);
 
     /** spring(dampingRatio, stiffness, visibilityThreshold, defaultsMask): the spring's parameters. */
     public static SpringSpec K(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {

@@ -52,11 +52,11 @@ public class AccountScreen {
 
         UiKit.text(c, "Ubah kata sandi");
         Map errors = state.errors;
-        UiKit.field(c, "Kata sandi lama", current.getValue(), setter(current), null, errors == null ? null : errors.get("password_lama"));
-        UiKit.field(c, "Kata sandi baru", password.getValue(), setter(password), null,
-                errors != null && errors.get("password") != null ? errors.get("password") : "Minimal 8 karakter, bukan username/NIS/NIP.");
-        UiKit.field(c, "Ulangi kata sandi baru", confirmation.getValue(), setter(confirmation), null,
-                errors == null ? null : errors.get("password_confirmation"));
+        FormFieldDefaults.masked(UiKit.field(c, "Kata sandi lama", current.getValue(), setter(current), null, errors == null ? null : errors.get("password_lama")), true);
+        FormFieldDefaults.masked(UiKit.field(c, "Kata sandi baru", password.getValue(), setter(password), null,
+                errors != null && errors.get("password") != null ? errors.get("password") : "Minimal 8 karakter, bukan username/NIS/NIP."), true);
+        FormFieldDefaults.masked(UiKit.field(c, "Ulangi kata sandi baru", confirmation.getValue(), setter(confirmation), null,
+                errors == null ? null : errors.get("password_confirmation")), true);
         UiKit.button(c, state.saving ? "Menyimpan…" : "Simpan kata sandi", state.saving ? null : (Function0<Object>) () -> {
             viewModel.changePassword((String) current.getValue(), (String) password.getValue(), (String) confirmation.getValue());
             return UnitValue.instance;

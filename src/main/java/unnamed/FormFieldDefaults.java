@@ -35,7 +35,8 @@ public class FormFieldDefaults {
     public static Object defaultStyle = null;
     public static Object fieldEnd = null;
     public static Object fieldStart = null;
-    public static ImageVector iconContent = UiKit.icon("IconContent");
+    /** A dialog's dismiss button words (the location-sharing dialog, SwitchedContentLambda 21): "Nanti". */
+    public static Object iconContent = new ScreenContentLambda2(15);
     public static Object k = null;
     /** The education history's add and cancel button words (ScreenContentLambda3 case 5). */
     public static Object l = UiKit.textContent("Tambah riwayat pendidikan");
@@ -87,7 +88,7 @@ public class FormFieldDefaults {
     }
     public static Object dropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p4, "FormFieldDefaults.dropdown");
-        UiKit.field(c, p3, p1, p2, p0, null);
+        UiKit.field(c, null, p1, p2, p0, null);
         UiKit.close(c);
         return null;
     }
@@ -113,19 +114,24 @@ public class FormFieldDefaults {
     }
     public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         Composer c = UiKit.open(p9, "FormFieldDefaults.i");
-        UiTreeNode node = UiKit.field(c, p2, p0, p1, null, p4);
-        // p5: a password field shows its value masked
-        if (Boolean.TRUE.equals(p5) && node.value instanceof String) {
-            node.value = "\u2022".repeat(((String) node.value).length());
-        }
+        masked(UiKit.field(c, p2, p0, p1, null, p4), p5);
+        UiKit.content(c, p7, null);
         UiKit.close(c);
         return null;
     }
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
         Composer c = UiKit.open(p13, "FormFieldDefaults.j");
-        UiKit.field(c, p2, p0, p1, null, p11);
+        masked(UiKit.field(c, p2, p0, p1, null, p8 != null ? p8 : p9), p7);
+        UiKit.content(c, p11, null);
         UiKit.close(c);
         return null;
+    }
+    /** A password field (hidden true) shows its value masked. */
+    public static UiTreeNode masked(UiTreeNode node, Object hidden) {
+        if (Boolean.TRUE.equals(hidden) && node.value instanceof String) {
+            node.value = "\u2022".repeat(((String) node.value).length());
+        }
+        return node;
     }
     public static Object k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         return DropdownField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);

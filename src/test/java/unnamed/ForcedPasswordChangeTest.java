@@ -19,6 +19,7 @@ public class ForcedPasswordChangeTest {
             app.tap("Masuk");
             assertTrue(app.screen(), app.screen().contains("Buat sandi baru"));
             app.type("Sandi baru", "sandiBaru123");
+            assertTrue(app.screen(), app.screen().contains("[Sandi baru: \u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022]"));
             app.type("Ulangi sandi baru", "sandiBaru124");
             app.tap("Simpan sandi dan lanjutkan");
             assertTrue(app.screen(), app.screen().contains("Konfirmasi kata sandi tidak cocok."));

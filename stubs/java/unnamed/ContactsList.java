@@ -7,6 +7,8 @@ import java.util.ListIterator;
 /** A list held by a screen (e.g. the people who leave together); its iterators are StateListIterator. */
 public class ContactsList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
+    /** Read by size (so by iteration too) and bumped by add/set/remove: a composition that reads the list sees its changes. */
+    private final ParcelableMutableState version = StateFactory.mutableStateOf(0);
 
     public ContactsList() {
     }
@@ -22,11 +24,13 @@ public class ContactsList extends java.util.AbstractList<Object> implements java
 
     @Override
     public int size() {
+        version.getValue();
         return items.size();
     }
 
     @Override
     public Object set(int index, Object element) {
+        version.setValue((Integer) version.getValue() + 1);
         return items.set(index, element);
     }
 
@@ -34,11 +38,13 @@ public class ContactsList extends java.util.AbstractList<Object> implements java
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
+        version.setValue((Integer) version.getValue() + 1);
     }
 
     @Override
     public Object remove(int index) {
         modCount++;
+        version.setValue((Integer) version.getValue() + 1);
         return items.remove(index);
     }
 

@@ -16,7 +16,7 @@ public class LayoutHelpers extends ComposerFunctions {
         return CardUi.sectionCard(modifier, title, subtitle, padding, onClick, content, composer, changed, defaults);
     }
     public static UiModifier materializeModifier(Object p0, Object p1) { return null; }
-    public static Object statusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object statusBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return UiKit.badge(p0, p1, p2, p3, p4, p5); }
     /** Sets the row's materialized modifier on the node, then gives Modifier.weight(weight, fill) for the next child. */
     public static WeightModifier weightedModifier(Object composer, Object rowModifier, Object setModifier, float weight, boolean fill) {
         ComposerFunctions.set(setModifier, (Composer) composer, CardKt.materialize(composer, rowModifier));

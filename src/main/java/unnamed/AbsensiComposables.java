@@ -132,9 +132,10 @@ public class AbsensiComposables {
         UiKit.close(c);
         return null;
     }
+    /** The staff home's quick-menu chips (navigator, composer, changed): SantriDashboardContent 3 (Papan Pantau, Absensi Sholat, …). */
     public static Object renderDashboardGrid(Object p0, Object p1, Object p2) {
         Composer c = UiKit.open(p1, "AbsensiComposables.renderDashboardGrid");
-        UiKit.column(c, null, null, new Object[] {p0});
+        new SantriDashboardContent((Guardian2) p0, 3, (byte) 0).invoke(c, 0);
         UiKit.close(c);
         return null;
     }
@@ -146,8 +147,7 @@ public class AbsensiComposables {
     }
     public static Object renderInfoRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Composer c = UiKit.open(p6, "AbsensiComposables.renderInfoRow");
-        UiKit.row(c, p4, null, new Object[] {p0, p1, p2});
-        UiKit.button(c, p2, p5);
+        UiKit.row(c, p4, p5, new Object[] {p0, p1});
         UiKit.close(c);
         return null;
     }
@@ -170,10 +170,9 @@ public class AbsensiComposables {
         UiKit.close(c);
         return null;
     }
+    /** renderTextInputField(changed, onValueChange, composer, modifier, value, placeholder): the search field FormControls.searchField. */
     public static Object renderTextInputField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p2, "AbsensiComposables.renderTextInputField");
-        UiKit.field(c, null, p0, p1, null, null);
-        UiKit.close(c);
+        FormControls.searchField((Integer) p0, p1, p2, p3, p4, p5);
         return null;
     }
     public static long resolveColorByName(Object p0, Object p1) {
@@ -194,11 +193,9 @@ public class AbsensiComposables {
         UiKit.close(c);
         return 0L;
     }
+    /** searchField(changed, onValueChange, composer, modifier, value, placeholder): FormControls.searchField. */
     public static Object searchField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p2, "AbsensiComposables.searchField");
-        UiKit.field(c, null, p0, p1, null, null);
-        UiKit.close(c);
-        return null;
+        return renderTextInputField(p0, p1, p2, p3, p4, p5);
     }
     public static long secondaryTextColor(Object p0) {
         Composer c = UiKit.open(p0, "AbsensiComposables.secondaryTextColor");

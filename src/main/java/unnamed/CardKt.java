@@ -70,10 +70,9 @@ public class CardKt {
     public static Object StatusChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }
+    /** actionButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults): the primary button rj1.r. */
     public static Object actionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Composer c = UiKit.open(p6, "CardKt.actionButton");
-        UiKit.button(c, UiKit.shown(p0) != null ? UiKit.shown(p0) : "actionButton", p1);
-        UiKit.close(c);
+        rj1.r((String) p0, p1, p2, (Boolean) p3, (Boolean) p4, p5, p6, (Integer) p7, (Integer) p8);
         return null;
     }
     public static vx0 applyModifier(Object p0, Object p1) {

@@ -11,7 +11,7 @@ public class ConfirmDialogs {
             c.updateRememberedValue(remembered);
         }
         MutableStateHolder note = (MutableStateHolder) remembered;
-        UiKit.start(c, "column", null, null);
+        UiKit.start(c, "dialog", null, null);
         UiKit.text(c, p0);
         UiKit.text(c, p1);
         if (Boolean.TRUE.equals(p5)) UiKit.field(c, "Catatan", note.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> { note.setValue(v); return UnitValue.instance; }, null, null);

@@ -33,7 +33,8 @@ public class CoroutineInvokersKt {
     }
     public static Object badgedIconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         Composer c = UiKit.open(p5, "CoroutineInvokersKt.badgedIconButton");
-        UiKit.button(c, UiKit.shown(p0) != null ? UiKit.shown(p0) : "badgedIconButton", p4);
+        UiKit.button(c, p1, p4);
+        UiKit.text(c, ((Integer) p3) > 0 ? String.valueOf(p3) : "");
         UiKit.close(c);
         return null;
     }

@@ -3,16 +3,14 @@
 package unnamed;
 
 public class DetailScaffold {
-    /** Title and subtitle texts, the message host's current message, the list that listContent builds, then the bottom bar. */
+    /** Title and subtitle texts, the message host's snackbar (ChartDataKt.render), the list that listContent builds, then the bottom bar. */
     public static void show(String title, String subtitle, Object back, Object actions, Object messageHost, Object fab,
             Object bottomBar, Object listContent, Object composer, int changed, int defaults) {
         Composer c = UiKit.open(composer, "DetailScaffold.show");
         UiKit.start(c, "column", null, null);
         UiKit.text(c, title);
         if (subtitle != null) UiKit.text(c, subtitle);
-        if (messageHost instanceof ApiService && ((ApiService) messageHost).getCurrentMessage() != null) {
-            UiKit.text(c, ((ApiService) messageHost).getCurrentMessage());
-        }
+        if (messageHost instanceof ApiService) ChartDataKt.render((ApiService) messageHost, null, null, c, 0);
         if (listContent instanceof kotlin.jvm.functions.Function1) {
             ComposeScope.Impl scope = new ComposeScope.Impl();
             ((kotlin.jvm.functions.Function1) listContent).invoke(scope);

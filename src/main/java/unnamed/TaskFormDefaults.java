@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TaskFormDefaults {
-    public static java.util.List categoryOptions = java.util.Collections.emptyList();
+    /** The task categories: ProgressTaskUi's. */
+    public static java.util.List categoryOptions = ProgressTaskUi.categoryOptions;
 }

@@ -23,13 +23,8 @@ public class AchievementVerifyTest {
             assertTrue(app.screen(), app.screen().contains("Lomba Karya Tulis"));
             app.tap("Verifikasi");
             app.type("Catatan", "Sertifikat asli");
-            // the dialog's confirm button is the last "Verifikasi" on screen (the card's comes first)
-            UiTreeNode confirm = null;
-            for (UiTreeNode node : app.root().flatten()) {
-                if (AppDriver.clickHandler(node) != null && "Verifikasi".equals(AppDriver.label(node))) confirm = node;
-            }
-            AppDriver.clickHandler(confirm).invoke();
-            app.waitIdle();
+            // the dialog is modal: its "Verifikasi" is the one tapped, not the card's
+            app.tap("Verifikasi");
             Map<String, Object> row = app.server.rows("prestasi").get(1);
             assertEquals("terverifikasi", row.get("status_verifikasi"));
             assertEquals("Sertifikat asli", row.get("catatan_verifikator"));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,9 +20,11 @@ public class CoachingRecordTest {
             app.open("p/pembinaan/form?santri=1");
             assertTrue(app.screen(), app.screen().contains("[Santri: Muhammad Rizki]"));
             app.type("Permasalahan", "Sering terlambat salat subuh");
+            app.type("Jenis", "Pendampingan");
             app.tap("Simpan pembinaan");
             app.open("p/pembinaan");
             assertTrue(app.screen(), app.screen().contains("Sering terlambat salat subuh"));
+            assertEquals("pendampingan", app.server.rows("pembinaan").get(1).get("jenis"));
         } finally {
             app.close();
         }

@@ -27,7 +27,8 @@ public class CountFormatter {
     /** The pieces joined: ("Anggota kelompok (", 2, ")") gives "Anggota kelompok (2)". */
     public static Object formatCountLabel(Object p0, Object p1, Object p2) { return "" + p0 + p1 + p2; }
     public static java.lang.String formatLabel(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static java.lang.String formatStat(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** The five parts joined: ("+", 12, " ayat · ", 1, " setoran") gives "+12 ayat · 1 setoran". */
+    public static java.lang.String formatStat(Object p0, Object p1, Object p2, Object p3, Object p4) { return concat(p0, p1, p2, p3, p4); }
     public static java.lang.String formatWeekCount(Object p0, Object p1, Object p2) { return null; }
     public static int hashString(Object p0, Object p1, Object p2) { return 0; }
     public static int hashWith(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }

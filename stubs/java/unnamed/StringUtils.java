@@ -22,7 +22,8 @@ public class StringUtils extends ComposerFunctions {
     /** Whether a text is null or empty. */
     public static boolean isEmpty(Object p0) { return p0 == null || p0.toString().isEmpty(); }
     public static Object closeAndLine(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static String join(Object p0, Object p1) { return null; }
+    /** The two values' texts joined (string template of two parts). */
+    public static String join(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     public static Object updateHash(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static StringBuilder buildPrefix(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static LayoutState createLayout(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed compose-ui internal: vars transform
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (joinToString's transform, invoke(Object)).
 package unnamed;
 
-public class Transform implements Function1 {
-    public Object invoke(Object p0) { return null; }
+/** function of one argument, invoke(Object); one of the names of one chain (bottom: ContentSlot2), so a cast to any of them holds. */
+public interface Transform extends Action1 {
 }

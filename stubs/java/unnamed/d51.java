@@ -2,5 +2,5 @@
 package unnamed;
 
 /** function of one argument, invoke(Object); one of the names of one chain (bottom: ContentSlot2), so a cast to any of them holds. */
-public interface d51 extends Action1 {
+public interface d51 extends Transform {
 }

@@ -52,9 +52,9 @@ public final class MapValueContent implements Function2, Function3 {
                 texts.add("Per kategori");
                 for (Object o : JsonUtils.toMapList(this.data.get("per_kategori"))) {
                     Map item = (Map) o;
-                    Object name = item.get("kategori") != null ? item.get("kategori") : item.get("nama");
-                    Object count = item.get("jumlah") != null ? item.get("jumlah") : item.get("total");
-                    texts.add(name + ": " + count);
+                    // as the KPI recap's category rows read it: kategori {nama} and its skor in percent
+                    Map category = JsonUtils.getMapOrNull("kategori", item);
+                    texts.add((category == null ? "\u2014" : category.get("nama")) + ": " + (item.get("skor") == null ? "\u2014" : JsonUtils.formatNumber("skor", item, 1) + "%"));
                 }
                 UiKit.column(composer, null, null, texts.toArray());
                 break;

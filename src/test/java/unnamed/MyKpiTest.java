@@ -19,8 +19,8 @@ public class MyKpiTest {
             app.open("s/kpi");
             String screen = app.screen();
             assertTrue(screen, screen.contains("Rekap KPI") && screen.contains("1 penilaian"));
-            assertTrue(screen, screen.contains("Tren 6 bulan") && screen.contains(": 85.8"));
-            assertTrue(screen, screen.contains("Riwayat penilaian") && screen.contains("\u00b7 85.8"));
+            assertTrue(screen, screen.contains("Tren 6 bulan") && screen.contains(": 84.5"));
+            assertTrue(screen, screen.contains("Riwayat penilaian") && screen.contains("\u00b7 84.5"));
         } finally {
             app.close();
         }

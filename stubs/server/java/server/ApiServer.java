@@ -334,7 +334,7 @@ public final class ApiServer {
 
     /** Each blank key gets "<Label> wajib diisi.". */
     void req(String... keys) {
-      for (String k : keys) if (s(k) == null && !(raw(k) instanceof Map) && !(raw(k) instanceof List && !Db.list(raw(k)).isEmpty())) err(k, Db.humanize(k) + " wajib diisi.");
+      for (String k : keys) if (s(k) == null && !(raw(k) instanceof Map) && !(raw(k) instanceof List && !Db.list(raw(k)).isEmpty())) err(k, Db.field(k) + " wajib diisi.");
     }
 
     void check() { if (!errors.isEmpty()) throw new Fail(422, "Periksa kembali isian yang ditandai.", errors); }

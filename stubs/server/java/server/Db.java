@@ -130,6 +130,13 @@ final class Db {
 
   static boolean same(Object a, Object b) { return a != null && b != null && text(a).equals(text(b)); }
 
+  /** Fields that the forms name otherwise than their key reads (the validation messages use the form's words). */
+  static final Map<String, String> FIELDS = Map.of("username", "Nama pengguna", "password", "Kata sandi", "password_lama", "Kata sandi lama",
+    "password_confirmation", "Ulangi kata sandi baru", "penjemput", "Nama penjemput", "tujuan_latitude", "Titik tujuan", "tujuan_longitude", "Titik tujuan",
+    "pelanggaran_jenis_id", "Jenis pelanggaran", "piket_checklist_id", "Item checklist", "sekolah", "Nama sekolah / kampus");
+
+  static String field(String k) { return FIELDS.getOrDefault(k, humanize(k)); }
+
   static String humanize(String k) {
     var s = k.replaceAll("\\.\\d+\\.", " ").replaceAll("_id$", "").replace('_', ' ').replace('.', ' ');
     return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);

@@ -199,7 +199,6 @@ final class Routes {
     Map<String, Object> m = new LinkedHashMap<>();
     for (String k : known) m.put(k, 0L);
     for (var r : rows) m.merge(text(r.get(key)), 1L, (a, b) -> (Long) a + (Long) b);
-    m.put("semua", (long) rows.size());
     return m;
   }
 
@@ -234,7 +233,7 @@ final class Routes {
 
   private static void range(Ctx c, String k, long min, long max) {
     Long v = c.n(k);
-    if (c.s(k) != null && (v == null || v < min || v > max)) c.err(k, Db.humanize(k) + " harus " + min + " sampai " + max + ".");
+    if (c.s(k) != null && (v == null || v < min || v > max)) c.err(k, Db.field(k) + " harus " + min + " sampai " + max + ".");
   }
 
   private Map<String, Object> santriOf(Ctx c, Object id) {
@@ -254,7 +253,8 @@ final class Routes {
     Map<String, Object> j = map("id", u.get("id"), "name", u.get("name"), "nama", u.get("name"), "email", u.get("email"),
       "username", u.get("username"), "avatar_url", u.get("avatar_url"), "roles", u.get("roles"),
       "permissions", u.get("permissions"), "wajib_ganti_sandi", truthy(u.get("wajib_ganti_sandi")),
-      "wajib_baca_peraturan", truthy(u.get("wajib_baca_peraturan")), "no_hp", u.get("no_hp"), "jabatan", u.get("jabatan"));
+      "wajib_baca_peraturan", truthy(u.get("wajib_baca_peraturan")), "no_hp", u.get("no_hp"), "jabatan", u.get("jabatan"),
+      "is_active", u.get("is_active") == null || truthy(u.get("is_active")));
     var roles = list(u.get("roles"));
     j.put("role_label", roles.isEmpty() ? null : db.label(roles.get(0))[0]);
     var s = db.get("santri", u.get("santri_id"));
@@ -305,6 +305,7 @@ final class Routes {
     });
     on("POST", "auth/ganti-sandi", UNGATED, c -> {
       c.req("password", "password_confirmation");
+      if (!truthy(c.user.get("wajib_ganti_sandi"))) c.req("password_lama");
       var p = c.s("password");
       var s = db.get("santri", c.user.get("santri_id"));
       if (p != null && p.length() < 8) c.err("password", "Kata sandi minimal 8 karakter.");
@@ -334,7 +335,7 @@ final class Routes {
     get("notifikasi", c -> {
       List<Map<String, Object>> rows = new ArrayList<>();
       long unread = 0;
-      for (var n : filter(c, db.all("notifikasi"), "created_at")) {
+      for (var n : newest(filter(c, db.all("notifikasi"), "created_at"), "created_at", Long.MAX_VALUE)) {
         if (!same(n.get("user_id"), c.uid()) && !("staf".equals(n.get("untuk")) && c.staff()) && !"semua".equals(n.get("untuk")))
           continue;
         var v = db.view(n);
@@ -349,7 +350,7 @@ final class Routes {
     get("dashboard", c -> ok(c.staff() ? staffDashboard(c) : studentDashboard(c)));
     get("aktivitas", c -> {
       staffOnly(c);
-      var rows = filter(c, db.all("aktivitas"), "created_at", "kode", "santri_id", "user_id");
+      var rows = newest(filter(c, db.all("aktivitas"), "created_at", "kode", "santri_id", "user_id"), "created_at", Long.MAX_VALUE);
       List<Map<String, Object>> items = new ArrayList<>();
       for (var r : rows) {
         var v = db.view(r);
@@ -357,7 +358,6 @@ final class Routes {
         items.add(v);
       }
       var counts = countBy(rows, "kode");
-      counts.remove("semua");
       List<Map<String, Object>> sum = new ArrayList<>();
       for (Map.Entry<String, Object> e : counts.entrySet()) {
         var any = db.find("aktivitas", a -> e.getKey().equals(a.get("kode")));
@@ -401,9 +401,26 @@ final class Routes {
     Map<String, Object> scores = nilai.get("nilai") instanceof Map ? ApiServer.cast(nilai.get("nilai")) : Map.of();
     double sum = 0;
     int n = 0;
-    for (Object v : scores.values()) if (dbl(v) != null) { sum += dbl(v); n++; }
+    for (var cat : db.all("kpi_kategori"))
+      for (Object ind : list(cat.get("indikator"))) if (percent(ind, scores) != null) { sum += percent(ind, scores); n++; }
     return n == 0 ? null : Math.round(sum / n * 10) / 10.0;
   }
+
+  /** An indicator's score in an assessment as a percentage of its scale (0..skor_maks; a rating is 1..5). */
+  private static Double percent(Object indicator, Map<String, Object> scores) {
+    Map<?, ?> ind = (Map<?, ?>) indicator;
+    Double v = dbl(scores.get(text(ind.get("id")))), max = dbl(ind.get("skor_maks"));
+    return v == null ? null : v * 100 / (max == null ? 100 : max);
+  }
+
+  /** The mean KPI of the assessments whose period ends in the month (of one student, or of all when santriId is null). */
+  private Double kpiMonth(YearMonth ym, Object santriId) {
+    var avg = db.where("kpi_nilai", k -> (santriId == null || same(k.get("santri_id"), santriId)) && text(k.get("periode_selesai")).startsWith(ym.toString()))
+      .stream().map(this::kpiAverage).filter(java.util.Objects::nonNull).mapToDouble(Double::doubleValue).average();
+    return avg.isPresent() ? Math.round(avg.getAsDouble() * 10) / 10.0 : null;
+  }
+
+  private static String monthLabel(YearMonth ym) { return ym.getMonth().getDisplayName(TextStyle.SHORT, ID) + " " + ym.getYear(); }
 
   private Double kpiOf(Object santriId) {
     Map<String, Object> last = null;
@@ -430,13 +447,16 @@ final class Routes {
       "total_kamar", (long) db.all("kamar").size(), "total_musyrif", db.where("users", u -> list(u.get("roles")).contains("musyrif")).stream().count(),
       "jumlah_menunggu_izin", (long) waiting.size(), "jumlah_sedang_izin", (long) out.size(),
       "prestasi_menunggu", db.where("prestasi", p -> "menunggu".equals(p.get("status_verifikasi"))).stream().count());
+    // this month's memorisation and KPI (the dashboard's cards)
+    var month = db.where("setoran", x -> text(x.get("tanggal")).startsWith(day.substring(0, 7)));
+    stat.putAll(map("ayat_bulan_ini", memorised(month).get("ayat_baru"), "setoran_bulan_ini", (long) month.size(), "kpi_rata", kpiMonth(YearMonth.parse(day.substring(0, 7)), null)));
     var hadir = presence(recordsOn(day, null));
     var acts = db.views(db.all("aktivitas"));
     for (var a : acts) a.put("waktu", a.get("created_at"));
     var d = map("statistik", stat, "total", stat.get("total_aktif"), "tanggal", day, "user", userJson(c.user), "kehadiran_hari_ini", hadir,
-      "menunggu_izin", last(db.views(waiting), 5), "sedang_izin", last(db.views(out), 5), "prestasi_terbaru", last(db.views(db.all("prestasi")), 5),
-      "pelanggaran_terbaru", last(db.views(db.all("pelanggaran")), 5), "aktivitas_terbaru", last(acts, 5),
-      "informasi", last(visibleInfo(c).stream().map(i -> infoView(c, i)).toList(), 3), "grafik", charts(day),
+      "menunggu_izin", newest(db.views(waiting), "created_at", 5), "sedang_izin", newest(db.views(out), "created_at", 5), "prestasi_terbaru", newest(db.views(db.all("prestasi")), "tanggal", 5),
+      "pelanggaran_terbaru", newest(db.views(db.all("pelanggaran")), "tanggal", 5), "aktivitas_terbaru", newest(acts, "created_at", 5),
+      "informasi", visibleInfo(c).stream().limit(3).map(i -> infoView(c, i)).toList(), "grafik", charts(day),
       "sesi_hari_ini", db.where("sesi", s -> day.equals(s.get("tanggal"))).stream().map(s -> sessionView(c, s)).toList());
     d.putAll(hadir);
     d.putAll(stat);
@@ -451,7 +471,7 @@ final class Routes {
       var permit = activePermit(id);
       var dep = db.where("setoran", x -> same(x.get("santri_id"), id) && day.equals(x.get("tanggal")));
       var lastDep = db.where("setoran", of(id)).stream().map(x -> text(x.get("tanggal"))).max(String::compareTo);
-      long noDep = lastDep.map(t -> ChronoUnit.DAYS.between(LocalDate.parse(t), LocalDate.parse(day))).orElse(99L);
+      Long noDep = lastDep.map(t -> ChronoUnit.DAYS.between(LocalDate.parse(t), LocalDate.parse(day))).orElse(null);
       long open = db.where("kinerja", k -> same(k.get("santri_id"), id) && set("belum", "proses", "selesai", "terlambat").contains(text(k.get("status")))).size();
       long poin = points(id);
       List<Object> flags = new ArrayList<>();
@@ -459,14 +479,21 @@ final class Routes {
       if (permit != null && PERMIT_OUT.contains(text(permit.get("status")))) { flags.add("diluar"); outside++; }
       if (dep.isEmpty()) flags.add("belum_setoran"); else deposited++;
       tasks += open;
-      if (isAlpha || poin >= 15 || noDep >= 3) {
+      List<Object> reasons = new ArrayList<>();
+      if (isAlpha) reasons.add("Alpha hari ini");
+      if (poin >= 15) reasons.add("Poin pelanggaran " + poin);
+      if (noDep == null || noDep >= 3) reasons.add(noDep == null ? "Belum pernah setoran" : "Belum setoran " + noDep + " hari");
+      if (!reasons.isEmpty()) {
         flags.add("perhatian");
         var a = db.santriBrief(s);
-        a.putAll(map("poin", poin, "alasan", isAlpha ? "Alpha hari ini" : poin >= 15 ? "Poin pelanggaran " + poin : "Belum setoran " + noDep + " hari"));
+        a.putAll(map("poin", poin, "alasan_perhatian", reasons));
         attention.add(a);
       }
-      rows.add(map("santri", db.santriBrief(s), "id", id, "flag", flags, "kehadiran", db.views(mine), "hari_tanpa_setoran", noDep,
-        "hafalan_hari", dep.isEmpty() ? null : map("jumlah", (long) dep.size(), "ayat", dep.stream().mapToLong(this::ayat).sum()),
+      // one entry per session of the day that the student takes part in, with his status so far
+      var sessions = db.where("sesi", x -> day.equals(x.get("tanggal")) && participants(x).contains(s)).stream()
+        .map(x -> map("sesi_id", x.get("id"), "nama", x.get("nama"), "status", mine.stream().filter(k -> same(k.get("sesi_id"), x.get("id"))).map(k -> k.get("status")).findFirst().orElse(null))).toList();
+      rows.add(map("santri", db.santriBrief(s), "id", id, "flag", flags, "kehadiran", sessions, "hari_tanpa_setoran", noDep,
+        "hafalan_hari", dep.isEmpty() ? null : map("setoran", (long) dep.size(), "ayat", dep.stream().mapToLong(this::ayat).sum()),
         "kpi", kpiOf(id), "tugas", open, "izin", permit == null ? null : db.view(permit), "poin", poin, "terakhir", permit == null ? null : lastPoint(permit)));
     }
     var sum = map("perhatian", (long) attention.size(), "alpha", alpha, "diluar", outside, "setoran", deposited, "tugas", tasks);
@@ -474,34 +501,36 @@ final class Routes {
     List<Map<String, Object>> perDorm = new ArrayList<>();
     for (var a : db.all("asrama")) {
       var p = presence(recordsOn(day, null).stream().filter(k -> same(db.get("santri", k.get("santri_id")).get("asrama_id"), a.get("id"))).toList());
-      p.putAll(map("id", a.get("id"), "nama", a.get("nama"), "jumlah_santri", aktif.stream().filter(s -> same(s.get("asrama_id"), a.get("id"))).count()));
+      p.putAll(map("id", a.get("id"), "nama", a.get("nama"), "jumlah", aktif.stream().filter(s -> same(s.get("asrama_id"), a.get("id"))).count()));
       perDorm.add(p);
     }
     d.put("per_asrama", perDorm);
     return d;
   }
 
+  /** Attendance per status over the last 14 days; new ayat and the mean KPI per month over the last six months. */
   private Map<String, Object> charts(String day) {
-    List<Object> labels = new ArrayList<>(), hadir = new ArrayList<>(), late = new ArrayList<>(), alpha = new ArrayList<>(), ayat = new ArrayList<>();
-    for (int i = 6; i >= 0; i--) {
+    List<Object> labels = new ArrayList<>(), months = new ArrayList<>(), ayat = new ArrayList<>(), kpi = new ArrayList<>();
+    Map<String, Object> series = new LinkedHashMap<>();
+    for (String st : List.of("hadir", "terlambat", "izin", "sakit", "alpha")) series.put(st, new ArrayList<>());
+    for (int i = 13; i >= 0; i--) {
       var d = LocalDate.parse(day).minusDays(i).toString();
       var p = presence(recordsOn(d, null));
       labels.add(d.substring(5));
-      hadir.add(p.get("hadir"));
-      late.add(p.get("terlambat"));
-      alpha.add(p.get("alpha"));
-      ayat.add(db.where("setoran", s -> d.equals(s.get("tanggal"))).stream().mapToLong(this::ayat).sum());
+      for (var e : series.entrySet()) list(e.getValue()).add(p.get(e.getKey()));
     }
-    var cats = db.all("kpi_kategori");
-    return map("kehadiran", map("labels", labels, "series", map("hadir", hadir, "terlambat", late, "alpha", alpha)),
-      "hafalan", map("labels", labels, "series", map("ayat", ayat)),
-      "kpi", map("labels", cats.stream().map(k -> k.get("nama")).toList(), "series", map("rata_rata", cats.stream().map(k -> categoryAverage(k, null)).toList())));
+    for (int i = 5; i >= 0; i--) {
+      YearMonth ym = YearMonth.parse(day.substring(0, 7)).minusMonths(i);
+      months.add(monthLabel(ym));
+      ayat.add(memorised(db.where("setoran", s -> text(s.get("tanggal")).startsWith(ym.toString()))).get("ayat_baru"));
+      kpi.add(kpiMonth(ym, null));
+    }
+    return map("kehadiran", map("labels", labels, "series", series), "hafalan", map("labels", months, "data", ayat), "kpi", map("labels", months, "data", kpi));
   }
 
-  private static <T> List<T> last(List<T> rows, int n) {
-    List<T> out = new ArrayList<>(rows);
-    java.util.Collections.reverse(out);
-    return out.subList(0, Math.min(n, out.size()));
+  /** The n newest rows by the given time key (the later id first on a tie). */
+  private static List<Map<String, Object>> newest(List<Map<String, Object>> rows, String key, long n) {
+    return rows.stream().sorted(Comparator.comparing((Map<String, Object> r) -> String.valueOf(r.get(key))).thenComparing(r -> lng(r.get("id"))).reversed()).limit(n).toList();
   }
 
   private Map<String, Object> studentDashboard(Ctx c) {
@@ -510,17 +539,17 @@ final class Routes {
     var permit = activePermit(sid);
     var dep = db.where("setoran", x -> same(x.get("santri_id"), sid) && text(x.get("tanggal")).startsWith(today().substring(0, 7)));
     var d = presence(recordsOn(null, sid));
-    d.putAll(map("user", userJson(c.user), "santri", db.view(s), "informasi", last(visibleInfo(c).stream().map(i -> infoView(c, i)).toList(), 3),
+    d.putAll(map("user", userJson(c.user), "santri", db.view(s), "informasi", visibleInfo(c).stream().limit(3).map(i -> infoView(c, i)).toList(),
       "pengingat", reminders(c), "jadwal_hari_ini", scheduleFor(c, LocalDate.now()),
       "sesi_terbuka", db.where("sesi", x -> today().equals(x.get("tanggal")) && "dibuka".equals(x.get("status")) && participants(x).contains(s)).stream().map(x -> sessionView(c, x)).toList(),
       "tugas_aktif", db.views(db.where("kinerja", k -> same(k.get("santri_id"), sid) && set("belum", "proses", "ditolak").contains(text(k.get("status"))))),
       "piket_mendatang", db.where("piket_jadwal", p -> list(p.get("anggota")).contains(sid) && text(p.get("tanggal")).compareTo(today()) >= 0).stream().map(p -> dutyView(c, p)).toList(),
-      "prestasi", last(db.views(db.where("prestasi", of(sid))), 5), "timeline", timeline(c, sid), "izin_aktif", permit == null ? null : db.view(permit),
+      "prestasi", newest(db.views(db.where("prestasi", of(sid))), "tanggal", 5), "timeline", timeline(c, sid), "izin_aktif", permit == null ? null : db.view(permit),
       "kpi_rata", kpiOf(sid), "setoran_bulan_ini", (long) dep.size(), "ayat_bulan_ini", dep.stream().mapToLong(this::ayat).sum(), "poin_pelanggaran", points(sid)));
-    // the home's recap tiles: this month's attendance, memorisation and KPI
+    // the home's recap tiles: this month's attendance, the memorisation so far and the KPI summary
     d.put("rekap_bulan", presence(recordsOn(null, sid).stream().filter(r -> text(r.get("waktu")).startsWith(today().substring(0, 7))).toList()));
-    d.put("hafalan", map("total_ayat", d.get("ayat_bulan_ini"), "total_surah", dep.stream().map(x -> x.get("surah_id")).distinct().count()));
-    d.put("kpi", map("rata_rata", kpiOf(sid)));
+    d.put("hafalan", memorised(db.where("setoran", of(sid))));
+    d.put("kpi", kpiSummary(sid));
     return d;
   }
 
@@ -670,7 +699,6 @@ final class Routes {
     sum.put("rekap_absensi_bulan_ini", v.get("rekap_absensi_bulan_ini"));
     v.put("kegiatan_luar", db.views(db.where("jadwal_luar", x -> same(x.get("santri_id"), id) && "disetujui".equals(x.get("status")))));
     v.put("punya_kegiatan_luar", !list(v.get("kegiatan_luar")).isEmpty());
-    v.put("status_hidup_label", "Hidup");
     return v;
   }
 
@@ -683,7 +711,8 @@ final class Routes {
       surah.add(x.get("surah_id"));
       juz.add(x.get("juz"));
     }
-    return map("total_ayat", total, "total_surah", (long) surah.size(), "total_juz", (long) juz.size(),
+    long fresh = dep.stream().filter(x -> "baru".equals(x.get("jenis")) && !set("mengulang", "ditolak").contains(text(x.get("status")))).mapToLong(this::ayat).sum();
+    return map("total_ayat", total, "ayat_baru", fresh, "total_surah", (long) surah.size(), "total_juz", (long) juz.size(),
       "jumlah_setoran", (long) dep.size(), "jumlah_murajaah", dep.stream().filter(x -> "murajaah".equals(x.get("jenis"))).count(),
       "rata_nilai", dep.stream().map(x -> dbl(x.get("nilai"))).filter(java.util.Objects::nonNull).mapToDouble(Double::doubleValue).average().orElse(0));
   }
@@ -699,8 +728,9 @@ final class Routes {
       }
       var sort = c.s("urut");
       if ("nama".equals(sort)) rows.sort(Comparator.comparing(s -> text(s.get("nama"))));
-      else if ("nis".equals(sort)) rows.sort(Comparator.comparing(s -> text(s.get("nis"))));
-      else if ("lama".equals(sort)) java.util.Collections.reverse(rows);
+      else if ("masuk".equals(sort)) rows.sort(Comparator.comparing(s -> String.valueOf(s.get("tanggal_masuk"))));
+      else if ("masuk_baru".equals(sort)) rows.sort(Comparator.comparing((Map<String, Object> s) -> String.valueOf(s.get("tanggal_masuk"))).reversed());
+      else if ("usia".equals(sort)) rows.sort(Comparator.comparing((Map<String, Object> s) -> String.valueOf(s.get("tanggal_lahir"))).reversed());
       return page(c, rows.stream().map(this::santriView).toList(), null, null, 30);
     });
     get("santri/{id}", c -> ok(santriDetail(c, santriOf(c, c.id()))));
@@ -731,9 +761,9 @@ final class Routes {
           return page(c, filter(c, db.where("piket_jadwal", x -> list(x.get("anggota")).contains(id)), "tanggal", "status")
             .stream().map(p -> dutyView(c, p)).toList(), "jadwal", null, 15);
         case "kpi": {
-          var rows = filter(c, db.where("kpi_nilai", of(id)), "periode_mulai").stream().map(this::kpiView).toList();
+          var scored = filter(c, db.where("kpi_nilai", of(id)), "periode_mulai");
           var kpi = kpiSummary(id);
-          return page(c, rows, null, map("kpi", kpi, "rekap", kpi, "riwayat", rows), 15);
+          return page(c, scored.stream().map(this::kpiView).toList(), null, map("kpi", kpi, "rekap", kpi, "riwayat", kpiRows(scored)), 15);
         }
         case "kinerja":
           return page(c, filter(c, db.where("kinerja", of(id)), "tanggal", "status").stream().map(k -> taskView(c, k)).toList(), null, null, 15);
@@ -841,12 +871,14 @@ final class Routes {
 
   /** An approved outside schedule that covers the session's day and time. */
   private Map<String, Object> dispensation(Object santriId, Map<String, Object> sesi) {
-    var day = text(sesi.get("tanggal"));
-    long wd = LocalDate.parse(day).getDayOfWeek().getValue();
-    return db.find("jadwal_luar", j -> same(j.get("santri_id"), santriId) && "disetujui".equals(j.get("status"))
-      && text(j.get("berlaku_dari")).compareTo(day) <= 0 && (j.get("berlaku_sampai") == null || text(j.get("berlaku_sampai")).compareTo(day) >= 0)
-      && days(j.get("hari")).contains(wd)
+    return db.find("jadwal_luar", j -> same(j.get("santri_id"), santriId) && runsOn(j, LocalDate.parse(text(sesi.get("tanggal"))))
       && hm(j.get("jam_mulai")).compareTo(hm(sesi.get("jam_selesai"))) < 0 && hm(j.get("jam_selesai")).compareTo(hm(sesi.get("jam_mulai"))) > 0);
+  }
+
+  /** An approved outside schedule that runs on the day (its weekday, within its validity). */
+  private static boolean runsOn(Map<String, Object> j, LocalDate day) {
+    return "disetujui".equals(j.get("status")) && days(j.get("hari")).contains((long) day.getDayOfWeek().getValue())
+      && text(j.get("berlaku_dari")).compareTo(day.toString()) <= 0 && (j.get("berlaku_sampai") == null || text(j.get("berlaku_sampai")).compareTo(day.toString()) >= 0);
   }
 
   private Map<String, Object> sessionView(Ctx c, Map<String, Object> s) {
@@ -1208,8 +1240,6 @@ final class Routes {
       refreshPermits();
       var all = filter(c, scoped(c, "perizinan"), "tanggal_keluar", "santri_id", "jenis_izin_id");
       var counts = countBy(all, "status", "diajukan", "menunggu_verifikasi", "menunggu_manager", "disetujui", "sedang_keluar", "terlambat_kembali", "sudah_kembali", "selesai", "ditolak", "dibatalkan");
-      counts.put("menunggu", all.stream().filter(p -> PERMIT_WAITING.contains(text(p.get("status")))).count());
-      counts.put("aktif", all.stream().filter(p -> PERMIT_OUT.contains(text(p.get("status")))).count());
       var st = c.s("status");
       List<Map<String, Object>> rows = new ArrayList<>();
       for (var p : all)
@@ -1242,6 +1272,9 @@ final class Routes {
         if (truthy(jenis.get("perlu_lampiran")) && !c.files.containsKey("lampiran")) c.err("lampiran", "Lampiran wajib diunggah untuk jenis izin ini.");
       }
       if (c.b("lacak")) c.req("tujuan_latitude", "tujuan_longitude");
+      // one running leave per student
+      var running = db.find("perizinan", p -> same(p.get("santri_id"), sid) && (PERMIT_WAITING.contains(text(p.get("status"))) || PERMIT_OUT.contains(text(p.get("status"))) || "disetujui".equals(p.get("status"))));
+      if (running != null) throw Fail.field("santri_id", "Santri masih memiliki izin yang sedang berjalan (" + running.get("nomor_izin") + ").");
       c.check();
       Map<String, Object> row = new LinkedHashMap<>();
       row.put("santri_id", sid);
@@ -1361,7 +1394,7 @@ final class Routes {
       if (santriId != null && !same(k.get("santri_id"), santriId)) continue;
       Map<String, Object> scores = ApiServer.cast(k.getOrDefault("nilai", Map.of()));
       for (Object ind : list(cat.get("indikator"))) {
-        Double v = dbl(scores.get(text(((Map<?, ?>) ind).get("id"))));
+        Double v = percent(ind, scores);
         if (v != null) { sum += v; n++; }
       }
     }
@@ -1372,7 +1405,7 @@ final class Routes {
     List<Map<String, Object>> per = new ArrayList<>();
     for (var cat : db.all("kpi_kategori")) {
       Double avg = categoryAverage(cat, santriId);
-      per.add(map("id", cat.get("id"), "kategori", cat.get("nama"), "nama", cat.get("nama"), "bobot", cat.get("bobot"), "rata_rata", avg, "skor", avg));
+      per.add(map("id", cat.get("id"), "kategori", map("id", cat.get("id"), "nama", cat.get("nama")), "nama", cat.get("nama"), "bobot", cat.get("bobot"), "rata_rata", avg, "skor", avg));
     }
     long count = db.where("kpi_nilai", of(santriId)).size();
     Double avg = kpiOf(santriId);
@@ -1394,6 +1427,23 @@ final class Routes {
     v.put("indikator", items);
     v.put("tanggal", k.get("periode_selesai"));
     return v;
+  }
+
+  /** KPI history: one row per scored indicator of each assessment (newest period first), with its percentage. */
+  private List<Map<String, Object>> kpiRows(List<Map<String, Object>> assessments) {
+    List<Map<String, Object>> rows = new ArrayList<>();
+    for (var k : newest(assessments, "periode_selesai", Long.MAX_VALUE)) {
+      Map<String, Object> scores = ApiServer.cast(k.getOrDefault("nilai", Map.of()));
+      for (var cat : db.all("kpi_kategori"))
+        for (Object o : list(cat.get("indikator"))) {
+          Map<String, Object> ind = ApiServer.cast(o);
+          if (percent(ind, scores) == null) continue;
+          rows.add(map("id", k.get("id") + "-" + ind.get("id"), "indikator", map("id", ind.get("id"), "nama", ind.get("nama"), "kategori", map("id", cat.get("id"), "nama", cat.get("nama"))),
+            "nilai", scores.get(text(ind.get("id"))), "persentase", Math.round(percent(ind, scores)), "periode_mulai", k.get("periode_mulai"),
+            "periode_selesai", k.get("periode_selesai"), "penilai", db.userBrief(db.get("users", k.get("penilai_id")))));
+        }
+    }
+    return rows;
   }
 
   private void tahfidzKpi() {
@@ -1461,17 +1511,11 @@ final class Routes {
       List<Object> labels = new ArrayList<>(), avg = new ArrayList<>();
       for (int i = months - 1; i >= 0; i--) {
         YearMonth ym = YearMonth.now().minusMonths(i);
-        labels.add(ym.getMonth().getDisplayName(TextStyle.SHORT, ID) + " " + ym.getYear());
-        double sum = 0;
-        int n = 0;
-        for (var k : db.where("kpi_nilai", k -> same(k.get("santri_id"), sid) && text(k.get("periode_selesai")).startsWith(ym.toString()))) {
-          Double a = kpiAverage(k);
-          if (a != null) { sum += a; n++; }
-        }
-        avg.add(n == 0 ? null : Math.round(sum / n * 10) / 10.0);
+        labels.add(monthLabel(ym));
+        avg.add(kpiMonth(ym, sid));
       }
       var hist = db.where("kpi_nilai", of(sid)).stream().map(this::kpiView).toList();
-      return ok(map("santri", santriView(s), "rekap", kpiSummary(sid), "tren", map("labels", labels, "series", map("rata_rata", avg)), "riwayat", last(hist, 50)));
+      return ok(map("santri", santriView(s), "rekap", kpiSummary(sid), "tren", map("labels", labels, "series", map("rata_rata", avg)), "riwayat", newest(hist, "periode_selesai", 50)));
     });
     post("kpi/nilai", c -> {
       c.need("kpi.input");
@@ -1486,8 +1530,9 @@ final class Routes {
           Map<String, Object> ind = ApiServer.cast(o);
           var key = text(ind.get("id"));
           Double v = dbl(scores.get(key));
+          long min = "rating".equals(ind.get("metode_penilaian")) ? 1 : 0;
           if (v == null && truthy(ind.get("wajib"))) c.err("nilai." + key, ind.get("nama") + " wajib dinilai.");
-          else if (v != null && (v < 0 || v > dbl(ind.get("skor_maks")))) c.err("nilai." + key, "Nilai " + ind.get("nama") + " harus 0 sampai " + ind.get("skor_maks") + ".");
+          else if (v != null && (v < min || v > dbl(ind.get("skor_maks")))) c.err("nilai." + key, "Nilai " + ind.get("nama") + " harus " + min + " sampai " + ind.get("skor_maks") + ".");
           else if (v != null) clean.put(key, v == Math.rint(v) ? (Object) v.longValue() : v);
         }
       c.check();
@@ -1505,6 +1550,7 @@ final class Routes {
     v.put("boleh_progress", !c.staff() && same(k.get("santri_id"), c.santriId()) && set("belum", "proses", "ditolak").contains(st));
     v.put("boleh_verifikasi", c.staff() && c.can("kinerja.verifikasi") && set("selesai", "terlambat").contains(st));
     v.put("persen", k.get("progress"));
+    v.put("penanggung_jawab", v.get("pemberi"));
     v.put("riwayat", db.views(list(k.get("riwayat")).stream().map(o -> (Map<String, Object>) ApiServer.cast(o)).toList()));
     return v;
   }
@@ -1516,6 +1562,7 @@ final class Routes {
     List<String> names = new ArrayList<>();
     for (Object d : days(j.get("hari"))) names.add(DayOfWeek.of(lng(d).intValue()).getDisplayName(TextStyle.FULL, ID));
     v.put("hari_label", String.join(", ", names));
+    v.put("ringkas", j.get("kegiatan") + " " + hm(j.get("jam_mulai")) + "\u2013" + hm(j.get("jam_selesai")));
     v.put("bisa_ajukan_ulang", "ditolak".equals(st));
     v.put("bisa_dihapus", set("menunggu", "ditolak").contains(st));
     return v;
@@ -1685,7 +1732,8 @@ final class Routes {
       studentOnly(c);
       var s = db.get("santri", c.santriId());
       var rows = filter(c, scoped(c, "jadwal_luar"), "berlaku_dari", "status").stream().map(j -> outsideView(c, j)).toList();
-      return page(c, rows, "jadwal", map("santri", santriView(s), "per_hari", perDay(rows)), 30);
+      var today = scoped(c, "jadwal_luar").stream().filter(j -> runsOn(j, LocalDate.now())).map(j -> outsideView(c, j)).toList();
+      return page(c, rows, "jadwal", map("santri", santriView(s), "per_hari", perDay(rows), "hari_ini", today), 30);
     });
     post("saya/jadwal-luar", c -> {
       studentOnly(c);
@@ -1922,8 +1970,7 @@ final class Routes {
       }
     if (me != null)
       for (var j : db.all("jadwal_luar"))
-        if (same(j.get("santri_id"), me.get("id")) && "disetujui".equals(j.get("status")) && days(j.get("hari")).contains(wd)
-          && text(j.get("berlaku_dari")).compareTo(day.toString()) <= 0 && (j.get("berlaku_sampai") == null || text(j.get("berlaku_sampai")).compareTo(day.toString()) >= 0))
+        if (same(j.get("santri_id"), me.get("id")) && runsOn(j, day))
           out.add(map("id", "luar-" + j.get("id"), "nama", j.get("kegiatan"), "jenis", j.get("jenis"), "jenis_label", db.label(j.get("jenis"))[0],
             "jam_mulai", j.get("jam_mulai"), "jam_selesai", j.get("jam_selesai"), "lokasi", j.get("tempat"), "tanggal", day.toString()));
     out.sort(Comparator.comparing(j -> String.valueOf(hm(j.get("jam_mulai")))));
@@ -2012,7 +2059,12 @@ final class Routes {
       return made(map("id", s.get("id"), "santri", santriView(s)), "Calon resmi menjadi santri aktif.");
     });
     get("saya/profil", c -> {
-      if (c.staff()) return ok(map("user", userJson(c.user), "pegawai", map("id", c.user.get("pegawai_id"), "jabatan", c.user.get("jabatan"), "no_hp", c.user.get("no_hp"))));
+      if (c.staff()) {
+        // the staff member's own record at the top level, as the profile screen reads it
+        var v = db.view(c.user);
+        v.putAll(map("nama", c.user.get("name"), "user", userJson(c.user), "pegawai", map("id", c.user.get("pegawai_id"), "jabatan", c.user.get("jabatan"), "no_hp", c.user.get("no_hp"))));
+        return ok(v);
+      }
       var s = db.need("santri", c.santriId(), "Santri tidak ditemukan.");
       var v = santriDetail(c, s);
       v.put("user", userJson(c.user));

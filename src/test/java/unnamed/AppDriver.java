@@ -2,6 +2,10 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +45,7 @@ public class AppDriver {
         return activity.composition.getRoot();
     }
 
-    /** Runs the main looper until the screen stops changing (HTTP calls answered and shown). */
+    /** Runs the main looper until the app's HTTP calls are answered and the screen stops changing. */
     public void waitIdle() throws InterruptedException {
         String last = null;
         int stable = 0;
@@ -50,17 +54,48 @@ public class AppDriver {
             // the looper's clock moves with the real pause, so delays (e.g. a search's debounce) run out
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
             String now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !httpBusy() ? stable + 1 : 0;
             last = now;
             Thread.sleep(40);
         }
     }
 
-    /** The screen as a person reads it: texts, [label: value] fields, (label) buttons. */
+    private boolean httpBusy() {
+        return activity.container.clientProvider.isInitialized()
+                && ((tf2) activity.container.clientProvider.getValue()).client.dispatcher().runningCallsCount() > 0;
+    }
+
+    /** The user allows what the app asks: location (also in the background), camera and notifications. */
+    public void grant() throws InterruptedException {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
+        waitIdle();
+    }
+
+    /** The device is at lat, lng: what the app's location calls report from now on. */
+    public void locate(double lat, double lng) throws InterruptedException {
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location location = new Location(provider);
+            location.setLatitude(lat);
+            location.setLongitude(lng);
+            location.setAccuracy(8f);
+            location.setTime(System.currentTimeMillis());
+            shadowOf(manager).simulateLocation(location);
+        }
+        waitIdle();
+    }
+
+    /**
+     * The screen as a person reads it: texts, [label: value] fields and sliders with {their message}, [x]/[ ] toggles,
+     * (label) buttons and (label, disabled) buttons that take no tap.
+     */
     public String screen() {
         StringBuilder sb = new StringBuilder();
-        for (UiTreeNode node : root().flatten()) {
-            String line = describe(node);
+        List<UiTreeNode> nodes = root().flatten();
+        for (UiTreeNode node : nodes) {
+            String line = describe(node, nodes);
             if (line != null) {
                 sb.append(line).append('\n');
             }
@@ -68,19 +103,51 @@ public class AppDriver {
         return sb.toString();
     }
 
-    private static String describe(UiTreeNode node) {
-        if (node.onValueChange != null && "field".equals(node.role)) {
-            return "[" + node.label + ": " + (node.value == null ? "" : node.value) + "]";
+    private static String describe(UiTreeNode node, List<UiTreeNode> nodes) {
+        if (isField(node)) {
+            String message = node.text == null || node.text.isEmpty() ? "" : " {" + node.text + "}";
+            return "[" + fieldName(node, nodes) + ": " + (node.value == null ? "" : node.value) + "]" + message;
+        }
+        if ("toggle".equals(node.role)) {
+            return (Boolean.TRUE.equals(node.value) ? "[x] " : "[ ] ") + label(node);
         }
         if (clickHandler(node) != null) {
             return "(" + label(node) + ")";
         }
+        if ("button".equals(node.role)) {
+            return "(" + label(node) + ", disabled)";
+        }
         return node.text != null && !node.text.isEmpty() ? node.text : null;
     }
 
+    static boolean isField(UiTreeNode node) {
+        return node.onValueChange != null && ("field".equals(node.role) || "slider".equals(node.role));
+    }
+
+    /** A field's name: its label (or placeholder), else the value it shows, else the text shown before it (a slider's). */
+    static String fieldName(UiTreeNode node, List<UiTreeNode> nodes) {
+        if (node.label != null) {
+            return node.label;
+        }
+        if (node.value instanceof String && !((String) node.value).isEmpty()) {
+            return (String) node.value;
+        }
+        for (int i = nodes.indexOf(node) - 1; i >= 0; i--) {
+            UiTreeNode before = nodes.get(i);
+            if (before.text != null && !before.text.isEmpty() && !node.flatten().contains(before)) {
+                return before.text;
+            }
+        }
+        return "";
+    }
+
+    @SuppressWarnings("unchecked")
     static Function0<?> clickHandler(UiTreeNode node) {
         if (node.onClick instanceof Function0) {
             return (Function0<?>) node.onClick;
+        }
+        if ("toggle".equals(node.role) && node.onValueChange instanceof Function1) {
+            return () -> ((Function1<Object, Object>) node.onValueChange).invoke(!Boolean.TRUE.equals(node.value));
         }
         if (node.modifier instanceof ModifierLike) {
             for (ModifierLike element : ((ModifierLike) node.modifier).elements()) {
@@ -98,20 +165,31 @@ public class AppDriver {
         }
         List<String> words = new ArrayList<>();
         for (UiTreeNode child : node.flatten()) {
-            if (child != node && child.text != null && !child.text.isEmpty()) {
-                words.add(child.text);
+            if (child.text != null && !child.text.isEmpty()) {
+                words.add(child.text); // a clickable text is named by its own text
             }
         }
-        // A bare overlay laid over a read-only field (a time field's picker opener) is tapped by the field's name.
-        int at = words.isEmpty() && node.parent != null ? node.parent.children.indexOf(node) : 0;
+        // A bare overlay laid over a read-only field (a time field's picker opener) is tapped by the field's name,
+        // a bare toggle by the text beside it.
+        int at = words.isEmpty() && node.parent != null ? node.parent.children.indexOf(node) : -1;
         if (at > 0 && "field".equals(node.parent.children.get(at - 1).role)) {
             return node.parent.children.get(at - 1).label;
+        }
+        if (at >= 0 && "toggle".equals(node.role) && at + 1 < node.parent.children.size()) {
+            String beside = node.parent.children.get(at + 1).text;
+            return beside == null ? "" : beside;
         }
         return String.join(" ", words);
     }
 
+    /** The field (or slider) or button named label; "LABEL#N" takes the N-th of that name (an exact name before a partial one). */
     private UiTreeNode find(String label, boolean field) {
-        UiTreeNode loose = null;
+        int nth = 1;
+        int hash = label.lastIndexOf('#');
+        if (hash > 0 && label.substring(hash + 1).matches("\\d+")) {
+            nth = Integer.parseInt(label.substring(hash + 1));
+            label = label.substring(0, hash);
+        }
         // An open dialog is modal: only its own fields and buttons can be reached.
         UiTreeNode scope = root();
         for (UiTreeNode node : root().flatten()) {
@@ -119,28 +197,36 @@ public class AppDriver {
                 scope = node;
             }
         }
+        List<UiTreeNode> nodes = root().flatten();
+        List<UiTreeNode> exact = new ArrayList<>();
+        List<UiTreeNode> loose = new ArrayList<>();
         for (UiTreeNode node : scope.flatten()) {
-            boolean fits = field ? node.onValueChange != null && "field".equals(node.role) : clickHandler(node) != null;
-            String name = field ? node.label : label(node);
-            if (!fits || name == null) {
+            boolean fits = field ? isField(node) : clickHandler(node) != null;
+            String name = !fits ? null : field ? fieldName(node, nodes) : label(node);
+            if (name == null) {
                 continue;
             }
             if (name.equals(label)) {
-                return node;
-            }
-            if (loose == null && name.toLowerCase().contains(label.toLowerCase())) {
-                loose = node;
+                exact.add(node);
+            } else if (name.toLowerCase().contains(label.toLowerCase())) {
+                loose.add(node);
             }
         }
-        if (loose == null) {
-            throw new IllegalArgumentException("no " + (field ? "field" : "button") + " \"" + label + "\" on:\n" + screen());
+        List<UiTreeNode> found = exact.size() >= nth ? exact : loose;
+        if (found.size() < nth) {
+            throw new IllegalArgumentException("no " + (field ? "field" : "button") + " \"" + label + "\"" + (nth > 1 ? " #" + nth : "")
+                    + " on:\n" + screen());
         }
-        return loose;
+        return found.get(nth - 1);
     }
 
     @SuppressWarnings("unchecked")
     public void type(String label, String text) throws InterruptedException {
-        ((Function1<Object, Object>) find(label, true).onValueChange).invoke(text);
+        UiTreeNode node = find(label, true);
+        if (text.length() > 1 && text.startsWith("\"") && text.endsWith("\"")) {
+            text = text.substring(1, text.length() - 1);
+        }
+        ((Function1<Object, Object>) node.onValueChange).invoke("slider".equals(node.role) ? (Object) Float.parseFloat(text) : text);
         waitIdle();
     }
 

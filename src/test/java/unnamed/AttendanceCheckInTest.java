@@ -3,9 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.webkit.WebView;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -24,7 +21,7 @@ public class AttendanceCheckInTest {
             // staff open a session running all day; the phone stands at the school's point
             openAllDaySession(app, "");
             shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-            standAtSchool(app);
+            app.locate(-6.9148, 107.6099); // the school's point
 
             app.type("Nama lengkap / NIS / email", "2024001");
             app.type("Kata sandi", "santri123");
@@ -54,7 +51,7 @@ public class AttendanceCheckInTest {
                 if ("2024001".equals(user.get("username"))) user.put("avatar_url", app.server.baseUrl() + "files/wajah.jpg");
             }
             shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
-            standAtSchool(app);
+            app.locate(-6.9148, 107.6099); // the school's point
 
             app.type("Nama lengkap / NIS / email", "2024001");
             app.type("Kata sandi", "santri123");
@@ -95,16 +92,6 @@ public class AttendanceCheckInTest {
         String staff = (String) ((Map) call(app, "POST", "auth/login", null, "{\"username\":\"pengasuh\",\"password\":\"pengasuh123\"}")).get("token");
         call(app, "POST", "absensi/sesi", staff, "{\"jenis_absensi_id\":2,\"nama\":\"Kajian Harian\",\"tanggal\":\""
                 + java.time.LocalDate.now() + "\",\"jam_mulai\":\"00:00\",\"jam_selesai\":\"23:59\",\"cakupan\":\"semua\",\"toleransi_terlambat_menit\":1440" + extra + "}");
-    }
-
-    /** The phone stands at the school's point. */
-    private static void standAtSchool(AppDriver app) {
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-6.9148);
-        here.setLongitude(107.6099);
-        here.setAccuracy(8f);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
     }
 
     private static Object call(AppDriver app, String method, String path, String token, String json) throws Exception {

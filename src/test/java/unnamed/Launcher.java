@@ -9,8 +9,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app (README: Start) and runs actions from the file in -Dlauncher.script, or from
- * standard input when it is "-": type LABEL TEXT, tap LABEL, back, show, wait, quit. A label with
- * spaces is written in double quotes. It prints the screen after each action.
+ * standard input when it is "-": type LABEL TEXT, tap LABEL, back, show, wait, grant, locate LAT LNG, open ROUTE,
+ * quit. A label with spaces is written in double quotes; LABEL#N is the N-th of that label. It prints the
+ * screen after each action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -48,6 +49,12 @@ public class Launcher {
                     case "back": app.back(); break;
                     case "open": app.open(rest); break;
                     case "wait": app.waitIdle(); break;
+                    case "grant": app.grant(); break;
+                    case "locate": {
+                        String[] at = rest.split("[\\s,]+");
+                        app.locate(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+                        break;
+                    }
                     case "show": break;
                     case "quit": app.close(); return;
                     default: System.out.println("unknown action: " + parts[0]); continue;

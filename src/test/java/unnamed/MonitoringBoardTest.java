@@ -22,6 +22,7 @@ public class MonitoringBoardTest {
             assertTrue(screen, screen.startsWith("Papan Pantau Harian\nTanggal " + DateFormatter.today() + "\n"));
             assertTrue(screen, screen.contains("Sedang izin\n1\n") && screen.contains("Perlu perhatian\n2\n"));
             assertTrue(screen, screen.contains("Muhammad Rizki\n") && screen.contains("Umar Said\n"));
+            assertFalse(screen, screen.contains("tidak ada sesi"));
             app.tap("Perlu perhatian 2");
             screen = app.screen();
             assertTrue(screen, screen.contains("Umar Said\n") && screen.contains("Maryam Salsabila\n"));

@@ -24,6 +24,8 @@ public class StaffDashboardTest {
             String screen = app.screen();
             assertTrue(screen, screen.contains("Santri aktif\n" + ((Number) stats.get("total_aktif")).longValue() + "\n"));
             assertTrue(screen, screen.contains("Asrama\n" + ((Number) stats.get("total_asrama")).longValue() + "\n"));
+            assertTrue(screen, screen.contains("Ayat baru bulan ini\n" + ((Number) stats.get("ayat_bulan_ini")).longValue() + "\n"));
+            assertTrue(screen, screen.contains("Umar Said\nAsrama Al-Fatih · Kamar A1 · NIS 2023004\nPoin pelanggaran 15\n"));
             app.tap("Lainnya");
             assertTrue(app.screen(), app.screen().startsWith("Lainnya\n") && app.screen().contains("(Akun & pengaturan)"));
         } finally {

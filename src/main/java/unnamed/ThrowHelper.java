@@ -67,12 +67,12 @@ public abstract class ThrowHelper {
         return new IntRange(0, collection.size() - 1);
     }
 
-    /** Lazy-list item slots of the violation and coaching lists: the loading placeholder and the empty message (the
-     *  first commit's ScreenContentLambda2 21, 22, 24, 25). */
+    /** Lazy-list item slots of the violation and task lists: the loading placeholder and the empty message (the
+     *  first commit's ScreenContentLambda2 21, 22, 24 and ScheduleScreenContent2 10). */
     public static final ComposableBlock santriLoading = new ComposableBlock(0, new ScreenContentLambda2(21), false);
     public static final ComposableBlock santriEmpty = new ComposableBlock(0, new ScreenContentLambda2(22), false);
     public static final ComposableBlock pembinaanLoading = new ComposableBlock(0, new ScreenContentLambda2(24), false);
-    public static final ComposableBlock pembinaanEmpty = new ComposableBlock(0, new ScreenContentLambda2(25), false);
+    public static final ComposableBlock pembinaanEmpty = new ComposableBlock(0, new ScheduleScreenContent2(10), false);
 
     /** renderMetricRow(label, value, tone, modifier, icon, composer, changed, defaults): a labelled value tile. */
     public static void renderMetricRow(String label, String value, Object tone, Object modifier, Object icon, Object composer, int changed, int defaults) {

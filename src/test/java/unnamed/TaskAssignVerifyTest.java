@@ -18,6 +18,9 @@ public class TaskAssignVerifyTest {
             app.tap("Masuk");
             app.open("p/kinerja");
             assertTrue(app.screen(), app.screen().contains("Merapikan perpustakaan"));
+            app.tap("Belum Dikerjakan");
+            assertTrue(app.screen(), app.screen().contains("Tidak ada tugas pada filter ini."));
+            app.tap("Semua");
             app.tap("Laporan kegiatan");
             app.type("Nilai (0–100)", "88");
             app.type("Catatan verifikator", "Rapi");

@@ -5,9 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 public class HistoryScreen {
-    /** The duty roster page (route p/piket; its body is not in the first commit): the schedules HomeViewModel loads
-     *  (GET piket/jadwal, this week) as duty cards (ScreenComposables.JenisSection); a card calls onOpenDuty with its id
-     *  (p/piket/{id}); "Muat lagi" while pages remain. */
+    /** The duty roster page (route p/piket; its body is not in the first commit): the status, period and duty-type
+     *  filters of HomeViewModel's state, the schedules it loads with them (GET piket/jadwal, this week at first) as duty
+     *  cards (ScreenComposables.JenisSection); a card calls onOpenDuty with its id (p/piket/{id}); "Muat lagi" while
+     *  pages remain. */
     public static void show(TargetHolder holder, ComposeFunction1 onOpenDuty, Composer composer, int changed) {
         AppComponent app = (AppComponent) composer.consume(AppLocals.appComponent);
         HomeViewModel viewModel = (HomeViewModel) JobHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(HomeViewModel.class),
@@ -15,7 +16,19 @@ public class HistoryScreen {
         MutableStateHolder2 state = ScreenComposables.collectAsState(viewModel.uiState, composer);
         UiState s = (UiState) state.getValue();
         List entries = s.field8 instanceof List ? (List) s.field8 : java.util.Collections.emptyList();
+        List statuses = new java.util.ArrayList(List.of(new ContextSnapshot("", "Semua"))), types = new java.util.ArrayList(statuses);
+        statuses.addAll(AppOptions.scheduleStatuses);
+        for (Object o : s.field7 instanceof List ? (List) s.field7 : java.util.Collections.emptyList()) {
+            types.add(new ContextSnapshot(JsonUtils.getStringOrNull("id", (Map) o), JsonUtils.getStringOrNull("nama", (Map) o)));
+        }
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            // a filter's choice loads page 1 again
+            ComposeScope.addSection((ComposeScope) scope, null, UiKit.lambda(c -> {
+                UiKit.field(c, "Status", s.lembur, filter(viewModel, 2031), statuses, null);
+                UiKit.field(c, "Periode", s.error, filter(viewModel, 2015), StudyFilterSections.PERIOD_OPTIONS, null);
+                UiKit.field(c, "Jenis piket", s.field6, filter(viewModel, 1983), types, null);
+                return UnitValue.instance;
+            }), 3);
             if (s.dashboard != null) {
                 ComposeScope.addSection((ComposeScope) scope, null, UiKit.textContent(String.valueOf(s.dashboard)), 3);
             } else if (entries.isEmpty() && !s.loading) {
@@ -45,9 +58,19 @@ public class HistoryScreen {
             }
             return UnitValue.instance;
         };
-        TitledContent.render("Piket", "Jadwal piket pekan ini", null, s.loading, (kotlin.jvm.functions.Function0<Object>) () -> {
+        TitledContent.render("Piket", "Jadwal piket kelompok santri", null, s.loading, (kotlin.jvm.functions.Function0<Object>) () -> {
             HomeViewModel.refresh(viewModel, 1);
             return UnitValue.instance;
         }, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A filter's choice: UiState.copyWith keeps every field but the one mask leaves out (status 16, period 32, type 64). */
+    static kotlin.jvm.functions.Function1<Object, Object> filter(HomeViewModel viewModel, int mask) {
+        return value -> {
+            String v = value == null ? "" : value.toString();
+            viewModel.uiState.setValue(UiState.copyWith((UiState) viewModel.uiState.getValue(), false, false, false, null, v, v, v, null, null, 0, 0, mask));
+            HomeViewModel.loadData(viewModel, 3);
+            return UnitValue.instance;
+        };
     }
 }

@@ -22,6 +22,8 @@ public class CoachingListTest {
             assertTrue(screen, screen.contains("Penggunaan ponsel"));
             assertTrue(screen, screen.contains("(Tambah Pembinaan)"));
             assertFalse(screen, screen.contains("Memuat"));
+            app.type("Jenis", "Pendampingan");
+            assertFalse(app.screen(), app.screen().contains("Penggunaan ponsel"));
         } finally {
             app.close();
         }

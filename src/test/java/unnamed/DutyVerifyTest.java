@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -18,6 +19,8 @@ public class DutyVerifyTest {
             app.tap("Masuk");
             app.open("p/piket");
             assertTrue(app.screen(), app.screen().contains("Piket Kebersihan"));
+            app.type("Status", "Selesai");
+            assertFalse(app.screen(), app.screen().contains("Piket Kebersihan"));
             app.tap("Piket Dapur");
             app.type("Nilai (0–100)", "90");
             app.tap("Verifikasi & terima");

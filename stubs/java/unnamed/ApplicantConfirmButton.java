@@ -6,11 +6,11 @@ import java.util.Map;
 
 /**
  * The "Simpan" button of the "jadikan" dialog: hands onConfirm the placement form of ApplicantDialogBody (blank values
- * sent as null; the academic year falls back to the active one).
+ * sent as null; the academic year falls back to the active one) and the "Buatkan akun login" choice (buat_akun).
  */
 public class ApplicantConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object onConfirm;
-    final MutableState yearState, cohortState, nisState, dateState, dormState, roomState, supervisorState;
+    final MutableState yearState, cohortState, nisState, dateState, dormState, roomState, supervisorState, accountState;
     final ApplicantState state;
 
     public ApplicantConfirmButton(Object onConfirm, Object statusState, Object optionState, Object state, Object firstTextState, Object dateState,
@@ -24,6 +24,7 @@ public class ApplicantConfirmButton implements kotlin.jvm.functions.Function2<Ob
         this.dormState = (MutableState) secondTextState;
         this.roomState = (MutableState) thirdTextState;
         this.supervisorState = (MutableState) fourthTextState;
+        this.accountState = (MutableState) flagState;
     }
 
     protected ApplicantConfirmButton() {
@@ -48,6 +49,7 @@ public class ApplicantConfirmButton implements kotlin.jvm.functions.Function2<Ob
             form.put("asrama_id", value(dormState));
             form.put("kamar_id", value(roomState));
             form.put("musyrif_id", value(supervisorState));
+            form.put("buat_akun", accountState.getValue());
             ((kotlin.jvm.functions.Function1<Object, Object>) onConfirm).invoke(form);
             return UnitValue.instance;
         });

@@ -29,9 +29,11 @@ public final class TokenChangeHandler implements PromotionCallback {
             case 0: {
                 Long santriId = (Long) obj;
                 // Pending state is cleared first whichever way the id goes. A null id switches to
-                // navigating instead of posting a route.
+                // navigating instead of posting a route; an id reloads the applicant (now a santri)
+                // behind the new student's page.
                 state.setValue(null);
                 if (santriId != null) {
+                    this.navigation.load(true);
                     repository.postRoute(HashUtil.buildPath("p/santri/", santriId), new RouteOptions(2));
                 } else {
                     this.navigation.setNavigating(true);

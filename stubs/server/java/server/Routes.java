@@ -2007,6 +2007,9 @@ final class Routes {
       var s = db.insert("santri", row);
       s.put("nis", c.s("nis") != null ? c.s("nis") : String.format("%d%03d", LocalDate.now().getYear(), lng(s.get("id"))));
       if (r.get("nama_wali") != null) db.insert("wali", map("santri_id", s.get("id"), "nama", r.get("nama_wali"), "hubungan", "wali", "no_hp", r.get("no_hp_wali"), "kontak_utama", true));
+      // "Buatkan akun login": username and first password are the NIS, changed at the first sign-in
+      if (c.b("buat_akun")) db.insert("users", map("username", s.get("nis"), "password", s.get("nis"), "name", s.get("nama"), "roles", List.of("santri"),
+        "permissions", List.of("perizinan.ajukan"), "santri_id", s.get("id"), "wajib_ganti_sandi", true));
       r.put("santri_id", s.get("id"));
       db.log(c.uid(), "santri", "Santri baru", s.get("nama") + " dari rekrutmen " + r.get("nomor_pendaftaran"), s.get("id"), "p/santri/" + s.get("id"));
       return made(map("id", s.get("id"), "santri", santriView(s)), "Calon resmi menjadi santri aktif.");

@@ -7,8 +7,8 @@ import java.util.Map;
 public class MenuSearchScreen {
     /**
      * The first-commit MenuRoutes.MenuSearchBar (its view model keeps the sent query), then the results: the menu
-     * entries (MenuRoutes.MenuScreen) whose title holds the query, each opened by DispatchedAction (case 6, "Menu").
-     * No search call is named in the code, so only the menu is searched.
+     * entries (MenuRoutes.MenuScreen) whose title holds the query, and the server's santri, applicant and leave hits
+     * (GET cari), each opened by DispatchedAction (case 6, by its type: "Menu", "Santri", "Calon Santri", "Perizinan").
      */
     public static void show(Composer composer, Guardian2 navigator, TargetHolder back) {
         Composer c = UiKit.open(composer, "MenuSearchScreen");
@@ -17,6 +17,7 @@ public class MenuSearchScreen {
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MenuSearchViewModel.class), ViewModelStoreOwner.current(c), null,
                 new ContainerLambda(c.consume(AppLocals.LocalAppContainer), 7), null);
         MenuSearchUiState state = (MenuSearchUiState) ((MutableState) StateCollectors.collect(viewModel.uiState, c)).getValue();
+        java.util.List hits = (java.util.List) StateCollectors.collect(viewModel.hits, c).getValue();
         if (state.searchActive) {
             String query = state.query.toLowerCase();
             int found = 0;
@@ -25,6 +26,13 @@ public class MenuSearchScreen {
                 Map row = new HashMap();
                 row.put("judul", title);
                 UiKit.column(c, null, new DispatchedAction(navigator, "Menu", row, 6), new Object[] {title, "Menu"});
+                found++;
+            }
+            for (Object hit : hits) {
+                Map row = (Map) hit;
+                String type = JsonUtils.getStringOrNull("tipe", row);
+                UiKit.column(c, null, new DispatchedAction(navigator, type, row, 6), new Object[] {JsonUtils.getStringOrNull("judul", row),
+                        JsonUtils.getStringOrNull("keterangan", row), type});
                 found++;
             }
             if (found == 0) UiKit.text(c, "Tidak ada hasil untuk \"" + state.query + "\".");

@@ -26,6 +26,10 @@ public class GlobalSearchTest {
             assertFalse(screen, screen.contains("Data Santri"));
             app.tap("Pelacakan Izin");
             assertEquals("p/pelacakan", app.innerRoute());
+            app.back();
+            app.type("Cari", "Hakim");
+            app.tap("IZN-0001 · Membeli kitab");
+            assertTrue(app.innerRoute(), app.innerRoute().startsWith("p/izin/"));
         } finally {
             app.close();
         }

@@ -689,6 +689,18 @@ final class Routes {
   }
 
   private void santri() {
+    // The staff search page (p/cari): santri, applicants and leave permits matching q; url's last segment is the id.
+    get("cari", c -> {
+      staffOnly(c);
+      String q = c.s("q") == null ? "" : c.s("q").toLowerCase();
+      List<Map<String, Object>> hits = new ArrayList<>();
+      for (var s : db.all("santri")) if (matches(s, q)) hits.add(map("tipe", "Santri", "judul", s.get("nama"), "keterangan", s.get("nis"), "url", "p/santri/" + s.get("id")));
+      for (var r : c.can("rekrutmen.kelola") ? db.all("rekrutmen") : List.<Map<String, Object>>of())
+        if (matches(r, q)) hits.add(map("tipe", "Calon Santri", "judul", r.get("nama"), "keterangan", r.get("nomor_pendaftaran"), "url", "p/rekrutmen/" + r.get("id")));
+      for (var p : db.all("perizinan")) if (matches(p, q)) hits.add(map("tipe", "Perizinan", "judul", text(db.get("santri", p.get("santri_id")).get("nama")),
+        "keterangan", p.get("nomor_izin") + " · " + p.get("alasan"), "url", "p/izin/" + p.get("id")));
+      return ok(hits);
+    });
     get("santri", c -> {
       staffOnly(c);
       List<Map<String, Object>> rows = filter(c, db.all("santri"), "tanggal_masuk", "status", "cabang_id", "jenis_kelamin",

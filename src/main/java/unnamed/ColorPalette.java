@@ -36,6 +36,23 @@ public class ColorPalette extends ThemeColors {
         return new ColorPalette(rolesOf(AppColorScheme.light()));
     }
 
+    /** The dark colour set, from the same first-commit palettes (ColorPalettes): light violet tones on slate
+     *  surfaces, the error roles from the red hue's dark (tinted) tones; roles in h50's order. */
+    public static ColorPalette dark() {
+        long white = Color2.WHITE;
+        HueColors red = ColorPalettes.getPalette("red", true);
+        return new ColorPalette(new long[]{
+                ColorPalettes.lighter, ColorPalettes.dark, ColorPalettes.deepPrimary, ColorPalettes.lightest, ColorPalettes.base,
+                ColorPalettes.light, white, ColorPalettes.mediumDark, ColorPalettes.lightest,
+                ColorPalettes.accent, ColorPalettes.dark, ColorPalettes.base, ColorPalettes.lightest,
+                ColorPalettes.paleBlack, ColorPalettes.paleMid, ColorPalettes.paleBlack, ColorPalettes.paleMid,
+                ColorPalettes.paleDark, ColorPalettes.paleLight, ColorPalettes.lighter, ColorPalettes.paleMid, ColorPalettes.paleNight,
+                red.accent, white, red.container, red.content,
+                ColorPalettes.paleDeepest, ColorPalettes.paleDark, Color2.BLACK,
+                ColorPalettes.paleDark, ColorPalettes.paleInk, ColorPalettes.paleNight, ColorPalettes.paleDark, ColorPalettes.paleDarkest,
+                ColorPalettes.paleBlack, ColorPalettes.paleInk});
+    }
+
     public static ColorPalette palette() {
         return light();
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,10 @@ public class AccountSettingsTest {
             app.tap("Masuk");
             app.tap("Lainnya");
             app.tap("Akun & pengaturan");
+            View decor = app.activity.getWindow().getDecorView();
+            assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
             app.type("Tema", "Gelap");
+            assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             assertEquals("GELAP", app.activity.getSharedPreferences("pengaturan", Context.MODE_PRIVATE).getString("mode_tema", null));
 
             app.type("Kata sandi lama", "pengasuh123");

@@ -67,6 +67,8 @@ public class Buttons {
         node.onClick = onClick;
         node.onValueChange = onChange;
         node.value = checked;
+        // a dialog closes on back, as material's dialogs and sheets do
+        if ("dialog".equals(role) && onClick != null) ComposeUtils.backHandler(true, onClick, composer, 0);
         for (Object slot : slots) {
             if (slot instanceof kotlin.jvm.functions.Function3) {
                 Object scope = "button".equals(role) ? RowScope.INSTANCE : ColumnScope.instance;

@@ -86,10 +86,9 @@ public class ComposeUtils extends CollectionJoiner {
         alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
 
-    /** A detail screen's title bar: the title and a back button that calls onBack. */
+    /** A detail screen's title (its top bar, which the screen composes after this, holds the back button). */
     public static void DetailTitle(Object title, Callback onBack, Object composer, int changed) {
         UiKit.text(composer, title);
-        Buttons.widget("button", new Object[] {"Kembali", onBack, composer});
     }
 
     /** Title of the "jadikan" (make the applicant a student) dialog; the original wording is not in the checkout. */

@@ -43,6 +43,12 @@ public class t63 implements h51, i51 {
             if (this.menuOpen != null) this.menuOpen.setValue(!Boolean.TRUE.equals(this.menuOpen.getValue()));
             return UnitValue.instance;
         });
+        if (open) { // the open menu closes on back
+            ComposeUtils.backHandler(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                this.menuOpen.setValue(Boolean.FALSE);
+                return UnitValue.instance;
+            }, composer, 0);
+        }
         if (open && this.details != null) {
             item(composer, "Pindah kamar", "pindah", false);
             item(composer, "Ubah status", "status", false);

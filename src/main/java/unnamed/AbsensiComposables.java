@@ -13,9 +13,7 @@ public class AbsensiComposables {
     public static ShapeValue rectangleShape = null;
     public static ComposableBlock sessionContent = new ComposableBlock(1367587542, new ComposeSwitchLambda(9), false);
     public static Object avatar(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Composer c = UiKit.open(p3, "AbsensiComposables.avatar");
-        UiKit.column(c, null, null, new Object[] {p0, p1});
-        UiKit.close(c);
+        AppUi.avatar(p0, p1, 0f, UiKit.composer(p3), 0);
         return null;
     }
     public static Object barRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -145,9 +143,9 @@ public class AbsensiComposables {
         return null;
     }
     public static Object renderInfoRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        // (label, value, tone, icon, modifier, onClick, composer, ...): a stat card that is tapped as a whole
         Composer c = UiKit.open(p6, "AbsensiComposables.renderInfoRow");
-        UiKit.row(c, p4, null, new Object[] {p0, p1, p2});
-        UiKit.button(c, p2, p5);
+        UiKit.row(c, p4, p5, new Object[] {p0, p1, p2});
         UiKit.close(c);
         return null;
     }

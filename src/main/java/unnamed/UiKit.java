@@ -359,10 +359,9 @@ public class UiKit {
     }
 
     // ---- members as callers use them ----
+    /** (photo url, name, size, modifier, composer, changed): AppUi's avatar, the name's initial. */
     public static Object avatar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Composer c = UiKit.open(p4, "UiKit.avatar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
-        UiKit.close(c);
+        AppUi.avatar(p0, p1, 0f, composer(p4), 0);
         return null;
     }
     public static vx0 background(Object p0, Object p1, Object p2) {

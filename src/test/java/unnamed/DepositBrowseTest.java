@@ -18,7 +18,7 @@ public class DepositBrowseTest {
             app.tap("Masuk");
             app.open("p/tahfidz");
             String screen = app.screen();
-            assertTrue(screen, screen.contains("Peringkat bulan ini \u00b7 Putra\nMuhammad Rizki"));
+            assertTrue(screen, screen.contains("Peringkat bulan ini \u00b7 Putra\nM\nMuhammad Rizki"));
             assertTrue(screen, screen.contains("Riwayat setoran") && screen.contains("An-Naba' : 1\u201320 \u00b7 Juz 30 \u00b7 20 ayat")
                     && screen.contains("Al-Baqarah : 1\u201325"));
             app.tap("Setoran Baru");

@@ -205,7 +205,7 @@ final class Db {
     if (u == null) return null;
     return map("id", u.get("id"), "name", u.get("name"), "nama", u.get("name"), "nama_tampil", u.get("name"),
       "username", u.get("username"), "email", u.get("email"), "no_hp", u.get("no_hp"), "foto_url", u.get("avatar_url"),
-      "jabatan", u.get("jabatan"), "jenis_kelamin", u.get("jenis_kelamin"), "sebutan", u.get("name"));
+      "jabatan", u.get("jabatan"), "jenis_kelamin", u.get("jenis_kelamin"));
   }
 
   /** A short form of a student with dormitory and room. */

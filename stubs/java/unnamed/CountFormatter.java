@@ -26,7 +26,8 @@ public class CountFormatter {
     public static String formatPrefixed(String prefix, String text) { return prefix + text; }
     /** The pieces joined: ("Anggota kelompok (", 2, ")") gives "Anggota kelompok (2)". */
     public static Object formatCountLabel(Object p0, Object p1, Object p2) { return "" + p0 + p1 + p2; }
-    public static java.lang.String formatLabel(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** The five parts joined (a string template's outline). */
+    public static java.lang.String formatLabel(Object p0, Object p1, Object p2, Object p3, Object p4) { return "" + p0 + p1 + p2 + p3 + p4; }
     public static java.lang.String formatStat(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.lang.String formatWeekCount(Object p0, Object p1, Object p2) { return null; }
     public static int hashString(Object p0, Object p1, Object p2) { return 0; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowAreaInstance {
-    public static RowAreaInstance instance;
+    public static RowAreaInstance instance = new RowAreaInstance();
 
     public Object weight(EmptyModifier p0, float p1, boolean p2) { return p0; }
 }

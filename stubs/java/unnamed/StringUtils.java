@@ -53,7 +53,7 @@ public class StringUtils extends ComposerFunctions {
     public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static Object appendFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static IllegalStateException illegalState(Object p0) { return new IllegalStateException(String.valueOf(p0)); }
-    public static String joinParts(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static String joinParts(Object p0, Object p1, Object p2, Object p3) { return concat4(p0, p1, p2, p3); }
     /** The parts joined as text. */
     /** Five parts: the start of a toString that the caller continues. */
     public static StringBuilder concatParts(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
@@ -61,7 +61,8 @@ public class StringUtils extends ComposerFunctions {
     /** Sets the row's modifier on the node, then gives Modifier.weight(weight, fill) (see LayoutHelpers.weightedModifier). */
     public static WeightModifier applyModifierAndWeight(Object p0, Object p1, Object p2, float p3, boolean p4) { return LayoutHelpers.weightedModifier(p0, p1, p2, p3, p4); }
     public static Object endNodesHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static java.util.Iterator listGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** (composer, modifier, modifier setter, group key, items): ComposeOutlines.setModifierAndIterate. */
+    public static java.util.Iterator listGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return ComposeOutlines.setModifierAndIterate(p0, p1, p2, (Integer) p3, (Iterable) p4); }
     public static StringBuilder builderOfFlags(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static boolean isBlank(Object p0) { return TextBlock.isBlank(p0); }
     public static Object updateInt(Object p0, Object p1, Object p2, Object p3) { return null; }

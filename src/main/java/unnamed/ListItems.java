@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ListItems {
-    public static java.util.List statusOptions = java.util.Collections.emptyList();
+    /** The student status sheet's choices (code, label): the student statuses. */
+    public static java.util.List statusOptions = Constants.studentStatuses;
 }

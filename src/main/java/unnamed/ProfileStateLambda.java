@@ -43,8 +43,7 @@ public class ProfileStateLambda implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composer, Object changed) {
         UiKit.start(composer, "column", null, null);
-        UiKit.field(composer, "Kategori", category.getValue(), setter(category),
-                java.util.Arrays.asList("umum", "akademik", "kesehatan", "perilaku", "keluarga"), error("kategori"));
+        UiKit.field(composer, "Kategori", category.getValue(), setter(category), Constants.Consumer, error("kategori"));
         UiKit.field(composer, "Judul", title.getValue(), setter(title), null, error("judul"));
         UiKit.field(composer, "Isi catatan", content.getValue(), setter(content), null, error("isi"));
         if (canViewSensitive) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * Composable content lambdas for the report cards; the variant selects which card body is drawn
  * from the given data map.
  */
-public final class ReportContent implements ComposeFunction3 { // ContentLambda: the FN3 interface (name clash with the class ContentLambda)
+public class ReportContent implements ComposeFunction3 { // ContentLambda: the FN3 interface (name clash with the class ContentLambda)
     /**
      * The variant picks which body invoke draws; params is the data map that body reads. Section
      * wrappers pass params on, or a sub-map of it, to a nested ReportContent.

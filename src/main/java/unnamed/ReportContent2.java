@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /* Composable content blocks for the report screens; {@code screen} selects which block is drawn. */
-public final class ReportContent2 implements ComposeFunction3 {
+public class ReportContent2 implements ComposeFunction3 {
     /**
      * Values 0 to 8 pick a block. Any other value, including a negative one, draws the student
      * profile in the default branch.

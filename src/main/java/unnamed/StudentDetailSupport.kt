@@ -71,7 +71,8 @@ internal fun roomOptions(data: Any): List<Pair<String, String>> = data["_"].toMa
 
 /**
  * Kind 25: loads the student (GET santri/{id}; refresh keeps the shown record while it loads), then the placement
- * sheet's dormitory and supervisor choices for the student's gender (GET master/asrama, master/musyrif).
+ * sheet's dormitory and supervisor choices for the student's gender (GET master/asrama, master/musyrif) and the rooms
+ * of the student's dormitory (search: GET master/kamar).
  */
 class InitialLoadTask(
     private val viewModel: StudentDataViewModel,
@@ -94,6 +95,8 @@ class InitialLoadTask(
                     val options = asramas.data["_"].toMapList().map { it.getStringOrDefault("id", "") to it.getStringOrDefault("nama", "") }
                     state.update { it.copy(asramaOptions = options) }
                 }
+                // the rooms of the student's dormitory, so the placement sheet names the current room
+                JsonUtils.getStringOrNull("id", JsonUtils.getMapOrNull("asrama", detail))?.let { viewModel.search(it) }
                 val musyrifs = client.get("master/musyrif", filter)
                 if (musyrifs is ApiResult.SuccessResponse) {
                     val options = musyrifs.data["_"].toMapList().map {

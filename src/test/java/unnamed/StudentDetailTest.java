@@ -20,6 +20,12 @@ public class StudentDetailTest {
             app.tap("Fatimah Zahra");
             String screen = app.screen();
             assertTrue(screen, screen.contains("Fatimah Zahra") && screen.contains("2024003") && screen.contains("Bogor, 2 Sep 2007"));
+            assertTrue(screen, screen.contains("Anak ke-3 dari 4 bersaudara") && screen.indexOf("(Kembali)") == screen.lastIndexOf("(Kembali)"));
+            app.tap("Menu");
+            app.back(); // closes the menu, not the page
+            assertTrue(app.screen(), app.screen().contains("2024003") && !app.screen().contains("(Pindah kamar)"));
+            app.tap("Ringkasan"); // the timeline card is filled without opening Riwayat, the recap has no raw lines
+            assertTrue(app.screen(), app.screen().contains("Timeline terbaru\n(Lihat semua)\nSetoran hafalan") && !app.screen().contains(": 0.0"));
             app.tap("Hafalan");
             assertTrue(app.screen(), app.screen().contains("Al-Baqarah 1–25 (25 ayat)") && app.screen().contains("Diterima"));
         } finally {

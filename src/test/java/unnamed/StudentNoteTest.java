@@ -20,6 +20,7 @@ public class StudentNoteTest {
             app.tap("Fatimah Zahra");
             app.tap("Menu");
             app.tap("Catatan");
+            assertTrue(app.screen(), app.screen().contains("[Kategori: Umum]"));
             app.type("Judul", "Perkembangan");
             app.type("Isi catatan", "Hafalan meningkat pekan ini");
             app.tap("Simpan");

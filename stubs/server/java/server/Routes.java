@@ -901,7 +901,11 @@ final class Routes {
       rows.add(k);
     }
     rows.sort(Comparator.comparing((Map<String, Object> k) -> text(k.get("waktu"))).reversed());
-    return page(c, rows.stream().map(this::recordView).toList(), "riwayat", map("rekap", presence(rows)), 20);
+    // the recap's period: the one asked for, else that of the records
+    List<String> days = rows.stream().map(k -> text(db.get("sesi", k.get("sesi_id")).get("tanggal"))).sorted().toList();
+    String first = days.isEmpty() ? null : days.get(0), last = days.isEmpty() ? null : days.get(days.size() - 1);
+    return page(c, rows.stream().map(this::recordView).toList(), "riwayat", map("rekap", presence(rows),
+      "dari", c.s("dari") != null ? c.s("dari") : first, "sampai", c.s("sampai") != null ? c.s("sampai") : last), 20);
   }
 
   /** A manual entry's part: key of a {status, keterangan} map, or the bare status itself. */
@@ -1372,7 +1376,7 @@ final class Routes {
     List<Map<String, Object>> per = new ArrayList<>();
     for (var cat : db.all("kpi_kategori")) {
       Double avg = categoryAverage(cat, santriId);
-      per.add(map("id", cat.get("id"), "kategori", cat.get("nama"), "nama", cat.get("nama"), "bobot", cat.get("bobot"), "rata_rata", avg, "skor", avg));
+      per.add(map("id", cat.get("id"), "kategori", map("id", cat.get("id"), "nama", cat.get("nama")), "nama", cat.get("nama"), "bobot", cat.get("bobot"), "rata_rata", avg, "skor", avg));
     }
     long count = db.where("kpi_nilai", of(santriId)).size();
     Double avg = kpiOf(santriId);

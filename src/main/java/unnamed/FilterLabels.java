@@ -18,9 +18,9 @@ public final class FilterLabels {
     public final String sortLabel;
     public final String jenisLabel;
 
-    /** No filter chosen: every field "". */
+    /** The list's start: the active students ("Semua status" is the blank status), no other filter. */
     public FilterLabels() {
-        this("", "", "", "", "", "", "", "", "", "", "", "", "");
+        this("aktif", "", "", "", "", "", "", "", "", "", "", "", "");
     }
 
     public FilterLabels(String statusLabel, String cabang, String genderLabel, String asrama, String kamar, String angkatan, String musyrif, String kategori, String program, String divisi, String lulusanProgram, String sortLabel, String jenisLabel) {

@@ -19,6 +19,9 @@ public class LeaveApprovalTest {
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
             app.tap("Izin");
+            app.tap("Disetujui 1"); // the card's filter shows the leave it counts (out now)
+            assertTrue(app.screen(), app.screen().contains("Umar Said") && !app.screen().contains("Abdullah Hakim"));
+            app.tap("Menunggu 1");
             app.tap("Abdullah Hakim");
             assertTrue(app.screen(), app.screen().contains("Rincian izin") && app.screen().contains("Diajukan"));
             app.tap("Setujui");

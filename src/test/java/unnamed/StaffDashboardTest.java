@@ -24,6 +24,8 @@ public class StaffDashboardTest {
             String screen = app.screen();
             assertTrue(screen, screen.contains("Santri aktif\n" + ((Number) stats.get("total_aktif")).longValue() + "\n"));
             assertTrue(screen, screen.contains("Asrama\n" + ((Number) stats.get("total_asrama")).longValue() + "\n"));
+            app.tap("Santri aktif"); // the active students, not the graduate
+            assertTrue(app.screen(), app.screen().contains("Fatimah Zahra") && !app.screen().contains("Yusuf Alfarizi"));
             app.tap("Lainnya");
             assertTrue(app.screen(), app.screen().startsWith("Lainnya\n") && app.screen().contains("(Akun & pengaturan)"));
         } finally {

@@ -53,6 +53,8 @@ final class Routes {
   static final String[][] SHOLAT = {{"subuh", "Subuh", "04:30"}, {"dzuhur", "Dzuhur", "12:00"}, {"ashar", "Ashar", "15:15"}, {"maghrib", "Maghrib", "18:00"}, {"isya", "Isya", "19:15"}};
   static final Set<String> PERMIT_WAITING = set("diajukan", "menunggu_verifikasi", "menunggu_manager");
   static final Set<String> PERMIT_OUT = set("sedang_keluar", "terlambat_kembali");
+  /** "disetujui" as the leave list's card counts it: approved and every step after it. */
+  static final Set<String> PERMIT_APPROVED = set("disetujui", "sedang_keluar", "terlambat_kembali", "sudah_kembali", "selesai");
   static final Locale ID = Locale.forLanguageTag("id");
   private final List<R> routes = new ArrayList<>();
   private final Db db;
@@ -693,6 +695,8 @@ final class Routes {
       staffOnly(c);
       List<Map<String, Object>> rows = filter(c, db.all("santri"), "tanggal_masuk", "status", "cabang_id", "jenis_kelamin",
         "asrama_id", "kamar_id", "angkatan_id", "musyrif_id", "jenis", "program_id", "divisi_id", "lulusan");
+      // without a status (the pickers) only active students; "semua" asks for every status
+      if (c.s("status") == null) rows.removeIf(s -> !"aktif".equals(s.get("status")));
       if (c.s("wali") != null) {
         boolean want = truthy(c.s("wali")) || "ada".equals(c.s("wali"));
         rows.removeIf(s -> db.where("wali", w -> same(w.get("santri_id"), s.get("id"))).isEmpty() == want);
@@ -1218,7 +1222,8 @@ final class Routes {
       List<Map<String, Object>> rows = new ArrayList<>();
       for (var p : all)
         if (st == null || st.equals("semua") || st.equals(p.get("status")) || st.equals("menunggu") && PERMIT_WAITING.contains(text(p.get("status")))
-          || st.equals("aktif") && PERMIT_OUT.contains(text(p.get("status")))) rows.add(permitView(c, p));
+          || st.equals("aktif") && PERMIT_OUT.contains(text(p.get("status"))) || st.equals("disetujui") && PERMIT_APPROVED.contains(text(p.get("status"))))
+          rows.add(permitView(c, p));
       return page(c, rows, "perizinan", map("jumlah_per_status", counts), 30);
     });
     get("perizinan/{id}", c -> {

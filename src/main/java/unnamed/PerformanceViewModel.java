@@ -3,6 +3,9 @@
 package unnamed;
 
 public class PerformanceViewModel extends BaseViewModel {
+    /** The chosen status filter ("" = every status). */
+    public String status = "";
+
     public PerformanceViewModel(AppComponent app) {
         super(app, new PerformanceState(true, null, java.util.Collections.emptyList(), null));
         load(false);
@@ -12,7 +15,9 @@ public class PerformanceViewModel extends BaseViewModel {
     public void load(boolean quiet) {
         PerformanceState s = (PerformanceState) this.uiState.getValue();
         this.uiState.setValue(new PerformanceState(!quiet, s.counts, s.tasks, null));
-        call(k -> client().get("kinerja", new java.util.HashMap(), (kotlin.coroutines.Continuation) k), result -> {
+        java.util.Map query = new java.util.HashMap();
+        if (!status.isEmpty()) query.put("status", status);
+        call(k -> client().get("kinerja", query, (kotlin.coroutines.Continuation) k), result -> {
             PerformanceState now = (PerformanceState) this.uiState.getValue();
             if (result instanceof SuccessResponse) {
                 java.util.Map data = (java.util.Map) ((SuccessResponse) result).data;
@@ -22,5 +27,11 @@ public class PerformanceViewModel extends BaseViewModel {
                 this.uiState.setValue(new PerformanceState(false, now.counts, now.tasks, handleFailure(result) ? null : errorMessage(result)));
             }
         });
+    }
+
+    /** A status filter was chosen: the list loads again with it. */
+    public void setStatus(Object chosen) {
+        status = chosen == null ? "" : chosen.toString();
+        load(false);
     }
 }

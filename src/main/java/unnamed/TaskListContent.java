@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * List content of the "Kinerja & Tugas" screen (SharedHelpersKt.KinerjaSection): one item with the total and the
- * status filter options (label with its count), then one row per task that opens s/kinerja/{id}.
+ * status filter (options labelled with their counts; choosing one loads the list again), then one row per task that
+ * opens s/kinerja/{id}.
  */
 public class TaskListContent implements Callback1 {
     public final int total;
@@ -26,10 +27,12 @@ public class TaskListContent implements Callback1 {
     @Override
     public Object invoke(Object listScope) {
         ((ComposeScope) listScope).item(null, null, UiKit.lambda(c -> {
-            UiKit.text(c, String.valueOf(total));
-            for (Object option : options) {
-                UiKit.text(c, ((ContextSnapshot) option).second);
-            }
+            // the total counts the tasks still to work on (belum, proses, ditolak)
+            CardUi.statCard("Perlu dikerjakan", String.valueOf(total), "amber", IconCatalog.warningIcon(), null, null, false, null, c, 390, 208);
+            FormFields.filterChips(options, viewModel.status, (kotlin.jvm.functions.Function1<Object, Object>) chosen -> {
+                viewModel.setStatus(chosen);
+                return UnitValue.instance;
+            }, null, c, 0);
             return null;
         }));
         PerformanceState state = (PerformanceState) this.uiState.getValue();

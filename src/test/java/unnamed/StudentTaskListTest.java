@@ -1,12 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 44 (list): a student's tasks at s/kinerja show with their status counts; a task opens its detail. */
+/** Job 44 (list): a student's tasks at s/kinerja show with the open count and a status filter; a task opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentTaskListTest {
     @Test
@@ -17,7 +18,10 @@ public class StudentTaskListTest {
             app.type("Kata sandi", "santri123");
             app.tap("Masuk");
             app.open("s/kinerja");
-            assertTrue(app.screen(), app.screen().contains("Proses (1)") && app.screen().contains("Merapikan perpustakaan"));
+            assertTrue(app.screen(), app.screen().contains("Perlu dikerjakan\n1") && app.screen().contains("Merapikan perpustakaan"));
+            app.type("Filter", "Selesai (0)"); // the status filter asks the list again
+            assertFalse(app.screen(), app.screen().contains("Merapikan perpustakaan"));
+            app.type("Filter", "Proses (1)");
             app.tap("Buka");
             assertTrue(app.screen(), app.screen().contains("Progres: 40%") && app.screen().contains("Simpan progress"));
         } finally {

@@ -29,6 +29,11 @@ public class LoginScreenKt {
         MutableStateHolder2 loading = remember(c, Boolean.FALSE);
         MutableStateHolder2 rememberMe = remember(c, saved != null);
         MutableStateHolder2 forgotOpen = remember(c, Boolean.FALSE);
+        // an empty-field message goes once its field is filled
+        if ("Nama pengguna wajib diisi.".equals(error.getValue()) && !String.valueOf(username.getValue()).trim().isEmpty()
+                || "Kata sandi wajib diisi.".equals(error.getValue()) && !String.valueOf(password.getValue()).isEmpty()) {
+            error.setValue(null);
+        }
         // Stage 2 (wajib_ganti_sandi): the signed-in user must choose a new password first.
         MutableStateHolder2 user = (MutableStateHolder2) StateCollectors.collectAsState(app.session().getUserFlow(), c);
         MutableStateHolder2 newPassword = remember(c, "");

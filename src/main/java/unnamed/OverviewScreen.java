@@ -14,7 +14,8 @@ public class OverviewScreen {
         return UnitValue.instance;
     }
 
-    /** A title, a button per (label, route) that navigates the state's navigator there, and "Keluar" (callback). */
+    /** A title, a button per (label, route) that navigates the state's navigator there (none for a null label), and
+     *  "Keluar" (callback). */
     static Object menu(ScreenState state, Callback callback, UiComposer composer, String group, String title,
             String[] labels, String[] routes) {
         return menu(state, callback, composer, group, title, labels, routes, new Object[labels.length], null);
@@ -28,6 +29,7 @@ public class OverviewScreen {
         UiKit.start(c, "column", null, null);
         UiKit.text(c, title);
         for (int i = 0; i < labels.length; i++) {
+            if (labels[i] == null) continue; // a page this user does not have
             final String route = routes[i];
             kotlin.jvm.functions.Function0<Object> go = () -> {
                 if (state instanceof Guardian2) Guardian2.navigateTo((Guardian2) state, route);

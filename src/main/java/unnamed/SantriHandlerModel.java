@@ -51,6 +51,7 @@ public class SantriHandlerModel extends BaseViewModel {
         setInput(id, note, false);
     }
 
+    /** A changed input also drops the last message (e.g. "Belum ada status yang diisi."). */
     void setInput(String id, String value, boolean isStatus) {
         Object current;
         Map<String, StatusEntry> inputs;
@@ -60,6 +61,6 @@ public class SantriHandlerModel extends BaseViewModel {
             StatusEntry entry = inputs.containsKey(id) ? inputs.get(id) : new StatusEntry();
             inputs.put(id, isStatus ? new StatusEntry(value, entry.note) : new StatusEntry(entry.status, value));
         } while (!state.compareAndSet(current, SantriUiState.copy((SantriUiState) current, false, false, null, null, null, false, inputs,
-                null, false, null, 959)));
+                null, false, null, 447)));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.HttpURLConnection;
@@ -23,7 +24,10 @@ public class ManualAttendanceTest {
             app.tap("Lainnya");
             app.tap("Absensi");
             app.tap("Subuh Berjamaah");
+            app.tap("Simpan");
+            assertTrue(app.screen(), app.screen().contains("Belum ada status yang diisi."));
             app.tap("S"); // the first participant's "Sakit" chip
+            assertFalse(app.screen(), app.screen().contains("Belum ada status yang diisi."));
             app.tap("Simpan");
             assertTrue(app.screen(), app.screen().contains("Kehadiran tersimpan."));
             HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + "absensi/sesi/1").openConnection();

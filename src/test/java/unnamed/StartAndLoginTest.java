@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -15,7 +16,10 @@ public class StartAndLoginTest {
         AppDriver app = new AppDriver();
         try {
             assertEquals(app.screen(), "login", app.route());
+            app.tap("Masuk");
+            assertTrue(app.screen(), app.screen().contains("Nama pengguna wajib diisi."));
             app.type("Nama lengkap / NIS / email", "pengasuh");
+            assertFalse(app.screen(), app.screen().contains("Nama pengguna wajib diisi.")); // gone once the field is filled
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
             assertEquals(app.screen(), "pengasuh", app.route());

@@ -26,6 +26,8 @@ public class StaffDashboardTest {
             assertTrue(screen, screen.contains("Asrama\n" + ((Number) stats.get("total_asrama")).longValue() + "\n"));
             assertTrue(screen, screen.contains("Ayat baru bulan ini\n" + ((Number) stats.get("ayat_bulan_ini")).longValue() + "\n"));
             assertTrue(screen, screen.contains("Umar Said\nAsrama Al-Fatih · Kamar A1 · NIS 2023004\nPoin pelanggaran 15\n"));
+            app.tap("Santri aktif"); // the active students, not the graduate
+            assertTrue(app.screen(), app.screen().contains("Fatimah Zahra") && !app.screen().contains("Yusuf Alfarizi"));
             app.tap("Lainnya");
             assertTrue(app.screen(), app.screen().startsWith("Lainnya\n") && app.screen().contains("(Akun & pengaturan)"));
         } finally {

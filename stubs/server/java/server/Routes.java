@@ -53,6 +53,8 @@ final class Routes {
   static final String[][] SHOLAT = {{"subuh", "Subuh", "04:30"}, {"dzuhur", "Dzuhur", "12:00"}, {"ashar", "Ashar", "15:15"}, {"maghrib", "Maghrib", "18:00"}, {"isya", "Isya", "19:15"}};
   static final Set<String> PERMIT_WAITING = set("diajukan", "menunggu_verifikasi", "menunggu_manager");
   static final Set<String> PERMIT_OUT = set("sedang_keluar", "terlambat_kembali");
+  /** "disetujui" as the leave list's card counts it: approved and every step after it. */
+  static final Set<String> PERMIT_APPROVED = set("disetujui", "sedang_keluar", "terlambat_kembali", "sudah_kembali", "selesai");
   static final Locale ID = Locale.forLanguageTag("id");
   private final List<R> routes = new ArrayList<>();
   private final Db db;
@@ -734,6 +736,8 @@ final class Routes {
       staffOnly(c);
       List<Map<String, Object>> rows = filter(c, db.all("santri"), "tanggal_masuk", "status", "cabang_id", "jenis_kelamin",
         "asrama_id", "kamar_id", "angkatan_id", "musyrif_id", "jenis", "program_id", "divisi_id", "lulusan");
+      // without a status (the pickers) only active students; "semua" asks for every status
+      if (c.s("status") == null) rows.removeIf(s -> !"aktif".equals(s.get("status")));
       if (c.s("wali") != null) {
         boolean want = truthy(c.s("wali")) || "ada".equals(c.s("wali"));
         rows.removeIf(s -> db.where("wali", w -> same(w.get("santri_id"), s.get("id"))).isEmpty() == want);
@@ -945,7 +949,11 @@ final class Routes {
       rows.add(k);
     }
     rows.sort(Comparator.comparing((Map<String, Object> k) -> text(k.get("waktu"))).reversed());
-    return page(c, rows.stream().map(this::recordView).toList(), "riwayat", map("rekap", presence(rows)), 20);
+    // the recap's period: the one asked for, else that of the records
+    List<String> days = rows.stream().map(k -> text(db.get("sesi", k.get("sesi_id")).get("tanggal"))).sorted().toList();
+    String first = days.isEmpty() ? null : days.get(0), last = days.isEmpty() ? null : days.get(days.size() - 1);
+    return page(c, rows.stream().map(this::recordView).toList(), "riwayat", map("rekap", presence(rows),
+      "dari", c.s("dari") != null ? c.s("dari") : first, "sampai", c.s("sampai") != null ? c.s("sampai") : last), 20);
   }
 
   /** A manual entry's part: key of a {status, keterangan} map, or the bare status itself. */
@@ -1256,7 +1264,8 @@ final class Routes {
       List<Map<String, Object>> rows = new ArrayList<>();
       for (var p : all)
         if (st == null || st.equals("semua") || st.equals(p.get("status")) || st.equals("menunggu") && PERMIT_WAITING.contains(text(p.get("status")))
-          || st.equals("aktif") && PERMIT_OUT.contains(text(p.get("status")))) rows.add(permitView(c, p));
+          || st.equals("aktif") && PERMIT_OUT.contains(text(p.get("status"))) || st.equals("disetujui") && PERMIT_APPROVED.contains(text(p.get("status"))))
+          rows.add(permitView(c, p));
       return page(c, rows, "perizinan", map("jumlah_per_status", counts), 30);
     });
     get("perizinan/{id}", c -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Submit of the placement-change sheet (case 7: student view model, open-sheet state; given asrama, kamar, musyrif and note): closes the sheet. The view model's submit is a Kotlin suspend call that this callback has no coroutine for, so nothing is sent. */
+/** Submit of the placement-change sheet (case 7: student view model, open-sheet state; given asrama, kamar, musyrif and note): POST santri/{id}/pindah on the view model's scope (SheetSubmitTask), which reloads the student and closes the sheet on success. */
 public final class MoveCallback extends PlacementSubmitHandler implements Callback, Function4 {
     public final int caseId;
     public final Object captured0;
@@ -29,9 +29,16 @@ public final class MoveCallback extends PlacementSubmitHandler implements Callba
 
     private Object run(Object[] args) {
         switch (this.caseId) {
-            default:
-                DialogDismissAction.close(this.captured1);
+            default: {
+                java.util.Map<String, Object> body = new java.util.LinkedHashMap<>();
+                body.put("asrama_id", args[0]);
+                body.put("kamar_id", args[1]);
+                body.put("musyrif_id", args[2]);
+                body.put("keterangan", args[3]);
+                CoroutineLaunchers.launch(ScopeUtils.viewModelScope(this.captured0), null, null,
+                        new SheetSubmitTask((StudentDataViewModel) this.captured0, "pindah", body, this.captured1), 3);
                 return UnitValue.instance;
+            }
         }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface StatusSubmitHandler {
-    /** Submits a status change: the new status, a note and the date it applies from (the API serves no status route: nothing is sent here). */
+    /** Submits a status change: the new status, a note and the date it applies from (StatusChangeCallback sends it). */
     void submit(String status, String catatan, String tanggal);
 }

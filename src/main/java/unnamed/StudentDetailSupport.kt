@@ -110,6 +110,22 @@ class InitialLoadTask(
     }
 }
 
+/** A detail sheet's submit (placement, status): POST santri/{id}/{path} through the view model's submit; on success the
+ *  student loads again (InitialLoadTask, refresh) and the sheet closes. */
+class SheetSubmitTask(
+    private val viewModel: StudentDataViewModel,
+    private val path: String,
+    private val body: Map<String, Any?>,
+    private val sheet: Any?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.submit("santri/${viewModel.id}/$path", body, ResponseMapper(5))) {
+            InitialLoadTask(viewModel, true, null, 25).invoke(scope)
+            DialogDismissAction.close(sheet)
+        }
+    }
+}
+
 /** Kind 0: the room choices of the chosen dormitory (GET master/kamar?asrama_id=), shown as `tabs`. */
 class QueryTask(
     private val viewModel: StudentDataViewModel,

@@ -1,12 +1,15 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: a student's detail (p/santri/{id}) shows the biodata; choosing a tab loads its section. */
+/** Job 16: a student's detail (p/santri/{id}) shows the biodata; choosing a tab loads its section; a biodata card's Edit
+ *  opens the student on the web portal; the status sheet saves the new status. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentDetailTest {
     @Test
@@ -22,6 +25,14 @@ public class StudentDetailTest {
             assertTrue(screen, screen.contains("Fatimah Zahra") && screen.contains("2024003") && screen.contains("Bogor, 2 Sep 2007"));
             app.tap("Hafalan");
             assertTrue(app.screen(), app.screen().contains("Al-Baqarah 1–25 (25 ayat)") && app.screen().contains("Diterima"));
+            app.tap("Profil");
+            app.tap("Edit");
+            assertEquals("https://portal.example/santri/3/edit", shadowOf(app.activity).getNextStartedActivity().getDataString());
+            app.tap("Menu");
+            app.tap("Ubah status");
+            app.type("Status baru", "cuti");
+            app.tap("Simpan");
+            assertTrue(app.screen(), app.screen().contains("NIS 2024003 · Cuti") && app.screen().contains("Status diperbarui."));
         } finally {
             app.close();
         }

@@ -760,6 +760,27 @@ final class Routes {
           throw new Fail(404, "Bagian tidak dikenal.");
       }
     });
+    post("santri/{id}/pindah", c -> {
+      c.need("santri.kelola");
+      var s = santriOf(c, c.id());
+      c.req("asrama_id");
+      Map<String, Object> room = c.s("kamar_id") == null ? null : db.get("kamar", c.s("kamar_id"));
+      if (c.s("kamar_id") != null && (room == null || !same(room.get("asrama_id"), c.s("asrama_id")))) c.err("kamar_id", "Kamar tidak ada di asrama ini.");
+      c.check();
+      take(c, s, "asrama_id", "kamar_id", "musyrif_id");
+      db.log(c.uid(), "santri", "Pindah penempatan", c.s("keterangan"), s.get("id"), "p/santri/" + s.get("id"));
+      return ok(santriDetail(c, s), "Penempatan diperbarui.");
+    });
+    post("santri/{id}/status", c -> {
+      c.need("santri.kelola");
+      var s = santriOf(c, c.id());
+      c.req("status", "tanggal");
+      if (c.s("status") != null && !set("aktif", "nonaktif", "lulus", "keluar", "cuti").contains(c.s("status"))) c.err("status", "Status tidak dikenal.");
+      c.check();
+      s.put("status", c.s("status"));
+      db.log(c.uid(), "santri", "Status " + db.label(c.s("status"))[0].toLowerCase(), c.s("alasan"), s.get("id"), "p/santri/" + s.get("id"));
+      return ok(santriDetail(c, s), "Status diperbarui.");
+    });
     get("master/{name}", c -> {
       var n = c.v("name");
       List<Map<String, Object>> rows = new ArrayList<>();

@@ -14,9 +14,10 @@ public class ChartDataKt {
         UiKit.close(c);
         return null;
     }
+    /** attendanceRing(percent, changed, composer, modifier): the ring shows the attendance percent. */
     public static Object attendanceRing(Object p0, Object p1, Object p2, Object p3) {
         Composer c = UiKit.open(p2, "ChartDataKt.attendanceRing");
-        UiKit.column(c, p3, null, new Object[] {p0, p1});
+        UiKit.column(c, p3, null, new Object[] {p0 + "%"});
         UiKit.close(c);
         return null;
     }

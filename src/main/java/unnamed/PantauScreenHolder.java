@@ -1,5 +1,6 @@
 // View model of the daily monitoring board (p/pantau): GET master/asrama and GET dashboard?tanggal through the
-// first-commit StatusRefreshTask; the state is a UiState7 (date, filter, dormitory options, the day's dashboard).
+// first-commit StatusRefreshTask; the state is a UiState7 (date, filter, search, dormitory and its options, the day's
+// dashboard); the rows shown follow the filter, the dormitory and the search.
 package unnamed;
 
 import java.util.ArrayList;
@@ -42,14 +43,30 @@ public class PantauScreenHolder extends KtStateViewModel<UiState7> implements Ca
         load(false);
     }
 
-    /** The board's rows ("baris"), only those flagged with the filter when one is set. */
+    /** The dormitory whose students the board lists ("" for all). */
+    public void setDormitory(String dormitoryId) {
+        UiState7 s = current();
+        set(new UiState7(s.isLoading, s.isRefreshing, s.error, s.date, s.filter, s.query, dormitoryId, s.dormitoryOptions, s.data, s.sessionExpired, s.dashboard, s.notificationCount));
+    }
+
+    /** The search over the listed students' names and NIS. */
+    public void setQuery(String query) {
+        UiState7 s = current();
+        set(new UiState7(s.isLoading, s.isRefreshing, s.error, s.date, s.filter, query, s.dormitoryId, s.dormitoryOptions, s.data, s.sessionExpired, s.dashboard, s.notificationCount));
+    }
+
+    /** The board's rows ("baris"): those flagged with the filter when one is set, of the chosen dormitory, matching the search. */
     public List rows() {
         UiState7 s = current();
         List out = new ArrayList();
         if (s.data == null) return out;
         for (Object row : JsonUtils.toMapList(s.data.get("baris"))) {
             Object flags = ((Map) row).get("flag");
-            if (s.filter == null || (flags instanceof List && ((List) flags).contains(s.filter))) out.add(row);
+            Map santri = JsonUtils.getMapOrNull("santri", (Map) row);
+            String asramaId = JsonUtils.getStringOrNull("id", JsonUtils.getMapOrNull("asrama", santri));
+            String words = (JsonUtils.getStringOrDefault(santri, "nama", "") + " " + JsonUtils.getStringOrDefault(santri, "nis", "")).toLowerCase();
+            if ((s.filter == null || (flags instanceof List && ((List) flags).contains(s.filter)))
+                    && (s.dormitoryId.isEmpty() || s.dormitoryId.equals(asramaId)) && words.contains(s.query.trim().toLowerCase())) out.add(row);
         }
         return out;
     }

@@ -5,9 +5,9 @@ import java.util.Map;
 
 public abstract class StatusLabels {
     /**
-     * Maps each status key to its display label, with four fixed entries.
+     * Maps each status key to its display label, with five fixed entries.
      */
-    public static final Map STATUS_LABELS = Capacity.mapOf(new ContextSnapshot("perhatian", "perlu perhatian"), new ContextSnapshot("alpha", "alpha hari ini"), new ContextSnapshot("diluar", "sedang di luar"), new ContextSnapshot("belum_setoran", "belum setoran hari ini"));
+    public static final Map STATUS_LABELS = Capacity.mapOf(new ContextSnapshot("perhatian", "perlu perhatian"), new ContextSnapshot("alpha", "alpha hari ini"), new ContextSnapshot("diluar", "sedang di luar"), new ContextSnapshot("belum_setoran", "belum setoran hari ini"), new ContextSnapshot("sudah_setoran", "sudah setoran hari ini"));
 
     public static final void SantriCard(Map santri, Guardian2 guardian, Composer composer, int changed) {
         composer.startRestartGroup(-1526957805);

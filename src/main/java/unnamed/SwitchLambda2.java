@@ -350,7 +350,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                     KeyUtils.setCompositeKey(secondRowHash, composer6, keySetter, composer6);
                     ComposerFunctions.update(modifierSetter, composer6, secondRowModifier);
                     String setoran = ringkasan != null ? SharedHelpersKt.countText("setoran", ringkasan, 0) : "—";
-                    boolean setoranSelected = Objects2.areEqual(((UiState7) selectedFilter.getValue()).filter, "belum_setoran");
+                    boolean setoranSelected = Objects2.areEqual(((UiState7) selectedFilter.getValue()).filter, "sudah_setoran");
                     Combinable setoranModifier = rowScope.weight(Dimens.instance, 1.0f, true);
                     boolean setoranChanged = composer6.changedInstance(onTabSelected);
                     Object setoranClick = composer6.getRemembered();

@@ -7,7 +7,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the Pantau tab shows the day's board (counts, leave cards, one card per student); a summary card filters the rows. */
+/** Job 13: the Pantau tab shows the day's board (counts, leave cards, one card per student); a summary card filters the rows,
+ *  as do the dormitory and the search. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitoringBoardTest {
     @Test
@@ -19,13 +20,23 @@ public class MonitoringBoardTest {
             app.tap("Masuk");
             app.tap("Pantau");
             String screen = app.screen();
-            assertTrue(screen, screen.startsWith("Papan Pantau Harian\nTanggal " + DateFormatter.today() + "\n"));
-            assertTrue(screen, screen.contains("Sedang izin\n1\n") && screen.contains("Perlu perhatian\n2\n"));
+            assertTrue(screen, screen.startsWith("Papan Pantau Harian\n[Tanggal: " + DateFormatter.today() + "]\n"));
+            assertTrue(screen, screen.contains("Sedang izin\n1\n") && screen.contains("Perlu perhatian\n2\n") && screen.contains("(Lihat Detail)\n0%\nHadir\n"));
             assertTrue(screen, screen.contains("Muhammad Rizki\n") && screen.contains("Umar Said\n"));
             app.tap("Perlu perhatian 2");
             screen = app.screen();
             assertTrue(screen, screen.contains("Umar Said\n") && screen.contains("Maryam Salsabila\n"));
             assertFalse(screen, screen.contains("Muhammad Rizki\n"));
+            app.tap("Perlu perhatian 2");
+            app.tap("Sudah setoran 1");
+            screen = app.screen();
+            assertTrue(screen, screen.contains("Filter: sudah setoran hari ini\n") && screen.contains("Fatimah Zahra\n"));
+            assertFalse(screen, screen.contains("Umar Said\n"));
+            app.tap("Sudah setoran 1");
+            app.type("Asrama", "Asrama An-Nisa");
+            app.type("Cari santri", "maryam");
+            screen = app.screen();
+            assertTrue(screen, screen.contains("Maryam Salsabila\n") && !screen.contains("Fatimah Zahra\n") && !screen.contains("Umar Said\n"));
         } finally {
             app.close();
         }

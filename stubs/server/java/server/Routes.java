@@ -457,7 +457,7 @@ final class Routes {
       List<Object> flags = new ArrayList<>();
       if (isAlpha) { flags.add("alpha"); alpha++; }
       if (permit != null && PERMIT_OUT.contains(text(permit.get("status")))) { flags.add("diluar"); outside++; }
-      if (dep.isEmpty()) flags.add("belum_setoran"); else deposited++;
+      if (dep.isEmpty()) flags.add("belum_setoran"); else { flags.add("sudah_setoran"); deposited++; }
       tasks += open;
       if (isAlpha || poin >= 15 || noDep >= 3) {
         flags.add("perhatian");

@@ -973,9 +973,9 @@ public final class ComposeSectionLambda implements Function3 {
                         ComposerFunctions.set(stateKey, composer, currentCompositionLocalMap2);
                         StringBuilders.setCompositeKeyHash(hashCode2, composer, hashKey, composer);
                         ComposerFunctions.set(modifierKey, composer, materializeWithComposerExtension2);
-                        // The heading reads "aksi → ke_status_label", with "" for a missing part.
-                        // For example, a missing label gives "X → ".
-                        String heading = StringBuilders.concat3(JsonUtils.getStringOrDefault(map, "aksi", ""), " \u2192 ", JsonUtils.getStringOrDefault(map, "ke_status_label", ""));
+                        // The heading reads "action label → ke_status_label", leaving out a missing part
+                        // (the first entry, the permit's creation, has no action).
+                        String heading = JoinToString.joinToString(ArrayUtils.listOfNotNull(new String[]{(String) AppOptions.actionLabels.get(JsonUtils.getStringOrNull("aksi", map)), JsonUtils.getStringOrNull("ke_status_label", map)}), " \u2192 ", null, null, null, 62);
                         LocalKey typographyKey = ColorTokens.localTypography;
                         TextSpan captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
                         TextBlock.text(heading, null, 0L, 0L, null, FontWeight.MediumAlt, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572864, 0, 131006);

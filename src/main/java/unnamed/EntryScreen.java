@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class EntryScreen {
     static final String[] STATUSES = {"menunggu", "disetujui", "ditolak", "dicabut", "semua"};
+    static final String[] STATUS_LABELS = {"Menunggu", "Disetujui", "Ditolak", "Dicabut", "Semua"};
 
     /** The outside-schedule approvals (route p/dispensasi; its body is not in the first commit): counts per status and
      *  a status filter, one card per schedule (santri, activity, days and hours, status) with Setujui/Tolak while it
@@ -24,9 +25,10 @@ public class EntryScreen {
         UiKit.text(c, "Dispensasi");
         Map counts = (Map) s.field8;
         UiKit.open(c, "EntryScreen.filter");
-        for (String status : STATUSES) {
+        for (int i = 0; i < STATUSES.length; i++) {
+            String status = STATUSES[i];
             Object n = counts == null ? null : counts.get(status);
-            UiKit.button(c, (status.equals(s.field4) ? "\u2022 " : "") + UiKit.shown(status) + (n instanceof Number ? " (" + ((Number) n).intValue() + ")" : ""),
+            UiKit.button(c, (status.equals(s.field4) ? "\u2022 " : "") + STATUS_LABELS[i] + (n instanceof Number ? " (" + ((Number) n).intValue() + ")" : ""),
                     (kotlin.jvm.functions.Function0<Object>) () -> { vm.setStatus(status); return UnitValue.instance; });
         }
         UiKit.close(c);
@@ -58,10 +60,10 @@ public class EntryScreen {
                 UiKit.open(c, "EntryScreen.row");
                 UiKit.button(c, santri == null ? "Santri #" + santriId : JsonUtils.getStringOrDefault(santri, "nama", ""),
                         new UiKit.Click(onOpenSantri, santriId instanceof Number ? ((Number) santriId).longValue() : 0L));
-                UiKit.text(c, JsonUtils.getStringOrDefault(row, "kegiatan", "") + " \u00b7 " + UiKit.shown(row.get("jenis")));
+                UiKit.text(c, JsonUtils.getStringOrDefault(row, "kegiatan", "") + " \u00b7 " + UiKit.shown(row.get("jenis_label")));
                 UiKit.text(c, JsonUtils.getStringOrDefault(row, "hari_label", "") + " \u00b7 " + JsonUtils.getStringOrDefault(row, "jam_mulai", "")
                         + "\u2013" + JsonUtils.getStringOrDefault(row, "jam_selesai", ""));
-                UiKit.text(c, UiKit.shown(row.get("status")));
+                UiKit.text(c, UiKit.shown(row.get("status_label")));
                 String status = JsonUtils.getStringOrDefault(row, "status", "");
                 if (status.equals("menunggu")) {
                     UiKit.button(c, "Setujui", (kotlin.jvm.functions.Function0<Object>) () -> { dialog.setValue(new Object[] {row, "setujui"}); return UnitValue.instance; });

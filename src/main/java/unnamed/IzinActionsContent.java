@@ -2,9 +2,8 @@
 package unnamed;
 
 /**
- * The action buttons of a leave permit's detail (e.g. "Catat kembali", "Selesaikan"): one button per code in the
- * permit's aksi_tersedia, labelled from AppOptions.actionLabels. A click puts the code into dialogState (the
- * confirmation dialog with a note), or, without a dialog state, hands it to onAction.
+ * The actions item of a leave permit's detail (added while the permit is out or back). The detail's bottom bar already
+ * offers each of the permit's aksi_tersedia with its confirmation dialog, so this item draws nothing.
  */
 public class IzinActionsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final IzinHandler handler;
@@ -23,24 +22,6 @@ public class IzinActionsContent implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object codes = data.get("aksi_tersedia");
-        Composer c = UiKit.open(composer, "IzinActionsContent");
-        UiKit.start(c, "row", null, null);
-        if (codes instanceof java.util.List) {
-            for (Object code : (java.util.List) codes) {
-                Object label = AppOptions.actionLabels.get(code);
-                UiKit.button(c, label != null ? label : String.valueOf(code), (kotlin.jvm.functions.Function0<Object>) () -> {
-                    if (dialogState != null) {
-                        dialogState.setValue(code);
-                    } else {
-                        onAction.invoke(code);
-                    }
-                    return UnitValue.instance;
-                });
-            }
-        }
-        UiKit.end(c);
-        UiKit.close(c);
         return UnitValue.instance;
     }
 }

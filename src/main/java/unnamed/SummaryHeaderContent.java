@@ -12,11 +12,13 @@ public final class SummaryHeaderContent extends LambdaGroup {
     protected Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             case 1:
-                // the task list's counts per status (jumlah_per_status)
+                // the task list's counts per status (jumlah_per_status), each status by its label (ProgressTaskUi.statusOptions)
                 if (p2 instanceof Composer) {
                     for (Object o : ((Map) c0).entrySet()) {
                         Map.Entry e = (Map.Entry) o;
-                        UiKit.text(p2, e.getKey() + ": " + (e.getValue() instanceof Number ? ((Number) e.getValue()).intValue() : e.getValue()));
+                        Object label = "semua".equals(e.getKey()) ? "Semua" : e.getKey();
+                        for (Object option : ProgressTaskUi.statusOptions) if (((ContextSnapshot) option).first.equals(e.getKey())) label = ((ContextSnapshot) option).second;
+                        UiKit.text(p2, label + ": " + (e.getValue() instanceof Number ? ((Number) e.getValue()).intValue() : e.getValue()));
                     }
                 }
                 return UnitValue.instance;

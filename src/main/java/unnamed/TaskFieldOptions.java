@@ -22,8 +22,8 @@ public class TaskFieldOptions {
             Map row = (Map) o;
             Map santri = SharedHelpersKt.getMapOrNull("santri", row);
             UiKit.column(c, null, null, new Object[] {santri == null ? null : SharedHelpersKt.getStringOrNull("nama", santri),
-                    SharedHelpersKt.getStringOrNull("permasalahan", row), SharedHelpersKt.getStringOrNull("jenis", row) + " · "
-                    + SharedHelpersKt.getStringOrNull("tanggal", row), SharedHelpersKt.getStringOrNull("status", row)});
+                    SharedHelpersKt.getStringOrNull("permasalahan", row), SharedHelpersKt.getStringOrNull("jenis_label", row) + " · "
+                    + SharedHelpersKt.getStringOrNull("tanggal", row), SharedHelpersKt.getStringOrNull("status_label", row)});
         }
         UiKit.end(c);
         UiKit.close(c);

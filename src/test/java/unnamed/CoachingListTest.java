@@ -19,7 +19,7 @@ public class CoachingListTest {
             app.tap("Masuk");
             app.open("p/pembinaan");
             String screen = app.screen();
-            assertTrue(screen, screen.contains("Penggunaan ponsel"));
+            assertTrue(screen, screen.contains("Penggunaan ponsel\nKonseling · ") && screen.contains("\nBerjalan\n"));
             assertTrue(screen, screen.contains("(Tambah Pembinaan)"));
             assertFalse(screen, screen.contains("Memuat"));
         } finally {

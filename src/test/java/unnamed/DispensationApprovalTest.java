@@ -21,7 +21,7 @@ public class DispensationApprovalTest {
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
             app.open("p/dispensasi");
-            assertTrue(app.screen(), app.screen().contains("Praktikum Kimia"));
+            assertTrue(app.screen(), app.screen().contains("Praktikum Kimia · Kuliah") && app.screen().contains("(• Menunggu (1))"));
             app.tap("Setujui");
             app.type("Catatan", "Sesuai KRS");
             app.tap("Kirim");

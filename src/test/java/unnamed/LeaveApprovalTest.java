@@ -24,7 +24,7 @@ public class LeaveApprovalTest {
             app.tap("Setujui");
             assertTrue(app.screen(), app.screen().contains("Setujui izin ini?"));
             app.tap("Setujui");
-            assertTrue(app.screen(), app.screen().contains("Disetujui"));
+            assertTrue(app.screen(), app.screen().contains("Riwayat proses\nDiajukan\n") && app.screen().contains("Setujui \u2192 Disetujui\n"));
             Map<String, Object> permit = app.server.rows("perizinan").get(0);
             assertEquals("disetujui", permit.get("status"));
         } finally {

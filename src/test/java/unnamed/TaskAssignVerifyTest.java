@@ -17,7 +17,7 @@ public class TaskAssignVerifyTest {
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
             app.open("p/kinerja");
-            assertTrue(app.screen(), app.screen().contains("Merapikan perpustakaan"));
+            assertTrue(app.screen(), app.screen().contains("Merapikan perpustakaan") && app.screen().contains("Belum Dikerjakan: 0\nProses: 1\n"));
             app.tap("Laporan kegiatan");
             app.type("Nilai (0–100)", "88");
             app.type("Catatan verifikator", "Rapi");

@@ -32,7 +32,8 @@ public class IntHashes {
     public static Object viewModelFactory(Object classes, Class modelClass, Object builder, Object initializer) { return initializer; }
     public static Object openAndSpace(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.lang.String prefixed(Object p0, Object p1) { return null; }
-    public static Object rememberApiService(Object p0) { return null; }
+    /** remember { SnackbarHostState() } under the name the KPI form reads it by (see rememberScope). */
+    public static Object rememberApiService(Object p0) { return rememberScope(p0); }
     /** remember { SnackbarHostState() } for a slot just read empty: a new message host, stored in that slot. */
     public static Object rememberScope(Object p0) {
         yh3 host = new yh3();

@@ -1,6 +1,7 @@
 // App UI state (data class) of the monthly report screen: fields in R8 copy order a..i; `a(state, a..i, mask)` is the
 // copy (field k keeps the state's value when bit k of mask is set). It is the KPI score form's state, read by KpiScreens as
-// KpiViewState and by RekapPeriodeContent as ReportUiState: a = loading, b = indicator groups, c = the chosen santri,
+// KpiViewState (its second field, the key of the screen's message effect, is the message) and by RekapPeriodeContent as
+// ReportUiState: a = loading, b = indicator groups, c = the chosen santri,
 // d = its recap, e = recap loading, f = saving, g = field errors (params), h = message, i = saved (show "Selesai").
 package unnamed;
 
@@ -20,7 +21,7 @@ public class MonthlyReportState extends KpiViewState {
     public final boolean i;
 
     public MonthlyReportState(boolean a, List b, Map c, Object d, boolean e, boolean f, Map g, Object h, boolean i) {
-        super(a, null, g, h instanceof String ? (String) h : null);
+        super(a, h instanceof String ? (String) h : null, g, h instanceof String ? (String) h : null);
         ReportUiState view = this;
         view.loading = a;
         view.indicators = b;

@@ -12,7 +12,7 @@ public final class StartEndActions extends LambdaGroup {
     protected Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             case 3: {
-                // the KPI form's save button: POST kpi/nilai {santri_id, periode_mulai, periode_selesai, nilai{indicator id: score}}
+                // the KPI form's save button: POST kpi/nilai {santri_id, periode_mulai, periode_selesai, nilai{indicator id: score}}, then the recap again
                 if (p1 instanceof Composer || p2 instanceof Composer || p3 instanceof Composer) break;
                 MonthlyReportViewModel viewModel = (MonthlyReportViewModel) c0;
                 MonthlyReportState state = (MonthlyReportState) ((MutableStateHolder2) c1).getValue();
@@ -27,9 +27,13 @@ public final class StartEndActions extends LambdaGroup {
                 body.put("periode_selesai", ((MutableStateHolder2) c4).getValue());
                 body.put("nilai", scores);
                 viewModel.update(s -> MonthlyReportState.a(s, false, null, null, null, false, true, null, null, false, 479));
-                viewModel.call("kpi/nilai", body, true, result -> viewModel.update(s -> MonthlyReportState.a(s, false, null, null, null, false, false,
-                        result instanceof ErrorResult && ((ErrorResult) result).errors != null ? ((ErrorResult) result).errors : java.util.Collections.emptyMap(),
-                        ApiMessages.messageOr(result, "Penilaian KPI tersimpan."), s.i || result instanceof SuccessResponse, 31)));
+                viewModel.call("kpi/nilai", body, true, result -> {
+                    viewModel.update(s -> MonthlyReportState.a(s, false, null, null, null, false, false,
+                            result instanceof ErrorResult && ((ErrorResult) result).errors != null ? ((ErrorResult) result).errors : java.util.Collections.emptyMap(),
+                            ApiMessages.messageOr(result, "Penilaian KPI tersimpan."), s.i || result instanceof SuccessResponse, 31));
+                    // a saved score changes the student's recap: load it again
+                    if (result instanceof SuccessResponse) viewModel.exportReport();
+                });
                 break;
             }
             default:

@@ -12,7 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: the KPI page (p/kpi) lists the students to score; a student's scores are entered and saved (POST kpi/nilai). */
+/** Job 26: the KPI page (p/kpi) lists the students to score; a student's scores are entered and saved (POST kpi/nilai): a
+ *  missing required score is named, the saved message shows and the recap counts the new scoring. */
 @RunWith(RobolectricTestRunner.class)
 public class KpiScoringTest {
     @Test
@@ -34,9 +35,12 @@ public class KpiScoringTest {
                     app.waitIdle();
                 }
             }
+            app.tap("Simpan 3 indikator");
+            assertTrue(app.screen(), app.screen().contains("Adab kepada guru wajib dinilai."));
             app.tap("4");
             app.tap("Simpan 4 indikator");
             assertTrue(app.screen(), app.screen().contains("(Selesai)"));
+            assertTrue(app.screen(), app.screen().contains("Penilaian KPI tersimpan.") && app.screen().contains("\n1 penilaian\n"));
             HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + "kpi/rekap?santri_id=4").openConnection();
             http.setRequestProperty("Accept", "application/json");
             http.setRequestProperty("Authorization", "Bearer " + app.activity.container.session().getToken());

@@ -1507,8 +1507,8 @@ final class Routes {
           Map<String, Object> ind = ApiServer.cast(o);
           var key = text(ind.get("id"));
           Double v = dbl(scores.get(key));
-          if (v == null && truthy(ind.get("wajib"))) c.err("nilai." + key, ind.get("nama") + " wajib dinilai.");
-          else if (v != null && (v < 0 || v > dbl(ind.get("skor_maks")))) c.err("nilai." + key, "Nilai " + ind.get("nama") + " harus 0 sampai " + ind.get("skor_maks") + ".");
+          if (v == null && truthy(ind.get("wajib"))) c.err("nilai", ind.get("nama") + " wajib dinilai.");
+          else if (v != null && (v < 0 || v > dbl(ind.get("skor_maks")))) c.err("nilai", "Nilai " + ind.get("nama") + " harus 0 sampai " + ind.get("skor_maks") + ".");
           else if (v != null) clean.put(key, v == Math.rint(v) ? (Object) v.longValue() : v);
         }
       c.check();

@@ -479,7 +479,7 @@ final class Routes {
       List<Object> flags = new ArrayList<>();
       if (isAlpha) { flags.add("alpha"); alpha++; }
       if (permit != null && PERMIT_OUT.contains(text(permit.get("status")))) { flags.add("diluar"); outside++; }
-      if (dep.isEmpty()) flags.add("belum_setoran"); else deposited++;
+      if (dep.isEmpty()) flags.add("belum_setoran"); else { flags.add("sudah_setoran"); deposited++; }
       tasks += open;
       List<Object> reasons = new ArrayList<>();
       if (isAlpha) reasons.add("Alpha hari ini");
@@ -805,6 +805,27 @@ final class Routes {
         default:
           throw new Fail(404, "Bagian tidak dikenal.");
       }
+    });
+    post("santri/{id}/pindah", c -> {
+      c.need("santri.kelola");
+      var s = santriOf(c, c.id());
+      c.req("asrama_id");
+      Map<String, Object> room = c.s("kamar_id") == null ? null : db.get("kamar", c.s("kamar_id"));
+      if (c.s("kamar_id") != null && (room == null || !same(room.get("asrama_id"), c.s("asrama_id")))) c.err("kamar_id", "Kamar tidak ada di asrama ini.");
+      c.check();
+      take(c, s, "asrama_id", "kamar_id", "musyrif_id");
+      db.log(c.uid(), "santri", "Pindah penempatan", c.s("keterangan"), s.get("id"), "p/santri/" + s.get("id"));
+      return ok(santriDetail(c, s), "Penempatan diperbarui.");
+    });
+    post("santri/{id}/status", c -> {
+      c.need("santri.kelola");
+      var s = santriOf(c, c.id());
+      c.req("status", "tanggal");
+      if (c.s("status") != null && !set("aktif", "nonaktif", "lulus", "keluar", "cuti").contains(c.s("status"))) c.err("status", "Status tidak dikenal.");
+      c.check();
+      s.put("status", c.s("status"));
+      db.log(c.uid(), "santri", "Status " + db.label(c.s("status"))[0].toLowerCase(), c.s("alasan"), s.get("id"), "p/santri/" + s.get("id"));
+      return ok(santriDetail(c, s), "Status diperbarui.");
     });
     get("master/{name}", c -> {
       var n = c.v("name");
@@ -1552,8 +1573,8 @@ final class Routes {
           var key = text(ind.get("id"));
           Double v = dbl(scores.get(key));
           long min = "rating".equals(ind.get("metode_penilaian")) ? 1 : 0;
-          if (v == null && truthy(ind.get("wajib"))) c.err("nilai." + key, ind.get("nama") + " wajib dinilai.");
-          else if (v != null && (v < min || v > dbl(ind.get("skor_maks")))) c.err("nilai." + key, "Nilai " + ind.get("nama") + " harus " + min + " sampai " + ind.get("skor_maks") + ".");
+          if (v == null && truthy(ind.get("wajib"))) c.err("nilai", ind.get("nama") + " wajib dinilai.");
+          else if (v != null && (v < min || v > dbl(ind.get("skor_maks")))) c.err("nilai", "Nilai " + ind.get("nama") + " harus " + min + " sampai " + ind.get("skor_maks") + ".");
           else if (v != null) clean.put(key, v == Math.rint(v) ? (Object) v.longValue() : v);
         }
       c.check();

@@ -28,13 +28,13 @@ public class ComposeHelpers extends ComposerFunctions {
         return ComposeNodeHelpers.verticalSpacer(p0, (Boolean) p1, (Boolean) p2, p3, ((Number) p4).floatValue());
     }
     public static Object statusPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static String concat3(Object p0, Object p1, Object p2) { return null; }
-    public static vx0 closeAndSpacerModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static java.util.Iterator setModifierAndIterate(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static String concat3(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
+    public static vx0 closeAndSpacerModifier(Object p0, boolean p1, boolean p2, Object p3, float p4) { return ComposeNodeHelpers.verticalSpacer(p0, p1, p2, p3, p4); }
+    public static java.util.Iterator setModifierAndIterate(Object p0, Object p1, Object p2, Object p3, Object p4) { return ComposeOutlines.setModifierAndIterate(p0, p1, p2, (Integer) p3, (Iterable) p4); }
     public static Object renderSelection(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object expandLessIcon() { return null; }
     public static Object restoreCanvas(Object p0, Object p1) { return null; }
-    public static vx0 endWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static vx0 endWithSpacer(Object p0, boolean p1, boolean p2, Object p3, float p4) { return ComposeNodeHelpers.verticalSpacer(p0, p1, p2, p3, p4); }
     public static UiModifier materialize(Object p0, Object p1) { return null; }
     /** statusMessage(message, modifier, onDismiss, composer, changed): the message line with its close button. */
     public static Object statusMessage(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -44,7 +44,7 @@ public class ComposeHelpers extends ComposerFunctions {
         UiKit.close(c);
         return null;
     }
-    public static String concat(Object p0, Object p1, Object p2) { return null; }
+    public static String concat(Object p0, Object p1, Object p2) { return concat3(p0, p1, p2); }
     /** collectAsState(flow, composer): see StateCollectors (a FusedFlow is collected through its upstream flow). */
     public static MutableState collectAsState(Object p0, Object p1) {
         return (MutableState) StateCollectors.collectAsState(p0 instanceof FusedFlow ? ((FusedFlow) p0).upstream : p0, (Composer) p1);

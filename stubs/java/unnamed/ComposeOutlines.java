@@ -7,7 +7,7 @@ public class ComposeOutlines extends ComposerFunctions {
     }
     /** Sets the row's modifier on the node, then gives Modifier.weight(weight, fill) (see LayoutHelpers.weightedModifier). */
     public static WeightModifier setModifierAndWeight(Object p0, Object p1, Object p2, float p3, boolean p4) { return LayoutHelpers.weightedModifier(p0, p1, p2, p3, p4); }
-    public static String concat3(Object p0, Object p1, Object p2) { return null; }
+    public static String concat3(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     /** Sets the modifier on the row node, opens the group (key) of its items and iterates the items; the caller closes the group. */
     public static java.util.Iterator setModifierAndIterate(Object composer, Object modifier, Object setter, int key, Iterable items) {
         Composer c = (Composer) composer;
@@ -21,7 +21,7 @@ public class ComposeOutlines extends ComposerFunctions {
     }
     /** The four parts joined into one string. */
     public static String concat4(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
-    public static vx0 endTwiceAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static vx0 endTwiceAndHeight(Object p0, boolean p1, boolean p2, Object p3, float p4) { return ComposeNodeHelpers.verticalSpacer(p0, p1, p2, p3, p4); }
     /** Sets the materialized modifier on the open node, then gives Modifier.weight(weight, fill). */
     public static vt1 setModifierThenWeight(Object p0, Object p1, Object p2, Object p3, Object p4) {
         NodeUpdater.set(p2, (Composer) p0, p1);

@@ -805,8 +805,9 @@ public class Composer {
         skipToGroupEnd();
     }
 
+    /** useNode under the name one caller uses (FilterContent: start node, create node, reuse node). */
     public void skipDefaults() {
-        skipToGroupEnd();
+        useNode();
     }
 
     public Object L() {
@@ -885,8 +886,9 @@ public class Composer {
         startDefaults();
     }
 
+    /** startNode under the name one caller uses. */
     public void startDefaultsGroup() {
-        startDefaults();
+        startNode();
     }
 
     public void r() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CountFormatter {
-    public static Object closeGroups(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object closeGroups(Object p0, Object p1, Object p2, Object p3) { DeepLinkUtils.endAllGroups(p0, (Boolean) p1, (Boolean) p2, (Boolean) p3); return null; }
     /** Data-class hash step: (acc + hash(value)) * m. */
     public static int combine(int acc, int m, long value) { return (acc + Long.hashCode(value)) * m; }
     public static String concat(Object p0, Object p1) { return String.valueOf(p0) + p1; }
@@ -26,15 +26,16 @@ public class CountFormatter {
     public static String formatPrefixed(String prefix, String text) { return prefix + text; }
     /** The pieces joined: ("Anggota kelompok (", 2, ")") gives "Anggota kelompok (2)". */
     public static Object formatCountLabel(Object p0, Object p1, Object p2) { return "" + p0 + p1 + p2; }
-    public static java.lang.String formatLabel(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static java.lang.String formatStat(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static java.lang.String formatWeekCount(Object p0, Object p1, Object p2) { return null; }
+    /** The parts joined: ("+", 12, " ayat · ", 1, " setoran") gives "+12 ayat · 1 setoran". */
+    public static java.lang.String formatLabel(Object p0, Object p1, Object p2, Object p3, Object p4) { return concat(p0, p1, p2, p3, p4); }
+    public static java.lang.String formatStat(Object p0, Object p1, Object p2, Object p3, Object p4) { return concat(p0, p1, p2, p3, p4); }
+    public static java.lang.String formatWeekCount(Object p0, Object p1, Object p2) { return joinInt(p0, p1, p2); }
     public static int hashString(Object p0, Object p1, Object p2) { return 0; }
     public static int hashWith(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
     public static int hashWithBoolean(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
     public static int hashWithFlag(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
     public static java.lang.String joinInt(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
-    public static java.lang.String joinParts(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static java.lang.String joinParts(Object p0, Object p1, Object p2, Object p3, Object p4) { return concat(p0, p1, p2, p3, p4); }
     /** The pieces joined: ("Checklist (", 2, "/", 5, ")") gives "Checklist (2/5)". */
     public static Object joinTwoInts(Object p0, Object p1, Object p2, Object p3, Object p4) { return "" + p0 + p1 + p2 + p3 + p4; }
     public static int mixBoolean(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
@@ -45,8 +46,8 @@ public class CountFormatter {
     public static int mixList(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
     public static int mixMap(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
     public static int mixString(Object field, int acc, int m) { return (acc + (field == null ? 0 : field.hashCode())) * m; }
-    public static Object renderSpacer(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object withSuffix(Object p0, Object p1) { return null; }
+    public static Object renderSpacer(Object p0, Object p1, Object p2, Object p3) { DeepLinkUtils.endAllGroups(p0, (Boolean) p1, (Boolean) p2, (Boolean) p3); return null; }
+    public static Object withSuffix(Object p0, Object p1) { return concat(p0, p1); }
     public static Object yearSuffix(Object p0, Object p1) { return String.valueOf(p0) + p1; }
 
     public static int mixLong(int acc, int m, long value) { return (acc + Long.hashCode(value)) * m; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DateFormatter2 {
-    public static String concat(int p0, String p1) { return null; }
+    public static String concat(int p0, String p1) { return p0 + p1; }
 }

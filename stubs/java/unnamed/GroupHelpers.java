@@ -5,5 +5,5 @@ package unnamed;
 public class GroupHelpers {
     public GroupHelpers() {
     }
-    public static Object endGroups(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object endGroups(Object p0, Object p1, Object p2, Object p3) { DeepLinkUtils.endAllGroups(p0, (Boolean) p1, (Boolean) p2, (Boolean) p3); return null; }
 }

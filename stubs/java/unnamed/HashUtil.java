@@ -25,7 +25,7 @@ public class HashUtil {
     /** String concatenation of the parts ("absensi/sesi/" + 7 + "/lokasi"). */
     public static String concat(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
-    public static Object createApiService(Object p0) { return null; }
+    public static Object createApiService(Object p0) { return createEmptyState(p0); }
     /** remember { SnackbarHostState() } (the caller found the slot empty): a new message host, remembered. */
     public static Object createEmptyState(Object p0) { yh3 host = new yh3(); ((Composer) p0).updateRememberedValue(host); return host; }
     /** viewModelFactory { initializer { ... } }: the initializer (a Function1 of the creation extras) is the factory. */
@@ -43,11 +43,13 @@ public class HashUtil {
     }
     /** remember { SnackbarHostState() } (ProfileScreen): the same as createEmptyState. */
     public static Object createRemembered(Object p0) { return createEmptyState(p0); }
-    public static Object endAndSpace(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static void endAndSpace(Object p0, boolean p1, Object p2, float p3, Object p4) { nv0.s(p0, p1, p2, p3, p4); }
     public static java.lang.String format(Object p0, Object p1, Object p2) { return null; }
-    public static java.lang.String formatKey(Object p0, Object p1) { return null; }
-    public static Object group(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object groupWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static java.lang.String formatKey(Object p0, Object p1) { return concat(p0, p1); }
+    /** Outlined group steps: an int key opens a replace group (nv0.r), a flag ends the open group (nv0.s); the spacer draws nothing. */
+    public static void group(Object p0, int p1, Object p2, float p3, Object p4) { nv0.r(p0, p1, p2, p3, p4); }
+    public static void group(Object p0, boolean p1, Object p2, float p3, Object p4) { nv0.s(p0, p1, p2, p3, p4); }
+    public static void groupWithSpacer(Object p0, int p1, Object p2, float p3, Object p4) { nv0.r(p0, p1, p2, p3, p4); }
     public static int hashFloat(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
     public static int hashInt(Object value, Object acc, Object m) { return (((Number) acc).intValue() + (value == null ? 0 : value.hashCode())) * ((Number) m).intValue(); }
     /** Data-class hash steps (value, acc, m): (acc + hash(value)) * m. */
@@ -91,26 +93,26 @@ public class HashUtil {
     public static Object pathStartingAt(Object p0, Object p1) { return null; }
     /** A new vector path builder whose first command moves to (x, y) (as createPathAt). */
     public static HeadersBuilder pathStartingAt(float x, float y) { return createPathAt(x, y); }
-    public static Object r(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static void r(Object p0, int p1, Object p2, float p3, Object p4) { nv0.r(p0, p1, p2, p3, p4); }
     /** remember { SnackbarHostState() }: a message host kept at the caller's slot. */
     public static Object rememberApi(Object p0) {
         MessageHostState host = new MessageHostState();
         ((Composer) p0).updateRememberedValue(host);
         return host;
     }
-    public static Object rememberApiService(Object p0) { return null; }
+    public static Object rememberApiService(Object p0) { return createEmptyState(p0); }
     /** remember { SnackbarHostState() } (see IntHashes.rememberScope). */
     public static Object rememberFallback(Object p0) { return IntHashes.rememberScope(p0); }
     /** The snackbar host state kept in the slot just read empty: a new one, remembered. */
     public static Object rememberHolder(Object p0) { Object host = new MessageHostState(); ((Composer) p0).updateRememberedValue(host); return host; }
-    public static Object s(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object spacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object spacerGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static void s(Object p0, boolean p1, Object p2, float p3, Object p4) { nv0.s(p0, p1, p2, p3, p4); }
+    public static void spacer(Object p0, boolean p1, Object p2, float p3, Object p4) { nv0.s(p0, p1, p2, p3, p4); }
+    public static void spacerGroup(Object p0, int p1, Object p2, float p3, Object p4) { nv0.r(p0, p1, p2, p3, p4); }
     /** start(x, y): a path builder that begins with moveTo(x, y). */
     public static PathBuilder start(float x, float y) { return PathCommands.start(x, y); }
     public static java.lang.StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object startGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object startGroupWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static void startGroup(Object p0, int p1, Object p2, float p3, Object p4) { nv0.r(p0, p1, p2, p3, p4); }
+    public static void startGroupWithSpacer(Object p0, int p1, Object p2, float p3, Object p4) { nv0.r(p0, p1, p2, p3, p4); }
     /** A new vector path starting with moveTo(x, y). */
     public static PathCommands startPath(float x, float y) { return PathCommands.start(x, y); }
     /** A new path builder that moves to (x, y) and draws a line by (dx, dy). */
@@ -138,9 +140,10 @@ public class HashUtil {
         path.lineTo(x, y);
         path.close();
     }
-    public static Object verticalSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object verticalSpacerAlt(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object withPrefix(Object p0, Object p1) { return null; }
+    public static void verticalSpacer(Object p0, int p1, Object p2, float p3, Object p4) { nv0.r(p0, p1, p2, p3, p4); }
+    public static void verticalSpacerAlt(Object p0, boolean p1, Object p2, float p3, Object p4) { nv0.s(p0, p1, p2, p3, p4); }
+    /** prefix + number ("maks " and 286 give "maks 286"). */
+    public static Object withPrefix(Object p0, Object p1) { return String.valueOf(p1) + p0; }
 
     /** Data-class hash step for a float field: (acc + hash of value) * m. */
     public static int mixFloat(float value, int acc, int m) { return (acc + Float.hashCode(value)) * m; }

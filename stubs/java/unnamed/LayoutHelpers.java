@@ -22,8 +22,8 @@ public class LayoutHelpers extends ComposerFunctions {
         ComposerFunctions.set(setModifier, (Composer) composer, CardKt.materialize(composer, rowModifier));
         return new WeightModifier(weight, fill);
     }
-    public static vx0 closeRowAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object groupedSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static vx0 closeRowAndHeight(Object p0, boolean p1, boolean p2, Object p3, float p4) { return ComposeNodeHelpers.verticalSpacer(p0, p1, p2, p3, p4); }
+    public static void groupedSpacer(Object p0, int p1, Object p2, float p3, Object p4) { nv0.r(p0, p1, p2, p3, p4); }
 
     /** Modifier.width/height(IntrinsicSize): kept as a size element. */
     public static vx0 intrinsicSize(Object modifier, Object mode) { return SizeModifiers.intrinsicHeight((ModifierLike) modifier, mode); }

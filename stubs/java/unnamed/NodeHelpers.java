@@ -5,7 +5,7 @@ package unnamed;
 public class NodeHelpers extends ComposerFunctions {
     public NodeHelpers() {
     }
-    public static Object endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static void endNodeWithSpacer(Object p0, boolean p1, Object p2, float p3, Object p4) { nv0.s(p0, p1, p2, p3, p4); }
     /** Sets the node's modifier through the setter, and gives the weight element (weight, fill) for the next child. */
     public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         ComposerFunctions.set(setter, (Composer) composer, modifier);

@@ -12,7 +12,7 @@ public class ScopeUtils {
         Composer c = UiKit.open(composer, "ScopeUtils.render");
         UiKit.start(c, "column", null, null);
         if (target != null) UiKit.button(c, "Kembali", target);
-        if (formatName != null) UiKit.text(c, UiKit.invoke0(formatName));
+        UiKit.text(c, UiKit.invoke0(formatName));
         if (onChange != null) UiKit.field(c, "Nilai", "", onChange, null, null);
         if (onChange2 != null) UiKit.field(c, "Keterangan", "", onChange2, null, null);
         UiKit.end(c);

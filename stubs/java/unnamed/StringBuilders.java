@@ -22,13 +22,13 @@ public class StringBuilders extends ComposerFunctions {
     public static Object concatNonNull(Object p0, Object p1) { return null; }
     public static Object restoreSize(Object p0, Object p1) { return null; }
     public static Object applyCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static String join3(Object p0, Object p1, Object p2) { return null; }
+    public static String join3(Object p0, Object p1, Object p2) { return concat(p0, p1, p2); }
     public static Object join5(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static vx0 d(Object p0, boolean p1, boolean p2, Object p3, float p4) { return ComposeNodeHelpers.verticalSpacer(p0, p1, p2, p3, p4); }
     public static Modifier2 setModifierWeighted(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static String joinWith(Object p0, Object p1, Object p2) { return null; }
-    public static String join(Object p0, Object p1) { return null; }
-    public static java.util.Iterator compositionLoop(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static String joinWith(Object p0, Object p1, Object p2) { return concat(p0, p1, p2); }
+    public static String join(Object p0, Object p1) { return concat(p0, p1); }
+    public static java.util.Iterator compositionLoop(Object p0, Object p1, Object p2, Object p3, Object p4) { return ComposeOutlines.setModifierAndIterate(p0, p1, p2, (Integer) p3, (Iterable) p4); }
     /** The four parts joined into one string. */
     public static String concat4(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
     public static String concat3(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }

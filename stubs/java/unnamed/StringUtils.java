@@ -22,46 +22,46 @@ public class StringUtils extends ComposerFunctions {
     /** Whether a text is null or empty. */
     public static boolean isEmpty(Object p0) { return p0 == null || p0.toString().isEmpty(); }
     public static Object closeAndLine(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static String join(Object p0, Object p1) { return null; }
+    public static String join(Object p0, Object p1) { return concat(p0, p1); }
     public static Object updateHash(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static StringBuilder buildPrefix(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static LayoutState createLayout(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static String concatWith(Object p0, Object p1) { return String.valueOf(p0) + p1; }
-    public static Object modifierWithPadding(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static vx0 modifierWithPadding(Object p0, boolean p1, boolean p2, Object p3, float p4) { return ComposeNodeHelpers.verticalSpacer(p0, p1, p2, p3, p4); }
     public static String concat(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     /** The four values' texts joined (string template of four parts). */
     public static String concat(Object p0, Object p1, Object p2, Object p3) { return String.valueOf(p0) + p1 + p2 + p3; }
-    public static vx0 closeGroupsWithHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static vx0 closeGroupsWithHeight(Object p0, boolean p1, boolean p2, Object p3, float p4) { return ComposeNodeHelpers.verticalSpacer(p0, p1, p2, p3, p4); }
     /** startIteration(composer, modifier, setModifier, key, items): sets the open node's modifier, opens the replace
      *  group key (the caller closes it after the loop) and gives the items' iterator. */
     public static java.util.Iterator startIteration(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return ComposeOutlines.setModifierAndIterate(p0, p1, p2, (Integer) p3, (Iterable) p4);
     }
     /** Starts the row of items (composer, modifier, set-modifier key, group key, items) and gives the items to emit in it. */
-    public static java.util.Iterator startItems(Object p0, Object p1, Object p2, Object p3, Object p4) { return ((Iterable) p4).iterator(); }
-    public static String s0(Object p0, Object p1) { return null; }
+    public static java.util.Iterator startItems(Object p0, Object p1, Object p2, Object p3, Object p4) { return ComposeOutlines.setModifierAndIterate(p0, p1, p2, (Integer) p3, (Iterable) p4); }
+    public static String s0(Object p0, Object p1) { return take((int) (Integer) p0, (String) p1); }
     /** contains(text, other, ignoreCase) */
     public static boolean O(Object text, Object other, Object ignoreCase) {
         return text != null && kotlin.text.StringsKt.contains((CharSequence) text, (CharSequence) other, Boolean.TRUE.equals(ignoreCase));
     }
     public static Object validateParams(Object p0, Object p1, Object p2) { return null; }
     public static MutableStateHolder2 weightedModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static String join(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static String join(Object p0, Object p1, Object p2, Object p3) { return concat(p0, p1, p2, p3); }
     public static Object trim(Object p0) { return null; }
     /** kotlin trim(): without leading and trailing whitespace. */
     public static String trim(CharSequence text) { return text.toString().trim(); }
     public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static Object appendFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static IllegalStateException illegalState(Object p0) { return new IllegalStateException(String.valueOf(p0)); }
-    public static String joinParts(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static String joinParts(Object p0, Object p1, Object p2, Object p3) { return concat(p0, p1, p2, p3); }
     /** The parts joined as text. */
     /** Five parts: the start of a toString that the caller continues. */
     public static StringBuilder concatParts(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static String concatParts(Object... parts) { StringBuilder b = new StringBuilder(); for (Object p : parts) b.append(p); return b.toString(); }
     /** Sets the row's modifier on the node, then gives Modifier.weight(weight, fill) (see LayoutHelpers.weightedModifier). */
     public static WeightModifier applyModifierAndWeight(Object p0, Object p1, Object p2, float p3, boolean p4) { return LayoutHelpers.weightedModifier(p0, p1, p2, p3, p4); }
-    public static Object endNodesHeight(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static java.util.Iterator listGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static vx0 endNodesHeight(Object p0, boolean p1, boolean p2, Object p3, float p4) { return ComposeNodeHelpers.verticalSpacer(p0, p1, p2, p3, p4); }
+    public static java.util.Iterator listGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return ComposeOutlines.setModifierAndIterate(p0, p1, p2, (Integer) p3, (Iterable) p4); }
     public static StringBuilder builderOfFlags(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static boolean isBlank(Object p0) { return TextBlock.isBlank(p0); }
     public static Object updateInt(Object p0, Object p1, Object p2, Object p3) { return null; }
@@ -91,8 +91,9 @@ public class StringUtils extends ComposerFunctions {
     }
     public static StringBuilder begin(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static Object appendSegment(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static String dropFirstChars(Object p0, Object p1) { return null; }
-    public static boolean isBlankString(Object p0) { return false; }
+    /** take(count, text): the status circle shows the label's first letter. */
+    public static String dropFirstChars(Object p0, Object p1) { return take((int) (Integer) p0, (String) p1); }
+    public static boolean isBlankString(Object p0) { return TextBlock.isBlank(p0); }
     public static StringBuilder beginFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
 

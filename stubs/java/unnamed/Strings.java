@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Strings {
-    public static boolean isBlank(Object p0) { return false; }
+    public static boolean isBlank(Object p0) { return TextBlock.isBlank(p0); }
     public static Object substringAfter(Object p0, Object p1, Object p2) { return null; }
 }

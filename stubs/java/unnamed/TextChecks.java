@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextChecks {
-    public static boolean isBlank(Object p0) { return false; }
+    public static boolean isBlank(Object p0) { return TextBlock.isBlank(p0); }
 }

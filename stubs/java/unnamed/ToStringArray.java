@@ -40,6 +40,11 @@ public class ToStringArray extends CollectionJoiner {
         return ArraysKt.copyOfRange(source, fromIndex, toIndex);
     }
 
+    /** listOfNotNull(parts): the callers join the non-null parts. */
+    public static java.util.List asList(Object[] items) {
+        return listOfNotNull(items);
+    }
+
     public static boolean addAll(Object[] elements, Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }

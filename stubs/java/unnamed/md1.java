@@ -18,7 +18,7 @@ public class md1 {
         if (p4 instanceof ApiService) {
             // the message host (a snackbar): collected, so a message shows as soon as the host takes it
             Object shown = StateCollectors.collectAsState(((ApiService) p4).current, (Composer) composer).getValue();
-            if (shown != null) UiKit.text(composer, shown);
+            UiKit.text(composer, shown);
         }
         if (onOpen instanceof kotlin.jvm.functions.Function1) da1.g(null, null, null, null, null, null, null, false, null, onOpen, composer, 0);
     }
@@ -39,7 +39,7 @@ public class md1 {
             Object content, Object composer, int changed, int defaults) {
         Composer c = UiKit.open(composer, "md1.e");
         UiKit.start(c, "box", modifier, null);
-        if (refreshing) UiKit.text(c, "Memuat…");
+        UiKit.text(c, refreshing ? "Memuat…" : null);
         if (onRefresh != null) UiKit.button(c, "Segarkan", onRefresh);
         UiKit.content(c, content, UiKit.rowScope());
         UiKit.end(c);

@@ -13,7 +13,7 @@ public class AppScreenComposables {
         UiKit.start(c, "column", null, null);
         if (onBack != null) UiKit.button(c, "Kembali", onBack);
         UiKit.text(c, title);
-        if (subtitle != null) UiKit.text(c, subtitle);
+        UiKit.text(c, subtitle);
         UiKit.content(c, actions, UiKit.rowScope());
         if (host instanceof ApiService && ((ApiService) host).getCurrentMessage() != null) {
             UiKit.text(c, ((ApiService) host).getCurrentMessage());

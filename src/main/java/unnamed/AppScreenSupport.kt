@@ -267,8 +267,8 @@ object SharedTokens {
     ) {
         UiKit.start(c, "column", null, null)
         UiKit.text(c, title)
-        if (subtitle != null) UiKit.text(c, subtitle)
-        if (loading) UiKit.text(c, "Memuat…")
+        UiKit.text(c, subtitle)
+        UiKit.text(c, if (loading) "Memuat…" else null)
         if (onRefresh != null) UiKit.button(c, "Segarkan", onRefresh)
         UiKit.content(c, actions, UiKit.rowScope())
         UiKit.content(c, topContent, UiKit.columnScope())
@@ -362,7 +362,7 @@ object Refreshables {
     @JvmStatic
     fun pullToRefreshBox(refreshing: Boolean, onRefresh: Any?, modifier: Any?, state: Any?, alignment: Any?, indicator: Any?, content: Any?, c: Composer, changed: Int, defaults: Int) {
         UiKit.start(c, "container", modifier, null)
-        if (refreshing) UiKit.text(c, "Memuat…")
+        UiKit.text(c, if (refreshing) "Memuat…" else null)
         UiKit.content(c, content, UiKit.columnScope())
         UiKit.end(c)
     }

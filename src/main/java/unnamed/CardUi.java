@@ -66,8 +66,8 @@ public class CardUi {
                 + DateFormatter.formatTime(SharedHelpersKt.getStringOrNull("jam_selesai", session)));
         UiKit.text(c, location == null ? "Mencari lokasi\u2026" : String.format(java.util.Locale.US, "Lokasi %.5f, %.5f (\u00b1%d m)",
                 location.getLatitude(), location.getLongitude(), Math.round(location.getAccuracy())));
-        if (message != null) UiKit.text(c, message);
-        if (p5 != null) UiKit.text(c, p5);
+        UiKit.text(c, message);
+        UiKit.text(c, p5);
         if (Boolean.TRUE.equals(p4) || Boolean.TRUE.equals(session.get("wajib_wajah"))) {
             UiKit.content(c, new SessionLambda((String) p2, (TimedPayload) face.getValue(), new Callback() {
                 @Override

@@ -78,7 +78,7 @@ public class CoroutineInvokersKt {
     }
     public static Object progress(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p4, "CoroutineInvokersKt.progress");
-        UiKit.column(c, null, null, new Object[] {p0, p3});
+        UiKit.column(c, null, null, new Object[] {p0});
         UiKit.close(c);
         return null;
     }

@@ -49,13 +49,10 @@ public class DateFormatter {
         return DAYS[d.getDayOfWeek().getValue() - 1] + ", " + d.getDayOfMonth() + " " + MONTHS[d.getMonthValue() - 1] + " " + d.getYear();
     }
 
-    /** "12 Jan 2025"; with time true a timestamp gives its time "07:30" (a date keeps its date label). */
+    /** "12 Jan 2025"; with time true a timestamp gives "12 Jan 2025 07:30" (a date keeps its date label). */
     public static String formatDate(String value, boolean time) {
         if (value == null || value.isEmpty()) return "\u2014";
-        if (time) {
-            LocalDateTime dt = dateTime(value);
-            if (dt != null) return formatClock(dt.toLocalTime());
-        }
+        if (time && dateTime(value) != null) return formatDateTime(value);
         LocalDate d = date(value);
         return d == null ? value : shortDate(d);
     }

@@ -9,7 +9,7 @@ public class DetailScaffold {
         Composer c = UiKit.open(composer, "DetailScaffold.show");
         UiKit.start(c, "column", null, null);
         UiKit.text(c, title);
-        if (subtitle != null) UiKit.text(c, subtitle);
+        UiKit.text(c, subtitle);
         if (messageHost instanceof ApiService && ((ApiService) messageHost).getCurrentMessage() != null) {
             UiKit.text(c, ((ApiService) messageHost).getCurrentMessage());
         }

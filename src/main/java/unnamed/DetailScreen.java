@@ -29,7 +29,7 @@ public class DetailScreen {
         UiKit.start(c, "column", null, null);
         UiKit.text(c, "Dispensasi Santri");
         UiKit.open(c, "DetailScreen.status");
-        if (s.message != null) UiKit.text(c, s.message);
+        UiKit.text(c, s.message);
         UiKit.close(c);
         ContextSnapshot open = (ContextSnapshot) dialog.getValue();
         UiKit.open(c, "DetailScreen.body");

@@ -31,9 +31,9 @@ public class EntryScreen {
         }
         UiKit.close(c);
         UiKit.open(c, "EntryScreen.status");
-        if (s.busy) UiKit.text(c, "Memuat\u2026");
-        if (s.field3 != null) UiKit.text(c, s.field3);
-        if (s.getMessage() != null) UiKit.text(c, s.getMessage());
+        UiKit.text(c, s.busy ? "Memuat\u2026" : null);
+        UiKit.text(c, s.field3);
+        UiKit.text(c, s.getMessage());
         UiKit.close(c);
         Object[] open = (Object[]) dialog.getValue();
         UiKit.open(c, "EntryScreen.body");

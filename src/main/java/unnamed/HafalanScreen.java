@@ -16,10 +16,10 @@ public final class HafalanScreen {
         TahfidzState s = (TahfidzState) StateCollectors.collect(vm.getUiState(), c).getValue();
         UiKit.start(c, "column", null, null);
         UiKit.text(c, "Hafalan Saya");
-        if (s.getError() != null) UiKit.text(c, s.getError());
+        UiKit.text(c, s.getError());
         if (s.getLeaderboardActive()) {
             UiKit.content(c, new ContentSlotRenderer(12), UiKit.columnScope());
-            if (s.getLeaderboardLabel() != null) UiKit.text(c, s.getLeaderboardLabel());
+            UiKit.text(c, s.getLeaderboardLabel());
             UiKit.start(c, "row", null, null);
             for (String[] p : PERIODS) {
                 UiKit.button(c, p[1], (kotlin.jvm.functions.Function0<Object>) () -> { vm.setPeriod(p[0]); return UnitValue.instance; })

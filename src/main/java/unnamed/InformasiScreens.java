@@ -59,7 +59,7 @@ public final class InformasiScreens {
         } else if (s.getUnread() > 0) {
             UiKit.text(c, s.getUnread() + " belum dibaca");
         }
-        if (s.getMessage() != null) UiKit.text(c, s.getMessage());
+        UiKit.text(c, s.getMessage());
         if (toDelete.getValue() != null) {
             // The confirm dialog (ActionButtonLambda 0 and 1 are its title and text).
             new ActionButtonLambda(0).invoke(c, 0);

@@ -56,7 +56,7 @@ public class ListItemRenderer implements ContentSlot2, kotlin.jvm.functions.Func
             UiKit.column(composer, null, null, new Object[] {
                     santri == null ? null : SharedHelpersKt.getStringOrNull("nama", santri),
                     SharedHelpersKt.getStringOrNull("jenis_label", row),
-                    SharedHelpersKt.getStringOrNull("tanggal", row) + " " + SharedHelpersKt.getStringOrNull("waktu", row),
+                    JoinToString.joinToString(ToStringArray.asList(new String[] {SharedHelpersKt.getStringOrNull("tanggal", row), SharedHelpersKt.getStringOrNull("waktu", row)}), " ", null, null, null, 62),
                     "Poin " + SharedHelpersKt.getStringOrNull("poin", row),
                     SharedHelpersKt.getStringOrNull("status_label", row)});
         }

@@ -20,8 +20,8 @@ public final class ManualAttendanceScreen {
         UiKit.start(c, "column", null, null);
         UiKit.content(c, new AttendanceContent(null, null, (MutableStateHolder) holder, vm, s.canEdit, 0), UiKit.rowScope());
         UiKit.open(c, "ManualAttendanceScreen.status");
-        if (s.loading) UiKit.text(c, "Memuat\u2026");
-        if (s.error != null) UiKit.text(c, s.error);
+        UiKit.text(c, s.loading ? "Memuat\u2026" : null);
+        UiKit.text(c, s.error);
         UiKit.close(c);
         UiKit.content(c, new ScheduleScreenContent(holder, 7), UiKit.columnScope());
         UiKit.content(c, new ScheduleScreenContent(holder, 8), UiKit.columnScope());
@@ -44,7 +44,7 @@ public final class ManualAttendanceScreen {
         }
         UiKit.close(c);
         UiKit.open(c, "ManualAttendanceScreen.message");
-        if (s.message != null) UiKit.text(c, s.message);
+        UiKit.text(c, s.message);
         UiKit.close(c);
         new DispatchLambda2(2, holder, vm).invoke(c, 0);
         UiKit.button(c, "Kembali", onBack);

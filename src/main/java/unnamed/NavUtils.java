@@ -37,14 +37,14 @@ public class NavUtils {
         UiKit.start(c, "column", null, null);
         if (onBack != null) UiKit.button(c, "Kembali", onBack);
         UiKit.text(c, title);
-        if (subtitle != null) UiKit.text(c, subtitle);
-        if (refreshing) UiKit.text(c, "Memuat…");
+        UiKit.text(c, subtitle);
+        UiKit.text(c, refreshing ? "Memuat…" : null);
         UiKit.content(c, actions, UiKit.rowScope());
         if (onRefresh != null) UiKit.button(c, "Segarkan", onRefresh);
         if (host instanceof ApiService) {
             // collected, so the screen shows the message as soon as the host takes it (and drops it when it goes)
             Object shown = StateCollectors.collectAsState(((ApiService) host).current, c).getValue();
-            if (shown != null) UiKit.text(c, shown);
+            UiKit.text(c, shown);
         }
         UiKit.content(c, topContent, UiKit.columnScope());
         if (listContent instanceof kotlin.jvm.functions.Function1) {

@@ -7,7 +7,7 @@ public class RatingField {
         Composer c = UiKit.open(p4, "RatingField.show");
         UiKit.text(c, p2);
         new NumberChipsContent(5, p0, p1).invoke(null, c, 0);
-        if (p3 != null) UiKit.text(c, p3);
+        UiKit.text(c, p3);
         UiKit.close(c);
         return null;
     }

@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function3 {
                     LocalValueMap currentCompositionLocalMap = composer.getCompositionLocalMap();
                     ModifierLike combinedModifier = ComposedModifiers.combinedModifier(composer, paddingModifier);
                     LayoutDefaults.defaults.getClass();
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     // A node is created on first insertion and reused on recomposition. The picker
                     // state, locals and hash are then written to it before the modifier.
                     if (composer.inserting) {

@@ -28,7 +28,7 @@ public final class SessionManagementScreen {
         UiKit.start(c, "column", null, null);
         new ComposeSlotLambda((MutableStateHolder2) StateFactory.mutableStateOf(new SessionUiState(d.tanggal)), 0).invoke(c, 0);
         UiKit.open(c, "SessionManagementScreen.list");
-        if (d.galat != null) UiKit.text(c, d.galat);
+        UiKit.text(c, d.galat);
         for (Map<String, Object> row : (java.util.List<Map<String, Object>>) d.sesi) {
             Object id = row.get("id");
             Map<String, Object> rekap = JsonUtils.getMapOrNull("rekap", row);
@@ -59,7 +59,7 @@ public final class SessionManagementScreen {
                 (MutableValueState) fields[6], (MutableValueState) fields[7], (MutableValueState) fields[8], (MutableValueState) fields[9],
                 (MutableValueState) fields[10]).invoke(c, 0);
         UiKit.open(c, "SessionManagementScreen.message");
-        if (d.pesan != null) UiKit.text(c, d.pesan);
+        UiKit.text(c, d.pesan);
         UiKit.close(c);
         UiKit.button(c, d.sibuk ? "Menyimpan\u2026" : "Buat sesi", (kotlin.jvm.functions.Function0<Object>) () -> {
             Map<String, Object> body = new LinkedHashMap<>();

@@ -28,7 +28,7 @@ public final class SetoranScreen {
         UiKit.text(c, "Setoran Hafalan");
         UiKit.content(c, new SetoranForm(vm, s.errors, count, toError, form, onDone, tanggal, surah, maxAyat, ayatAwal, ayatAkhir, juz, jenis,
                 nilai, kelancaran, tajwid, makhraj, status, catatan), UiKit.columnScope());
-        if (s.message != null) UiKit.text(c, s.message);
+        UiKit.text(c, s.message);
         UiKit.end(c);
         UiKit.closeRestart(c, new FormScreenLambda(santriId, onDone, 0, 4));
     }

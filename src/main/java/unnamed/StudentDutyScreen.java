@@ -25,7 +25,7 @@ public final class StudentDutyScreen {
         ChecklistState s = (ChecklistState) state.getValue();
         Map data = s.data;
         Object header = UiKit.lambda(k -> {
-            if (s.message != null) UiKit.text(k, s.message);
+            UiKit.text(k, s.message);
             if (s.error != null && data != null && !s.error.equals(s.message)) UiKit.text(k, s.error);
             return UnitValue.instance;
         });

@@ -72,9 +72,8 @@ public class UiKit {
 
     // ---- nodes ----------------------------------------------------------------------------------
 
-    /** A text node. Nothing is emitted for a null text. */
+    /** A text node; a null text gives an empty one, so the node (and its group) is there whatever the text. */
     public static void text(Object composer, Object text, Object modifier) {
-        if (text == null) return;
         TextBlock.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
@@ -213,7 +212,7 @@ public class UiKit {
         Composer c = open(composer, group);
         start(c, "column", null, null);
         text(c, title);
-        if (note != null) text(c, note);
+        text(c, note);
         for (int i = 0; i + 1 < labelsAndClicks.length; i += 2) button(c, labelsAndClicks[i], labelsAndClicks[i + 1]);
         end(c);
         close(c);
@@ -281,12 +280,11 @@ public class UiKit {
         return RowScope.INSTANCE;
     }
 
-    /** A column with the given texts (nulls and tone names left out) and then its content. */
+    /** A column with the given texts (nulls and tone names shown empty) and then its content. */
     public static void column(Object composer, Object modifier, Object onClick, Object[] texts, Object... contents) {
         start(composer, "column", modifier, onClick);
         for (Object t : texts) {
-            String s = shown(t);
-            if (s != null) text(composer, s);
+            text(composer, shown(t));
         }
         for (Object c : contents) {
             content(composer, c, columnScope());
@@ -294,12 +292,11 @@ public class UiKit {
         end(composer);
     }
 
-    /** A row with the given texts (nulls and tone names left out) and then its content. */
+    /** A row with the given texts (nulls and tone names shown empty) and then its content. */
     public static void row(Object composer, Object modifier, Object onClick, Object[] texts, Object... contents) {
         start(composer, "row", modifier, onClick);
         for (Object t : texts) {
-            String s = shown(t);
-            if (s != null) text(composer, s);
+            text(composer, shown(t));
         }
         for (Object c : contents) {
             content(composer, c, rowScope());

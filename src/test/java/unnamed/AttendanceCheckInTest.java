@@ -35,7 +35,7 @@ public class AttendanceCheckInTest {
             assertTrue(app.screen(), app.screen().contains("Absen Kajian Harian") && app.screen().contains("Lokasi -6.91480, 107.60990"));
             app.tap("Kirim absensi");
             String screen = app.screen();
-            assertTrue(screen, screen.contains("Absensi tercatat.") && screen.contains("Tercatat "));
+            assertTrue(screen, screen.contains("Absensi tercatat.") && screen.contains("Tercatat ") && screen.contains(" · Lokasi · ") && !screen.contains("null"));
             // the server holds the check-in by location for today
             Map data = (Map) call(app, "GET", "absensi/riwayat", app.activity.container.session().getToken(), null);
             assertTrue(data.toString(), data.toString().contains("nama=Kajian Harian") && data.toString().contains("metode=lokasi"));

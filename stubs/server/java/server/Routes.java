@@ -451,6 +451,8 @@ final class Routes {
       var permit = activePermit(id);
       var dep = db.where("setoran", x -> same(x.get("santri_id"), id) && day.equals(x.get("tanggal")));
       var lastDep = db.where("setoran", of(id)).stream().map(x -> text(x.get("tanggal"))).max(String::compareTo);
+      String monday = LocalDate.parse(day).with(DayOfWeek.MONDAY).toString();
+      long week = db.where("setoran", x -> same(x.get("santri_id"), id) && text(x.get("tanggal")).compareTo(monday) >= 0 && text(x.get("tanggal")).compareTo(day) <= 0).stream().mapToLong(this::ayat).sum();
       long noDep = lastDep.map(t -> ChronoUnit.DAYS.between(LocalDate.parse(t), LocalDate.parse(day))).orElse(99L);
       long open = db.where("kinerja", k -> same(k.get("santri_id"), id) && set("belum", "proses", "selesai", "terlambat").contains(text(k.get("status")))).size();
       long poin = points(id);
@@ -465,8 +467,8 @@ final class Routes {
         a.putAll(map("poin", poin, "alasan", isAlpha ? "Alpha hari ini" : poin >= 15 ? "Poin pelanggaran " + poin : "Belum setoran " + noDep + " hari"));
         attention.add(a);
       }
-      rows.add(map("santri", db.santriBrief(s), "id", id, "flag", flags, "kehadiran", db.views(mine), "hari_tanpa_setoran", noDep,
-        "hafalan_hari", dep.isEmpty() ? null : map("jumlah", (long) dep.size(), "ayat", dep.stream().mapToLong(this::ayat).sum()),
+      rows.add(map("santri", db.santriBrief(s), "id", id, "flag", flags, "kehadiran", db.views(mine), "hari_tanpa_setoran", noDep, "hafalan_minggu", week,
+        "hafalan_hari", dep.isEmpty() ? null : map("setoran", (long) dep.size(), "ayat", dep.stream().mapToLong(this::ayat).sum()),
         "kpi", kpiOf(id), "tugas", open, "izin", permit == null ? null : db.view(permit), "poin", poin, "terakhir", permit == null ? null : lastPoint(permit)));
     }
     var sum = map("perhatian", (long) attention.size(), "alpha", alpha, "diluar", outside, "setoran", deposited, "tugas", tasks);

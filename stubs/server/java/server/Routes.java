@@ -473,6 +473,8 @@ final class Routes {
       var permit = activePermit(id);
       var dep = db.where("setoran", x -> same(x.get("santri_id"), id) && day.equals(x.get("tanggal")));
       var lastDep = db.where("setoran", of(id)).stream().map(x -> text(x.get("tanggal"))).max(String::compareTo);
+      String monday = LocalDate.parse(day).with(DayOfWeek.MONDAY).toString();
+      long week = db.where("setoran", x -> same(x.get("santri_id"), id) && text(x.get("tanggal")).compareTo(monday) >= 0 && text(x.get("tanggal")).compareTo(day) <= 0).stream().mapToLong(this::ayat).sum();
       Long noDep = lastDep.map(t -> ChronoUnit.DAYS.between(LocalDate.parse(t), LocalDate.parse(day))).orElse(null);
       long open = db.where("kinerja", k -> same(k.get("santri_id"), id) && set("belum", "proses", "selesai", "terlambat").contains(text(k.get("status")))).size();
       long poin = points(id);
@@ -494,7 +496,7 @@ final class Routes {
       // one entry per session of the day that the student takes part in, with his status so far
       var sessions = db.where("sesi", x -> day.equals(x.get("tanggal")) && participants(x).contains(s)).stream()
         .map(x -> map("sesi_id", x.get("id"), "nama", x.get("nama"), "status", mine.stream().filter(k -> same(k.get("sesi_id"), x.get("id"))).map(k -> k.get("status")).findFirst().orElse(null))).toList();
-      rows.add(map("santri", db.santriBrief(s), "id", id, "flag", flags, "kehadiran", sessions, "hari_tanpa_setoran", noDep,
+      rows.add(map("santri", db.santriBrief(s), "id", id, "flag", flags, "kehadiran", sessions, "hari_tanpa_setoran", noDep, "hafalan_minggu", week,
         "hafalan_hari", dep.isEmpty() ? null : map("setoran", (long) dep.size(), "ayat", dep.stream().mapToLong(this::ayat).sum()),
         "kpi", kpiOf(id), "tugas", open, "izin", permit == null ? null : db.view(permit), "poin", poin, "terakhir", permit == null ? null : lastPoint(permit)));
     }

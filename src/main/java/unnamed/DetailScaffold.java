@@ -9,7 +9,7 @@ public class DetailScaffold {
         Composer c = UiKit.open(composer, "DetailScaffold.show");
         UiKit.start(c, "column", null, null);
         UiKit.text(c, title);
-        if (subtitle != null) UiKit.text(c, subtitle);
+        UiKit.text(c, subtitle);
         if (messageHost instanceof ApiService) ChartDataKt.render((ApiService) messageHost, null, null, c, 0);
         if (listContent instanceof kotlin.jvm.functions.Function1) {
             ComposeScope.Impl scope = new ComposeScope.Impl();

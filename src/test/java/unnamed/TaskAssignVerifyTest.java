@@ -17,7 +17,10 @@ public class TaskAssignVerifyTest {
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
             app.open("p/kinerja");
-            assertTrue(app.screen(), app.screen().contains("Merapikan perpustakaan"));
+            assertTrue(app.screen(), app.screen().contains("Merapikan perpustakaan") && app.screen().contains("Belum Dikerjakan: 0\nProses: 1\n"));
+            app.tap("Belum Dikerjakan");
+            assertTrue(app.screen(), app.screen().contains("Tidak ada tugas pada filter ini."));
+            app.tap("Semua");
             app.tap("Laporan kegiatan");
             app.type("Nilai (0–100)", "88");
             app.type("Catatan verifikator", "Rapi");

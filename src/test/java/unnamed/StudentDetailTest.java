@@ -38,7 +38,7 @@ public class StudentDetailTest {
             app.tap("Ubah status");
             app.type("Status baru", "cuti");
             app.tap("Simpan");
-            assertTrue(app.screen(), app.screen().contains("NIS 2024003 · Cuti") && app.screen().contains("Status diperbarui."));
+            assertTrue(app.screen(), app.screen().contains("Fatimah Zahra\nCuti\nNIS : 2024003") && app.screen().contains("Status diperbarui."));
         } finally {
             app.close();
         }

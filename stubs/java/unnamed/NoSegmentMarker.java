@@ -3,7 +3,8 @@ package unnamed;
 
 public class NoSegmentMarker {
     public static Object INSTANCE;
-    public static Object clearIcon;
+    /** The file picker row's clear button content: the delete icon "Hapus berkas" (ContentSlot 4). */
+    public static Object clearIcon = new ComposableLambda(0, new ContentSlot(4), false);
     public static Object clearSantriIcon;
     public static Object nextDayIcon;
     public static Object previousDayIcon;

@@ -5,6 +5,7 @@ package unnamed;
 public class UriSink extends h22 {
     /** The launchers waiting for their activity's answer, by request code. */
     static final java.util.Map<Integer, UriSink> WAITING = new java.util.HashMap<>();
+    private static int lastCode;
     public android.content.Context context;
     public Object onResult;
     protected Object input;
@@ -31,10 +32,8 @@ public class UriSink extends h22 {
 
     /** Keeps this launcher until the activity answers the request code it returns. */
     protected int waitForAnswer() {
-        int code = WAITING.size() + 1;
-        while (WAITING.containsKey(code)) code++;
-        WAITING.put(code, this);
-        return code;
+        WAITING.put(++lastCode, this);
+        return lastCode;
     }
 
     /** The activity's answer to a launch: the chosen Uri (null when cancelled), or whether the photo was taken. */

@@ -3,10 +3,14 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import server.ApiServer;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Plays the host for MainActivity under Robolectric: starts the stand-in server (unless
@@ -70,6 +75,18 @@ public class AppDriver {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
+        // the request the app is waiting on, if any, is answered as the system dialog would
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null) {
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        }
+        waitIdle();
+    }
+
+    /** The user picks the file at path in the picker (or camera) the app started for a result. */
+    public void pick(String path) throws InterruptedException {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
         waitIdle();
     }
 
@@ -170,14 +187,15 @@ public class AppDriver {
             }
         }
         // A bare overlay laid over a read-only field (a time field's picker opener) is tapped by the field's name,
-        // a bare toggle by the text beside it.
+        // a bare toggle by the texts beside it (after it, else before it: "Ada penjemput [ ]").
         int at = words.isEmpty() && node.parent != null ? node.parent.children.indexOf(node) : -1;
         if (at > 0 && "field".equals(node.parent.children.get(at - 1).role)) {
             return node.parent.children.get(at - 1).label;
         }
-        if (at >= 0 && "toggle".equals(node.role) && at + 1 < node.parent.children.size()) {
-            String beside = node.parent.children.get(at + 1).text;
-            return beside == null ? "" : beside;
+        if (at >= 0 && "toggle".equals(node.role) && (at + 1 < node.parent.children.size() || at > 0)) {
+            for (UiTreeNode near : node.parent.children.get(at + 1 < node.parent.children.size() ? at + 1 : at - 1).flatten()) {
+                if (near.text != null && !near.text.isEmpty()) words.add(near.text);
+            }
         }
         return String.join(" ", words);
     }

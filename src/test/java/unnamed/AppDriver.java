@@ -117,7 +117,7 @@ public class AppDriver {
         if ("button".equals(node.role)) {
             return "(" + label(node) + ", disabled)";
         }
-        return node.text != null && !node.text.isEmpty() ? node.text : null;
+        return node.text != null && !node.text.isBlank() ? node.text.strip() : null;
     }
 
     static boolean isField(UiTreeNode node) {
@@ -143,6 +143,9 @@ public class AppDriver {
 
     @SuppressWarnings("unchecked")
     static Function0<?> clickHandler(UiTreeNode node) {
+        if ("dialog".equals(node.role)) {
+            return null; // a dialog's or sheet's dismiss is the back action, not a button
+        }
         if (node.onClick instanceof Function0) {
             return (Function0<?>) node.onClick;
         }
@@ -166,7 +169,7 @@ public class AppDriver {
         List<String> words = new ArrayList<>();
         for (UiTreeNode child : node.flatten()) {
             if (child.text != null && !child.text.isEmpty()) {
-                words.add(child.text); // a clickable text is named by its own text
+                words.add(child.text.strip()); // a clickable text is named by its own text
             }
         }
         // A bare overlay laid over a read-only field (a time field's picker opener) is tapped by the field's name,

@@ -4,6 +4,6 @@ package unnamed;
 
 public class ActionDispatcherLaunch {
     public static Object run(Object p0, Object p1, Object p2, Object p3) {
-        return ScopeUtils.launch(ScopeUtils.viewModelScope(p0), null, null, new PagedFetchLoader(p1, p0, p2, null, ((Number) p3).intValue()), 3);
+        return ScopeUtils.launch(ScopeUtils.viewModelScope(p0), null, null, new PagedFetchLoader(p2, p0, p1, null, ((Number) p3).intValue()), 3);
     }
 }

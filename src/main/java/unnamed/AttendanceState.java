@@ -11,7 +11,7 @@ public class AttendanceState extends KtStateViewModel<FeedState> {
     /** quiet = pull-to-refresh (the rows stay shown); otherwise page 1 loads afresh. */
     @Override
     public void load(boolean quiet) {
-        PagedFetchLoader.launch(this, quiet ? 1 : 3, 7);
+        PagedFetchLoader.launch(this, quiet ? 2 : 3, 7);
     }
 
     /** The filters (search text, verification status, category; "" = all): page 1 is loaded again for them. */
@@ -28,12 +28,12 @@ public class AttendanceState extends KtStateViewModel<FeedState> {
         load(false);
     }
 
-    /** load$default: mask 3 first load, 1 pull-to-refresh, 2 the next page (only while there is one). */
+    /** load$default: mask 3 first load, 2 pull-to-refresh, 1 the next page (only while there is one). */
     public static Object refresh(Object p0, Object p1) {
         AttendanceState vm = (AttendanceState) p0;
         int mask = ((Number) p1).intValue();
         FeedState s = (FeedState) vm.getState().getValue();
-        if ((mask & 1) == 0 && (s.loadingMore || s.page >= s.lastPage)) return UnitValue.instance;
+        if ((mask & 2) == 0 && (s.loadingMore || s.page >= s.lastPage)) return UnitValue.instance;
         PagedFetchLoader.launch(vm, mask, 7);
         return UnitValue.instance;
     }

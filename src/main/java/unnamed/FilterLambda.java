@@ -11,7 +11,7 @@ public final class FilterLambda extends CapturedCallback {
     protected Object run(Object[] args) {
         switch (this.caseId) {
             case 1:
-                PembinaanFormViewModel.launchWork$default((PembinaanFormViewModel) this.captured0, 2);
+                PembinaanFormViewModel.launchWork$default((PembinaanFormViewModel) this.captured0, 1);
                 return UnitValue.instance;
             default:
                 PembinaanFormViewModel.launchWork$default((PembinaanFormViewModel) this.captured0, 3);

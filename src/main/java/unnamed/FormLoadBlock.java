@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Load coroutine of PembinaanFormViewModel.launchWork (case 4: reload flag, view model, append flag): runs the violation list loader (PagedFetchLoader.kt loadPelanggaran) with the coroutine's continuation. callKt is the shared way to reach a top-level function of a first-commit .kt file. */
+/** Load coroutine of PembinaanFormViewModel.launchWork (case 4: append flag, view model, reload flag): runs the violation list loader (PagedFetchLoader.kt loadPelanggaran) with the coroutine's continuation. callKt is the shared way to reach a top-level function of a first-commit .kt file. */
 public final class FormLoadBlock extends CapturedSlot {
     public FormLoadBlock(Object captured0, Object captured1, Object captured2, Object captured3, int caseId) {
         super(caseId, captured0, captured1, captured2, captured3);
@@ -10,7 +10,7 @@ public final class FormLoadBlock extends CapturedSlot {
     protected Object run(Object[] args) {
         switch (this.caseId) {
             default:
-                return callKt("unnamed.PagedFetchLoaderKt", "loadPelanggaran", this.captured1, Boolean.TRUE.equals(this.captured2), Boolean.TRUE.equals(this.captured0), args[1]);
+                return callKt("unnamed.PagedFetchLoaderKt", "loadPelanggaran", this.captured1, Boolean.TRUE.equals(this.captured0), Boolean.TRUE.equals(this.captured2), args[1]);
         }
     }
 

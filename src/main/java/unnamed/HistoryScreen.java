@@ -37,7 +37,7 @@ public class HistoryScreen {
             if (s.field9 < s.field10) {
                 ComposeScope.addSection((ComposeScope) scope, null, UiKit.lambda(c -> {
                     UiKit.button(c, "Muat lagi", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        PagedFetchLoader.launch(viewModel, 2, 6);
+                        PagedFetchLoader.launch(viewModel, 1, 6);
                         return UnitValue.instance;
                     });
                     return UnitValue.instance;
@@ -46,7 +46,7 @@ public class HistoryScreen {
             return UnitValue.instance;
         };
         TitledContent.render("Piket", "Jadwal piket pekan ini", null, s.loading, (kotlin.jvm.functions.Function0<Object>) () -> {
-            HomeViewModel.refresh(viewModel, 1);
+            HomeViewModel.refresh(viewModel, 2);
             return UnitValue.instance;
         }, null, null, null, null, content, composer, 0, 0);
     }

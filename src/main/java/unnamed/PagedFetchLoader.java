@@ -1,5 +1,5 @@
 // Load coroutine of the paged list view models (the suspend block their load$default launches): new
-// PagedFetchLoader(reload, viewModel, append, completion, caseId) runs, with the coroutine's continuation, the
+// PagedFetchLoader(append, viewModel, reload, completion, caseId) runs, with the coroutine's continuation, the
 // PagedFetchLoader.kt loader of that case: 0 jadwal-luar, 1 perizinan, 2 kinerja, 3 KPI santri, 4 pelanggaran,
 // 5 pembinaan, 6 piket schedule, 7 prestasi, 8 setoran. The loaders are first-commit Kotlin, reached by name.
 package unnamed;
@@ -17,7 +17,7 @@ public class PagedFetchLoader implements Function2 {
     /** Next page: the rows of the page after the last one loaded are added. */
     public final boolean append;
 
-    public PagedFetchLoader(Object reload, Object viewModel, Object append, Object completion, int caseId) {
+    public PagedFetchLoader(Object append, Object viewModel, Object reload, Object completion, int caseId) {
         this.reload = Boolean.TRUE.equals(reload);
         this.viewModel = viewModel;
         this.append = Boolean.TRUE.equals(append);
@@ -31,11 +31,11 @@ public class PagedFetchLoader implements Function2 {
 
     /**
      * load$default of the list view models: a set bit in mask leaves that flag at its default (false); bit 0 is
-     * append, bit 1 reload. So 3 is the first load, 2 the next page, 1 a pull-to-refresh.
+     * reload, bit 1 append. So 3 is the first load, 2 a pull-to-refresh (or a list shown again), 1 the next page.
      */
     public static kotlinx.coroutines.Job launch(Object viewModel, int mask, int caseId) {
-        boolean append = (mask & 1) == 0;
-        boolean reload = (mask & 2) == 0;
-        return ScopeUtils.launch(ScopeUtils.viewModelScope(viewModel), null, null, new PagedFetchLoader(reload, viewModel, append, null, caseId), 3);
+        boolean reload = (mask & 1) == 0;
+        boolean append = (mask & 2) == 0;
+        return ScopeUtils.launch(ScopeUtils.viewModelScope(viewModel), null, null, new PagedFetchLoader(append, viewModel, reload, null, caseId), 3);
     }
 }

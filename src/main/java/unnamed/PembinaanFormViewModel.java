@@ -18,7 +18,7 @@ public final class PembinaanFormViewModel extends y24 {
 
     public static void reloadDefault(PembinaanFormViewModel viewModel, int mask) { launchWork$default(viewModel, mask); }
     public static void refresh(PembinaanFormViewModel viewModel, int mask) { launchWork$default(viewModel, mask); }
-    /** The load mode mask (3 load, 1 refresh, 2 load more) as ModeCallback names it. */
+    /** The load mode mask (3 load, 2 refresh, 1 load more) as ModeCallback names it. */
     public static void setMode(PembinaanFormViewModel viewModel, int mask) { launchWork$default(viewModel, mask); }
 
     /** The list filters (search text, category, status; "" = all): page 1 is loaded again for them. */

@@ -16,7 +16,7 @@ public class PerizinanViewModel extends KtStateViewModel<PerizinanUiState> {
     /** quiet = pull-to-refresh (the rows stay shown); otherwise page 1 loads afresh. */
     @Override
     public void load(boolean quiet) {
-        PagedFetchLoader.launch(this, quiet ? 1 : 3, 1);
+        PagedFetchLoader.launch(this, quiet ? 2 : 3, 1);
     }
 
     /** The search text: page 1 is loaded again for it. */
@@ -39,13 +39,13 @@ public class PerizinanViewModel extends KtStateViewModel<PerizinanUiState> {
         load(false);
     }
 
-    /** Two uses: a status text chooses the filter; a number is the load$default mask (1 refresh, 2 next page, 3 first). */
+    /** Two uses: a status text chooses the filter; a number is the load$default mask (2 refresh, 1 next page, 3 first). */
     public static Object setStatus(Object p0, Object p1) {
         PerizinanViewModel vm = (PerizinanViewModel) p0;
         if (p1 instanceof Number) {
             int mask = ((Number) p1).intValue();
             PerizinanUiState s = vm.current();
-            if ((mask & 1) == 0 && s.currentPage >= s.lastPage) return UnitValue.instance;
+            if ((mask & 2) == 0 && s.currentPage >= s.lastPage) return UnitValue.instance;
             PagedFetchLoader.launch(vm, mask, 1);
         } else {
             vm.pilihStatus(p1 == null ? "" : p1.toString());

@@ -14,13 +14,13 @@ public class RefreshViewModel extends KtStateViewModel<ActionState> {
     /** quiet = pull-to-refresh (categories and page 1 again, rows stay shown); otherwise page 1 loads afresh. */
     @Override
     public void load(boolean quiet) {
-        PagedFetchLoader.launch(this, quiet ? 1 : 3, 3);
+        PagedFetchLoader.launch(this, quiet ? 2 : 3, 3);
     }
 
     /** The next page, when there is one. */
     public void loadMore() {
         ActionState s = (ActionState) getState().getValue();
-        if (!s.loadingMore && s.page < s.lastPage) PagedFetchLoader.launch(this, 2, 3);
+        if (!s.loadingMore && s.page < s.lastPage) PagedFetchLoader.launch(this, 1, 3);
     }
 
     /** The search text: page 1 is loaded again for it. */

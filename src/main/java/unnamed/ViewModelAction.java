@@ -14,7 +14,7 @@ public final class ViewModelAction extends LambdaGroup {
                 // the achievement list's message card retries (0); its bottom button loads the next page (1)
                 if (c0 instanceof AttendanceState && !(p1 instanceof Composer || p2 instanceof Composer)) {
                     if (caseId == 0) ((AttendanceState) c0).load(false);
-                    else AttendanceState.refresh(c0, 2);
+                    else AttendanceState.refresh(c0, 1);
                     break;
                 }
             default:

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31 (record part): staff records a violation for a student; the server stores it and the list shows it. */
+/** Job 31 (record part): staff records a violation for a student; the server stores it and the list it returns to shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class ViolationRecordTest {
     @Test
@@ -16,13 +16,13 @@ public class ViolationRecordTest {
             app.type("Nama lengkap / NIS / email", "pengasuh");
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
+            app.open("p/pelanggaran");
             app.open("p/pelanggaran/form?santri=1");
             assertTrue(app.screen(), app.screen().contains("Santri: Muhammad Rizki"));
             app.type("Jenis pelanggaran", "Keluar tanpa izin (30 poin)");
             app.type("Kronologi", "Keluar malam tanpa pamit");
             app.type("Poin", "30");
             app.tap("Simpan");
-            app.open("p/pelanggaran");
             String screen = app.screen();
             assertTrue(screen, screen.contains("Muhammad Rizki\nKeluar tanpa izin"));
             assertTrue(screen, screen.contains("Total poin 50"));

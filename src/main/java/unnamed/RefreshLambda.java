@@ -14,8 +14,9 @@ public final class RefreshLambda extends LambdaGroup {
     protected Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             case 0:
-                // the task list's "load more" row
-                if (p2 instanceof Composer) UiKit.button(p2, "Muat lagi", (kotlin.jvm.functions.Function0<Object>) () -> ClickHandler.updateStatusIndex(c0, 1));
+                // the profile's pull-to-refresh (ProfileScreenKt); the task list's "load more" row
+                if (c0 instanceof FormCallbacks) ((FormCallbacks) c0).load(true);
+                else if (p2 instanceof Composer) UiKit.button(p2, "Muat lagi", (kotlin.jvm.functions.Function0<Object>) () -> ClickHandler.updateStatusIndex(c0, 1));
                 return UnitValue.instance;
             case 1:
                 // the task list's status filter: "Semua" and one chip per status

@@ -805,8 +805,9 @@ public class Composer {
         skipToGroupEnd();
     }
 
+    /** useNode under the name its one caller (FilterContent's filter row) uses after startDefaultsGroup. */
     public void skipDefaults() {
-        skipToGroupEnd();
+        useNode();
     }
 
     public Object L() {
@@ -885,8 +886,9 @@ public class Composer {
         startDefaults();
     }
 
+    /** startReusableNode under the name its one caller (FilterContent's filter row) uses. */
     public void startDefaultsGroup() {
-        startDefaults();
+        startReusableNode();
     }
 
     public void r() {

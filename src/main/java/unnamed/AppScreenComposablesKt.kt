@@ -319,6 +319,7 @@ fun RekrutmenScreen(navController: Guardian2, insets: ScreenInsets, onError: Cal
             refresh = RecruitmentRefresh(santriViewModel, 0)
             c.updateRememberedValue(refresh)
         }
+        UiKit.reloadOnReturn(c, (state.value as SantriState).items.isNotEmpty()) { santriViewModel.refresh(true) }
         val contentChanged = c.changed(state) or c.changedInstance(santriViewModel) or c.changedInstance(tabs) or c.changedInstance(navController)
         var content = c.rememberedValue()
         if (contentChanged || content === empty) {

@@ -18,6 +18,7 @@ public class EntryScreen {
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(JadwalLuarViewModel.class), ViewModelStoreOwner.current(c), "JadwalLuarViewModel",
                 (kotlin.jvm.functions.Function1<Object, Object>) extras -> new JadwalLuarViewModel(app), null);
         TaskFormState s = (TaskFormState) StateCollectors.collect(((TaskFormViewModel) vm).uiState, c).getValue();
+        UiKit.reloadOnReturn(c, s.field7 instanceof List && !((List) s.field7).isEmpty(), () -> TaskFormViewModel.launchWork$default(vm, 2));
         ga2 dialog = (ga2) SessionManagementScreen.remembered(c, null);
         MutableStateHolder note = SessionManagementScreen.remembered(c, "");
         UiKit.start(c, "column", null, null);

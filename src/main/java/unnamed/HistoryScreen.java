@@ -15,6 +15,7 @@ public class HistoryScreen {
         MutableStateHolder2 state = ScreenComposables.collectAsState(viewModel.uiState, composer);
         UiState s = (UiState) state.getValue();
         List entries = s.field8 instanceof List ? (List) s.field8 : java.util.Collections.emptyList();
+        UiKit.reloadOnReturn(composer, !entries.isEmpty(), () -> HomeViewModel.refresh(viewModel, 2));
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             if (s.dashboard != null) {
                 ComposeScope.addSection((ComposeScope) scope, null, UiKit.textContent(String.valueOf(s.dashboard)), 3);

@@ -144,6 +144,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(remember2);
             }
             Callback onRefresh = (Callback) remember2;
+            UiKit.reloadOnReturn(composer, ((BerandaState) stateFlowLifecycleAware.getValue()).data != null, onRefresh::invoke);
             boolean actionInputsChanged = composer.changed(stateFlowLifecycleAware) | composer.changedInstance(guardian2) | composer.changed(stateFlowLifecycleAware2) | composer.changedInstance(stateViewModel);
             Object remember3 = composer.rememberedValue();
             // The scaffold action lambda is rebuilt whenever either collected state, the guardian

@@ -19,6 +19,7 @@ public class ListingScreen {
                 ViewModelStoreOwner.current(c), null, new h0(app, 0), null);
         MutableState uiState = (MutableState) StateCollectors.collect(viewModel.uiState, c);
         UiState2 value = (UiState2) uiState.getValue();
+        UiKit.reloadOnReturn(c, value.data != null, new StudentHandler(viewModel, 0)::invoke);
         if (value.sessionExpired) {
             UiKit.text(c, "Sesi Anda telah berakhir. Silakan masuk kembali.");
             if (callback != null) {

@@ -10,7 +10,8 @@ public class MenuScreen {
         AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
         WeekViewModel vm = (WeekViewModel) JobHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WeekViewModel.class),
                 ViewModelStoreOwner.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new WeekViewModel(app), null);
-        Object state = StateCollectors.collect(vm.state, c);
+        MutableStateHolder state = StateCollectors.collect(vm.state, c);
+        UiKit.reloadOnReturn(c, !((ProgressUiState) state.getValue()).records.isEmpty(), () -> WeekViewModel.launchRefresh(vm, 2));
         UiKit.column(c, null, null, new Object[] {"Tahfidz", "Setoran hafalan santri binaan"});
         UiKit.button(c, "Setoran Baru", new UiKit.Click(onNewRecord, null));
         ComposeScope.Impl list = new ComposeScope.Impl();

@@ -22,6 +22,7 @@ public final class PermitRouteHandler implements Function4 {
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PerizinanViewModel.class), ViewModelStoreOwner.current(composer),
                 "perizinan", factory, null, composer);
         MutableStateHolder2 state = ScreenComposables.collectAsState(viewModel.getState(), composer);
+        UiKit.reloadOnReturn(composer, !((PerizinanUiState) state.getValue()).items.isEmpty(), () -> viewModel.load(true));
         MutableStateHolder2 account = ScreenComposables.collectAsState(app.session().getUserFlow(), composer);
         Object list = composer.rememberedValue();
         if (!(list instanceof Bridge)) {

@@ -500,6 +500,7 @@ public abstract class ScreenComposables {
                 composer.h0(refreshObject);
             }
             Callback onRefresh = (Callback) refreshObject;
+            UiKit.reloadOnReturn(composer, !((PersonState) state.getValue()).loading, onRefresh::invoke);
             k70 header = ComposableCache.composableLambda(1897341690, new ScreenLambda2Alt(21, onBack, state), composer);
             // (flags & 0x70) == 32 is onRetry's slot set to exactly 32.
             boolean contentChanged = composer.g(state) | composer.i(viewModel) | composer.i(selected) | (flags & 0x70) == 32;

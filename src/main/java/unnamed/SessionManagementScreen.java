@@ -23,6 +23,7 @@ public final class SessionManagementScreen {
                     return made;
                 }, null);
         UiState9 d = (UiState9) StateCollectors.collect(vm.uiState, c).getValue();
+        UiKit.reloadOnReturn(c, !d.sesi.isEmpty(), vm::reload);
         MutableStateHolder[] fields = new MutableStateHolder[KEYS.length];
         for (int i = 0; i < KEYS.length; i++) fields[i] = remembered(c, START[i]);
         UiKit.start(c, "column", null, null);

@@ -1113,6 +1113,7 @@ public abstract class SharedHelpersKt extends JsonUtils {
                 composer.updateRememberedValue(value3);
             }
             Callback onRefresh = (Callback) value3;
+            UiKit.reloadOnReturn(composer, !((PerformanceState) uiState.getValue()).tasks.isEmpty(), onRefresh::invoke);
             boolean contentInvalid = composer.changedInt(total) | composer.changedInstance(counts) | composer.changedInstance(options)
                     | composer.changed(uiState) | composer.changedInstance(viewModel) | (dirty & 0x70) == 32;
             Object value4 = composer.rememberedValue();
@@ -1457,6 +1458,7 @@ public abstract class SharedHelpersKt extends JsonUtils {
                 composer.updateRememberedValue(value3);
             }
             Callback onRefresh = (Callback) value3;
+            UiKit.reloadOnReturn(composer, !((PiketUi) uiState.getValue()).items.isEmpty(), onRefresh::invoke);
             boolean contentInvalid = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(today)
                     | (dirty & 0x70) == 32;
             Object value4 = composer.rememberedValue();

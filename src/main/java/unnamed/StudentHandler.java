@@ -9,11 +9,13 @@ public final class StudentHandler extends LambdaGroup {
     @Override
     protected Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
+            case 0:
             case 1:
                 if (c0 instanceof AttendanceViewModel) {
-                    // "Coba lagi" of the staff dashboard's error: load GET dashboard again (MultiTaskSuspendLambda case 0)
+                    // the staff dashboard's pull-to-refresh (0, the data staying shown) and its error's "Coba lagi" (1):
+                    // load GET dashboard again (MultiTaskSuspendLambda case 0)
                     UiHelpers.startCoroutine(ScopeUtils.viewModelScope(c0), null, null,
-                            new MultiTaskSuspendLambda((AttendanceViewModel) c0, false, null, 0), 3);
+                            new MultiTaskSuspendLambda((AttendanceViewModel) c0, caseId == 0, null, 0), 3);
                     break;
                 }
                 // fall through

@@ -12,7 +12,9 @@ public class TaskFieldOptions {
         AppComponent component = (AppComponent) c.consume(LocalAppComponent.local);
         StateHolder2 viewModel = (StateHolder2) JobHelpers.viewModel(ReflectionAccess.instance.getOrCreateKotlinClass(StateHolder2.class),
                 ViewModelOwners.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new StateHolder2(component), null);
-        UiState4 state = (UiState4) StateCollectors.collectAsState(viewModel.state, c).getValue();
+        MutableStateHolder held = StateCollectors.collectAsState(viewModel.state, c);
+        EffectHelpers.launchedEffect(new MultiTaskCoroutine(viewModel, held, null, 8), c, UnitValue.instance);
+        UiState4 state = (UiState4) held.getValue();
         UiKit.start(c, "column", null, null);
         UiKit.text(c, "Pembinaan");
         UiKit.button(c, "Tambah Pembinaan", onAddForSantri);

@@ -313,6 +313,15 @@ public class UiKit {
         return fn instanceof Function0 ? ((Function0) fn).invoke() : fn instanceof Function1 ? ((Function1) fn).invoke(null) : null;
     }
 
+    /** The first-commit lists' effect (MultiTaskCoroutine 4-12): a page composed again with its data held (come back to
+     *  from a page above it) loads it again quietly; its first composition, with nothing loaded yet, does not. */
+    public static void reloadOnReturn(Object composer, boolean held, Runnable reload) {
+        EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, k) -> {
+            if (held) reload.run();
+            return UnitValue.instance;
+        }, composer(composer), UnitValue.instance);
+    }
+
     public static Object invoke1(Object fn, Object arg) {
         return fn instanceof Function1 ? ((Function1) fn).invoke(arg) : fn instanceof Function0 ? ((Function0) fn).invoke() : null;
     }

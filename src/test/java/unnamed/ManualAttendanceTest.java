@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: staff open a session from p/absensi and mark a student with the status chips (p/absensi/sesi/{id}); the server stores the status. */
+/** Job 19: staff open a session from p/absensi and mark a student with the status chips (p/absensi/sesi/{id}); the server stores the status and the list, shown again, counts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualAttendanceTest {
     @Test
@@ -36,6 +36,8 @@ public class ManualAttendanceTest {
                 if ("Muhammad Rizki".equals(((Map) p).get("nama"))) status = (String) ((Map) p).get("status");
             }
             assertTrue(String.valueOf(status), "sakit".equals(status));
+            app.back(); // the sessions list loads again when shown again
+            assertTrue(app.screen(), app.screen().contains("1 / 5 santri"));
         } finally {
             app.close();
         }

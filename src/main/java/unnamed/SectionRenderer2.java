@@ -25,7 +25,7 @@ public final class SectionRenderer2 implements Function2, Function3 {
 
     private Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
-            case 0: link(p1, p2, "Lihat semua", () -> Guardian2.navigateTo((Guardian2) c0, "s/informasi")); break;
+            case 0: link(p1, p2, "Lihat semua", () -> Guardian2.navigateTo((Guardian2) c0, "p/informasi")); break;
             case 1: link(p1, p2, "Lihat semua", () -> Guardian2.navigateTo((Guardian2) c0, "s/piket")); break;
             case 2: link(p1, p2, "Lihat semua", () -> Guardian2.navigateTo((Guardian2) c0, "s/kinerja")); break;
             case 3: link(p1, p2, "Lihat detail", () -> Guardian2.navigateTo((Guardian2) c0, "p/absensi")); break;

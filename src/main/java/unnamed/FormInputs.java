@@ -8,11 +8,9 @@ public class FormInputs {
         UiKit.close(c);
         return null;
     }
+    /** SantriPicker(selected santri map, onPick, label, error, ...): the first-commit santri picker (SantriCard). */
     public static Object SantriPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        // SantriPicker(selected santri map, onPick, modifier, error, ...): the chosen santri's name
-        Composer c = UiKit.open(p5, "FormInputs.SantriPicker");
-        UiKit.field(c, "Santri", p0 instanceof java.util.Map ? ((java.util.Map) p0).get("nama") : null, p1, null, p3);
-        UiKit.close(c);
+        CollectionsHelper.SantriCard((java.util.Map) p0, (d51) p1, (String) p2, (String) p3, (Boolean) p4, (Composer) p5, (Integer) p6, (Integer) p7);
         return null;
     }
     public static Object TimeField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {

@@ -1,11 +1,9 @@
-// App UI (part H): static santriPicker/8.
+// App UI (part H): static santriPicker/8, the first-commit santri picker (AttendanceComponentsKt.SantriCard) under this name.
 package unnamed;
 
 public class SantriCard {
     public static Object santriPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        Composer c = UiKit.open(p5, "SantriCard.santriPicker");
-        UiKit.field(c, p2, null, p1, null, p3);
-        UiKit.close(c);
+        AttendanceComponentsKt.SantriCard((java.util.Map) p0, (ObjectFunction) p1, (String) p2, (String) p3, (Boolean) p4, (Composer) p5, (Integer) p6, (Integer) p7);
         return null;
     }
 }

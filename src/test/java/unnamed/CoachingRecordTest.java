@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32 (record part): staff records a coaching session for a student; the server stores it and the list shows it. */
+/** Job 32 (record part): staff opens the coaching form ("Tambah Pembinaan"), picks a student and records a coaching session; the server stores it and the list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CoachingRecordTest {
     @Test
@@ -16,8 +16,11 @@ public class CoachingRecordTest {
             app.type("Nama lengkap / NIS / email", "pengasuh");
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
-            app.open("p/pembinaan/form?santri=1");
-            assertTrue(app.screen(), app.screen().contains("[Santri: Muhammad Rizki]"));
+            app.open("p/pembinaan");
+            app.tap("Tambah Pembinaan");
+            app.tap("Pilih santri");
+            app.tap("Muhammad Rizki 2024001 · Asrama Al-Fatih · Kamar A1");
+            assertTrue(app.screen(), app.screen().contains("SANTRI\n(Muhammad Rizki Muhammad Rizki 2024001"));
             app.type("Permasalahan", "Sering terlambat salat subuh");
             app.tap("Simpan pembinaan");
             app.open("p/pembinaan");

@@ -689,6 +689,18 @@ final class Routes {
   }
 
   private void santri() {
+    // The staff search page (p/cari): santri, applicants and leave permits matching q; url's last segment is the id.
+    get("cari", c -> {
+      staffOnly(c);
+      String q = c.s("q") == null ? "" : c.s("q").toLowerCase();
+      List<Map<String, Object>> hits = new ArrayList<>();
+      for (var s : db.all("santri")) if (matches(s, q)) hits.add(map("tipe", "Santri", "judul", s.get("nama"), "keterangan", s.get("nis"), "url", "p/santri/" + s.get("id")));
+      for (var r : c.can("rekrutmen.kelola") ? db.all("rekrutmen") : List.<Map<String, Object>>of())
+        if (matches(r, q)) hits.add(map("tipe", "Calon Santri", "judul", r.get("nama"), "keterangan", r.get("nomor_pendaftaran"), "url", "p/rekrutmen/" + r.get("id")));
+      for (var p : db.all("perizinan")) if (matches(p, q)) hits.add(map("tipe", "Perizinan", "judul", text(db.get("santri", p.get("santri_id")).get("nama")),
+        "keterangan", p.get("nomor_izin") + " · " + p.get("alasan"), "url", "p/izin/" + p.get("id")));
+      return ok(hits);
+    });
     get("santri", c -> {
       staffOnly(c);
       List<Map<String, Object>> rows = filter(c, db.all("santri"), "tanggal_masuk", "status", "cabang_id", "jenis_kelamin",
@@ -2007,6 +2019,9 @@ final class Routes {
       var s = db.insert("santri", row);
       s.put("nis", c.s("nis") != null ? c.s("nis") : String.format("%d%03d", LocalDate.now().getYear(), lng(s.get("id"))));
       if (r.get("nama_wali") != null) db.insert("wali", map("santri_id", s.get("id"), "nama", r.get("nama_wali"), "hubungan", "wali", "no_hp", r.get("no_hp_wali"), "kontak_utama", true));
+      // "Buatkan akun login": username and first password are the NIS, changed at the first sign-in
+      if (c.b("buat_akun")) db.insert("users", map("username", s.get("nis"), "password", s.get("nis"), "name", s.get("nama"), "roles", List.of("santri"),
+        "permissions", List.of("perizinan.ajukan"), "santri_id", s.get("id"), "wajib_ganti_sandi", true));
       r.put("santri_id", s.get("id"));
       db.log(c.uid(), "santri", "Santri baru", s.get("nama") + " dari rekrutmen " + r.get("nomor_pendaftaran"), s.get("id"), "p/santri/" + s.get("id"));
       return made(map("id", s.get("id"), "santri", santriView(s)), "Calon resmi menjadi santri aktif.");

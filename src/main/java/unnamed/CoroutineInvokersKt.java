@@ -32,8 +32,9 @@ public class CoroutineInvokersKt {
         return null;
     }
     public static Object badgedIconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        // its description (p1) and the badge's count (p3) when there is one
         Composer c = UiKit.open(p5, "CoroutineInvokersKt.badgedIconButton");
-        UiKit.button(c, UiKit.shown(p0) != null ? UiKit.shown(p0) : "badgedIconButton", p4);
+        UiKit.button(c, UiKit.shown(p1) + (p3 instanceof Integer && (Integer) p3 > 0 ? " " + p3 : ""), p4);
         UiKit.close(c);
         return null;
     }

@@ -1,8 +1,8 @@
 // The attendance sessions page (p/absensi; InfoRow.renderSessionManagement, its body is not in the first commit): the
 // header (ComposeSlotLambda 0) and the day's sessions (DateViewModel), each a SessionCard row opening p/absensi/sesi/{id}
-// (an open one with "Tutup sesi": DateViewModel.closeSession); the new-session
-// form (AbsensiFormContent over the options and field errors in the same UiState9) with "Buat sesi" (POST absensi/sesi),
-// the message, and "Kembali". Plainest form over that state.
+// (an open one with "Tutup sesi": DateViewModel.closeSession); the shortcuts "Jadwal Absensi" and "Sesi Khusus", which
+// opens the new-session form (AbsensiFormContent over the options and field errors in the same UiState9) with "Buat sesi"
+// (POST absensi/sesi); the message, and "Kembali". Plainest form over that state.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -28,6 +28,10 @@ public final class SessionManagementScreen {
         for (int i = 0; i < KEYS.length; i++) fields[i] = remembered(c, START[i]);
         UiKit.start(c, "column", null, null);
         new ComposeSlotLambda((MutableStateHolder2) StateFactory.mutableStateOf(new SessionUiState(d.tanggal)), 0).invoke(c, 0);
+        // the first-commit shortcuts (SwitchedContentLambda 0): "Jadwal Absensi" (the portal's schedules) and "Sesi Khusus",
+        // which opens the new-session form
+        MutableStateHolder special = remembered(c, Boolean.FALSE);
+        new SwitchedContentLambda(c.consume(AndroidLocals.context), null, special, 0).invoke(c, 0);
         UiKit.open(c, "SessionManagementScreen.list");
         if (d.galat != null) UiKit.text(c, d.galat);
         for (Map<String, Object> row : (java.util.List<Map<String, Object>>) d.sesi) {
@@ -55,22 +59,26 @@ public final class SessionManagementScreen {
                 return UnitValue.instance;
             }
         };
-        new AbsensiFormContent(options, d.galatForm, onDorm, (MutableValueState) fields[0], (MutableValueState) fields[1],
-                (MutableValueState) fields[2], (MutableValueState) fields[3], (MutableValueState) fields[4], (MutableValueState) fields[5],
-                (MutableValueState) fields[6], (MutableValueState) fields[7], (MutableValueState) fields[8], (MutableValueState) fields[9],
-                (MutableValueState) fields[10]).invoke(c, 0);
+        UiKit.open(c, "SessionManagementScreen.form");
+        if (Boolean.TRUE.equals(special.getValue())) {
+            new AbsensiFormContent(options, d.galatForm, onDorm, (MutableValueState) fields[0], (MutableValueState) fields[1],
+                    (MutableValueState) fields[2], (MutableValueState) fields[3], (MutableValueState) fields[4], (MutableValueState) fields[5],
+                    (MutableValueState) fields[6], (MutableValueState) fields[7], (MutableValueState) fields[8], (MutableValueState) fields[9],
+                    (MutableValueState) fields[10]).invoke(c, 0);
+            UiKit.button(c, d.sibuk ? "Menyimpan\u2026" : "Buat sesi", (kotlin.jvm.functions.Function0<Object>) () -> {
+                Map<String, Object> body = new LinkedHashMap<>();
+                for (int i = 0; i < KEYS.length; i++) {
+                    String v = (String) fields[i].getValue();
+                    body.put(KEYS[i], v == null || v.trim().isEmpty() ? null : v.trim());
+                }
+                vm.submit(body);
+                return UnitValue.instance;
+            });
+        }
+        UiKit.close(c);
         UiKit.open(c, "SessionManagementScreen.message");
         if (d.pesan != null) UiKit.text(c, d.pesan);
         UiKit.close(c);
-        UiKit.button(c, d.sibuk ? "Menyimpan\u2026" : "Buat sesi", (kotlin.jvm.functions.Function0<Object>) () -> {
-            Map<String, Object> body = new LinkedHashMap<>();
-            for (int i = 0; i < KEYS.length; i++) {
-                String v = (String) fields[i].getValue();
-                body.put(KEYS[i], v == null || v.trim().isEmpty() ? null : v.trim());
-            }
-            vm.submit(body);
-            return UnitValue.instance;
-        });
         UiKit.button(c, "Kembali", onBack);
         UiKit.end(c);
         UiKit.close(c);

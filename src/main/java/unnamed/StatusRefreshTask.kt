@@ -53,8 +53,9 @@ private fun UiState7.copy(
 /** The unread count under the name this task reads. */
 private val UiState7.unreadCount: Int get() = notificationCount
 
-/** The board's load on its view model's scope: the dormitories, the dashboard of the state's date, then loading ends. */
+/** The board's load on its view model's scope: the dormitories, the dashboard of the state's date, the unread count, then
+ *  loading ends. */
 fun refreshBoard(owner: PantauScreenHolder) {
-    val block: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { for (v in intArrayOf(0, 1, 3)) StatusRefreshTask(v, owner).run() }
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { for (v in intArrayOf(0, 1, 2, 3)) StatusRefreshTask(v, owner).run() }
     owner.launchBlock(block)
 }

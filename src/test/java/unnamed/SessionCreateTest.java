@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -8,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: staff create an attendance session on p/absensi; the server stores it and the page says so; an open one is closed from its card. */
+/** Job 18: staff open the portal's routine schedules ("Jadwal Absensi") and create a special session ("Sesi Khusus") on p/absensi; the server stores it and the page says so; an open one is closed from its card. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionCreateTest {
     @Test
@@ -20,6 +22,9 @@ public class SessionCreateTest {
             app.tap("Masuk");
             app.tap("Lainnya");
             app.tap("Absensi");
+            app.tap("Jadwal Absensi"); // the routine schedules are the portal's page
+            assertEquals("https://school-portal.example/absensi/jadwal", shadowOf(app.activity).getNextStartedActivity().getDataString());
+            app.tap("Sesi Khusus");
             app.type("Jenis absensi", "Apel Asrama");
             app.type("Jam mulai", "20:00");
             app.type("Jam selesai", "21:00");

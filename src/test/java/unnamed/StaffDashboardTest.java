@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: after a staff login the dashboard (p/beranda) shows the server's numbers, and the bottom bar opens p/lainnya. */
+/** Job 12: after a staff login the dashboard (p/beranda) shows the server's numbers and the unread count, and the bottom bar opens p/lainnya. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffDashboardTest {
     @Test
@@ -24,6 +24,7 @@ public class StaffDashboardTest {
             String screen = app.screen();
             assertTrue(screen, screen.contains("Santri aktif\n" + ((Number) stats.get("total_aktif")).longValue() + "\n"));
             assertTrue(screen, screen.contains("Asrama\n" + ((Number) stats.get("total_asrama")).longValue() + "\n"));
+            assertTrue(screen, screen.contains("(Cari)\n(Notifikasi 1)\n")); // the header's unread count
             app.tap("Lainnya");
             assertTrue(app.screen(), app.screen().startsWith("Lainnya\n") && app.screen().contains("(Akun & pengaturan)"));
         } finally {

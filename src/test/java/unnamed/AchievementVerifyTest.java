@@ -37,8 +37,10 @@ public class AchievementVerifyTest {
             // the search filter loads the list again for the text
             app.type("Cari", "Karya");
             assertTrue(app.screen(), app.screen().contains("Lomba Karya Tulis") && !app.screen().contains("MHQ"));
-            // recording one for a santri through the staff form
-            app.open("p/prestasi/form?santri=1");
+            // recording one for a santri through the staff form, which the list's add button opens
+            app.tap("Tambah");
+            app.tap("Pilih santri");
+            app.tap("Muhammad Rizki 2024001 · Asrama Al-Fatih · Kamar A1");
             app.type("Nama prestasi", "Juara 2 Pidato");
             app.type("Kategori", "Akademik");
             app.type("Tingkat", "Internal");

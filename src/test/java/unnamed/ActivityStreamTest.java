@@ -24,6 +24,9 @@ public class ActivityStreamTest {
             assertTrue(screen, screen.contains("Izin diajukan\nAbdullah Hakim mengajukan izin Keluar Sebentar\n08:00\n"));
             app.tap("Izin diajukan");
             assertEquals("p/santri/2", app.innerRoute());
+            app.back();
+            app.tap("Lihat semua"); // the header's link: the staff announcements
+            assertEquals("p/informasi", app.innerRoute());
         } finally {
             app.close();
         }

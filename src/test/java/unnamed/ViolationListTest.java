@@ -24,6 +24,8 @@ public class ViolationListTest {
             // the search filter loads the list again for the text
             app.type("Cari", "ponsel");
             assertTrue(app.screen(), app.screen().contains("Total poin 15") && !app.screen().contains("Terlambat kembali"));
+            app.tap("Input Pelanggaran");
+            assertTrue(app.innerRoute(), app.innerRoute().startsWith("p/pelanggaran/form"));
         } finally {
             app.close();
         }

@@ -805,7 +805,7 @@ public class Composer {
         skipToGroupEnd();
     }
 
-    /** useNode under the name its one caller (FilterContent's filter row) uses after startDefaultsGroup. */
+    /** useNode under the name one caller uses (FilterContent: start node, create node, reuse node). */
     public void skipDefaults() {
         useNode();
     }
@@ -886,9 +886,9 @@ public class Composer {
         startDefaults();
     }
 
-    /** startReusableNode under the name its one caller (FilterContent's filter row) uses. */
+    /** startNode under the name one caller uses. */
     public void startDefaultsGroup() {
-        startReusableNode();
+        startNode();
     }
 
     public void r() {

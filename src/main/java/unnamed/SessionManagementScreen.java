@@ -33,7 +33,7 @@ public final class SessionManagementScreen {
         MutableStateHolder special = remembered(c, Boolean.FALSE);
         new SwitchedContentLambda(c.consume(AndroidLocals.context), null, special, 0).invoke(c, 0);
         UiKit.open(c, "SessionManagementScreen.list");
-        if (d.galat != null) UiKit.text(c, d.galat);
+        UiKit.text(c, d.galat);
         for (Map<String, Object> row : (java.util.List<Map<String, Object>>) d.sesi) {
             Object id = row.get("id");
             Map<String, Object> rekap = JsonUtils.getMapOrNull("rekap", row);
@@ -77,7 +77,7 @@ public final class SessionManagementScreen {
         }
         UiKit.close(c);
         UiKit.open(c, "SessionManagementScreen.message");
-        if (d.pesan != null) UiKit.text(c, d.pesan);
+        UiKit.text(c, d.pesan);
         UiKit.close(c);
         UiKit.button(c, "Kembali", onBack);
         UiKit.end(c);

@@ -20,7 +20,7 @@ public class CoachingRecordTest {
             app.tap("Tambah Pembinaan");
             app.tap("Pilih santri");
             app.tap("Muhammad Rizki 2024001 · Asrama Al-Fatih · Kamar A1");
-            assertTrue(app.screen(), app.screen().contains("SANTRI\n(Muhammad Rizki Muhammad Rizki 2024001"));
+            assertTrue(app.screen(), app.screen().contains("SANTRI\n(M Muhammad Rizki 2024001"));
             app.type("Permasalahan", "Sering terlambat salat subuh");
             app.tap("Simpan pembinaan");
             app.open("p/pembinaan");

@@ -17,7 +17,7 @@ public class TaskCreateTest {
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
             app.open("p/kinerja/form?santri=1");
-            assertTrue(app.screen(), app.screen().contains("SANTRI\n(Muhammad Rizki Muhammad Rizki 2024001"));
+            assertTrue(app.screen(), app.screen().contains("SANTRI\n(M Muhammad Rizki 2024001"));
             app.type("Nama tugas", "Membersihkan aula");
             app.type("Kategori", "kebersihan");
             app.tap("Simpan tugas");

@@ -16,6 +16,7 @@ public class HistoryScreen {
         MutableStateHolder2 state = ScreenComposables.collectAsState(viewModel.uiState, composer);
         UiState s = (UiState) state.getValue();
         List entries = s.field8 instanceof List ? (List) s.field8 : java.util.Collections.emptyList();
+        UiKit.reloadOnReturn(composer, !entries.isEmpty(), () -> HomeViewModel.refresh(viewModel, 2));
         List statuses = new java.util.ArrayList(List.of(new ContextSnapshot("", "Semua"))), types = new java.util.ArrayList(statuses);
         statuses.addAll(AppOptions.scheduleStatuses);
         for (Object o : s.field7 instanceof List ? (List) s.field7 : java.util.Collections.emptyList()) {
@@ -50,7 +51,7 @@ public class HistoryScreen {
             if (s.field9 < s.field10) {
                 ComposeScope.addSection((ComposeScope) scope, null, UiKit.lambda(c -> {
                     UiKit.button(c, "Muat lagi", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        PagedFetchLoader.launch(viewModel, 2, 6);
+                        PagedFetchLoader.launch(viewModel, 1, 6);
                         return UnitValue.instance;
                     });
                     return UnitValue.instance;
@@ -59,7 +60,7 @@ public class HistoryScreen {
             return UnitValue.instance;
         };
         TitledContent.render("Piket", "Jadwal piket kelompok santri", null, s.loading, (kotlin.jvm.functions.Function0<Object>) () -> {
-            HomeViewModel.refresh(viewModel, 1);
+            HomeViewModel.refresh(viewModel, 2);
             return UnitValue.instance;
         }, null, null, null, null, content, composer, 0, 0);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Taps on the home dashboards' items (item, nav controller): each opens that item's screen in the current shell (s/ routes for the student shell, p/ for staff): 2 task, 1 duty, 3 activity's student, 5/6 leave, 4 achievements, 7 violations, 8 student needing attention, 11 announcement. */
+/** Taps on the home dashboards' items (item, nav controller): each opens that item's screen in the current shell (s/ routes for the student shell, p/ for staff): 1 task, 2 duty, 3 activity's student, 5/6 leave, 4 achievements, 7 violations, 8 student needing attention, 11 announcement. */
 public final class ItemClickHandler extends CapturedCallback {
     public ItemClickHandler(Object captured0, Object captured1, int caseId) {
         super(caseId, captured0, captured1);
@@ -19,8 +19,8 @@ public final class ItemClickHandler extends CapturedCallback {
                 Long santri = ItemClickAction.idOf(item == null ? null : item.get("santri"));
                 String route;
                 switch (this.caseId) {
-                    case 2: route = id == null ? p + "kinerja" : p + "kinerja/" + id; break;
-                    case 1: route = id == null ? p + "piket" : p + "piket/" + id; break;
+                    case 1: route = id == null ? p + "kinerja" : p + "kinerja/" + id; break;
+                    case 2: route = id == null ? p + "piket" : p + "piket/" + id; break;
                     case 3: route = santri == null || student ? null : "p/santri/" + santri; break;
                     case 5:
                     case 6: route = id == null ? p + "izin" : (student ? "s/izin/detail/" : "p/izin/") + id; break;

@@ -17,7 +17,7 @@ public final class NavigateAction implements Callback {
         this.santriId = santriId;
     }
 
-    /** Group case 18 (the home dashboard's notice header): opens the notice list ("p/informasi"). */
+    /** Group case 18 (the student home's notice header): opens the notice list ("s/informasi"). */
     public NavigateAction(Guardian2 navController, int i) {
         this(null, navController, 0L, i);
     }
@@ -67,7 +67,7 @@ public final class NavigateAction implements Callback {
                 Guardian2.navigateTo(navigator, "p/prestasi/form?santri=" + id);
                 return unitValue;
             case 18:
-                Guardian2.navigateTo(navigator, "p/informasi");
+                Guardian2.navigateTo(navigator, "s/informasi");
                 return unitValue;
             // every kind other than 0 to 6 opens the notes route, e.g. "p/santri/42/catatan"
             default:

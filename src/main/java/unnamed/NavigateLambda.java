@@ -1,4 +1,6 @@
-// Lambda group (app UI): NavigateLambda; case 2 is the password-change screen's back (sign out, then onBack); its other cases are LambdaGroup's.
+// Lambda group (app UI): NavigateLambda; case 2 is the password-change screen's back (sign out, then onBack); 22 and 23
+// the student home's stat cards (captured navigator): attendance -> s/absensi, memorisation -> s/hafalan; its other cases
+// are LambdaGroup's.
 package unnamed;
 
 public final class NavigateLambda extends LambdaGroup {
@@ -37,6 +39,10 @@ public final class NavigateLambda extends LambdaGroup {
                         });
                 break;
             }
+            case 22:
+            case 23:
+                Guardian2.navigate((Guardian2) c0, caseId == 22 ? "s/absensi" : "s/hafalan");
+                break;
             default:
                 return super.run(p1, p2, p3, p4);
         }

@@ -19,7 +19,7 @@ public final class NoticeListContent extends LambdaGroup {
                 if (p2 instanceof Composer && c0 instanceof List) {
                     for (Object item : (List) c0) {
                         Map notice = (Map) item;
-                        UiKit.column(p2, null, (kotlin.jvm.functions.Function0<Object>) () -> ((Callback) c1).invoke(notice), new Object[] {notice.get("judul"), notice.get(caseId == 0 ? "mulai" : "cuplikan")});
+                        UiKit.column(p2, null, (kotlin.jvm.functions.Function0<Object>) () -> ((Callback) c1).invoke(notice), new Object[] {notice.get("judul"), caseId == 0 ? DateFormatter.formatDateTime((String) notice.get("mulai")) : notice.get("cuplikan")});
                     }
                     break;
                 }

@@ -23,6 +23,12 @@ public class StudentHomeTest {
                     "Merapikan perpustakaan", "Juara 1 MHQ 5 Juz", "Perkembangan baik"}) {
                 assertTrue(shown + " missing from:\n" + screen, screen.contains(shown));
             }
+            assertTrue(screen, screen.contains("Kerja Bakti 19 Des 2026 07:00"));
+            app.tap("Merapikan perpustakaan");
+            assertTrue(app.innerRoute(), app.innerRoute().startsWith("s/kinerja/"));
+            app.back();
+            app.tap("Kehadiran bulan ini");
+            assertEquals("s/absensi", app.innerRoute());
         } finally {
             app.close();
         }

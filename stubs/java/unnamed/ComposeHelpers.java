@@ -27,7 +27,11 @@ public class ComposeHelpers extends ComposerFunctions {
     public static Object closeAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return ComposeNodeHelpers.verticalSpacer(p0, (Boolean) p1, (Boolean) p2, p3, ((Number) p4).floatValue());
     }
-    public static Object statusPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /** statusPanel(photoUrl, selfie, sending, onOpenCamera, composer, changed): the check-in sheet's face card (SessionLambda body 0). */
+    public static Object statusPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        UiKit.content(p4, new SessionLambda((String) p0, (TimedPayload) p1, (Callback) p3, Boolean.TRUE.equals(p2), null, new AccentColors(0xFF7C3AEDL)), UiKit.columnScope());
+        return null;
+    }
     public static String concat3(Object p0, Object p1, Object p2) { return null; }
     public static vx0 closeAndSpacerModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.util.Iterator setModifierAndIterate(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

@@ -1,4 +1,4 @@
-// Stand-in (part J): static getPhoneIcon/0, C/1, checkIcon/0, .loadingContent, .noActivityContent, .emptyScheduleContent
+// Stand-in (part J): static getPhoneIcon/0, C/1 (distance text), checkIcon/0, .loadingContent, .noActivityContent, .emptyScheduleContent
 package unnamed;
 
 public class MapUtils2 {
@@ -7,7 +7,8 @@ public class MapUtils2 {
     public static Object emptyScheduleContent = new ComposableBlock(25, new ScheduleScreenContent2(25), false);
     public static Object loadingContent = new ComposableBlock(23, new ScheduleScreenContent2(23), false);
     public static Object noActivityContent = new ComposableBlock(24, new ScheduleScreenContent2(24), false);
-    public static Object C(Object p0) { return null; }
+    /** A distance in metres as text (td.C). */
+    public static Object C(Object p0) { return td.C(((Number) p0).doubleValue()); }
     /** The check-mark icon. */
     public static ImageVector checkIcon() { return UiKit.icon("Check"); }
     /** ContextCompat.checkSelfPermission(context, permission): 0 = granted, -1 = denied. */

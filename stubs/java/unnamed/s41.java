@@ -2,5 +2,5 @@
 package unnamed;
 
 /** function with no argument, invoke(); one of the names of one chain (bottom: s41), so a cast to any of them holds. */
-public interface s41 extends ActionCallback2, ComposeFunction0 {
+public interface s41 extends ActionCallback2, ComposeFunction0, UiAction {
 }

@@ -29,9 +29,9 @@ public final class AttendanceScreen implements ObjectFunction3 {
    public final MutableStateHolder2 statusState;
    public final MutableStateHolder2 dataSource;
    public final SubmitHandler onSubmit;
-   public final ParcelableIntState onDismiss;
+   public final s41 onDismiss;
 
-   public AttendanceScreen(Map studentData, Map sessionData, Map locationData, double radiusMeters, boolean loading, String title, boolean enabled, String message, boolean canSubmit, MutableStateHolder2 submittingState, MutableStateHolder2 pendingState, MutableStateHolder2 selectedState, boolean dense, boolean outlined, boolean visible, double elevation, Double maxValue, Float strokeWidth, MutableStateHolder2 statusState, MutableStateHolder2 dataSource, SubmitHandler onSubmit, ParcelableIntState onDismiss) {
+   public AttendanceScreen(Map studentData, Map sessionData, Map locationData, double radiusMeters, boolean loading, String title, boolean enabled, String message, boolean canSubmit, MutableStateHolder2 submittingState, MutableStateHolder2 pendingState, MutableStateHolder2 selectedState, boolean dense, boolean outlined, boolean visible, double elevation, Double maxValue, Float strokeWidth, MutableStateHolder2 statusState, MutableStateHolder2 dataSource, SubmitHandler onSubmit, s41 onDismiss) {
       this.studentData = studentData;
       this.sessionData = sessionData;
       this.locationData = locationData;

@@ -26,15 +26,16 @@ public class CardUi {
     }
     /**
      * DetailSheet(session, defaultPoint, photoUrl, sending, faceRequired, error, onDismiss, onSubmit, composer, changed):
-     * the s/absensi check-in sheet. It asks once for the last known location (CoroutineAction case 2, which puts
-     * "Lokasi belum tersedia." on the sheet's message host when there is none) and shows the session, the location,
-     * the message and the server's error, the face card (SessionLambda body 0) when the session or the server's
-     * errors.wajah asks for a face, with "Batal", "Perbarui lokasi" and "Kirim absensi" (onSubmit with latitude, longitude,
-     * accuracy and the matched selfie, if any). "Mulai verifikasi wajah" opens FaceCameraView on the profile photo.
+     * the s/absensi check-in sheet, whose body is the first-commit AttendanceScreen. It asks for the location
+     * permissions (PermissionCallback 0: granted reads the last known location through CoroutineAction case 2, refused
+     * shows "Izin lokasi ditolak…"), measures the distance to the point (the default point, the session's radius) and
+     * lets "Kirim absensi" send only from an accurate fix inside the radius (and, where a face is asked for, with a
+     * matched selfie). "Mulai verifikasi wajah" opens FaceCameraView on the profile photo.
      */
     public static Object DetailSheet(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         Composer c = UiKit.open(p8, "CardUi.DetailSheet");
         java.util.Map session = (java.util.Map) p0;
+        java.util.Map point = (java.util.Map) p1;
         android.content.Context context = (android.content.Context) c.consume(CompositionLocals.localContext);
         Object holder = c.rememberedValue();
         if (holder == Composer.Empty) {
@@ -45,46 +46,51 @@ public class CardUi {
         yh3 host = (yh3) (held == Composer.Empty ? nv0.h(c) : held);
         kotlinx.coroutines.CoroutineScope scope = EffectHelpers.rememberCoroutineScope(c);
         Object locationState = holder;
-        EffectHelpers.launchedEffect(new CoroutineAction(context, host, locationState, null, 2), c, session);
-        android.location.Location location = (android.location.Location) StateCollectors.collect(holder, c).getValue();
+        MutableStateHolder2 location = (MutableStateHolder2) StateCollectors.collect(holder, c);
         Object message = StateCollectors.collect(host.current, c).getValue();
-        Object faceHeld = c.rememberedValue();
-        if (faceHeld == Composer.Empty) {
-            faceHeld = StateFactory.mutableStateOf(null);
-            c.updateRememberedValue(faceHeld);
+        MutableStateHolder2 face = (MutableStateHolder2) AnnouncementForm.remember(c, null);
+        MutableStateHolder2 camera = (MutableStateHolder2) AnnouncementForm.remember(c, Boolean.FALSE);
+        MutableStateHolder2 searching = (MutableStateHolder2) AnnouncementForm.remember(c, Boolean.TRUE);
+        MutableStateHolder2 denied = (MutableStateHolder2) AnnouncementForm.remember(c, Boolean.FALSE);
+        s41 locate = () -> {
+            searching.setValue(Boolean.TRUE);
+            CoroutineLaunchers.launch(scope, null, null, new CoroutineAction(context, host, locationState, null, 2), 3)
+                    .invokeOnCompletion(done -> {
+                        searching.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return null;
+        };
+        s41 refused = () -> {
+            searching.setValue(Boolean.FALSE);
+            denied.setValue(Boolean.TRUE);
+            return null;
+        };
+        SegmentHolder permissions = ContextUtils.buildSegment(new CountBuilder(2), new PermissionCallback(locate, refused, 0), c, 0);
+        s41 ask = () -> permissions.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ask.invoke(), c, session);
+        android.location.Location fix = (android.location.Location) location.getValue();
+        Double radius = SharedHelpersKt.getDoubleOrNull("radius_meter", session);
+        if (radius == null && point != null) radius = SharedHelpersKt.getDoubleOrNull("radius_meter", point);
+        Double pointLat = point == null ? null : SharedHelpersKt.getDoubleOrNull("latitude", point);
+        Double pointLng = point == null ? null : SharedHelpersKt.getDoubleOrNull("longitude", point);
+        boolean required = pointLat != null && pointLng != null;
+        Double distance = null;
+        if (required && fix != null) {
+            float[] meters = new float[1];
+            android.location.Location.distanceBetween(fix.getLatitude(), fix.getLongitude(), pointLat, pointLng, meters);
+            distance = (double) meters[0];
         }
-        MutableState face = (MutableState) faceHeld;
-        Object cameraHeld = c.rememberedValue();
-        if (cameraHeld == Composer.Empty) {
-            cameraHeld = StateFactory.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(cameraHeld);
-        }
-        MutableState camera = (MutableState) cameraHeld;
+        boolean accurate = fix != null && fix.getAccuracy() <= MAX_ACCURACY;
+        boolean inRadius = distance != null && radius != null && distance <= radius;
+        boolean canSubmit = fix != null && (!required || accurate && inRadius);
+        boolean faceAsked = Boolean.TRUE.equals(p4) || Boolean.TRUE.equals(session.get("wajib_wajah"));
         UiKit.start(c, "column", null, null);
-        UiKit.text(c, "Absen " + SharedHelpersKt.getStringOrDefault(session, "nama", ""));
-        UiKit.text(c, "Sesi " + DateFormatter.formatTime(SharedHelpersKt.getStringOrNull("jam_mulai", session)) + "\u2013"
-                + DateFormatter.formatTime(SharedHelpersKt.getStringOrNull("jam_selesai", session)));
-        UiKit.text(c, location == null ? "Mencari lokasi\u2026" : String.format(java.util.Locale.US, "Lokasi %.5f, %.5f (\u00b1%d m)",
-                location.getLatitude(), location.getLongitude(), Math.round(location.getAccuracy())));
-        if (message != null) UiKit.text(c, message);
-        if (p5 != null) UiKit.text(c, p5);
-        if (Boolean.TRUE.equals(p4) || Boolean.TRUE.equals(session.get("wajib_wajah"))) {
-            UiKit.content(c, new SessionLambda((String) p2, (TimedPayload) face.getValue(), new Callback() {
-                @Override
-                public Object invoke() {
-                    camera.setValue(Boolean.TRUE);
-                    return null;
-                }
-            }, Boolean.TRUE.equals(p3), null, new AccentColors(0xFF7C3AEDL)), UiKit.columnScope());
-        }
-        UiKit.button(c, "Batal", p6);
-        UiKit.button(c, "Perbarui lokasi", (kotlin.jvm.functions.Function0<Object>) () -> CoroutineLaunchers.launch(scope, null, null,
-                new CoroutineAction(context, host, locationState, null, 2), 3));
-        UiKit.button(c, Boolean.TRUE.equals(p3) ? "Mengirim\u2026" : "Kirim absensi", (kotlin.jvm.functions.Function0<Object>) () -> {
-            if (Boolean.TRUE.equals(p3)) return null;
-            return ((j51) p7).invoke(location == null ? null : location.getLatitude(), location == null ? null : location.getLongitude(),
-                    location == null ? null : location.getAccuracy(), face.getValue());
-        });
+        UiKit.content(c, new AttendanceScreen(null, session, point, radius == null ? 0.0 : radius, faceAsked, (String) p2,
+                Boolean.TRUE.equals(p3), p5 != null ? (String) p5 : (String) message, canSubmit, searching, denied, location, required,
+                accurate, inRadius, MAX_ACCURACY, distance, fix == null ? null : fix.getAccuracy(), face, camera, (SubmitHandler) p7,
+                (s41) p6), UiKit.columnScope());
+        UiKit.button(c, "Perbarui lokasi", ask);
         if (p2 != null && Boolean.TRUE.equals(camera.getValue())) {
             // a matched selfie (score, bytes) is kept for the check-in and the camera closes
             FaceCameraKt.FaceCameraView((String) p2, 0.5, (h51) (score, bytes) -> {
@@ -103,6 +109,8 @@ public class CardUi {
         UiKit.close(c);
         return null;
     }
+    /** The check-in sheet's largest accepted GPS accuracy in metres. */
+    static final double MAX_ACCURACY = 50.0;
     public static Object EmptyMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return UiKit.badge(p0, p1, p2, p3, p4, p5);
     }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class Components {
+    /** button(text, onClick, modifier, enabled, loading, style, composer, changed, defaults): taps reach onClick only while enabled. */
     public static Object button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Composer c = UiKit.open(p6, "Components.button");
-        UiKit.column(c, p2, null, new Object[] {p0, p1, p5});
+        UiKit.column(c, p2, Boolean.TRUE.equals(p3) ? p1 : null, new Object[] {p0});
         UiKit.close(c);
         return null;
     }

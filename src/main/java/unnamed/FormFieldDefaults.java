@@ -30,7 +30,8 @@ public class FormFieldDefaults {
     public static void SwitchField(boolean checked, Combinable modifier, ChangeListener onChange, ColorSet colors, String label, k70 content, Composer composer, int changed, int defaults) {
         Buttons.widget("toggle", new Object[] {checked, modifier, onChange, colors, label, content, composer});
     }
-    public static UiKit.Content cancelContent = UiKit.textContent(null);
+    /** The check-in sheet's cancel button word (AttendanceScreen). */
+    public static UiKit.Content cancelContent = UiKit.textContent("Batal");
     public static Object defaultColors = null;
     public static Object defaultStyle = null;
     public static Object fieldEnd = null;

@@ -32,7 +32,7 @@ public class AttendanceCheckInTest {
             app.tap("Absensi");
             assertTrue(app.screen(), app.screen().contains("Kajian Harian"));
             app.tap("Absen sekarang");
-            assertTrue(app.screen(), app.screen().contains("Absen Kajian Harian") && app.screen().contains("Lokasi -6.91480, 107.60990"));
+            assertTrue(app.screen(), app.screen().contains("Absen Kajian Harian") && app.screen().contains("Anda berada dalam radius") && app.screen().contains("-6.91480, 107.60990"));
             app.tap("Kirim absensi");
             String screen = app.screen();
             assertTrue(screen, screen.contains("Absensi tercatat.") && screen.contains("Tercatat "));
@@ -61,8 +61,8 @@ public class AttendanceCheckInTest {
             app.tap("Masuk");
             app.tap("Absensi");
             app.tap("Absen sekarang");
-            app.tap("Kirim absensi");
-            assertTrue(app.screen(), app.screen().contains("Verifikasi wajah diperlukan untuk sesi ini."));
+            // the sheet sends only with a matched selfie
+            assertTrue(app.screen(), app.screen().contains("Verifikasi wajah") && !app.screen().contains("(Kirim absensi)"));
             app.tap("Mulai verifikasi wajah");
             // the face page reports a match through the app's bridge, as window.AndroidWajah.kirim does
             WebView web = null;

@@ -6,9 +6,10 @@ public class fi2 extends ComposerFunctions {
     public fi2() {
     }
     public static Object w(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static String l(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static String j(Object p0, Object p1) { return null; }
-    public static String k(Object p0, Object p1, Object p2) { return null; }
+    /** l, j and k join their parts as text (kotlin's string templates: "" + a + b …). */
+    public static String l(Object p0, Object p1, Object p2, Object p3) { return "" + p0 + p1 + p2 + p3; }
+    public static String j(Object p0, Object p1) { return "" + p0 + p1; }
+    public static String k(Object p0, Object p1, Object p2) { return "" + p0 + p1 + p2; }
     /** Sets the node's modifier (composer, modifier, setter), opens the loop's group (key) and gives the iterator of the items (list). */
     public static java.util.Iterator q(Object p0, Object p1, Object p2, Object p3, Object p4) { return ((Iterable) p4).iterator(); }
     public static Object r(Object p0, Object p1, Object p2, Object p3) { return null; }

@@ -1,5 +1,5 @@
 // App UI (part H): three items of the attendance (absensi) list that DispatchLambda3 (case 2) builds from the screen's
-// session and state: 0 the history filter, 1 the load-more button, 2 the load error with a retry button.
+// session and state: 0 the history's range (Dari, Sampai), 1 the load-more button, 2 the load error with a retry button.
 package unnamed;
 
 public final class AbsensiSessionContent implements i51 {
@@ -18,7 +18,12 @@ public final class AbsensiSessionContent implements i51 {
         AbsensiState ui = (AbsensiState) state.getValue();
         switch (caseId) {
             case 0:
-                UiKit.text(composer, ui.range == null ? "Riwayat: semua tanggal" : "Riwayat: " + ui.range.start + " - " + ui.range.end);
+                // the history's range: a date chosen reads the history of the new range from page 1
+                DateRange range = ui.range == null ? new DateRange(DateFormatter.today(), DateFormatter.today()) : ui.range;
+                PickerFields.dateField(range.start, (kotlin.jvm.functions.Function1<Object, Object>) v -> { session.chooseRange((String) v, range.end); return UnitValue.instance; },
+                        "Dari", null, null, null, composer, 0, 0);
+                PickerFields.dateField(range.end, (kotlin.jvm.functions.Function1<Object, Object>) v -> { session.chooseRange(range.start, (String) v); return UnitValue.instance; },
+                        "Sampai", null, null, null, composer, 0, 0);
                 break;
             case 1:
                 UiKit.button(composer, "Muat lebih banyak", (kotlin.jvm.functions.Function0<Object>) () -> { session.loadMore(); return UnitValue.instance; });

@@ -52,6 +52,11 @@ class AttendanceRepository(appComponent: AppComponent) : KtStateViewModel<Absens
 
     override fun loadMore() = loadMoreHistory()
 
+    override fun chooseRange(dari: String, sampai: String) {
+        state.update { it.copy(range = DateRange(dari, sampai)) }
+        loadHistory(1)
+    }
+
     private var messageHost: ApiService? = null
 
     /** Shows each message on host (the screen's snackbar host), once per host. */

@@ -53,6 +53,7 @@ public class CardUi {
         MutableStateHolder2 searching = (MutableStateHolder2) AnnouncementForm.remember(c, Boolean.TRUE);
         MutableStateHolder2 denied = (MutableStateHolder2) AnnouncementForm.remember(c, Boolean.FALSE);
         s41 locate = () -> {
+            denied.setValue(Boolean.FALSE);
             searching.setValue(Boolean.TRUE);
             CoroutineLaunchers.launch(scope, null, null, new CoroutineAction(context, host, locationState, null, 2), 3)
                     .invokeOnCompletion(done -> {

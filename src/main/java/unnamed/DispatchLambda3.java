@@ -76,9 +76,12 @@ public final class DispatchLambda3 implements Callback {
                   AbsensiSessionContent retry = new AbsensiSessionContent(session, state, 2);
                   ComposeScope.item(scope, null, new ComposableBlock(1126056036, retry, true), 3);
                } else {
+                  // No call serves the day's prayers (AbsensiState.prayers stays empty), so their header shows only with some.
+                  if (!((AbsensiState) state.getValue()).prayers.isEmpty()) {
                   ComposeScope.item(scope, null, InfoRow.headerContent, 3);
                   ScheduleScreenContent summary = new ScheduleScreenContent(state, 5);
                   ComposeScope.item(scope, null, new ComposableBlock(-1274419653, summary, true), 3);
+                  }
                   ComposeScope.item(scope, null, InfoRow.todayTitleContent, 3);
                   // The today title is always shown, and the empty placeholder is added under it
                   // when the list is empty.

@@ -38,6 +38,9 @@ public class AttendanceHistoryTest {
                 assertTrue(screen, screen.contains((String) ((Map) row).get("nama")));
             }
             assertTrue(screen, screen.contains("Halaqah Sore\n") && screen.contains("izin\nManual"));
+            // a range of today only reads the history again: yesterday's session leaves it
+            app.type("Dari", LocalDate.now().toString());
+            assertTrue(app.screen(), app.screen().contains("Halaqah Sore\n") && !app.screen().contains("Kajian Maghrib"));
         } finally {
             app.close();
         }

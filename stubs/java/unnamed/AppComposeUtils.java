@@ -12,7 +12,13 @@ public class AppComposeUtils extends StateFactory {
     public static ButtonColors getSearchIcon() { return UiKit.icon("Filled.Search"); }
     public static Object getRefreshIcon() { return null; }
     public static Object FormScreen(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object showScheduleItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    /** showScheduleItem(item, ongoing, showDate, hideParticipantType, composer, changed, defaults): the item's
+     *  SessionCard2 in the tone of its jenis. */
+    public static Object showScheduleItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        java.util.Map m = (java.util.Map) p0;
+        return new SessionCard2(ColorPalette.resolve(ToneMapper.toneFor(JsonUtils.getStringOrNull("jenis", m)), false), m,
+                (Boolean) p1, (Boolean) p2, (Boolean) p3).invoke(p4, 0);
+    }
     /** LazyColumn(modifier, state, contentPadding, arrangement, …, content, composer, changed, defaults): every item content builds, in order. */
     public static Object showScaffoldContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         Composer c = UiKit.open(p9, "LazyColumn");

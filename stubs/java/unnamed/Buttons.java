@@ -77,6 +77,8 @@ public class Buttons {
         }
         node.label = label != null ? label : wordsOf(node);
         if (node.label == null) node.label = ImageVector.labelOf(icon);
+        // an icon button without words is named by its icon child (e.g. "ExpandMore")
+        for (UiTreeNode child : node.children) if (node.label == null && "icon".equals(child.role)) node.label = child.label;
         composer.endNode();
         return null;
     }

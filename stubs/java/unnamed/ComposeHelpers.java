@@ -36,7 +36,7 @@ public class ComposeHelpers extends ComposerFunctions {
     public static vx0 closeAndSpacerModifier(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static java.util.Iterator setModifierAndIterate(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object renderSelection(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object expandLessIcon() { return null; }
+    public static Object expandLessIcon() { return ImageVector.named("ExpandLess"); }
     public static Object restoreCanvas(Object p0, Object p1) { return null; }
     public static vx0 endWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static UiModifier materialize(Object p0, Object p1) { return null; }

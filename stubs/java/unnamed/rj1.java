@@ -135,12 +135,16 @@ public class rj1 {
 
     /**
      * j(modifier, title, headerTrailing, padding, onClick, content, composer, changed, defaults): the app's section
-     * card: a column (clickable when onClick is set) with the title, the trailing header slot, then the content.
+     * card: a column (clickable when onClick is set) with the title, the trailing header slot (in a row's scope), then the content.
      */
     public static void j(Object modifier, Object title, Object trailing, float padding, Object onClick, Object content,
             Object composer, int changed, int defaults) {
         Composer c = UiKit.open(composer, "rj1.j");
-        UiKit.column(c, modifier, onClick, new Object[] {title}, trailing, content);
+        UiKit.start(c, "column", modifier, onClick);
+        if (UiKit.shown(title) != null) UiKit.text(c, title);
+        UiKit.content(c, trailing, UiKit.rowScope());
+        UiKit.content(c, content, UiKit.columnScope());
+        UiKit.end(c);
         UiKit.close(c);
     }
 

@@ -1,7 +1,8 @@
 // The schedule screen's list (the content ScheduleKt.ScheduleScreen gives its scaffold) over ScheduleUiState: today's
-// schedule under "Hari ini · <date>", tomorrow's under "Besok · <date>" and the coming agenda, with the first-commit
+// schedule under "Hari ini · <date>", tomorrow's under "Besok · <date>", the coming agenda and the weekly card, with the first-commit
 // slots (ContentSlotRenderer 27-29, ScheduleScreenContent2 0 and 2) and a SessionCard2 card per item. ScheduleUiState keeps
-// the error in field2, today's list in field3, tomorrow's in field4 and the agenda in field5 (ResumableTask 28).
+// the error in field2, today's list in field3, tomorrow's in field4 and the agenda in field5 (ResumableTask 28), the week's
+// days in field6 (ScheduleContinuation variant 2).
 package unnamed;
 
 import java.util.List;
@@ -42,6 +43,9 @@ public final class ScheduleDayLists implements ObjectFunction {
                             + " \u00b7 " + JsonUtils.getStringOrNull("nama", m)), 3);
                 }
             }
+            // the first-commit weekly card ("Jadwal mingguan (berulang)") over the week's days (ScheduleUiState field6)
+            MutableStateHolder2 week = StateFactory.mutableStateOf(new ScheduleData2(false, false, null, null, null, SaleManualHistory.getList(s.field6)));
+            ComposeScope.item(scope, null, new ScheduleContent3(viewModel.weeklyOpen, week, viewModel.weeklyDay, 0), 3);
         }
         return UnitValue.instance;
     }

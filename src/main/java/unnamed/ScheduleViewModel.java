@@ -4,6 +4,9 @@ package unnamed;
 // The schedule screen's refresh action is BooleanSetterAction(viewModel, 0), which calls setVisible(true).
 public class ScheduleViewModel extends BaseViewModel implements VisibilityController {
     public Object stateFlow;
+    /** The weekly card's open flag and chosen day ("hari": 1 Monday … 7 Sunday), today at first. */
+    public final MutableStateHolder2 weeklyOpen = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableStateHolder2 weeklyDay = StateFactory.mutableStateOf(java.time.LocalDate.now().getDayOfWeek().getValue());
 
     /** The schedule screen: today's schedule and coming agenda (GET jadwal) and tomorrow's (GET jadwal?tanggal=). */
     public ScheduleViewModel(AppComponent app) {
@@ -35,8 +38,10 @@ public class ScheduleViewModel extends BaseViewModel implements VisibilityContro
             return;
         }
         update(s -> ScheduleUiState.copy(s, !quiet, quiet, null, null, null, null, null, null, false, null, 760));
-        // ResumableTask kind 28: today's (with the coming agenda) and tomorrow's schedule side by side.
+        // ResumableTask kind 28: today's (with the coming agenda) and tomorrow's schedule side by side; ScheduleContinuation
+        // variant 2: the week's days (GET jadwal/mingguan) for the weekly card.
         UiHelpers.startCoroutine(ScopeUtils.scopeOf(this), null, null, new ResumableTask(this, null, 28), 3);
+        UiHelpers.startCoroutine(ScopeUtils.scopeOf(this), null, null, new ScheduleContinuation(this, null, 2), 3);
     }
 
     /** The container under the name ScheduleContinuation reads (apiClient.service() is its API client). */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: a student opens s/jadwal and sees today's and tomorrow's schedule and the coming agenda (GET jadwal). */
+/** Job 39: a student opens s/jadwal and sees today's and tomorrow's schedule, the coming agenda (GET jadwal) and the weekly card. */
 @RunWith(RobolectricTestRunner.class)
 public class MyScheduleTest {
     @Test
@@ -23,6 +23,10 @@ public class MyScheduleTest {
             assertTrue(screen, screen.contains("Jadwal Saya") && screen.contains("Hari ini \u00b7 "));
             assertTrue(screen, screen.contains("05:30\n06:30\nHalaqah Tahfidz\nMasjid\nTahfidz"));
             assertTrue(screen, screen.contains("Besok \u00b7 ") && screen.contains("Agenda mendatang") && screen.contains("Kerja Bakti"));
+            // the weekly card opens on today's routine (GET jadwal/mingguan)
+            app.tap("ExpandMore");
+            String week = app.screen().substring(app.screen().indexOf("Jadwal mingguan (berulang)"));
+            assertTrue(week, week.contains("Halaqah Tahfidz"));
             app.tap("Kembali");
             assertEquals("s/beranda", app.innerRoute());
         } finally {

@@ -1897,7 +1897,7 @@ final class Routes {
         days.add(map("hari", (long) i + 1, "hari_label", d.getDayOfWeek().getDisplayName(TextStyle.FULL, ID), "tanggal", d.toString(),
           "hari_ini", d.equals(LocalDate.now()), "jadwal", scheduleFor(c, d)));
       }
-      return ok(map("hari_ini", (long) LocalDate.now().getDayOfWeek().getValue(), "per_hari", days));
+      return ok(days);
     });
   }
 

@@ -1,4 +1,4 @@
-// The student's KPI (s/kpi): the recap card (KpiScreens.showRecap), the monthly trend and the assessment history, from
+// The student's KPI (s/kpi): a back button, the recap card (KpiScreens.showRecap, titled with the student's name), the monthly trend and the assessment history, from
 // KpiRekapViewModel (GET kpi/rekap?bulan=6). Its body is not in the first commit; this is its plainest form over that state.
 package unnamed;
 
@@ -6,13 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 public final class KpiScreen {
-    public static void show(Object composer) {
+    public static void show(Object composer, Object back) {
         Composer c = UiKit.open(composer, "KpiScreen");
         AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
         KpiRekapViewModel vm = (KpiRekapViewModel) JobHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(KpiRekapViewModel.class),
                 ViewModelStoreOwner.current(c), null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new KpiRekapViewModel(app), null);
         KpiRekapUiState s = (KpiRekapUiState) StateCollectors.collect(vm.getUiState(), c).getValue();
         UiKit.start(c, "column", null, null);
+        UiKit.button(c, "Kembali", back);
         UiKit.text(c, "KPI Saya");
         if (s.getLoading()) {
             UiKit.text(c, "Memuat\u2026");
@@ -22,6 +23,8 @@ public final class KpiScreen {
             if (s.getRekap() != null) {
                 java.util.Map<String, Object> data = new java.util.HashMap<>();
                 data.put("rekap", s.getRekap());
+                // the recap is the signed-in student's own: the card's title names them
+                data.put("santri", java.util.Collections.singletonMap("nama", ((UserAccount) app.session().userFlow.getValue()).name));
                 KpiScreens.showRecap(data, c, 0);
             }
             Map tren = s.getTren();

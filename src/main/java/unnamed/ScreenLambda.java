@@ -37,7 +37,7 @@ public final class ScreenLambda implements i51, Function4 {
                 ScheduleKt.ScheduleScreen((TargetHolder) this.target, (Callback) this.onFirst, (Callback) this.onSecond, (UiComposer) composer, 0);
                 break;
             case 2:
-                KpiScreen.show(composer);
+                KpiScreen.show(composer, this.target);
                 break;
             case 3:
                 RouteHandler2.rulesScreen((Composer) composer, this.target, null);

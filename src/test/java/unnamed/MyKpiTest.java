@@ -18,9 +18,11 @@ public class MyKpiTest {
             app.tap("Masuk");
             app.open("s/kpi");
             String screen = app.screen();
-            assertTrue(screen, screen.contains("Rekap KPI") && screen.contains("1 penilaian"));
+            assertTrue(screen, screen.contains("Rekap KPI Muhammad Rizki") && screen.contains("1 penilaian"));
             assertTrue(screen, screen.contains("Tren 6 bulan") && screen.contains(": 85.8"));
             assertTrue(screen, screen.contains("Riwayat penilaian") && screen.contains("\u00b7 85.8"));
+            app.tap("Kembali");
+            assertTrue(app.innerRoute(), !app.innerRoute().equals("s/kpi"));
         } finally {
             app.close();
         }

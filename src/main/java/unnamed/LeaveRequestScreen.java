@@ -1,6 +1,6 @@
 // The student's leave request screen (s/izin/ajukan; its body is not in the first commit): the form's view model
 // (LeaveRequestViewModel, one per store owner), its state followed, a title with a back button, the message of the
-// last send, and the form itself (ScreenLambda2 kind 1: sections, check and send).
+// last send, and the form itself (ScreenLambda2 kind 1: sections, check and send); a sent request opens its detail.
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ public final class LeaveRequestScreen {
     private LeaveRequestScreen() {
     }
 
-    public static void show(Callback onBack, Composer composer) {
+    public static void show(Callback onBack, Guardian2 nav, Composer composer) {
         AppComponent app = (AppComponent) composer.consume(AppLocals.LocalAppContainer);
         Context context = app.context;
         kotlin.jvm.functions.Function1<Object, Object> factory = extras -> new LeaveRequestViewModel(app);
@@ -18,6 +18,12 @@ public final class LeaveRequestScreen {
                 "izin_ajukan", factory, null, composer);
         MutableStateHolder2 state = ScreenComposables.collectAsState(viewModel.stateFlow, composer);
         PermitState current = (PermitState) state.getValue();
+        // a sent request opens its detail (s/izin/detail/{id}), the form leaving the back stack
+        Object made = current.createdId;
+        EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
+            if (made != null) new RouteLambda(nav, 27).invoke(((Number) made).longValue());
+            return kotlin.Unit.INSTANCE;
+        }, composer, made);
         SectionRenderer2.text(composer, "Ajukan Izin");
         UiKit.button(composer, "Kembali", onBack);
         if (current.message != null) {

@@ -28,12 +28,13 @@ public class ListItemRenderer implements ContentSlot2, kotlin.jvm.functions.Func
         this.a2 = p2;
     }
 
-    /** Case 0 (permits, open callback, 0), else case 6: the row at index of the student's leave list (s/izin) as its permit card. */
+    /** Case 0 (permits, open callback, 0), else case 6: the row at index of the student's leave history (s/izin) as its
+     *  leave card (ScreenComposables.JenisSection; the running permit's card is PersonCardRenderer 1's). */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (Integer.valueOf(0).equals(this.a2) && this.a0 instanceof java.util.List) {
             Object item = ((java.util.List) this.a0).get((Integer) index);
-            ScreenComposables.StatusColorBadge((java.util.Map) item, new ItemClickAction(item, this.a1, 0), (c61) composer, 0);
+            ScreenComposables.JenisSection((java.util.Map) item, new ItemClickAction(item, this.a1, 0), (c61) composer, 0);
         }
         return violationRow(index, composer);
     }

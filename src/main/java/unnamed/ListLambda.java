@@ -32,7 +32,7 @@ public final class ListLambda implements Function3, Function4 {
                 return UnitValue.instance;
             default:
                 // s/izin/ajukan: the student's leave form
-                LeaveRequestScreen.show(new Navigate(nav), (Composer) composer);
+                LeaveRequestScreen.show(new Navigate(nav), nav, (Composer) composer);
                 return UnitValue.instance;
         }
     }

@@ -10,11 +10,11 @@ public final class PairedValueSetter extends LambdaGroup {
     protected Object run(Object p1, Object p2, Object p3, Object p4) {
         switch (caseId) {
             case 0:
-                // the leave form's departure date (c0), which also moves a blank or earlier return date (c1) up to it
+                // the leave form's departure date (c0), which also moves an earlier return date (c1) up to it; a blank one stays blank
                 if (p1 instanceof String) {
                     ValueSetter.set(c0, p1);
                     Object back = ValueSetter.get(c1);
-                    if (back == null || back.toString().isEmpty() || back.toString().compareTo((String) p1) < 0) ValueSetter.set(c1, p1);
+                    if (back != null && !back.toString().isEmpty() && back.toString().compareTo((String) p1) < 0) ValueSetter.set(c1, p1);
                     break;
                 }
             default:

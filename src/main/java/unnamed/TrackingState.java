@@ -1,7 +1,7 @@
 // The leave-permit detail state (IzinUiState) under the name its detail list (MapContentLambda kind 1) reads: loading
 // (isLoading) and the load error. ScreenComposables' LocationTrackingSection also builds one from (context, permit id,
 // interval) as its start-tracking action: the background sender, not in the first commit, in its plainest form (while
-// the app runs, the last known location goes to POST perizinan/{id}/lokasi now and then every interval, as long as the
+// the app runs, the last known location and the battery level go to POST perizinan/{id}/lokasi now and then every interval, as long as the
 // server takes it).
 package unnamed;
 
@@ -64,6 +64,10 @@ public class TrackingState extends ActionState implements Callback {
         body.put("latitude", location.getLatitude());
         body.put("longitude", location.getLongitude());
         body.put("accuracy", location.hasAccuracy() ? location.getAccuracy() : null);
+        android.os.BatteryManager battery = (android.os.BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
+        // the level in percent (Integer.MIN_VALUE where the device does not tell it: sent as unknown)
+        int level = battery == null ? Integer.MIN_VALUE : battery.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY);
+        body.put("baterai", level == Integer.MIN_VALUE ? null : level);
         ApiRepository client = ((MainActivity) context).container.client();
         BaseViewModel.launchCall(scope, k -> client.post("perizinan/" + permitId + "/lokasi", body, (kotlin.coroutines.Continuation) k), result -> {
             if (result instanceof SuccessResponse) handler.postDelayed(this::send, delay);

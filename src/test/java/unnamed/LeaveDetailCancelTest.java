@@ -67,12 +67,15 @@ public class LeaveDetailCancelTest {
             here.setLatitude(-6.9);
             here.setLongitude(107.6);
             org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.activity.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
+            org.robolectric.Shadows.shadowOf((android.os.BatteryManager) app.activity.getSystemService(android.content.Context.BATTERY_SERVICE))
+                    .setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
             app.tap("Izinkan");
             app.waitIdle();
             assertTrue(app.screen(), !app.screen().contains("mengirim lokasi Anda") && app.screen().contains("Sedang keluar"));
             // tracking started: the location went to the server (POST perizinan/{id}/lokasi)
             java.util.List<?> trail = (java.util.List<?>) permits.get(permits.size() - 1).get("jejak");
             assertEquals(-6.9, ((java.util.Map<?, ?>) trail.get(trail.size() - 1)).get("latitude"));
+            assertTrue(String.valueOf(trail), "80".equals(String.valueOf(((java.util.Map<?, ?>) trail.get(trail.size() - 1)).get("baterai"))));
         } finally {
             app.close();
         }

@@ -27,6 +27,11 @@ public class StudentLeaveListTest {
             app.back();
             app.tap("Segarkan");
             assertTrue(app.screen(), app.screen().contains("Perizinan Saya") && app.screen().contains("Keluar Sebentar") && app.screen().contains("Membeli kitab"));
+            // a cancelled leave is a history row under its type, not the running-leave card
+            java.util.List<java.util.Map<String, Object>> permits = app.server.rows("perizinan");
+            permits.get(permits.size() - 1).put("status", "dibatalkan");
+            app.tap("Segarkan");
+            assertTrue(app.screen(), !app.screen().contains("IZIN SEDANG BERJALAN") && app.screen().contains("Keluar Sebentar"));
         } finally {
             app.close();
         }

@@ -28,7 +28,11 @@ public class md1 {
             Object composer, int changed, int defaults) {
         b(title, subtitle, target, p3, host, p5, p6, content, composer, changed, defaults);
     }
-    public static Object z(Object p0) { return null; }
+    /** throwOnFailure(result) in the coroutine bodies: a failed (e.g. cancelled) resume throws, so the body stops there. */
+    public static Object z(Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
+        return null;
+    }
 
     /**
      * PullToRefreshBox(refreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed,

@@ -18,6 +18,10 @@ public class TaskProgressTest {
             app.tap("Masuk");
             app.open("s/kinerja/1");
             assertTrue(app.screen(), app.screen().contains("Merapikan perpustakaan") && app.screen().contains("Progres: 40%"));
+            // a refused report first: its message, then the accepted one's still shows
+            app.type("Status", "Belum");
+            app.tap("Simpan progress");
+            assertTrue(app.screen(), app.screen().contains("Status harus proses atau selesai."));
             app.type("Status", "Selesai");
             app.type("Catatan", "Sudah rapi");
             app.tap("Simpan progress");

@@ -308,8 +308,9 @@ public class CardUi {
     public static Object label(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return headerText(p0, p1, p2, p3, p4, p5, p6);
     }
+    /** labeledRow(label, value, modifier, composer, changed, defaults): a missing value shows as a dash. */
     public static Object labeledRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return infoRow(p0, p1, p2, p3, p4, p5);
+        return infoRow(p0, p1 == null ? "\u2014" : p1, p2, p3, p4, p5);
     }
     public static Object labeledValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return UiKit.infoRow(p0, p1, p2, p3, p4, p5);
@@ -335,10 +336,11 @@ public class CardUi {
     public static Object n(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return LoadingBox(p0, p1, p2, p3, p4);
     }
+    /** percentBar(percent, tone, modifier, height, composer, changed, defaults): a bar (a "progress" node holding the percent; its callers write the number). */
     public static Object percentBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p4, "CardUi.percentBar");
-        UiKit.column(c, p2, null, new Object[] {p0, p1});
-        UiKit.close(c);
+        UiTreeNode node = ((Composer) p4).emit("progress");
+        node.modifier = p2;
+        node.value = p0;
         return null;
     }
     public static String percentColor(Object p0) {

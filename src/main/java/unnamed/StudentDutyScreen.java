@@ -1,6 +1,7 @@
 // App UI: the student's duty detail (s/piket/{id}), whose screen body is not in the first commit: the checklist view
 // model (ChecklistStore, made by AlphaDrawLambda case 3) shown through ContentBuilderAction's checklist body, the
-// item dialog (ItemDetailContent's form: done, note, proof photo) and the mark-done confirmation (DispatchingLambda 5).
+// item dialog (ItemDetailContent's form: done, note, proof photo) and the mark-done confirmation (title and text
+// ContentLambda7 25 and 26, DispatchingLambda 5 confirms, CloseButtonContent cancels).
 package unnamed;
 
 import java.util.Map;
@@ -54,8 +55,8 @@ public final class StudentDutyScreen {
         }
         if (Boolean.TRUE.equals(confirm.getValue())) {
             ComposeUtils.alertDialog((Function0) () -> { confirm.setValue(false); return UnitValue.instance; },
-                    new DispatchingLambda(5, store, confirm), null, null, null, UiKit.textContent("Tandai piket selesai?"), null, null,
-                    0L, 0L, 0L, 0L, null, c, 0, 0);
+                    new DispatchingLambda(5, store, confirm), null, new CloseButtonContent(confirm, 3), null, new ContentLambda7(25),
+                    new ContentLambda7(26), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
         UiKit.close(c);
     }

@@ -22,6 +22,12 @@ public class DutyDetailTest {
             app.tap("Menyapu lantai");
             app.tap("Simpan");
             assertTrue(app.screen(), app.screen().contains("Checklist diperbarui.") && app.screen().contains("Checklist (1/2)"));
+            assertTrue(app.screen(), app.screen().contains("Nilai\n\u2014") && !app.screen().contains("\n0\n0%"));
+            // the confirmation says what marking done does, and can be cancelled
+            app.tap("Tandai piket selesai");
+            assertTrue(app.screen(), app.screen().contains("menunggu verifikasi musyrif/pengasuh"));
+            app.tap("Batal");
+            assertTrue(app.screen(), !app.screen().contains("Ya, tandai selesai"));
             app.tap("Tandai piket selesai");
             app.tap("Ya, tandai selesai");
             assertTrue(app.screen(), app.screen().contains("Piket ditandai selesai."));

@@ -18,7 +18,9 @@ public final class MyViolationsScreen {
         UiKit.start(c, "column", null, null);
         UiKit.button(c, "Kembali", back);
         UiKit.text(c, "Pelanggaran");
-        UiKit.text(c, s.loading ? "Memuat…" : s.error);
+        // the loading or error line in its own group, so that it goes when the list has loaded
+        UiKit.text(UiKit.open(c, "status"), s.loading ? "Memuat…" : s.error);
+        UiKit.close(c);
         List items = s.items;
         ViolationSummary summary = new ViolationSummary();
         summary.totalPoints = s.totalPoints;

@@ -32,6 +32,7 @@ public class MyViolationsTest {
             assertTrue(screen, screen.contains("Keluar tanpa izin"));
             assertTrue(screen, screen.contains("Total poin pelanggaran\n30"));
             assertTrue(screen, screen.contains("sudah mencapai ambang peringatan"));
+            assertTrue(screen, !screen.contains("Memuat"));
         } finally {
             app.close();
         }

@@ -18,24 +18,25 @@ public class PrestasiScreenHolder extends BaseViewModel {
     public void load(boolean quiet) {
     }
 
-    /** A form field typed on the screen: a copy of the form with that field set (keys as the API names them). */
-    public void update(String key, String value) {
+    /** A form field typed (a text) or picked (a file: sertifikat, foto) on the screen: a copy of the form with that field set (keys as the API names them). */
+    public void update(String key, Object value) {
         PrestasiUiState current = (PrestasiUiState) uiState.getValue();
         AchievementForm old = current.form, form = new AchievementForm();
-        form.name = key.equals("nama") ? value : old.name;
-        form.category = key.equals("kategori") ? value : old.category;
-        form.level = key.equals("tingkat") ? value : old.level;
-        form.rank = key.equals("peringkat") ? value : old.rank;
-        form.organizer = key.equals("penyelenggara") ? value : old.organizer;
-        form.date = key.equals("tanggal") ? value : old.date;
-        form.description = key.equals("deskripsi") ? value : old.description;
-        form.certificate = old.certificate;
-        form.photo = old.photo;
+        form.name = key.equals("nama") ? (String) value : old.name;
+        form.category = key.equals("kategori") ? (String) value : old.category;
+        form.level = key.equals("tingkat") ? (String) value : old.level;
+        form.rank = key.equals("peringkat") ? (String) value : old.rank;
+        form.organizer = key.equals("penyelenggara") ? (String) value : old.organizer;
+        form.date = key.equals("tanggal") ? (String) value : old.date;
+        form.description = key.equals("deskripsi") ? (String) value : old.description;
+        form.certificate = key.equals("sertifikat") ? (android.net.Uri) value : old.certificate;
+        form.photo = key.equals("foto") ? (android.net.Uri) value : old.photo;
         uiState.setValue(PrestasiUiState.copy(current, form, null, null, null, null, null, null, null, null, null, 1022));
     }
 
     /**
-     * The s/prestasi screen (its body is not in the first commit): the form's fields with their errors, the
+     * The s/prestasi screen (its body is not in the first commit): the form's fields with their errors, the certificate
+     * and photo files, the
      * send button (SwitchLambda3 case 13 checks and sends) and, once sent, the message with a button that
      * starts a new form (case 14).
      */
@@ -69,6 +70,13 @@ public class PrestasiScreenHolder extends BaseViewModel {
                         options, null);
                 UiKit.text(c, errors == null ? null : AttendanceComponentsKt.firstListValue(key, errors));
             }
+            // the files the send step uploads (sertifikat, foto), picked as the staff form picks them
+            String certificateError = errors == null ? null : AttendanceComponentsKt.firstListValue("sertifikat", errors);
+            AttendanceComponentsKt.FilePickerRow("Sertifikat (opsional)", f.certificate, (ObjectFunction) v -> { vm.update("sertifikat", v); return UnitValue.instance; },
+                    null, false, certificateError == null ? "jpg, png, pdf, doc" : certificateError, c, 390, 24);
+            String photoError = errors == null ? null : AttendanceComponentsKt.firstListValue("foto", errors);
+            AttendanceComponentsKt.FilePickerRow("Foto dokumentasi (opsional)", f.photo, (ObjectFunction) v -> { vm.update("foto", v); return UnitValue.instance; },
+                    null, true, photoError == null ? "jpg, png, webp" : photoError, c, 24966, 8);
             UiKit.text(c, state.field9);
             UiKit.button(c, Boolean.TRUE.equals(state.field6) ? "Mengirim…" : "Ajukan prestasi", new SwitchLambda3(13, vm, context));
         }

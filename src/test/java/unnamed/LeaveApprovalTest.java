@@ -19,12 +19,15 @@ public class LeaveApprovalTest {
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
             app.tap("Izin");
+            app.tap("Disetujui 1"); // the card's filter shows the leave it counts (out now)
+            assertTrue(app.screen(), app.screen().contains("Umar Said") && !app.screen().contains("Abdullah Hakim"));
+            app.tap("Menunggu 1");
             app.tap("Abdullah Hakim");
             assertTrue(app.screen(), app.screen().contains("Rincian izin") && app.screen().contains("Diajukan"));
             app.tap("Setujui");
             assertTrue(app.screen(), app.screen().contains("Setujui izin ini?"));
             app.tap("Setujui");
-            assertTrue(app.screen(), app.screen().contains("Disetujui"));
+            assertTrue(app.screen(), app.screen().contains("Riwayat proses\nDiajukan\n") && app.screen().contains("Setujui \u2192 Disetujui\n"));
             Map<String, Object> permit = app.server.rows("perizinan").get(0);
             assertEquals("disetujui", permit.get("status"));
         } finally {

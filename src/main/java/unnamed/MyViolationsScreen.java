@@ -18,9 +18,7 @@ public final class MyViolationsScreen {
         UiKit.start(c, "column", null, null);
         UiKit.button(c, "Kembali", back);
         UiKit.text(c, "Pelanggaran");
-        // the loading or error line in its own group, so that it goes when the list has loaded
-        UiKit.text(UiKit.open(c, "status"), s.loading ? "Memuat…" : s.error);
-        UiKit.close(c);
+        UiKit.text(c, s.loading ? "Memuat…" : s.error);
         List items = s.items;
         ViolationSummary summary = new ViolationSummary();
         summary.totalPoints = s.totalPoints;

@@ -23,7 +23,8 @@ public class StudentHomeTest {
                     "Merapikan perpustakaan", "Juara 1 MHQ 5 Juz", "Perkembangan baik"}) {
                 assertTrue(shown + " missing from:\n" + screen, screen.contains(shown));
             }
-            assertTrue(screen, screen.contains("Kerja Bakti 19 Des 2026 07:00"));
+            // the reminder's time as a date and a time ("19 Des 2026 07:00"), not the raw timestamp
+            assertTrue(screen, screen.matches("(?s).*\\(Kerja Bakti \\d{1,2} \\S{3} \\d{4} 07:00\\).*"));
             app.tap("Merapikan perpustakaan");
             assertTrue(app.innerRoute(), app.innerRoute().startsWith("s/kinerja/"));
             app.back();

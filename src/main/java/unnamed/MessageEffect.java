@@ -16,8 +16,10 @@ public final class MessageEffect extends CapturedSlot {
                 else if (st instanceof PerformanceState) message = ((PerformanceState) st).message;
                 else if (st instanceof PiketUi) message = ((PiketUi) st).message;
                 else if (st instanceof ApplicantState) message = ((ApplicantState) st).message;
+                // shown as a snackbar shows (a while, then gone); a new message (or none) restarts the effect, which
+                // takes the one shown away
                 if (message != null && this.captured1 instanceof ApiService) {
-                    ((ApiService) this.captured1).current.setValue(message);
+                    return ApiService.Companion.show((ApiService) this.captured1, message, (kotlin.coroutines.Continuation) args[1]);
                 }
                 return UnitValue.instance;
             }

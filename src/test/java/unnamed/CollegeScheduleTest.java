@@ -33,6 +33,14 @@ public class CollegeScheduleTest {
             app.tap("Hapus");
             assertTrue(app.screen(), app.screen().contains("Jadwal dihapus.") && !app.screen().contains("Praktikum Jaringan"));
             assertTrue(app.server.rows("jadwal_luar").stream().noneMatch(j -> "Praktikum Jaringan".equals(j.get("kegiatan"))));
+            // an entry the server refuses takes the earlier message away
+            app.tap("Tambah");
+            app.type("Mata kuliah / kelas / shift", "Kursus");
+            app.type("Jam mulai", "13:00");
+            app.type("Jam selesai", "15:00");
+            app.type("Berlaku dari", "salah");
+            app.tap("Kirim");
+            assertTrue(app.screen(), app.screen().contains("Format tanggal tidak valid.") && !app.screen().contains("Jadwal dihapus."));
         } finally {
             app.close();
         }

@@ -27,12 +27,16 @@ public class ComposeHelpers extends ComposerFunctions {
     public static Object closeAndHeight(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return ComposeNodeHelpers.verticalSpacer(p0, (Boolean) p1, (Boolean) p2, p3, ((Number) p4).floatValue());
     }
-    public static Object statusPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /** statusPanel(photoUrl, selfie, sending, onOpenCamera, composer, changed): the check-in sheet's face card (SessionLambda body 0). */
+    public static Object statusPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        UiKit.content(p4, new SessionLambda((String) p0, (TimedPayload) p1, (Callback) p3, Boolean.TRUE.equals(p2), null, new AccentColors(0xFF7C3AEDL)), UiKit.columnScope());
+        return null;
+    }
     public static String concat3(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
     public static vx0 closeAndSpacerModifier(Object p0, boolean p1, boolean p2, Object p3, float p4) { return ComposeNodeHelpers.verticalSpacer(p0, p1, p2, p3, p4); }
     public static java.util.Iterator setModifierAndIterate(Object p0, Object p1, Object p2, Object p3, Object p4) { return ComposeOutlines.setModifierAndIterate(p0, p1, p2, (Integer) p3, (Iterable) p4); }
     public static Object renderSelection(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object expandLessIcon() { return null; }
+    public static Object expandLessIcon() { return ImageVector.named("ExpandLess"); }
     public static Object restoreCanvas(Object p0, Object p1) { return null; }
     public static vx0 endWithSpacer(Object p0, boolean p1, boolean p2, Object p3, float p4) { return ComposeNodeHelpers.verticalSpacer(p0, p1, p2, p3, p4); }
     public static UiModifier materialize(Object p0, Object p1) { return null; }

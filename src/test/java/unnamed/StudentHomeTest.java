@@ -23,6 +23,13 @@ public class StudentHomeTest {
                     "Merapikan perpustakaan", "Juara 1 MHQ 5 Juz", "Perkembangan baik"}) {
                 assertTrue(shown + " missing from:\n" + screen, screen.contains(shown));
             }
+            // the reminder's time as a date and a time ("19 Des 2026 07:00"), not the raw timestamp
+            assertTrue(screen, screen.matches("(?s).*\\(Kerja Bakti \\d{1,2} \\S{3} \\d{4} 07:00\\).*"));
+            app.tap("Merapikan perpustakaan");
+            assertTrue(app.innerRoute(), app.innerRoute().startsWith("s/kinerja/"));
+            app.back();
+            app.tap("Kehadiran bulan ini");
+            assertEquals("s/absensi", app.innerRoute());
         } finally {
             app.close();
         }

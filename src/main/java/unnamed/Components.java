@@ -5,7 +5,7 @@ public class Components {
     /** button(text, onClick, modifier, enabled, loading, style, composer, changed, defaults): taps reach onClick only while enabled. */
     public static Object button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Composer c = UiKit.open(p6, "Components.button");
-        UiKit.column(c, p2, Boolean.TRUE.equals(p3) ? p1 : null, new Object[] {p0});
+        UiKit.button(c, p0, Boolean.TRUE.equals(p3) ? p1 : null).modifier = p2;
         UiKit.close(c);
         return null;
     }

@@ -20,7 +20,7 @@ public class AttendanceCheckInTest {
         try {
             // staff open a session running all day; the phone stands at the school's point
             openAllDaySession(app, "");
-            shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            app.grant();
             app.locate(-6.9148, 107.6099); // the school's point
 
             app.type("Nama lengkap / NIS / email", "2024001");
@@ -50,7 +50,7 @@ public class AttendanceCheckInTest {
             for (Map<String, Object> user : app.server.rows("users")) {
                 if ("2024001".equals(user.get("username"))) user.put("avatar_url", app.server.baseUrl() + "files/wajah.jpg");
             }
-            shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
+            app.grant();
             app.locate(-6.9148, 107.6099); // the school's point
 
             app.type("Nama lengkap / NIS / email", "2024001");

@@ -36,15 +36,9 @@ public abstract class ThrowHelper {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** HistoryRow(record, composer, changed): one attendance-history row: the session name, its date, the status and
-     *  how it was recorded. */
+    /** HistoryRow(record, composer, changed): one attendance-history row, the first commit's AttendanceDetailCard. */
     public static void HistoryRow(Map record, Object composer, int changed) {
-        Composer c = UiKit.open(composer, "ThrowHelper.HistoryRow");
-        String date = JsonUtils.getStringOrNull("tanggal", record);
-        UiKit.row(c, null, null, new Object[] {JsonUtils.getStringOrNull("nama", record),
-                date != null ? DateFormatter.formatDate(date, false) : null,
-                JsonUtils.getStringOrNull("status", record), JsonUtils.getStringOrNull("metode_label", record)});
-        UiKit.close(c);
+        AttendanceDetailCard(record, (c61) composer, changed);
     }
 
     /** AlertDialog under the name the form sections call (same arguments as ComposeUtils.alertDialog). */

@@ -34,13 +34,13 @@ public class AttendanceHistoryTest {
             assertTrue(screen, screen.contains("Rekap & riwayat") && screen.contains("Persentase kehadiran"));
             assertTrue(screen, screen.contains(((Number) recap.get("persen_hadir")).longValue() + "%")
                     && screen.contains(((Number) recap.get("total")).longValue() + " sesi"));
-            for (Object row : (java.util.List) data.get("riwayat")) {
-                assertTrue(screen, screen.contains((String) ((Map) row).get("nama")));
+            for (Object row : (java.util.List) data.get("riwayat")) { // a row is titled with its session's kind
+                assertTrue(screen, screen.contains((String) ((Map) ((Map) ((Map) row).get("sesi")).get("jenis")).get("nama") + "\n"));
             }
-            assertTrue(screen, screen.contains("Halaqah Sore\n") && screen.contains("izin\nManual"));
-            // a range of today only reads the history again: yesterday's session leaves it
+            assertTrue(screen, screen.contains("Halaqah Sore\n") && screen.contains(" \u00b7 Manual\nIzin\n"));
+            // a range of today only reads the history again: yesterday's session (by location) leaves it
             app.type("Dari", LocalDate.now().toString());
-            assertTrue(app.screen(), app.screen().contains("Halaqah Sore\n") && !app.screen().contains("Kajian Maghrib"));
+            assertTrue(app.screen(), app.screen().contains(" \u00b7 Manual\nIzin\n") && !app.screen().contains(" \u00b7 Lokasi"));
         } finally {
             app.close();
         }

@@ -1,6 +1,6 @@
 // Launched effect (app UI) of the kuliah schedule screen, keyed on the state's closeForm flag (view model,
 // collected state, sheet-visible state, continuation, case 3): when the view model asks the form to close, the
-// sheet is hidden and the flag is cleared in the view model's state.
+// sheet is hidden and the view model's form starts anew (resetJenisBawaan also clears the flag).
 package unnamed;
 
 public final class LoadSuspendLambda implements Function2 {
@@ -23,11 +23,7 @@ public final class LoadSuspendLambda implements Function2 {
         KuliahUiState current = (KuliahUiState) ((MutableState) this.state).getValue();
         if (current.closeForm) {
             ValueSetter.set(this.sheetVisible, Boolean.FALSE);
-            vk3 flow = ((SantriSettingsViewModel) this.viewModel)._uiState;
-            Object value;
-            do {
-                value = flow.getValue();
-            } while (!flow.i(value, KuliahUiState.copy((KuliahUiState) value, false, false, null, null, null, false, null, false, null, null, 0x37f)));
+            ((SantriSettingsViewModel) this.viewModel).resetJenisBawaan();
         }
         return UnitValue.instance;
     }

@@ -58,7 +58,6 @@ public final class MultiAction implements ObjectFunction, Function3 {
             UiKit.text(composerArg, state.errors == null ? null : state.firstError((String) FORM_FIELDS[f][2]));
         }
         // Sending checks the form and saves it (DispatchLambda's form-send case: view model and context).
-        UiKit.text(composerArg, state.message);
         UiKit.button(composerArg, state.submitting ? "Mengirim\u2026" : "Kirim", new DispatchLambda(-1, this.formViewModel, this.formContext));
         UiKit.end(composerArg);
         return UnitValue.instance;

@@ -33,8 +33,9 @@ public class CollegeScheduleTest {
             app.tap("Hapus");
             assertTrue(app.screen(), app.screen().contains("Jadwal dihapus.") && !app.screen().contains("Praktikum Jaringan"));
             assertTrue(app.server.rows("jadwal_luar").stream().noneMatch(j -> "Praktikum Jaringan".equals(j.get("kegiatan"))));
-            // an entry the server refuses takes the earlier message away
+            // an entry the server refuses takes the earlier message away; the new form starts empty
             app.tap("Tambah");
+            assertTrue(app.screen(), app.screen().contains("[Mata kuliah / kelas / shift: ]\n[Hari: ]"));
             app.type("Mata kuliah / kelas / shift", "Kursus");
             app.type("Jam mulai", "13:00");
             app.type("Jam selesai", "15:00");

@@ -2,9 +2,6 @@
 // KpiRekapViewModel (GET kpi/rekap?bulan=6). Its body is not in the first commit; this is its plainest form over that state.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-
 public final class KpiScreen {
     public static void show(Object composer, Object back) {
         Composer c = UiKit.open(composer, "KpiScreen");
@@ -27,23 +24,13 @@ public final class KpiScreen {
                 data.put("santri", java.util.Collections.singletonMap("nama", ((UserAccount) app.session().userFlow.getValue()).name));
                 KpiScreens.showRecap(data, c, 0);
             }
-            Map tren = s.getTren();
-            List labels = tren == null ? null : JsonUtils.getList("labels", tren);
-            Map series = tren == null ? null : JsonUtils.getMapOrNull("series", tren);
-            List values = series == null ? null : JsonUtils.getList("rata_rata", series);
-            if (labels != null && values != null) {
-                UiKit.text(c, "Tren 6 bulan");
-                for (int i = 0; i < labels.size() && i < values.size(); i++) {
-                    UiKit.text(c, labels.get(i) + ": " + (values.get(i) == null ? "\u2014" : values.get(i)));
-                }
-            }
+            // the trend and the history rows are the first commit's sections of a student's KPI (the detail's kpi tab:
+            // ReportContent 24 over "tren", MapItemContent 6 per "riwayat" row)
+            UiKit.content(c, new ReportContent(24, java.util.Collections.singletonMap("tren", s.getTren())), UiKit.columnScope());
             UiKit.text(c, "Riwayat penilaian");
             if (s.getRiwayat().isEmpty()) UiKit.text(c, "Belum ada penilaian KPI.");
-            for (Map<String, Object> row : s.getRiwayat()) {
-                UiKit.text(c, DateFormatter.formatDate(JsonUtils.getStringOrNull("periode_mulai", row)) + " \u2013 "
-                        + DateFormatter.formatDate(JsonUtils.getStringOrNull("periode_selesai", row)) + " \u00b7 "
-                        + JsonUtils.getStringOrNull("rata_rata", row));
-            }
+            MapItemContent rows = new MapItemContent(6, s.getRiwayat());
+            for (int i = 0; i < s.getRiwayat().size(); i++) rows.invoke(UiKit.columnScope(), i, c, 0);
         }
         UiKit.end(c);
         UiKit.close(c);

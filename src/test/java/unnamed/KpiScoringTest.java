@@ -46,8 +46,9 @@ public class KpiScoringTest {
             http.setRequestProperty("Authorization", "Bearer " + app.activity.container.session().getToken());
             Map body = (Map) new com.squareup.moshi.Moshi.Builder().build().adapter(Object.class).fromJson(new String(http.getInputStream().readAllBytes(), "UTF-8"));
             List history = (List) ((Map) body.get("data")).get("riwayat");
-            Map last = (Map) ((Map) history.get(history.size() - 1)).get("nilai");
-            assertEquals(4.0, ((Number) last.get("3")).doubleValue(), 0);
+            Map last = null; // the history has one row per scored indicator, newest first
+            for (Object row : history) if (last == null && ((Number) ((Map) ((Map) row).get("indikator")).get("id")).intValue() == 3) last = (Map) row;
+            assertEquals(4.0, ((Number) last.get("nilai")).doubleValue(), 0);
         } finally {
             app.close();
         }

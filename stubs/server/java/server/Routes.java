@@ -1558,8 +1558,7 @@ final class Routes {
         labels.add(monthLabel(ym));
         avg.add(kpiMonth(ym, sid));
       }
-      var hist = db.where("kpi_nilai", of(sid)).stream().map(this::kpiView).toList();
-      return ok(map("santri", santriView(s), "rekap", kpiSummary(sid), "tren", map("labels", labels, "series", map("rata_rata", avg)), "riwayat", newest(hist, "periode_selesai", 50)));
+      return ok(map("santri", santriView(s), "rekap", kpiSummary(sid), "tren", map("labels", labels, "data", avg), "riwayat", kpiRows(db.where("kpi_nilai", of(sid)))));
     });
     post("kpi/nilai", c -> {
       c.need("kpi.input");

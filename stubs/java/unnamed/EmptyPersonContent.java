@@ -1,5 +1,6 @@
 // App UI lambda EmptyPersonContent (case 22: the student's leave list, s/izin, has no other permit to list; the
-// captured current permit, if any, is shown above it): composed as a list item (scope, composer, changed).
+// captured current permit, if any, is shown above it): composed as a list item (scope, composer, changed), the first
+// commit's ReportComposables 22 under the name ActionLambda2 7 builds.
 package unnamed;
 
 public class EmptyPersonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -15,7 +16,6 @@ public class EmptyPersonContent implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        CardUi.emptyState(current == null ? "Belum ada pengajuan izin." : "Belum ada riwayat izin lain.", null, composer, 0, 0);
-        return UnitValue.instance;
+        return new ReportComposables(22, (java.util.Map) current).invoke(scope, composer, changed);
     }
 }

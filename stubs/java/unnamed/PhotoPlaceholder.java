@@ -9,6 +9,14 @@ public class PhotoPlaceholder extends EffectHelpers {
     public static Object loadingItem = UiKit.textContent("Memuat…");
     public PhotoPlaceholder() {
     }
+    /** createCompositionCoroutineScope under these names: the scope of a remember whose caller keeps it in the slot it
+     *  just read empty (PerizinanScreen, ScaledContentLayout), so no slot is read here. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return new RememberedScope().scope;
+    }
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
     /** A coroutine's final state as a kotlin Result: a Throwable becomes a failure, any other value stays itself. */
     public static Object toResult(Object state) {
         return state instanceof Throwable ? kotlin.ResultKt.createFailure((Throwable) state) : state;

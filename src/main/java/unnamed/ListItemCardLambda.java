@@ -13,7 +13,8 @@ public final class ListItemCardLambda extends CapturedContent {
                 java.util.Map item = (java.util.Map) this.captured0;
                 java.util.Map type = (java.util.Map) this.captured1;
                 Object name = type != null && type.get("nama") != null ? type.get("nama") : item.get("nama");
-                String dates = AchievementListContent.join(" \u2013 ", item.get("tanggal_keluar"), item.get("tanggal_kembali"));
+                String dates = AchievementListContent.join(" \u2013 ", DateFormatter.formatTimestamp((String) item.get("tanggal_keluar"), false),
+                        DateFormatter.formatTimestamp((String) item.get("tanggal_kembali"), false));
                 Object status = item.get("status_label") != null ? item.get("status_label") : item.get("status");
                 UiKit.column(args[1], null, null, new Object[] {UiKit.str(name), dates, status});
                 return UnitValue.instance;

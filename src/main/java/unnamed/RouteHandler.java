@@ -52,8 +52,8 @@ public final class RouteHandler implements Function4 {
             case 7: {
                 Composer composer = (Composer) p3;
                 if (c1 == null) {
-                    // s/izin: the student's own leave list; an item opens its detail
-                    ScreenComposables.PerizinanScreen(0, new TargetHolder(c0, 21), new RouteLambda((Guardian2) c0, 26), (c61) p3);
+                    // s/izin: the student's own leave list; its header's "Ajukan izin" opens the form, an item its detail
+                    ScreenComposables.PerizinanScreen(0, new MenuNavigateAction(c0, 19), new RouteLambda((Guardian2) c0, 26), (c61) p3);
                 } else {
                     // p/rekrutmen: the applicant list (the back action in its second slot; the logout callback takes its errors)
                     AppScreenComposablesKt.RekrutmenScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, composer, 0);

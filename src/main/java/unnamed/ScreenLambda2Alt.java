@@ -2,8 +2,9 @@
 package unnamed;
 
 /**
- * The header content a screen hands its scaffold (case 21: the permits screen's header, a "Kembali" button that
- * calls onBack). Composed as (composer, changed) or (scope, composer, changed).
+ * The header content a screen hands its scaffold (case 21: the permits screen's header, an "Ajukan izin" button that
+ * calls PerizinanScreen's first callback, the route's way to the request form, as the empty list's 'Ketuk "Ajukan
+ * izin"' tells). Composed as (composer, changed) or (scope, composer, changed).
  */
 public class ScreenLambda2Alt implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -20,7 +21,7 @@ public class ScreenLambda2Alt implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = UiKit.open(composer, "ScreenLambda2Alt." + caseId);
-        if (onBack != null) UiKit.button(c, "Kembali", onBack);
+        if (onBack != null) UiKit.button(c, "Ajukan izin", onBack);
         UiKit.close(c);
         return UnitValue.instance;
     }

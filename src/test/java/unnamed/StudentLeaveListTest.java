@@ -18,7 +18,7 @@ public class StudentLeaveListTest {
             app.tap("Masuk");
             app.tap("Izin");
             assertTrue(app.screen(), app.screen().contains("Belum ada pengajuan izin."));
-            app.open("s/izin/ajukan");
+            app.tap("Ajukan izin"); // the list's own way to the request form
             app.type("Jenis izin", "Keluar Sebentar");
             app.type("Alasan", "Membeli kitab");
             app.type("Tanggal keluar", "2026-12-17");
@@ -31,7 +31,7 @@ public class StudentLeaveListTest {
             java.util.List<java.util.Map<String, Object>> permits = app.server.rows("perizinan");
             permits.get(permits.size() - 1).put("status", "dibatalkan");
             app.tap("Segarkan");
-            assertTrue(app.screen(), !app.screen().contains("IZIN SEDANG BERJALAN") && app.screen().contains("Keluar Sebentar"));
+            assertTrue(app.screen(), !app.screen().contains("IZIN SEDANG BERJALAN") && app.screen().contains("Keluar Sebentar\n17 Des 2026 \u2013 17 Des 2026\n"));
         } finally {
             app.close();
         }

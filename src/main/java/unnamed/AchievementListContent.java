@@ -14,7 +14,8 @@ public final class AchievementListContent extends CapturedContent {
                 for (Object o : (java.util.List<?>) this.captured0) {
                     java.util.Map item = o instanceof java.util.Map ? (java.util.Map) o : java.util.Collections.emptyMap();
                     String title = JsonUtils.getStringOrDefault(item, "nama", "Prestasi");
-                    String sub = join(" \u00b7 ", item.get("tingkat"), item.get("peringkat"), item.get("status_verifikasi"), item.get("tanggal"));
+                    String sub = join(" \u00b7 ", item.get("tingkat_label"), item.get("peringkat"), item.get("status_verifikasi_label"),
+                            DateFormatter.formatTimestamp((String) item.get("tanggal"), false));
                     UiKit.column(composer, null, new UiKit.Click(this.captured1, item), new Object[] {title, sub});
                 }
                 return UnitValue.instance;

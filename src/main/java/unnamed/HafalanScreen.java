@@ -38,8 +38,8 @@ public final class HafalanScreen {
         for (Map<String, Object> row : s.getSetoran()) {
             UiKit.column(c, null, null, new Object[] {
                     JsonUtils.getStringOrNull("surah_nama", row) + " " + JsonUtils.getStringOrNull("ayat_awal", row) + "\u2013" + JsonUtils.getStringOrNull("ayat_akhir", row),
-                    DateFormatter.formatDate(JsonUtils.getStringOrNull("tanggal", row)) + " \u00b7 " + JsonUtils.getStringOrNull("jenis", row)
-                            + " \u00b7 " + JsonUtils.getStringOrNull("status", row)});
+                    DateFormatter.formatDate(JsonUtils.getStringOrNull("tanggal", row)) + " \u00b7 " + JsonUtils.getStringOrNull("jenis_label", row)
+                            + " \u00b7 " + JsonUtils.getStringOrNull("status_label", row)});
         }
         if (!s.getSetoran().isEmpty() && s.getCurrentPage() < s.getLastPage()) {
             UiKit.button(c, s.getLoadingSetoran() ? "Memuat\u2026" : "Muat lebih banyak", (kotlin.jvm.functions.Function0<Object>) () -> { vm.loadMore(); return UnitValue.instance; });

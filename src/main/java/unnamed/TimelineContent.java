@@ -17,6 +17,11 @@ public class TimelineContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (Integer.valueOf(1).equals(a0) && a1 instanceof List) {
+            // the student home's item (1, list): the first commit's timeline card, ComposeSectionLambda 1 (title and date,
+            // kind and description; its empty text)
+            return new ComposeSectionLambda(1, (List) a1).invoke(scope, composer, changed);
+        }
         Object entries = a0 instanceof List ? a0 : a0 instanceof PageListState ? ((PageListState) a0).items : a1;
         if (entries instanceof List) {
             for (Object e : (List) entries) {

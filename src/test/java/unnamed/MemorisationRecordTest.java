@@ -21,7 +21,7 @@ public class MemorisationRecordTest {
             assertEquals("s/hafalan", app.innerRoute());
             String screen = app.screen();
             assertTrue(screen, screen.contains("Papan peringkat") && screen.contains("1. Muhammad Rizki"));
-            assertTrue(screen, screen.contains("Riwayat setoran") && screen.contains("An-Naba' 1\u201320"));
+            assertTrue(screen, screen.contains("Riwayat setoran") && screen.contains("An-Naba' 1\u201320") && screen.contains(" \u00b7 Baru \u00b7 Diterima"));
         } finally {
             app.close();
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundColor {
-    public static ModifierLike background(Object p0, long p1, Object p2) { return null; }
+    public static ModifierLike background(Object p0, long p1, Object p2) { return AlignmentHelper.background((ModifierLike) p0, p1, p2); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThemeModeKey {
-    public static Object localDarkMode;
+    public static Object localDarkMode = ThemeKey.darkTheme;
 
 }

@@ -37,9 +37,10 @@ public class AbsensiComposables {
     public static ButtonColors getEditIcon() {
         return UiKit.icon("Edit");
     }
+    /** infoRow(icon, label, value, …, composer, …): a missing value shows as a dash, as UiKit.infoRow. */
     public static Object infoRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         Composer c = UiKit.open(p5, "AbsensiComposables.infoRow");
-        UiKit.row(c, p0, null, new Object[] {p1, p2, p4});
+        UiKit.row(c, p0, null, new Object[] {p1, p2 == null ? "\u2014" : p2, p4});
         UiKit.close(c);
         return null;
     }

@@ -1,8 +1,8 @@
 // Lambda group (app UI): TabItemsContent: the rows of the student detail's kinerja (0), piket (1) and perizinan (2)
-// tabs (lazy items: scope, index, composer, flags) over (tab section, navigator): each row opens its record.
+// tabs (lazy items: scope, index, composer, flags) over (tab section, navigator): each row is the first commit's task,
+// duty or permit row (ReportContent 14, 12, 10) in a card that opens its record.
 package unnamed;
 
-import java.util.List;
 import java.util.Map;
 
 public final class TabItemsContent implements j51 {
@@ -19,11 +19,11 @@ public final class TabItemsContent implements j51 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Map row = (Map) ((PageListState) c0).items.get((Integer) index);
-        switch (caseId) {
-            case 0: SectionRenderer2.rows((Composer) composer, List.of(row), (Guardian2) c1, "p/kinerja/", "nama_tugas", "judul", "nama"); break;
-            case 1: SectionRenderer2.rows((Composer) composer, List.of(row), (Guardian2) c1, "p/piket/", "piket_jenis", "jenis", "nama"); break;
-            default: SectionRenderer2.rows((Composer) composer, List.of(row), (Guardian2) c1, "p/izin/", "jenis_izin", "jenis", "alasan"); break;
-        }
+        String route = (caseId == 0 ? "p/kinerja/" : caseId == 1 ? "p/piket/" : "p/izin/") + SectionRenderer2.id(row);
+        ContentCard.j(null, null, null, 12, (s41) () -> {
+            Guardian2.navigateTo((Guardian2) c1, route);
+            return UnitValue.instance;
+        }, e00.H(1391800564 + caseId, new ReportContent(14 - 2 * caseId, row), (Composer) composer), composer, 199680, 7);
         return UnitValue.instance;
     }
 }

@@ -1,5 +1,5 @@
 // App UI (part H): the timeline entries as content (item scope or card column, composer, flags): per entry its
-// judul, deskripsi and tanggal. Two forms: (kind, list) for the student home's list item, (list or tab section, kind) for a card.
+// judul, deskripsi and tanggal (as a date label). Two forms: (kind, list) for the student home's list item, (list or tab section, kind) for a card.
 package unnamed;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class TimelineContent implements Function3 {
             for (Object e : (List) entries) {
                 if (e instanceof Map) {
                     Map m = (Map) e;
-                    UiKit.column(composer, null, null, new Object[] {m.get("judul"), m.get("deskripsi"), m.get("tanggal")});
+                    UiKit.column(composer, null, null, new Object[] {m.get("judul"), m.get("deskripsi"), DateFormatter.format((String) m.get("tanggal"), false)});
                 }
             }
         }

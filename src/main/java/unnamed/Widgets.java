@@ -6,10 +6,9 @@ public class Widgets {
     public static Iterable asList(Object p0) {
         return java.util.Arrays.asList((Object[]) p0);
     }
+    /** barChart(labels, values, colour, height, modifier, ?, composer, changed): the bar chart of w40.g. */
     public static Object barChart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        Composer c = UiKit.open(p6, "Widgets.barChart");
-        UiKit.column(c, null, null, new Object[] {p4, p5});
-        UiKit.close(c);
+        w40.g((java.util.List) p0, (java.util.List) p1, (Long) p2, (Float) p3, p4, p5, p6, (Integer) p7);
         return null;
     }
     public static Object labelValue(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -18,10 +17,9 @@ public class Widgets {
         UiKit.close(c);
         return null;
     }
+    /** lineChart(labels, values, colour, height, modifier, ?, composer, changed): the line chart of w40.i. */
     public static Object lineChart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        Composer c = UiKit.open(p6, "Widgets.lineChart");
-        UiKit.column(c, null, null, new Object[] {p4, p5});
-        UiKit.close(c);
+        w40.i((java.util.List) p0, (java.util.List) p1, (Long) p2, (Float) p3, p4, p5, p6, (Integer) p7);
         return null;
     }
     /** collectionSizeOrDefault: the size of a collection, else the default. */

@@ -31,6 +31,8 @@ public class StudentDetailTest {
             assertTrue(app.screen(), app.screen().contains("Timeline terbaru\n(Lihat semua)\nSetoran hafalan") && !app.screen().contains(": 0.0"));
             app.tap("Hafalan");
             assertTrue(app.screen(), app.screen().contains("Al-Baqarah 1–25 (25 ayat)") && app.screen().contains("Diterima"));
+            // the monthly chart and the targets are filled from the server's grafik and progress
+            assertTrue(app.screen(), app.screen().matches("(?s).*Hafalan baru per bulan \\(ayat\\)\n\\S+ \\d{4}: \\d+\n.*") && app.screen().contains("Target bulan ini\n25 / "));
             app.tap("Profil");
             app.tap("Edit");
             assertEquals("https://portal.example/santri/3/edit", shadowOf(app.activity).getNextStartedActivity().getDataString());
@@ -39,6 +41,9 @@ public class StudentDetailTest {
             app.type("Status baru", "cuti");
             app.tap("Simpan");
             assertTrue(app.screen(), app.screen().contains("Fatimah Zahra\nCuti\nNIS : 2024003") && app.screen().contains("Status diperbarui."));
+            app.back();
+            app.tap("Umar Said"); // a student on leave: the header card shows the running permit
+            assertTrue(app.screen(), app.screen().contains("Izin aktif: Pulang"));
         } finally {
             app.close();
         }

@@ -35,7 +35,7 @@ final class Db {
     {"user_id", "users", "user"}, {"penulis_id", "users", "penulis"}, {"verifikator_id", "users", "verifikator"},
     {"penguji_id", "users", "penguji"}, {"pengaju_id", "users", "pengaju"}, {"pemroses_id", "users", "pemroses"},
     {"pemberi_id", "users", "pemberi"}, {"pelapor_id", "users", "pelapor"}, {"pic_id", "users", "pic"},
-    {"penilai_id", "users", "penilai"}, {"dibuat_oleh", "users", "pembuat"},
+    {"penilai_id", "users", "penilai"}, {"dibuat_oleh", "users", "pembuat"}, {"pengunggah_id", "users", "pengunggah"},
   };
   /** String fields that get a _label (and _warna) from the seed's label table. */
   static final String[] LABELLED = {"status", "status_verifikasi", "jenis", "kategori", "tingkat", "jenis_kelamin",

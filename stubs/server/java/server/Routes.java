@@ -422,6 +422,17 @@ final class Routes {
     return avg.isPresent() ? Math.round(avg.getAsDouble() * 10) / 10.0 : null;
   }
 
+  /** The last six months as a chart reads them: labels and data (the value of each month). */
+  private static Map<String, Object> monthly(java.util.function.Function<YearMonth, Object> value) {
+    List<Object> labels = new ArrayList<>(), data = new ArrayList<>();
+    for (int i = 5; i >= 0; i--) {
+      YearMonth ym = YearMonth.now().minusMonths(i);
+      labels.add(monthLabel(ym));
+      data.add(value.apply(ym));
+    }
+    return map("labels", labels, "data", data);
+  }
+
   private static String monthLabel(YearMonth ym) { return ym.getMonth().getDisplayName(TextStyle.SHORT, ID) + " " + ym.getYear(); }
 
   private Double kpiOf(Object santriId) {
@@ -721,6 +732,21 @@ final class Routes {
       "rata_nilai", dep.stream().map(x -> dbl(x.get("nilai"))).filter(java.util.Objects::nonNull).mapToDouble(Double::doubleValue).average().orElse(0));
   }
 
+  /** A student's memorisation progress: the totals, this month's and this year's new ayat against the program's
+   *  targets, and the last deposit. */
+  private Map<String, Object> progress(Map<String, Object> s) {
+    var dep = db.where("setoran", x -> same(x.get("santri_id"), s.get("id")));
+    var p = memorised(dep);
+    var program = db.get("program", s.get("program_id"));
+    for (String[] k : new String[][]{{"bulan", "bulanan", LocalDate.now().toString().substring(0, 7)}, {"tahun", "tahunan", LocalDate.now().toString().substring(0, 4)}}) {
+      Object done = memorised(dep.stream().filter(x -> text(x.get("tanggal")).startsWith(k[2])).toList()).get("ayat_baru");
+      Long target = program == null ? null : lng(program.get("target_" + k[1] + "_ayat"));
+      p.putAll(map("realisasi_" + k[0] + "_ayat", done, "target_" + k[1] + "_ayat", target, "persen_" + k[1], target == null || target == 0 ? null : Math.min(100, (Long) done * 100 / target)));
+    }
+    p.put("terakhir", newest(dep, "tanggal", 1).stream().map(this::depositView).findFirst().orElse(null));
+    return p;
+  }
+
   private void santri() {
     // The staff search page (p/cari): santri, applicants and leave permits matching q; url's last segment is the id.
     get("cari", c -> {
@@ -769,7 +795,8 @@ final class Routes {
         }
         case "hafalan": {
           var dep = filter(c, db.where("setoran", of(id)), "tanggal", "jenis");
-          return page(c, dep.stream().map(this::depositView).toList(), "setoran", map("ringkasan", memorised(dep), "progress", memorised(dep)), 15);
+          return page(c, dep.stream().map(this::depositView).toList(), "setoran", map("ringkasan", memorised(dep), "progress", progress(s),
+            "grafik", monthly(ym -> memorised(db.where("setoran", x -> same(x.get("santri_id"), id) && text(x.get("tanggal")).startsWith(ym.toString()))).get("ayat_baru"))), 15);
         }
         case "pelanggaran": {
           var rows = filter(c, db.where("pelanggaran", of(id)), "tanggal", "status");
@@ -781,7 +808,7 @@ final class Routes {
         case "kpi": {
           var scored = filter(c, db.where("kpi_nilai", of(id)), "periode_mulai");
           var kpi = kpiSummary(id);
-          return page(c, scored.stream().map(this::kpiView).toList(), null, map("kpi", kpi, "rekap", kpi, "riwayat", kpiRows(scored)), 15);
+          return page(c, scored.stream().map(this::kpiView).toList(), null, map("kpi", kpi, "rekap", kpi, "riwayat", kpiRows(scored), "tren", monthly(ym -> kpiMonth(ym, id))), 15);
         }
         case "kinerja":
           return page(c, filter(c, db.where("kinerja", of(id)), "tanggal", "status").stream().map(k -> taskView(c, k)).toList(), null, null, 15);

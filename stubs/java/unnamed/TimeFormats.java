@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TimeFormats {
-    public static Object formatTime(Object p0) { return null; }
+    /** A time or time stamp shown as "HH:mm" (DateFormatter.formatTime). */
+    public static Object formatTime(Object p0) { return DateFormatter.formatTime((String) p0); }
     /** A server time stamp ("yyyy-MM-dd HH:mm:ss" or ISO) shown to the minute; "-" when there is none. */
     public static String formatTimestamp(String p0) {
         if (p0 == null || p0.isEmpty()) return "-";

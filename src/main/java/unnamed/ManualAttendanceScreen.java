@@ -2,7 +2,7 @@
 // made of the first commit's pieces over the view model's SantriUiState: the header (AttendanceContent 0: title, time,
 // actions), the session's chips and summary card (ScheduleScreenContent 7, 8), one row per participant with its status
 // picker and note (LocationHistoryContent 0), the bottom bar "Semua hadir" / "Simpan" (DispatchLambda2 2, saving
-// through CaseRunner 0: POST absensi/sesi/{id}/manual), the loading/error/message lines and "Kembali".
+// through CaseRunner 0: POST absensi/sesi/{id}/manual), the loading/error lines, the message (shown a while) and "Kembali".
 package unnamed;
 
 import java.util.Map;
@@ -44,7 +44,11 @@ public final class ManualAttendanceScreen {
         }
         UiKit.close(c);
         UiKit.open(c, "ManualAttendanceScreen.message");
-        UiKit.text(c, s.message);
+        // the message as the first commit's screens show theirs (MessageEffect): in a message host, a while, then gone
+        Object host = c.rememberedValue();
+        if (host == EmptyMarker.empty) host = HashUtil.createEmptyState(c);
+        EffectHelpers.launchedEffect(new MessageEffect(holder, host, vm, null, 19), c, s.message);
+        ChartDataKt.render((ApiService) host, null, null, c, 0);
         UiKit.close(c);
         new DispatchLambda2(2, holder, vm).invoke(c, 0);
         UiKit.button(c, "Kembali", onBack);

@@ -30,6 +30,7 @@ public class ManualAttendanceTest {
             assertFalse(app.screen(), app.screen().contains("Belum ada status yang diisi."));
             app.tap("Simpan");
             assertTrue(app.screen(), app.screen().contains("Kehadiran tersimpan."));
+            assertTrue(app.screen(), app.screen().contains("Manual \u00b7 ") && !app.screen().contains("null")); // the recorded row's method and time
             HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + "absensi/sesi/1").openConnection();
             http.setRequestProperty("Accept", "application/json");
             http.setRequestProperty("Authorization", "Bearer " + app.activity.container.session().getToken());

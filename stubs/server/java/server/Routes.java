@@ -1050,6 +1050,7 @@ final class Routes {
           b.put("status", k != null ? k.get("status") : dispensation(p.get("id"), s) != null ? "dispensasi" : null);
           b.put("waktu", k == null ? null : k.get("waktu"));
           b.put("metode", k == null ? null : k.get("metode"));
+          b.put("metode_label", k == null ? null : recordView(k).get("metode_label"));
           b.put("keterangan", k == null ? null : k.get("keterangan"));
           people.add(b);
         }

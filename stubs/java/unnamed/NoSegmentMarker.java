@@ -5,7 +5,8 @@ public class NoSegmentMarker {
     public static Object INSTANCE;
     /** The file picker row's clear button content: the delete icon "Hapus berkas" (ContentSlot 4). */
     public static Object clearIcon = new ComposableLambda(0, new ContentSlot(4), false);
-    public static Object clearSantriIcon;
+    /** The chosen santri card's clear button content (AttendanceComponentsKt.SantriCard): the delete icon "Hapus" (ContentSlot 20). */
+    public static Object clearSantriIcon = new ComposableLambda(0, new ContentSlot(20), false);
     public static Object nextDayIcon;
     public static Object previousDayIcon;
     public static Object santriPickerTitle;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class BackgroundColor {
-    public static ModifierLike background(Object p0, long p1, Object p2) { return null; }
+    /** background(modifier, colour, shape): drawing is not rebuilt, so the modifier is passed on. */
+    public static ModifierLike background(Object p0, long p1, Object p2) { return (ModifierLike) p0; }
 }

@@ -16,9 +16,10 @@ public class AbsensiComposables {
         AppUi.avatar(p0, p1, 0f, UiKit.composer(p3), 0);
         return null;
     }
+    /** barRow(label, count, scale, tone, composer, changed): the label and its count (the scale only sizes the bar). */
     public static Object barRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p4, "AbsensiComposables.barRow");
-        UiKit.row(c, null, null, new Object[] {p0, p1, p2, p3});
+        UiKit.row(c, null, null, new Object[] {p0, p1});
         UiKit.close(c);
         return null;
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ErrorUtils {
+    /** FilePickerRow(title, uri, onUriChange, modifier, imagesOnly, placeholder, composer, changed, defaults): the first commit's
+     *  picker card (AttendanceComponentsKt), which starts the file picker. */
     public static Object FilePickerRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Composer c = UiKit.open(p6, "ErrorUtils.FilePickerRow");
-        UiKit.row(c, null, null, new Object[] {p0, p1, p3, p5});
-        UiKit.button(c, p5, p2);
-        UiKit.close(c);
+        AttendanceComponentsKt.FilePickerRow((String) p0, (android.net.Uri) p1, (ObjectFunction) p2, (Combinable) p3, (Boolean) p4,
+                (String) p5, (Composer) p6, (Integer) p7, (Integer) p8);
         return null;
     }
     /**

@@ -35,7 +35,10 @@ public class MenuSearchScreen {
                         JsonUtils.getStringOrNull("keterangan", row), type});
                 found++;
             }
+            // its own group, so that the rows shown once the answer arrives don't take over its node
+            UiKit.open(c, "tidak-ada-hasil");
             if (found == 0) UiKit.text(c, "Tidak ada hasil untuk \"" + state.query + "\".");
+            UiKit.close(c);
         }
         UiKit.close(c);
     }

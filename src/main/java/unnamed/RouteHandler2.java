@@ -45,6 +45,11 @@ public final class RouteHandler2 implements Function4 {
             composer.updateRememberedValue(vm);
         }
         FormViewModel viewModel = (FormViewModel) vm;
+        // the read's answer (RuleReadCoroutine: "Tersimpan." or the error) shows as a snackbar, once per message
+        Object remembered = composer.rememberedValue();
+        ApiService host = (ApiService) (remembered instanceof ApiService ? remembered : IntHashes.rememberScope(composer));
+        EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> viewModel.messages.collect(
+                (text, next) -> host.request(String.valueOf(text), next), (kotlin.coroutines.Continuation) cont), composer, viewModel);
         Object state = StateCollectors.collectAsState(viewModel.uiState, composer);
         RuleState rules = (RuleState) ((State) state).getValue();
         if (onComplete != null) {
@@ -57,5 +62,6 @@ public final class RouteHandler2 implements Function4 {
         new StateActionHandler(onComplete == null ? 0 : 1, (MutableStateHolder2) state, viewModel).invoke(list);
         list.composeAll(composer);
         if (!rules.loading && !rules.rules.isEmpty()) new ScreenLambda(1).invoke(null, composer, 0);
+        ChartDataKt.render(host, null, null, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body for the feature card's button column. Each button after the first appears only
  * when ThrowHelper.q accepts the state for that button's key string.
  */
-public final class SantriFeatureContent implements ComposeFunction3 {
+public class SantriFeatureContent implements ComposeFunction3 {
     public final Callback onClose;
     public final Guardian2 guardian;
     public final long id;

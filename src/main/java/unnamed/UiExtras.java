@@ -3,8 +3,9 @@ package unnamed;
 
 public class UiExtras {
     public static ImageVector menuIcon = UiKit.icon("MenuIcon");
+    /** clickable(modifier, onClickLabel, onClick, defaults): the modifier made clickable. */
     public static Object clickable(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        return Objects2.clickable((ModifierLike) p0, true, p1, p2, 1);
     }
     public static ImageVector documentIcon() {
         return UiKit.icon("Document");

@@ -403,11 +403,9 @@ public class UiKit {
     public static vx0 materializeModifier(Object p0, Object p1) {
         return UiKit.mod(p1);
     }
+    /** progressBar(percent, tone, modifier, height, composer, changed, defaults): the bar percentBar draws (its callers write the number). */
     public static Object progressBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Composer c = UiKit.open(p4, "UiKit.progressBar");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p2});
-        UiKit.close(c);
-        return null;
+        return CardUi.percentBar(p0, p1, p2, p3, p4, p5, p6);
     }
     public static Object renderBadge(Object p0) {
         return null;

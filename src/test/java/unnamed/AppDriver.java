@@ -144,7 +144,7 @@ public class AppDriver {
     /** A field's name: its label (or placeholder), else the value it shows, else the text shown before it (a slider's). */
     static String fieldName(UiTreeNode node, List<UiTreeNode> nodes) {
         if (node.label != null) {
-            return node.label;
+            return node.label.strip(); // shown without the blank space around it, as texts are
         }
         if (node.value instanceof String && !((String) node.value).isEmpty()) {
             return (String) node.value;
@@ -181,7 +181,7 @@ public class AppDriver {
 
     static String label(UiTreeNode node) {
         if (node.label != null) {
-            return node.label;
+            return node.label.strip(); // shown without the blank space around it, as texts are
         }
         List<String> words = new ArrayList<>();
         for (UiTreeNode child : node.flatten()) {

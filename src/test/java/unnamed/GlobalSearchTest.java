@@ -28,6 +28,7 @@ public class GlobalSearchTest {
             assertEquals("p/pelacakan", app.innerRoute());
             app.back();
             app.type("Cari", "Hakim");
+            assertFalse(app.screen(), app.screen().contains("Tidak ada hasil"));
             app.tap("IZN-0001 · Membeli kitab");
             assertTrue(app.innerRoute(), app.innerRoute().startsWith("p/izin/"));
         } finally {

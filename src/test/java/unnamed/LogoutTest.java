@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,7 @@ public class LogoutTest {
             app.type("Kata sandi", "santri123");
             app.tap("Masuk");
             app.tap("Lainnya");
+            assertTrue(app.screen(), app.screen().contains("(Akun, tema & kata sandi)\n"));
             app.tap("Keluar dan ganti akun");
             assertEquals("login", app.route());
             assertNull(app.activity.container.session().prefs.getString("token", null));

@@ -25,9 +25,13 @@ public class ManageAnnouncementTest {
             app.type("Waktu kegiatan", "2026-12-20");
             app.type("Jam", "09:00");
             app.tap("Tandai penting");
+            app.tap("jpg, png, webp — maks 4 MB");
+            java.io.File image = java.io.File.createTempFile("gambar", ".png");
+            app.pick(image.getPath());
             app.tap("Terbitkan informasi");
             String list = app.screen();
             assertTrue(list, list.contains("Tambah informasi") && list.contains("Rapat Wali") && list.contains("Rapat wali santri hari Sabtu."));
+            assertTrue(app.server.rows("informasi").stream().anyMatch(i -> "Rapat Wali".equals(i.get("judul")) && i.get("gambar_url") != null));
             app.tap("Rapat Wali");
             assertTrue(app.screen(), app.screen().contains("Rapat wali santri hari Sabtu."));
             app.back();

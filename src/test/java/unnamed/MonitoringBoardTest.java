@@ -24,6 +24,18 @@ public class MonitoringBoardTest {
             assertTrue(screen, screen.contains("Sedang izin\n1\n") && screen.contains("Perlu perhatian\n2\n") && screen.contains("(Lihat Detail)\n0%\nHadir\n"));
             assertTrue(screen, screen.contains("Muhammad Rizki\n") && screen.contains("Umar Said\n"));
             assertFalse(screen, screen.contains("tidak ada sesi"));
+            // the row reads its room and the permit's type as names, the KPI once with its bar
+            assertTrue(screen, screen.contains("Kamar A1 · NIS 2024001\n") && screen.contains("Sedang keluar · Pulang\n")
+                    && screen.contains("KPI bulan ini\n84%\n"));
+            app.tap("MenuIcon"); // a row's menu: the student's quick actions
+            assertTrue(app.screen(), app.screen().contains("(+ Setoran hafalan)"));
+            app.back();
+            app.tap("Lihat pelacakan →");
+            assertTrue(app.innerRoute(), app.innerRoute().startsWith("p/pelacakan/"));
+            app.back();
+            app.tap("Umar Said"); // the student on leave: his detail with the active permit
+            assertTrue(app.screen(), app.screen().contains("Izin aktif: Pulang"));
+            app.back();
             app.tap("Perlu perhatian 2");
             screen = app.screen();
             assertTrue(screen, screen.contains("Umar Said\n") && screen.contains("Maryam Salsabila\n"));

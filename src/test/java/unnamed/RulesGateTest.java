@@ -21,7 +21,7 @@ public class RulesGateTest {
             assertTrue(app.screen(), app.screen().contains("0/3 dibaca"));
             assertTrue(app.screen(), app.screen().contains("Terkunci"));
             app.tap("Tandai sudah dibaca");
-            assertTrue(app.screen(), app.screen().contains("1/3 dibaca"));
+            assertTrue(app.screen(), app.screen().contains("1/3 dibaca") && app.screen().contains("Tersimpan."));
             app.tap("Tandai sudah dibaca");
             assertEquals(app.screen(), "santri", app.route());
         } finally {

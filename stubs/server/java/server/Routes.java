@@ -496,9 +496,14 @@ final class Routes {
       // one entry per session of the day that the student takes part in, with his status so far
       var sessions = db.where("sesi", x -> day.equals(x.get("tanggal")) && participants(x).contains(s)).stream()
         .map(x -> map("sesi_id", x.get("id"), "nama", x.get("nama"), "status", mine.stream().filter(k -> same(k.get("sesi_id"), x.get("id"))).map(k -> k.get("status")).findFirst().orElse(null))).toList();
-      rows.add(map("santri", db.santriBrief(s), "id", id, "flag", flags, "kehadiran", sessions, "hari_tanpa_setoran", noDep, "hafalan_minggu", week,
+      // the row's card reads kamar/asrama and the permit's jenis as names, di_luar as a flag, and terakhir as the latest timeline entry
+      var brief = db.santriBrief(s);
+      for (String k : List.of("asrama", "kamar")) if (brief.get(k) != null) brief.put(k, ((Map<?, ?>) brief.get(k)).get("nama"));
+      var izin = permit == null ? null : db.view(permit);
+      if (izin != null) izin.putAll(map("jenis", izin.get("jenis_label"), "di_luar", PERMIT_OUT.contains(text(permit.get("status")))));
+      rows.add(map("santri", brief, "id", id, "flag", flags, "kehadiran", sessions, "hari_tanpa_setoran", noDep, "hafalan_minggu", week,
         "hafalan_hari", dep.isEmpty() ? null : map("setoran", (long) dep.size(), "ayat", dep.stream().mapToLong(this::ayat).sum()),
-        "kpi", kpiOf(id), "tugas", open, "izin", permit == null ? null : db.view(permit), "poin", poin, "terakhir", permit == null ? null : lastPoint(permit)));
+        "kpi", kpiOf(id), "tugas", open, "izin", izin, "poin", poin, "terakhir", timeline(c, id).stream().findFirst().orElse(null)));
     }
     var sum = map("perhatian", (long) attention.size(), "alpha", alpha, "diluar", outside, "setoran", deposited, "tugas", tasks);
     d.putAll(map("baris", rows, "ringkas", sum, "ringkasan", sum, "perlu_perhatian", attention));

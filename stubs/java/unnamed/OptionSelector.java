@@ -5,5 +5,9 @@ package unnamed;
 public class OptionSelector {
     public OptionSelector() {
     }
-    public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /** The option row (options, selected, onSelect, modifier, composer, changed): the first commit's AttendanceComponentsKt.ListSection. */
+    public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        AttendanceComponentsKt.ListSection((java.util.List) p0, (String) p1, (ObjectFunction) p2, (Combinable) p3, (Composer) p4, (Integer) p5);
+        return null;
+    }
 }

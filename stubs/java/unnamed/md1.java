@@ -11,9 +11,11 @@ public class md1 {
     public static ImageVector q() { return UiKit.icon("Person"); }
     public static long y(Object p0) { return 0L; }
     /** A list page (title, subtitle, navigator, -, api, header actions, -, list content, composer, changed, defaults): its
-     *  titles and actions, the message host's message, then the lazy list that the list content (a Function1 of the list scope) fills. */
+     *  back arrow (when it has a navigator), titles and actions, the message host's message, then the lazy list that the list
+     *  content (a Function1 of the list scope) fills. */
     public static void b(String title, String subtitle, Object target, Object p3, Object p4, Object content, Object p6, Object onOpen,
             Object composer, int changed, int defaults) {
+        if (target != null) UiKit.button(composer, "Kembali", target);
         UiKit.column(composer, null, null, new Object[] {title, subtitle}, content);
         if (p4 instanceof ApiService) {
             // the message host (a snackbar): collected, so a message shows as soon as the host takes it

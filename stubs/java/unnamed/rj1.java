@@ -38,11 +38,9 @@ public class rj1 {
         return score == null ? "slate" : CardUi.scoreColor(score);
     }
 
-    /** progressIndicator(percent, tone, modifier, height, composer, changed, defaults): a progress bar at percent. */
+    /** progressIndicator(percent, tone, modifier, height, composer, changed, defaults): a progress bar at percent (CardUi.percentBar; its callers write the number). */
     public static void progressIndicator(int percent, String tone, Object modifier, float height, Object composer, int changed, int defaults) {
-        Composer c = UiKit.open(composer, "rj1.progressIndicator");
-        UiKit.column(c, modifier, null, new Object[] {Math.max(0, Math.min(100, percent)) + "%"});
-        UiKit.close(c);
+        CardUi.percentBar(percent, tone, modifier, height, composer, changed, defaults);
     }
 
     /** statusBadge(label, tone, modifier, composer, changed, defaults): a badge with its label. */

@@ -216,7 +216,7 @@ public class CardKt {
         return null;
     }
     public static Object progressBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return UiKit.progressBar(p0, p1, p2, p3, p4, p5, p6);
+        return CardUi.percentBar(p0, p1, p2, p3, p4, p5, p6);
     }
     public static Object renderBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return UiKit.progressBar(p0, p1, p2, p3, p4, p5, p6);

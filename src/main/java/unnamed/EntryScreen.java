@@ -18,7 +18,12 @@ public class EntryScreen {
         JadwalLuarViewModel vm = (JadwalLuarViewModel) JobHelpers.viewModel(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(JadwalLuarViewModel.class), ViewModelStoreOwner.current(c), "JadwalLuarViewModel",
                 (kotlin.jvm.functions.Function1<Object, Object>) extras -> new JadwalLuarViewModel(app), null);
-        TaskFormState s = (TaskFormState) StateCollectors.collect(((TaskFormViewModel) vm).uiState, c).getValue();
+        MutableStateHolder state = StateCollectors.collect(((TaskFormViewModel) vm).uiState, c);
+        TaskFormState s = (TaskFormState) state.getValue();
+        Object host = c.rememberedValue();
+        if (host == ComposerConstants.EMPTY) host = IntHashes.rememberScope(c);
+        // the first commit's message effect of this list (ResumableTask 16): the message shows a while, then is cleared
+        FocusUtils.launchedEffect(new ResumableTask((ga2) state, (yh3) host, vm, null, 16), c, s.getMessage());
         UiKit.reloadOnReturn(c, s.field7 instanceof List && !((List) s.field7).isEmpty(), () -> TaskFormViewModel.launchWork$default(vm, 2));
         ga2 dialog = (ga2) SessionManagementScreen.remembered(c, null);
         MutableStateHolder note = SessionManagementScreen.remembered(c, "");
@@ -28,7 +33,9 @@ public class EntryScreen {
         UiKit.open(c, "EntryScreen.filter");
         for (int i = 0; i < STATUSES.length; i++) {
             String status = STATUSES[i];
-            Object n = counts == null ? null : counts.get(status);
+            // the server counts each status; "semua" is their sum
+            Object n = counts == null ? null : status.equals("semua")
+                    ? (Object) counts.values().stream().mapToInt(v -> ((Number) v).intValue()).sum() : counts.get(status);
             UiKit.button(c, (status.equals(s.field4) ? "\u2022 " : "") + STATUS_LABELS[i] + (n instanceof Number ? " (" + ((Number) n).intValue() + ")" : ""),
                     (kotlin.jvm.functions.Function0<Object>) () -> { vm.setStatus(status); return UnitValue.instance; });
         }
@@ -36,7 +43,7 @@ public class EntryScreen {
         UiKit.open(c, "EntryScreen.status");
         UiKit.text(c, s.busy ? "Memuat\u2026" : null);
         UiKit.text(c, s.field3);
-        UiKit.text(c, s.getMessage());
+        ChartDataKt.render((ApiService) host, null, null, c, 0);
         UiKit.close(c);
         Object[] open = (Object[]) dialog.getValue();
         UiKit.open(c, "EntryScreen.body");

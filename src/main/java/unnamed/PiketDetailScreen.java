@@ -23,10 +23,8 @@ public final class PiketDetailScreen {
         MutableStateHolder2 selected = remember(composer, null);
         MutableStateHolder2 confirm = remember(composer, Boolean.FALSE);
         PiketState s = (PiketState) state.getValue();
-        if (s.message != null) {
-            ((ApiService) host).current.setValue(s.message);
-            viewModel.clearMessage();
-        }
+        // the message shows a while in the host, as a snackbar does
+        FocusUtils.launchedEffect(new MessageEffect(state, host, viewModel, null, 12), composer, s.message);
         new PiketDetailContent2(s.data, (TargetHolder) onBack, (ApiService) host, state, viewModel, user, context, selected, confirm)
                 .invoke(RowScope.INSTANCE, composer, 0);
     }

@@ -103,7 +103,8 @@ public final class StateSetter implements Callback {
         if (this.setterState == null) {
             return invoke();
         }
-        ValueSetter.set(this.setterState, value == null ? Boolean.FALSE : value);
+        // kind 21: the piket review form's Terima ("1") / Tolak ("0") choice (VerificationLambda)
+        ValueSetter.set(this.setterState, value == null ? Boolean.FALSE : this.kind == 21 ? (Object) "1".equals(value) : value);
         return UnitValue.instance;
     }
 }

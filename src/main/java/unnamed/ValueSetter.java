@@ -25,6 +25,10 @@ public final class ValueSetter implements Callback {
                 java.util.List items = ((PerizinanUiState) ((ga2) c0).getValue()).items;
                 return JsonUtils.getValueOrNull("id", (java.util.Map) items.get(((Number) p1).intValue()));
             }
+            case 27:
+                // the review form's Terima ("1") / Tolak ("0") choice (VerificationLambda): whether it is accepted
+                set(c0, "1".equals(p1));
+                break;
             default:
                 // text fields, dropdowns, date/time pickers and switches: the new value replaces the state's value
                 set(c0, p1);

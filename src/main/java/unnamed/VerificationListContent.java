@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The content of the achievement verification screen (PrestasiScreens.VerificationScreen, inside its pull-to-refresh):
- * the add button (p/prestasi/form), the filters and the screen's message (AchievementFilterContent), then one card per achievement of the feed (OpenStatusContent layout 1, whose verify / reject /
+ * the back arrow, the message host, the add button (p/prestasi/form), the filters and the screen's message (AchievementFilterContent), then one card per achievement of the feed (OpenStatusContent layout 1, whose verify / reject /
  * back-to-waiting actions put the item and the wanted status into selected, which opens the confirm dialog), or a
  * note when the list is empty, and the load-more button while there are further pages.
  */
@@ -41,6 +41,9 @@ public class VerificationListContent implements h51, kotlin.jvm.functions.Functi
     public Object invoke(Object composer, Object changed) {
         FeedState feed = (FeedState) state.getValue();
         UiKit.start(composer, "column", null, null);
+        // the back arrow (target) and the message host the screen's message effect shows in (apiService)
+        if (target != null) UiKit.button(composer, "Kembali", target);
+        ChartDataKt.render(apiService, null, null, composer, 0);
         // the add button for prestasi.input (DispatchingLambda 6): onClose is the route's NavAction 11, the form
         new DispatchingLambda(6, onClose, session).invoke(composer, 0);
         // the first commit's filter section (1), message card with retry (2) and load-more button (0)

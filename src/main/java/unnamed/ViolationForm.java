@@ -1,5 +1,5 @@
 // App UI: the violation form p/pelanggaran/form?santri= (its body is not in the first commit): the santri the form was
-// opened for and the save (SaveStateViewModel), the violation types (ViolationViewModel), one field per part of the
+// opened for (or picked) and the save (SaveStateViewModel), the violation types (ViolationViewModel), one field per part of the
 // "pelanggaran" submit (ReportRequestBuilder kind 1), the message, and back once the save answers with the record's id.
 package unnamed;
 
@@ -37,7 +37,9 @@ public final class ViolationForm {
         UiKit.button(c, "Kembali", back);
         UiKit.text(c, "Catat Pelanggaran");
         UiKit.text(c, s.message);
-        UiKit.text(c, s.data == null ? null : "Santri: " + s.data.get("nama"));
+        // the santri it is for: the one the form was opened for, or the one picked (as the task and coaching forms pick)
+        FormInputs.SantriPicker(s.data, (d51) santri -> { vm.pilihSantri((Map<String, Object>) santri); return UnitValue.instance; }, null,
+                ErrorUtils.firstListValue("santri_id", s.errors), false, c, 0, 20);
         UiKit.field(c, "Jenis pelanggaran", type.getValue(), new ValueSetter(type, 0), typeOptions, ErrorUtils.firstListValue("pelanggaran_jenis_id", s.errors));
         UiKit.field(c, "Tanggal", date.getValue(), new ValueSetter(date, 0), null, ErrorUtils.firstListValue("tanggal", s.errors));
         UiKit.field(c, "Waktu", time.getValue(), new ValueSetter(time, 0), null, ErrorUtils.firstListValue("waktu", s.errors));
@@ -47,6 +49,9 @@ public final class ViolationForm {
         UiKit.field(c, "Saksi", witness.getValue(), new ValueSetter(witness, 0), null, ErrorUtils.firstListValue("saksi", s.errors));
         UiKit.field(c, "Tindakan", action.getValue(), new ValueSetter(action, 0), null, ErrorUtils.firstListValue("tindakan", s.errors));
         UiKit.field(c, "Status", status.getValue(), new ValueSetter(status, 0), ReportScreens.statusOptions, ErrorUtils.firstListValue("status", s.errors));
+        // the evidence file the submit sends as "bukti"
+        AttendanceComponentsKt.FilePickerRow("Bukti (opsional)", (android.net.Uri) evidence.getValue(), new ValueSetter(evidence, 0), null, false,
+                ErrorUtils.firstListValue("bukti", s.errors), c, 390, 24);
         ReportRequestBuilder save = new ReportRequestBuilder(null, vm, context, false, (MutableValue) form, (MutableValue) type,
                 (MutableValue) date, (MutableValue) time, (MutableValue) place, (MutableValue) story, (MutableValue) points,
                 (MutableValue) witness, (MutableValue) action, (MutableValue) status, (MutableValue) evidence, (MutableValue) notify, null);

@@ -1545,6 +1545,18 @@ final class Routes {
     get("kpi/kategori", c -> {
       List<Map<String, Object>> rows = new ArrayList<>(db.views(db.all("kpi_kategori")));
       rows.sort(Comparator.comparing(r -> lng(r.get("urutan")) == null ? 0L : lng(r.get("urutan"))));
+      // each indicator with its method's and period's labels; jenis_periode keeps the indicators of that period
+      for (var r : rows) {
+        List<Object> inds = new ArrayList<>();
+        for (Object o : list(r.get("indikator"))) {
+          Map<String, Object> ind = new LinkedHashMap<>(ApiServer.cast(o));
+          if (c.s("jenis_periode") != null && !c.s("jenis_periode").equals(ind.get("periode"))) continue;
+          ind.put("metode_label", db.label(ind.get("metode_penilaian"))[0]);
+          ind.put("periode_label", db.label(ind.get("periode"))[0]);
+          inds.add(ind);
+        }
+        r.put("indikator", inds);
+      }
       return ok(rows);
     });
     get("kpi/rekap", c -> {
@@ -1858,6 +1870,7 @@ final class Routes {
       p.put("nilai", c.n("nilai"));
       p.put("catatan", c.s("catatan"));
       p.put("verifikator_id", c.uid());
+      p.put("diverifikasi_pada", now());
       return ok(dutyView(c, p), "Verifikasi tersimpan.");
     });
     // Achievements.

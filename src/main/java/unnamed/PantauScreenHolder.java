@@ -63,7 +63,7 @@ public class PantauScreenHolder extends KtStateViewModel<UiState7> implements Ca
         for (Object row : JsonUtils.toMapList(s.data.get("baris"))) {
             Object flags = ((Map) row).get("flag");
             Map santri = JsonUtils.getMapOrNull("santri", (Map) row);
-            String asramaId = JsonUtils.getStringOrNull("id", JsonUtils.getMapOrNull("asrama", santri));
+            String asramaId = JsonUtils.getStringOrNull("asrama_id", santri);
             String words = (JsonUtils.getStringOrDefault(santri, "nama", "") + " " + JsonUtils.getStringOrDefault(santri, "nis", "")).toLowerCase();
             if ((s.filter == null || (flags instanceof List && ((List) flags).contains(s.filter)))
                     && (s.dormitoryId.isEmpty() || s.dormitoryId.equals(asramaId)) && words.contains(s.query.trim().toLowerCase())) out.add(row);

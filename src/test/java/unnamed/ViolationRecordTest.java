@@ -18,7 +18,7 @@ public class ViolationRecordTest {
             app.tap("Masuk");
             app.open("p/pelanggaran");
             app.open("p/pelanggaran/form?santri=1");
-            assertTrue(app.screen(), app.screen().contains("Santri: Muhammad Rizki"));
+            assertTrue(app.screen(), app.screen().contains("Muhammad Rizki\n2024001"));
             app.type("Jenis pelanggaran", "Keluar tanpa izin (30 poin)");
             app.type("Kronologi", "Keluar malam tanpa pamit");
             app.type("Poin", "30");

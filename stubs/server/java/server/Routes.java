@@ -507,9 +507,10 @@ final class Routes {
       // one entry per session of the day that the student takes part in, with his status so far
       var sessions = db.where("sesi", x -> day.equals(x.get("tanggal")) && participants(x).contains(s)).stream()
         .map(x -> map("sesi_id", x.get("id"), "nama", x.get("nama"), "status", mine.stream().filter(k -> same(k.get("sesi_id"), x.get("id"))).map(k -> k.get("status")).findFirst().orElse(null))).toList();
-      // the row's card reads kamar/asrama and the permit's jenis as names, di_luar as a flag, and terakhir as the latest timeline entry
+      // the row's card reads kamar/asrama and the permit's jenis as names (asrama_id for the dormitory filter), di_luar as a flag, and terakhir as the latest timeline entry
       var brief = db.santriBrief(s);
       for (String k : List.of("asrama", "kamar")) if (brief.get(k) != null) brief.put(k, ((Map<?, ?>) brief.get(k)).get("nama"));
+      brief.put("asrama_id", s.get("asrama_id"));
       var izin = permit == null ? null : db.view(permit);
       if (izin != null) izin.putAll(map("jenis", izin.get("jenis_label"), "di_luar", PERMIT_OUT.contains(text(permit.get("status")))));
       rows.add(map("santri", brief, "id", id, "flag", flags, "kehadiran", sessions, "hari_tanpa_setoran", noDep, "hafalan_minggu", week,

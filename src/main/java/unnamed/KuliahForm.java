@@ -29,9 +29,9 @@ public final class KuliahForm extends FormState {
         this.lampiran = lampiran;
     }
 
-    /** The view model's default-argument form (SantriSettingsViewModel: new and resetJenisBawaan): every field empty, the type (jenis) given unless bit 0 of mask is set. */
+    /** The view model's default-argument form (SantriSettingsViewModel: new and resetJenisBawaan): every field empty, the type (jenis) given unless bit 0 of mask is set ("kuliah", as resetJenisBawaan falls back). */
     public KuliahForm(String jenis, int mask) {
-        this("", "", "", "", "", "", (mask & 1) != 0 || jenis == null ? "" : jenis, "", "", null);
+        this("", "", "", "", "", "", (mask & 1) != 0 || jenis == null ? "kuliah" : jenis, "", "", null);
     }
 
     // The names the schedule save frame (CoroutineAction body 19) reads the fields by.

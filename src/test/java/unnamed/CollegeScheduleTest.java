@@ -56,6 +56,7 @@ public class CollegeScheduleTest {
             app.tap("Masuk");
             app.open("s/kuliah");
             app.tap("Tambah");
+            assertTrue(app.screen(), app.screen().contains("[Jenis: Kuliah]"));
             app.tap("Kirim");
             assertTrue(app.screen(), app.screen().contains("Pilih jam mulai.") && app.screen().contains("Pilih jam selesai."));
         } finally {

@@ -13,7 +13,7 @@ public final class ButtonData extends CapturedContent {
                 java.util.Map task = (java.util.Map) this.captured0;
                 Composer composer = (Composer) args[1];
                 UiKit.text(composer, "Progres: " + this.captured1 + "%");
-                Object status = task == null ? null : task.get("status");
+                Object status = task == null ? null : task.get("status_label");
                 if (status != null) UiKit.text(composer, "Status: " + status);
                 return UnitValue.instance;
             }

@@ -40,7 +40,7 @@ public class TaskListContent implements Callback1 {
             java.util.Map task = (java.util.Map) o;
             ((ComposeScope) listScope).item(null, null, UiKit.lambda(c -> {
                 UiKit.text(c, SharedHelpersKt.getStringOrDefault(task, "nama_tugas", ""));
-                UiKit.text(c, SharedHelpersKt.getStringOrDefault(task, "status", "") + " \u00b7 " + SharedHelpersKt.getStringOrDefault(task, "persen", "0") + "%");
+                UiKit.text(c, SharedHelpersKt.getStringOrDefault(task, "status_label", "") + " \u00b7 " + SharedHelpersKt.getStringOrDefault(task, "persen", "0") + "%");
                 UiKit.button(c, "Buka", new UiKit.Click(this.onNavigate, "s/kinerja/" + SharedHelpersKt.getStringOrDefault(task, "id", "")));
                 return null;
             }));

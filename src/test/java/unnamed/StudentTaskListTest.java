@@ -18,7 +18,7 @@ public class StudentTaskListTest {
             app.type("Kata sandi", "santri123");
             app.tap("Masuk");
             app.open("s/kinerja");
-            assertTrue(app.screen(), app.screen().contains("Perlu dikerjakan\n1") && app.screen().contains("Merapikan perpustakaan"));
+            assertTrue(app.screen(), app.screen().contains("Perlu dikerjakan\n1") && app.screen().contains("Merapikan perpustakaan\nProses · 40%"));
             app.type("Filter", "Selesai (0)"); // the status filter asks the list again
             assertFalse(app.screen(), app.screen().contains("Merapikan perpustakaan"));
             app.type("Filter", "Proses (1)");

@@ -25,7 +25,7 @@ public class TaskProgressTest {
             app.type("Status", "Selesai");
             app.type("Catatan", "Sudah rapi");
             app.tap("Simpan progress");
-            assertTrue(app.screen(), app.screen().contains("Status: selesai") && app.screen().contains("Progres: 100%") && app.screen().contains("Progress diperbarui."));
+            assertTrue(app.screen(), app.screen().contains("Status: Selesai") && app.screen().contains("Progres: 100%") && app.screen().contains("Progress diperbarui."));
         } finally {
             app.close();
         }

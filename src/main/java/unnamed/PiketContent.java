@@ -29,9 +29,9 @@ public final class PiketContent extends LambdaGroup {
                     String group = SharedHelpersKt.getStringOrNull("nama", SharedHelpersKt.getMapOrNull("kelompok", duty));
                     scope.item(null, null, UiKit.lambda(composer -> {
                         UiKit.text(composer, group);
-                        UiKit.text(composer, SharedHelpersKt.getStringOrDefault(duty, "tanggal", "") + " " + SharedHelpersKt.getStringOrDefault(duty, "jam_mulai", "")
+                        UiKit.text(composer, DateFormatter.formatDate(SharedHelpersKt.getStringOrNull("tanggal", duty), false) + " \u00b7 " + SharedHelpersKt.getStringOrDefault(duty, "jam_mulai", "")
                                 + "\u2013" + SharedHelpersKt.getStringOrDefault(duty, "jam_selesai", "") + " \u00b7 " + SharedHelpersKt.getStringOrDefault(duty, "lokasi", ""));
-                        UiKit.text(composer, SharedHelpersKt.getStringOrDefault(duty, "status", "") + " \u00b7 " + SharedHelpersKt.getStringOrDefault(duty, "progress", "0") + "%");
+                        UiKit.text(composer, SharedHelpersKt.getStringOrDefault(duty, "status_label", "") + " \u00b7 " + SharedHelpersKt.getStringOrDefault(duty, "progress", "0") + "%");
                         UiKit.button(composer, "Buka", new UiKit.Click(c3, "s/piket/" + SharedHelpersKt.getStringOrDefault(duty, "id", "")));
                         return UnitValue.instance;
                     }));

@@ -30,7 +30,7 @@ public final class StudentDutyScreen {
             if (s.error != null && data != null && !s.error.equals(s.message)) UiKit.text(k, s.error);
             return UnitValue.instance;
         });
-        TitledContent.render("Detail Piket", data == null ? null : SharedHelpersKt.getStringOrDefault(data, "tanggal", ""), holder, s.refreshing,
+        TitledContent.render("Detail Piket", data == null ? null : DateFormatter.formatDate(SharedHelpersKt.getStringOrNull("tanggal", data), false), holder, s.refreshing,
                 (Function0) () -> { store.reload(true); return UnitValue.instance; }, null, null, header, null,
                 new ContentBuilderAction(data, state, store, selected, context, confirm, 3), c, 0, 0);
         Map item = (Map) selected.getValue();

@@ -18,7 +18,7 @@ public class DutyChecklistTest {
             app.tap("Masuk");
             app.open("s/piket");
             String screen = app.screen();
-            assertTrue(screen, screen.contains("Piket Kebersihan") && screen.contains("Asrama Al-Fatih") && screen.contains("terjadwal \u00b7 0%"));
+            assertTrue(screen, screen.contains("Piket Kebersihan") && screen.contains("Asrama Al-Fatih") && screen.contains("Terjadwal \u00b7 0%"));
         } finally {
             app.close();
         }

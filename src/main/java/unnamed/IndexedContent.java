@@ -21,8 +21,8 @@ public class IndexedContent implements Function3 {
         for (Object o : list) {
             Map item = (Map) o;
             Map type = JsonUtils.getMapOrNull("jenis", item);
-            UiKit.column(composer, null, null, new Object[] {type == null ? null : type.get("nama"), item.get("tanggal"),
-                    JsonUtils.getStringOrDefault(item, "poin", "").concat(" poin"), item.get("status")});
+            UiKit.column(composer, null, null, new Object[] {type == null ? null : type.get("nama"), DateFormatter.formatDate(JsonUtils.getStringOrNull("tanggal", item), false),
+                    JsonUtils.getStringOrDefault(item, "poin", "").concat(" poin"), item.get("status_label")});
         }
         return UnitValue.instance;
     }

@@ -29,7 +29,7 @@ public class MyViolationsTest {
             app.tap("Lainnya");
             app.tap("Pelanggaran");
             String screen = app.screen();
-            assertTrue(screen, screen.contains("Keluar tanpa izin"));
+            assertTrue(screen, screen.contains("Keluar tanpa izin\n") && screen.contains("30 poin\nDilaporkan"));
             assertTrue(screen, screen.contains("Total poin pelanggaran\n30"));
             assertTrue(screen, screen.contains("sudah mencapai ambang peringatan"));
             assertTrue(screen, !screen.contains("Memuat"));

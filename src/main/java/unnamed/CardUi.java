@@ -299,9 +299,10 @@ public class CardUi {
         UiKit.close(c);
         return null;
     }
+    /** infoRow(label, value, modifier, composer, changed, defaults): a missing value shows as a dash. */
     public static Object infoRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p3, "CardUi.infoRow");
-        UiKit.row(c, p2, null, new Object[] {p0, p1});
+        UiKit.row(c, p2, null, new Object[] {p0, p1 == null ? "\u2014" : p1});
         UiKit.close(c);
         return null;
     }
@@ -310,7 +311,7 @@ public class CardUi {
     }
     /** labeledRow(label, value, modifier, composer, changed, defaults): a missing value shows as a dash. */
     public static Object labeledRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return infoRow(p0, p1 == null ? "\u2014" : p1, p2, p3, p4, p5);
+        return infoRow(p0, p1, p2, p3, p4, p5);
     }
     public static Object labeledValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return UiKit.infoRow(p0, p1, p2, p3, p4, p5);

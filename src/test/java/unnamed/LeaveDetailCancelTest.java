@@ -27,7 +27,7 @@ public class LeaveDetailCancelTest {
             app.back();
             app.tap("Segarkan");
             app.tap("Lihat detail");
-            assertTrue(app.screen(), app.screen().contains("Alasan") && app.screen().contains("Membeli kitab"));
+            assertTrue(app.screen(), app.screen().contains("Tujuan\n\u2014\nAlasan\nMembeli kitab"));
             app.tap("Batalkan");
             assertTrue(app.screen(), app.screen().contains("Batalkan izin ini?"));
             app.tap("Batalkan");

@@ -6,12 +6,13 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The standard status options of the leave-permit filter (code, label), "all" first; the screen appends the
- * rejected status itself.
+ * The standard status options of the leave-permit filter (code, label), "all" and the waiting group first; the screen
+ * appends the rejected status itself.
  */
 public class OptionLabels extends java.util.AbstractList<ContextSnapshot> {
     private final List<ContextSnapshot> options = java.util.Arrays.asList(
             new ContextSnapshot("", "Semua"),
+            new ContextSnapshot("menunggu", "Menunggu"), // the "Menunggu" card's filter: every waiting status
             new ContextSnapshot("diajukan", "Diajukan"),
             new ContextSnapshot("menunggu_verifikasi", "Menunggu Verifikasi"),
             new ContextSnapshot("menunggu_manager", "Menunggu Manager"),

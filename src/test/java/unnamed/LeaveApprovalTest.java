@@ -22,6 +22,7 @@ public class LeaveApprovalTest {
             app.tap("Disetujui 1"); // the card's filter shows the leave it counts (out now)
             assertTrue(app.screen(), app.screen().contains("Umar Said") && !app.screen().contains("Abdullah Hakim"));
             app.tap("Menunggu 1");
+            assertTrue(app.screen(), app.screen().contains("[Menunggu: Menunggu]")); // the filter shows its label, not the key
             app.tap("Abdullah Hakim");
             assertTrue(app.screen(), app.screen().contains("Rincian izin") && app.screen().contains("Diajukan"));
             app.tap("Setujui");

@@ -13,9 +13,11 @@ public class ComposeHelpers extends ComposerFunctions {
     public static Object defaultStyle;
     public static Object loadingItem = UiKit.textContent("Memuat…");
     public static float DEFAULT_SPACING;
-    public static Object pickupCallContent;
-    public static Object attachmentButtonContent;
-    public static Object mentorCallContent;
+    /** The leave detail's button contents (DetailScreenLambda 5-7): the first commit's "Telepon penjemput" icon
+     *  (ActionButtonLambda 5), "Lihat lampiran" (ContentSlotRenderer 21) and "Telepon musyrif" icon (ActionButtonLambda 6). */
+    public static Object pickupCallContent = new ComposableLambda(0, new ActionButtonLambda(5), false);
+    public static Object attachmentButtonContent = new ComposableLambda(0, new ContentSlotRenderer(21), false);
+    public static Object mentorCallContent = new ComposableLambda(0, new ActionButtonLambda(6), false);
     public ComposeHelpers() {
     }
     public static Object navigateTo(Object p0, Object p1) { return null; }

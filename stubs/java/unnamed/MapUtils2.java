@@ -13,7 +13,7 @@ public class MapUtils2 {
     public static ImageVector checkIcon() { return UiKit.icon("Check"); }
     /** ContextCompat.checkSelfPermission(context, permission): 0 = granted, -1 = denied. */
     public static int checkSelfPermission(Object p0, Object p1) { return ContextUtils.checkPermission((android.content.Context) p0, (String) p1); }
-    public static Object getPhoneIcon() { return null; }
+    public static Object getPhoneIcon() { return UiKit.icon("Filled.Phone"); }
     /** The icon of a read rule (Filled.CheckCircle). */
     public static ImageVector readIcon() { return UiKit.icon("Filled.CheckCircle"); }
     /** The icon of a session that is not a prayer (Outlined.Event). */

@@ -27,12 +27,14 @@ public class StaffLeaveForStudentTest {
             app.type("Tanggal keluar", "2026-12-20");
             app.type("Tanggal kembali", "2026-12-21");
             app.type("Nama penjemput", "Bapak Rizki");
+            app.type("No. HP penjemput", "081400000009");
             app.tap("Ajukan izin");
             List<Map<String, Object>> rows = app.server.rows("perizinan");
             Map<String, Object> made = rows.get(rows.size() - 1);
             assertEquals("Acara keluarga", made.get("alasan"));
             assertEquals(1L, ((Number) made.get("santri_id")).longValue());
             assertTrue(app.screen(), app.screen().contains("Rincian izin"));
+            assertTrue(app.screen(), app.screen().contains("(Telepon penjemput)")); // the pickup's call button, not "()"
         } finally {
             app.close();
         }

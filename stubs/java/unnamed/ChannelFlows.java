@@ -7,7 +7,8 @@ public class ChannelFlows {
     public static Object H;
     public static Object I;
     public static Object buttonContent;
-    public static Object dividerColor;
+    /** The tracking panel's bottom link content (LocationHistoryContent variant 1): the first commit's "Lihat detail" (ContentSlotRenderer 24). */
+    public static Object dividerColor = new ComposableLambda(0, new ContentSlotRenderer(24), false);
     /** Lazy-list item contents of the staff dashboard: a divider (nothing to show as text) and the loading line. */
     public static Object dividerLambda = UiKit.lambda(c -> null);
     public static Object iconContent;

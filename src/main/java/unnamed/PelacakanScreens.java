@@ -63,12 +63,17 @@ public final class PelacakanScreens {
         } else if (state.error != null) {
             SectionRenderer2.text(c, state.error);
         } else if (state.data != null) {
-            track(state, c);
+            track(state, c, new Callback() {
+                @Override
+                public Object invoke() {
+                    return onOpenLeave.invoke(izinId);
+                }
+            });
         }
         UiKit.close(c);
     }
 
-    private static void track(TrackingUiState state, Composer composer) {
+    private static void track(TrackingUiState state, Composer composer, Callback openLeave) {
         Map data = state.data;
         Map santri = SharedHelpersKt.getMapOrNull("santri", data);
         Map tujuan = SharedHelpersKt.getMapOrNull("tujuan", data);
@@ -78,11 +83,12 @@ public final class PelacakanScreens {
                 tujuan == null || SharedHelpersKt.getStringOrNull("nama", tujuan) == null ? null : "Tujuan: " + SharedHelpersKt.getStringOrNull("nama", tujuan),
                 distance == null ? null : "Jarak ke tujuan: " + distance + " m",
                 "Interval lokasi: " + state.intervalMinutes + " menit"});
-        // The condition, the last position and the companions: the first commit's tracking panel (LocationHistoryContent variant 1).
+        // The condition, the last position and the companions: the first commit's tracking panel (LocationHistoryContent variant 1),
+        // whose link at the bottom opens the leave.
         LocationItem focus = new LocationItem();
         focus.loading = state.loading;
         Composer panel = UiKit.open(composer, "panel");
-        new LocationHistoryContent(data, focus, false, null, null, null, new LocationState()).invoke(null, panel, 0);
+        new LocationHistoryContent(data, focus, false, null, null, openLeave, new LocationState()).invoke(null, panel, 0);
         UiKit.close(panel);
         List track = state.track == null ? java.util.Collections.emptyList() : state.track;
         SectionRenderer2.text(composer, "Jejak lokasi (" + track.size() + " titik)");

@@ -27,6 +27,8 @@ public class LeaveTrackingTest {
             assertTrue(screen, screen.contains("Jejak lokasi (" + trail.size() + " titik)"));
             assertTrue(screen, screen.contains(JsonUtils.asText(point.get("latitude")) + ", " + JsonUtils.asText(point.get("longitude"))));
             assertTrue(screen, screen.contains(String.valueOf(point.get("waktu"))));
+            app.tap("Lihat detail"); // the panel's link opens the leave, not a blank disabled button
+            assertTrue(app.screen(), app.screen().contains("Rincian izin"));
         } finally {
             app.close();
         }

@@ -2,7 +2,7 @@
 // header (ComposeSlotLambda 0) and the day's sessions (DateViewModel), each a SessionCard row opening p/absensi/sesi/{id}
 // (an open one with "Tutup sesi": DateViewModel.closeSession); the shortcuts "Jadwal Absensi" and "Sesi Khusus", which
 // opens the new-session form (AbsensiFormContent over the options and field errors in the same UiState9) with "Buat sesi"
-// (POST absensi/sesi); the message, and "Kembali". Plainest form over that state.
+// (POST absensi/sesi); the message (shown a while), and "Kembali". Plainest form over that state.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -77,7 +77,11 @@ public final class SessionManagementScreen {
         }
         UiKit.close(c);
         UiKit.open(c, "SessionManagementScreen.message");
-        UiKit.text(c, d.pesan);
+        // the message as the first commit's screens show theirs (MessageEffect): in a message host, a while, then gone
+        Object host = c.rememberedValue();
+        if (host == EmptyMarker.empty) host = HashUtil.createEmptyState(c);
+        EffectHelpers.launchedEffect(new MessageEffect(StateFactory.mutableStateOf(d), host, vm, null, 19), c, d.pesan);
+        ChartDataKt.render((ApiService) host, null, null, c, 0);
         UiKit.close(c);
         UiKit.button(c, "Kembali", onBack);
         UiKit.end(c);

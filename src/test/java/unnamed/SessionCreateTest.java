@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,8 @@ public class SessionCreateTest {
             app.type("Nama sesi (opsional)", "Apel Tambahan");
             app.tap("Buat sesi");
             assertTrue(app.screen(), app.screen().contains("Sesi dibuat."));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            assertFalse(app.screen(), app.screen().contains("Sesi dibuat.")); // shown a while, then gone
             HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + "absensi/sesi").openConnection();
             http.setRequestProperty("Accept", "application/json");
             http.setRequestProperty("Authorization", "Bearer " + app.activity.container.session().getToken());

@@ -33,7 +33,7 @@ public final class SectionListContent implements Function2, Function3 {
             case 7: new DashboardSections((List) c0, (Guardian2) c1, 7).invoke(p1, p2, p3); break; // students needing attention, with their reasons
             case 8: SectionRenderer2.rows(SectionRenderer2.composerOf(p1, p2, p3), (List) c0, (Guardian2) c1, "p/izin/", "santri", "nama", "judul"); break;
             case 9: SectionRenderer2.rows(SectionRenderer2.composerOf(p1, p2, p3), (List) c0, (Guardian2) c1, null, "deskripsi", "judul", "nama"); break;
-            case 11: SectionRenderer2.rows(SectionRenderer2.composerOf(p1, p2, p3), (List) c1, (Guardian2) c0, "p/santri/", "nama", "judul"); break;
+            case 11: SectionRenderer2.rows(SectionRenderer2.composerOf(p1, p2, p3), (List) c1, (Guardian2) c0, "p/informasi/", "nama", "judul"); break;
             default: SectionRenderer2.rows(SectionRenderer2.composerOf(p1, p2, p3), (List) c0, (Guardian2) c1, null, "nama", "judul"); break;
         }
         return UnitValue.instance;

@@ -112,7 +112,7 @@ public final class SectionRenderer2 implements Function2, Function3 {
             Map row = (Map) o;
             String label = title(row, keys);
             String sub = title(row, "status_label", "status", "tanggal", "waktu");
-            String shown = sub.isEmpty() ? label : label + " · " + sub;
+            String shown = sub.isEmpty() ? label : label + " · " + DateFormatter.formatDate(sub, true);
             Long id = id(row);
             if (prefix != null && id != null && nav != null) {
                 UiTreeNode node = composer.emit("button");

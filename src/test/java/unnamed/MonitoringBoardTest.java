@@ -36,6 +36,10 @@ public class MonitoringBoardTest {
             app.tap("Umar Said"); // the student on leave: his detail with the active permit
             assertTrue(app.screen(), app.screen().contains("Izin aktif: Pulang"));
             app.back();
+            assertFalse(app.screen(), app.screen().contains("(Libur Semester · 20")); // the announcement's date as a date
+            app.tap("Libur Semester ·"); // the board's announcement opens its detail, not a student
+            assertTrue(app.innerRoute(), app.innerRoute().startsWith("p/informasi/"));
+            app.back();
             app.tap("Perlu perhatian 2");
             screen = app.screen();
             assertTrue(screen, screen.contains("Umar Said\n") && screen.contains("Maryam Salsabila\n"));

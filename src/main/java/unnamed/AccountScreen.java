@@ -52,10 +52,10 @@ public class AccountScreen {
 
         UiKit.text(c, "Ubah kata sandi");
         Map errors = state.errors;
-        FormFieldDefaults.masked(UiKit.field(c, "Kata sandi lama", current.getValue(), setter(current), null, errors == null ? null : errors.get("password_lama")), true);
-        FormFieldDefaults.masked(UiKit.field(c, "Kata sandi baru", password.getValue(), setter(password), null,
+        FormFieldDefaults.masked(UiKit.field(c, "Kata sandi lama", current.getValue(), setter(current, viewModel), null, errors == null ? null : errors.get("password_lama")), true);
+        FormFieldDefaults.masked(UiKit.field(c, "Kata sandi baru", password.getValue(), setter(password, viewModel), null,
                 errors != null && errors.get("password") != null ? errors.get("password") : "Minimal 8 karakter, bukan username/NIS/NIP."), true);
-        FormFieldDefaults.masked(UiKit.field(c, "Ulangi kata sandi baru", confirmation.getValue(), setter(confirmation), null,
+        FormFieldDefaults.masked(UiKit.field(c, "Ulangi kata sandi baru", confirmation.getValue(), setter(confirmation, viewModel), null,
                 errors == null ? null : errors.get("password_confirmation")), true);
         UiKit.button(c, state.saving ? "Menyimpan…" : "Simpan kata sandi", state.saving ? null : (Function0<Object>) () -> {
             viewModel.changePassword((String) current.getValue(), (String) password.getValue(), (String) confirmation.getValue());
@@ -78,9 +78,10 @@ public class AccountScreen {
         return (MutableStateHolder2) value;
     }
 
-    private static Function1<Object, Object> setter(MutableStateHolder2 state) {
+    private static Function1<Object, Object> setter(MutableStateHolder2 state, AccountViewModel viewModel) {
         return text -> {
             state.setValue(text);
+            viewModel.clearErrors();
             return UnitValue.instance;
         };
     }

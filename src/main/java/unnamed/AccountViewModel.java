@@ -70,6 +70,11 @@ public class AccountViewModel extends BaseViewModel {
         });
     }
 
+    /** A changed field drops the last answer's field errors and message. */
+    void clearErrors() {
+        update(s -> AccountUiState.copy(s, false, false, null, null, null, false, null, null, false, null, 503));
+    }
+
     private static String blankToNull(String text) {
         return text == null || text.isBlank() ? null : text;
     }

@@ -27,7 +27,10 @@ public class AccountSettingsTest {
             assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             assertEquals("GELAP", app.activity.getSharedPreferences("pengaturan", Context.MODE_PRIVATE).getString("mode_tema", null));
 
-            app.type("Kata sandi lama", "pengasuh123");
+            app.tap("Simpan kata sandi");
+            assertTrue(app.screen(), app.screen().contains("{Kata sandi lama wajib diisi.}"));
+            app.type("Kata sandi lama", "pengasuh123"); // a changed field drops the last answer's errors
+            assertTrue(app.screen(), !app.screen().contains("wajib diisi."));
             app.type("Kata sandi baru", "rahasia123");
             app.type("Ulangi kata sandi baru", "rahasia123");
             app.tap("Simpan kata sandi");

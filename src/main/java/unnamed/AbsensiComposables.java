@@ -100,10 +100,12 @@ public class AbsensiComposables {
         UiKit.button(c, "Lihat Semua", onClick);
         UiKit.close(c);
     }
-    /** A titled section (title, subtitle, modifier, action, content, composer, changed, defaults): its titles, then its content. */
+    /** A titled section (title, subtitle, modifier, action, content, composer, changed, defaults): its titles, its content, then
+     *  the action as its back button. */
     public static void renderTitledSection(String title, String subtitle, Object modifier, Object onAction, Object content,
             Object composer, int changed, int defaults) {
         UiKit.column(composer, modifier, null, new Object[] {title, subtitle}, content);
+        if (onAction != null) UiKit.button(composer, "Kembali", onAction); // the header's back arrow (p/aktivitas: its back)
     }
     /** The titled section without a modifier (title, subtitle, content, action), as its restart block calls it. */
     public static void renderTitledBlock(String title, String subtitle, Object content, Object onAction, Object composer, int changed) {

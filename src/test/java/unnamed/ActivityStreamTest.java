@@ -27,6 +27,9 @@ public class ActivityStreamTest {
             app.back();
             app.tap("Lihat semua"); // the header's link: the staff announcements
             assertEquals("p/informasi", app.innerRoute());
+            app.back();
+            app.tap("Kembali"); // the header's back arrow
+            assertEquals("p/beranda", app.innerRoute());
         } finally {
             app.close();
         }

@@ -40,6 +40,9 @@ public class ManageAnnouncementTest {
             app.tap("Hapus");
             list = app.screen();
             assertTrue(list, list.contains("Informasi dihapus.") && !list.contains("Rapat Wali"));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            app.waitIdle();
+            assertTrue(app.screen(), !app.screen().contains("Informasi dihapus.")); // shown a while, then gone
         } finally {
             app.close();
         }

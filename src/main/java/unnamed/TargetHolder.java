@@ -36,7 +36,7 @@ public final class TargetHolder implements Callback, ik2, FetchTarget {
             case 10:
                 Guardian2.navigateTo((Guardian2) c0, "p/aktivitas");
                 break;
-            case 11: Guardian2.navigateTo((Guardian2) c0, "p/pantau"); break;
+            case 11: Guardian2.navigateTo((Guardian2) c0, "p/aktivitas"); break; // the board's "Pantau per Santri" card: its "Aktivitas" link
             case 13: Guardian2.navigateTo((Guardian2) c0, "p/kinerja/form"); break;
             default:
                 // back arrow of a screen (12, 13, 16, 17, 18, 21, 23, 26 …): pop the navigator's back stack

@@ -40,6 +40,9 @@ public class MonitoringBoardTest {
             app.tap("Libur Semester ·"); // the board's announcement opens its detail, not a student
             assertTrue(app.innerRoute(), app.innerRoute().startsWith("p/informasi/"));
             app.back();
+            app.tap("Pantau per Santri"); // its "Aktivitas" link: the activity stream
+            assertTrue(app.innerRoute(), app.innerRoute().equals("p/aktivitas"));
+            app.back();
             app.tap("Perlu perhatian 2");
             screen = app.screen();
             assertTrue(screen, screen.contains("Umar Said\n") && screen.contains("Maryam Salsabila\n"));

@@ -28,6 +28,7 @@ public class StaffDashboardTest {
             assertTrue(screen, screen.contains("Ayat baru bulan ini\n" + ((Number) stats.get("ayat_bulan_ini")).longValue() + "\n"));
             assertTrue(screen, screen.contains("Umar Said\nAsrama Al-Fatih · Kamar A1 · NIS 2023004\nPoin pelanggaran 15\n"));
             assertTrue(screen, screen.contains("Per asrama\nAsrama Al-Fatih\n3\nAsrama An-Nisa\n2\n"));
+            assertTrue(screen, screen.contains("Kehadiran 14 hari terakhir\nhadir: 0 ")); // counts without decimals
             app.tap("Santri aktif"); // the active students, not the graduate
             assertTrue(app.screen(), app.screen().contains("Fatimah Zahra") && !app.screen().contains("Yusuf Alfarizi"));
             app.tap("Lainnya");

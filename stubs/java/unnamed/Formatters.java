@@ -1,7 +1,0 @@
-// Stand-in for a renamed compose-ui internal: compose-ui internal
-package unnamed;
-
-public class Formatters {
-    public static Object valueFormatter;
-
-}

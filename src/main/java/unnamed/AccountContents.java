@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountContents {
-    public static Object actionLabel;
+    public static Object actionLabel = UiKit.textContent("Akun & pengaturan");
 }

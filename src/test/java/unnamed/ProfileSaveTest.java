@@ -23,6 +23,7 @@ public class ProfileSaveTest {
             app.tap("Lainnya");
             app.tap("Profil");
             app.tap("Orang Tua / Wali");
+            assertTrue(app.screen(), app.screen().contains("[Hubungan *: Ayah]\n"));
             app.type("No. HP", "081299998888");
             app.type("Nama lengkap *", "Budi Santoso Rahman");
             app.tap("Simpan data wali");

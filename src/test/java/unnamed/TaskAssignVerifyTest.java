@@ -22,6 +22,7 @@ public class TaskAssignVerifyTest {
             assertTrue(app.screen(), app.screen().contains("Tidak ada tugas pada filter ini."));
             app.tap("Semua");
             app.tap("Laporan kegiatan");
+            assertTrue(app.screen(), !app.screen().contains("Diselesaikan\n—"));
             app.type("Nilai (0–100)", "88");
             app.type("Catatan verifikator", "Rapi");
             app.tap("Verifikasi & terima");

@@ -1781,6 +1781,7 @@ final class Routes {
       List<Object> hist = new ArrayList<>(list(k.get("riwayat")));
       hist.add(map("status", st, "progress", prog, "catatan", c.s("catatan"), "bukti_url", c.files.get("bukti"), "user_id", c.uid(), "created_at", now(), "waktu", now()));
       k.put("riwayat", hist);
+      if (set("selesai", "terlambat").contains(st)) k.put("diselesaikan_pada", now());
       if (set("selesai", "terlambat").contains(st)) db.notify(null, "Tugas selesai", k.get("nama_tugas") + " menunggu verifikasi.", "kinerja", "p/kinerja/" + k.get("id"));
       return ok(taskView(c, k), "Progress diperbarui.");
     });

@@ -113,12 +113,13 @@ public class ComposeUtils extends CollectionJoiner {
 
     /**
      * Detail screen(title, subtitle, user, actions, hostState, fab, loading, onRefresh, back, listContent, composer,
-     * changed, defaults): the title lines, a "progress" node while loading, then the list the content fills.
+     * changed, defaults): the title lines, the message host's message, a "progress" node while loading, then the list the content fills.
      */
     public static void detailScreen(Object title, Object subtitle, Object user, Object actions, Object hostState, Object fab,
             boolean loading, Object onRefresh, Object back, Object listContent, Composer composer, int changed, int defaults) {
         Composer c = UiKit.open(composer, "ComposeUtils.detailScreen");
         UiKit.column(c, null, null, new Object[] {title, subtitle});
+        if (hostState instanceof ApiService) ChartDataKt.render((ApiService) hostState, null, null, c, 0);
         if (loading) {
             c.emit("progress");
         }

@@ -25,7 +25,7 @@ public class AdmissionsTest {
             app.type("Catatan", "Lulus wawancara");
             app.tap("Simpan");
             assertEquals("keputusan", app.server.rows("rekrutmen").get(0).get("status"));
-            assertTrue(app.screen(), app.screen().contains("Status: Keputusan"));
+            assertTrue(app.screen(), app.screen().contains("Status diperbarui.\nStatus: Keputusan"));
         } finally {
             app.close();
         }

@@ -34,6 +34,7 @@ public class ProfileSaveTest {
             assertEquals("Budi Santoso Rahman", first.get("nama"));
 
             app.tap("Pendidikan & Pekerjaan");
+            assertTrue(app.screen(), app.screen().contains("[Status kegiatan *: Mahasiswa]\n"));
             app.tap("Tambah riwayat pendidikan");
             app.type("Jenjang (SD/SMP/SMA/S1…) *", "SMA");
             app.type("Nama sekolah / kampus *", "SMA Negeri 3 Bandung");

@@ -678,8 +678,13 @@ final class Routes {
     v.put("masuk", s.get("tanggal_masuk"));
     v.put("masuk_baru", s.get("tanggal_masuk") != null && text(s.get("tanggal_masuk")).compareTo(LocalDate.now().minusDays(30).toString()) >= 0);
     v.put("sebutan", s.get("nama_panggilan") == null ? s.get("nama") : s.get("nama_panggilan"));
-    v.putIfAbsent("jenis_bawaan", set("kuliah", "sekolah", "kerja").contains(text(s.get("status_kegiatan"))) ? s.get("status_kegiatan") : "kuliah");
+    v.putIfAbsent("jenis_bawaan", bawaan(text(s.get("status_kegiatan")), "kuliah"));
     return v;
+  }
+
+  /** The kind of outside schedule (jenis_bawaan) that an activity status (status_kegiatan) brings, else otherwise. */
+  static Object bawaan(String st, Object otherwise) {
+    return set("mahasiswa", "kuliah").contains(st) ? "kuliah" : set("pelajar", "sekolah").contains(st) ? "sekolah" : set("bekerja", "kerja", "wirausaha").contains(st) ? "kerja" : otherwise;
   }
 
   private Map<String, Object> santriDetail(Ctx c, Map<String, Object> s) {
@@ -2209,7 +2214,7 @@ final class Routes {
       s.put("kegiatan", k);
       for (String f : List.of("sekolah", "kelas", "pekerjaan", "tempat_kerja", "jam_kerja", "alamat_kerja")) if (k.containsKey(f)) s.put(f, k.get(f));
       s.put("status_kegiatan", st);
-      s.put("jenis_bawaan", set("mahasiswa", "kuliah").contains(st) ? "kuliah" : set("pelajar", "sekolah").contains(st) ? "sekolah" : set("bekerja", "kerja", "wirausaha").contains(st) ? "kerja" : s.get("jenis_bawaan"));
+      s.put("jenis_bawaan", bawaan(st, s.get("jenis_bawaan")));
       return ok(santriView(s), "Data kegiatan disimpan.");
     });
     post("saya/profil/pendidikan", c -> {

@@ -22,6 +22,9 @@ public class ProfileTest {
             assertTrue(screen, screen.contains("Profil Saya\n"));
             assertTrue(screen, screen.contains("Nama Lengkap\nMuhammad Rizki\nNIS\n2024001\n"));
             assertTrue(screen, screen.contains("Asrama Al-Fatih · Kamar A1\n"));
+            app.tap("Akun");
+            app.tap("Akun & pengaturan");
+            assertTrue(app.screen(), app.screen().contains("Ubah kata sandi\n"));
         } finally {
             app.close();
         }

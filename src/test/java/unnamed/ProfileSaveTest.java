@@ -23,6 +23,7 @@ public class ProfileSaveTest {
             app.tap("Lainnya");
             app.tap("Profil");
             app.tap("Orang Tua / Wali");
+            assertTrue(app.screen(), app.screen().contains("[Hubungan *: Ayah]\n"));
             app.type("No. HP", "081299998888");
             app.type("Nama lengkap *", "Budi Santoso Rahman");
             app.tap("Simpan data wali");
@@ -33,6 +34,7 @@ public class ProfileSaveTest {
             assertEquals("Budi Santoso Rahman", first.get("nama"));
 
             app.tap("Pendidikan & Pekerjaan");
+            assertTrue(app.screen(), app.screen().contains("[Status kegiatan *: Mahasiswa]\n"));
             app.tap("Tambah riwayat pendidikan");
             app.type("Jenjang (SD/SMP/SMA/S1…) *", "SMA");
             app.type("Nama sekolah / kampus *", "SMA Negeri 3 Bandung");

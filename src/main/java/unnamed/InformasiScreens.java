@@ -59,13 +59,7 @@ public final class InformasiScreens {
         } else if (s.getUnread() > 0) {
             UiKit.text(c, s.getUnread() + " belum dibaca");
         }
-        // the message as the first commit's screens show theirs (MessageEffect): in a message host, a while, then gone
-        UiKit.open(c, "InformasiScreens.message");
-        Object host = c.rememberedValue();
-        if (host == EmptyMarker.empty) host = HashUtil.createEmptyState(c);
-        EffectHelpers.launchedEffect(new MessageEffect(StateFactory.mutableStateOf(s), host, vm, null, 19), c, s.getMessage());
-        ChartDataKt.render((ApiService) host, null, null, c, 0);
-        UiKit.close(c);
+        UiKit.message(c, "InformasiScreens.message", StateFactory.mutableStateOf(s), vm, s.getMessage());
         if (toDelete.getValue() != null) {
             // The confirm dialog (ActionButtonLambda 0 and 1 are its title and text).
             new ActionButtonLambda(0).invoke(c, 0);

@@ -43,13 +43,7 @@ public final class ManualAttendanceScreen {
             UiKit.close(c);
         }
         UiKit.close(c);
-        UiKit.open(c, "ManualAttendanceScreen.message");
-        // the message as the first commit's screens show theirs (MessageEffect): in a message host, a while, then gone
-        Object host = c.rememberedValue();
-        if (host == EmptyMarker.empty) host = HashUtil.createEmptyState(c);
-        EffectHelpers.launchedEffect(new MessageEffect(holder, host, vm, null, 19), c, s.message);
-        ChartDataKt.render((ApiService) host, null, null, c, 0);
-        UiKit.close(c);
+        UiKit.message(c, "ManualAttendanceScreen.message", holder, vm, s.message);
         new DispatchLambda2(2, holder, vm).invoke(c, 0);
         UiKit.button(c, "Kembali", onBack);
         UiKit.end(c);

@@ -76,13 +76,7 @@ public final class SessionManagementScreen {
             });
         }
         UiKit.close(c);
-        UiKit.open(c, "SessionManagementScreen.message");
-        // the message as the first commit's screens show theirs (MessageEffect): in a message host, a while, then gone
-        Object host = c.rememberedValue();
-        if (host == EmptyMarker.empty) host = HashUtil.createEmptyState(c);
-        EffectHelpers.launchedEffect(new MessageEffect(StateFactory.mutableStateOf(d), host, vm, null, 19), c, d.pesan);
-        ChartDataKt.render((ApiService) host, null, null, c, 0);
-        UiKit.close(c);
+        UiKit.message(c, "SessionManagementScreen.message", StateFactory.mutableStateOf(d), vm, d.pesan);
         UiKit.button(c, "Kembali", onBack);
         UiKit.end(c);
         UiKit.close(c);

@@ -319,6 +319,17 @@ public class UiKit {
         }, composer(composer), UnitValue.instance);
     }
 
+    /** A screen's message as the first commit's screens show theirs (MessageEffect 19 over the state): in a message host
+     *  kept in its own group, a while, then gone. */
+    public static void message(Composer c, String group, Object state, Object viewModel, Object message) {
+        open(c, group);
+        Object host = c.rememberedValue();
+        if (host == EmptyMarker.empty) host = HashUtil.createEmptyState(c);
+        EffectHelpers.launchedEffect(new MessageEffect(state, host, viewModel, null, 19), c, message);
+        ChartDataKt.render((ApiService) host, null, null, c, 0);
+        close(c);
+    }
+
     public static Object invoke1(Object fn, Object arg) {
         return fn instanceof Function1 ? ((Function1) fn).invoke(arg) : fn instanceof Function0 ? ((Function0) fn).invoke() : null;
     }

@@ -422,11 +422,11 @@ final class Routes {
     return avg.isPresent() ? Math.round(avg.getAsDouble() * 10) / 10.0 : null;
   }
 
-  /** The last six months as a chart reads them: labels and data (the value of each month). */
-  private static Map<String, Object> monthly(java.util.function.Function<YearMonth, Object> value) {
+  /** The count months up to last as a chart reads them: labels and data (the value of each month). */
+  private static Map<String, Object> monthly(YearMonth last, int count, java.util.function.Function<YearMonth, Object> value) {
     List<Object> labels = new ArrayList<>(), data = new ArrayList<>();
-    for (int i = 5; i >= 0; i--) {
-      YearMonth ym = YearMonth.now().minusMonths(i);
+    for (int i = count - 1; i >= 0; i--) {
+      YearMonth ym = last.minusMonths(i);
       labels.add(monthLabel(ym));
       data.add(value.apply(ym));
     }
@@ -531,7 +531,7 @@ final class Routes {
 
   /** Attendance per status over the last 14 days; new ayat and the mean KPI per month over the last six months. */
   private Map<String, Object> charts(String day) {
-    List<Object> labels = new ArrayList<>(), months = new ArrayList<>(), ayat = new ArrayList<>(), kpi = new ArrayList<>();
+    List<Object> labels = new ArrayList<>();
     Map<String, Object> series = new LinkedHashMap<>();
     for (String st : List.of("hadir", "terlambat", "izin", "sakit", "alpha")) series.put(st, new ArrayList<>());
     for (int i = 13; i >= 0; i--) {
@@ -540,13 +540,10 @@ final class Routes {
       labels.add(d.substring(5));
       for (var e : series.entrySet()) list(e.getValue()).add(p.get(e.getKey()));
     }
-    for (int i = 5; i >= 0; i--) {
-      YearMonth ym = YearMonth.parse(day.substring(0, 7)).minusMonths(i);
-      months.add(monthLabel(ym));
-      ayat.add(memorised(db.where("setoran", s -> text(s.get("tanggal")).startsWith(ym.toString()))).get("ayat_baru"));
-      kpi.add(kpiMonth(ym, null));
-    }
-    return map("kehadiran", map("labels", labels, "series", series), "hafalan", map("labels", months, "data", ayat), "kpi", map("labels", months, "data", kpi));
+    YearMonth month = YearMonth.parse(day.substring(0, 7));
+    return map("kehadiran", map("labels", labels, "series", series),
+      "hafalan", monthly(month, 6, ym -> memorised(db.where("setoran", s -> text(s.get("tanggal")).startsWith(ym.toString()))).get("ayat_baru")),
+      "kpi", monthly(month, 6, ym -> kpiMonth(ym, null)));
   }
 
   /** The n newest rows by the given time key (the later id first on a tie). */
@@ -807,7 +804,7 @@ final class Routes {
         case "hafalan": {
           var dep = filter(c, db.where("setoran", of(id)), "tanggal", "jenis");
           return page(c, dep.stream().map(this::depositView).toList(), "setoran", map("ringkasan", memorised(dep), "progress", progress(s),
-            "grafik", monthly(ym -> memorised(db.where("setoran", x -> same(x.get("santri_id"), id) && text(x.get("tanggal")).startsWith(ym.toString()))).get("ayat_baru"))), 15);
+            "grafik", monthly(YearMonth.now(), 6, ym -> memorised(db.where("setoran", x -> same(x.get("santri_id"), id) && text(x.get("tanggal")).startsWith(ym.toString()))).get("ayat_baru"))), 15);
         }
         case "pelanggaran": {
           var rows = filter(c, db.where("pelanggaran", of(id)), "tanggal", "status");
@@ -819,7 +816,7 @@ final class Routes {
         case "kpi": {
           var scored = filter(c, db.where("kpi_nilai", of(id)), "periode_mulai");
           var kpi = kpiSummary(id);
-          return page(c, scored.stream().map(this::kpiView).toList(), null, map("kpi", kpi, "rekap", kpi, "riwayat", kpiRows(scored), "tren", monthly(ym -> kpiMonth(ym, id))), 15);
+          return page(c, scored.stream().map(this::kpiView).toList(), null, map("kpi", kpi, "rekap", kpi, "riwayat", kpiRows(scored), "tren", monthly(YearMonth.now(), 6, ym -> kpiMonth(ym, id))), 15);
         }
         case "kinerja":
           return page(c, filter(c, db.where("kinerja", of(id)), "tanggal", "status").stream().map(k -> taskView(c, k)).toList(), null, null, 15);
@@ -1603,13 +1600,7 @@ final class Routes {
       if (sid == null) throw Fail.field("santri_id", "Santri wajib dipilih.");
       var s = santriOf(c, sid);
       int months = (int) (c.n("bulan") == null ? 6 : Math.max(1, Math.min(24, c.n("bulan"))));
-      List<Object> labels = new ArrayList<>(), avg = new ArrayList<>();
-      for (int i = months - 1; i >= 0; i--) {
-        YearMonth ym = YearMonth.now().minusMonths(i);
-        labels.add(monthLabel(ym));
-        avg.add(kpiMonth(ym, sid));
-      }
-      return ok(map("santri", santriView(s), "rekap", kpiSummary(sid), "tren", map("labels", labels, "data", avg), "riwayat", kpiRows(db.where("kpi_nilai", of(sid)))));
+      return ok(map("santri", santriView(s), "rekap", kpiSummary(sid), "tren", monthly(YearMonth.now(), months, ym -> kpiMonth(ym, sid)), "riwayat", kpiRows(db.where("kpi_nilai", of(sid)))));
     });
     post("kpi/nilai", c -> {
       c.need("kpi.input");

@@ -3,9 +3,9 @@ package unnamed;
 
 public class AbsensiComposables {
     public static ThemeKeys RECTANGLE_SHAPE = null;
-    public static UiKit.Content addFatherContent = UiKit.textContent(null);
-    public static UiKit.Content addGuardianContent = UiKit.textContent(null);
-    public static UiKit.Content addMotherContent = UiKit.textContent(null);
+    public static UiKit.Content addFatherContent = UiKit.textContent("+ Ayah");
+    public static UiKit.Content addGuardianContent = UiKit.textContent("+ Wali");
+    public static UiKit.Content addMotherContent = UiKit.textContent("+ Ibu");
     public static ShapeSpec cardShape = null;
     public static ThemeKeys defaultShape = null;
     public static ComposableBlock historyContent = new ComposableBlock(-1646417318, new ComposeSwitchLambda(12), false);

@@ -27,6 +27,7 @@ public final class ActivityFormState extends ActivityTypes2 {
         this.formKey = formKey;
         ((ActivityTypes2) this).loading = loading;
         ((ActivityTypes2) this).error = error;
+        ((GuardianFormState) this).saving = saving;
         this.variant = editData == null || editData.isEmpty() ? null : editData;
     }
 

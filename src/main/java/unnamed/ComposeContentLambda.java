@@ -1215,8 +1215,8 @@ public final class ComposeContentLambda implements Function3 {
                 GuardianEntry entry = (GuardianEntry) item;
                 // Cards accept edits only while the form is not saving.
                 boolean editable = !formState.saving;
-                // The update callback is keyed on the view model and the position, so
-                // IndexedAction code 2 writes back into that index. The mark and remove callbacks
+                // The error lookup is keyed on the view model and the position, so IndexedAction
+                // code 2 reads the errors of that index. The edit (code 3) and remove callbacks
                 // are keyed on the list and position instead, so removing an entry rebuilds them
                 // for every later position.
                 boolean updateChanged = composer.changedInstance(viewModel) | composer.changedInt(index);

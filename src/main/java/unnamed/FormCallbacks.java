@@ -1,7 +1,7 @@
 // Stand-in (part G): skeleton of an app class, members typed from its callers: form view model (errorFor, uiState, state)
 package unnamed;
 
-public class FormCallbacks extends ProfileViewModel {
+public class FormCallbacks extends ProfileViewModel implements GuardianViewModel {
     // The form's state flow (ActivityFormState) is BaseViewModel's uiState/state: SwitchLambda3 reads it as a
     // StateFlowImpl, ProfileScreen collects it, DispatchedAction updates it; api and handleResult are the base's.
 
@@ -49,5 +49,6 @@ public class FormCallbacks extends ProfileViewModel {
         }
         return list == null ? null : String.valueOf(list);
     }
-    public Object h(Object p0) { return null; }
+    /** errorFor under the name the guardian cards read it by (WrappedFunction1 kind 2: "wali.<index>.<field>"). */
+    public Object h(Object p0) { return errorFor(p0); }
 }

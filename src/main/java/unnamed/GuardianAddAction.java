@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Add buttons of the guardian form (over the guardian list): 0 father, 1 mother, 2 guardian. GuardianEntry has no constructor for a new entry yet, so nothing is added. */
+/** Add buttons of the guardian section (over its guardian list): a blank entry, 0 father (ayah), 1 mother (ibu), 2 guardian (wali). */
 public final class GuardianAddAction extends CapturedCallback {
     public GuardianAddAction(Object captured0, int caseId) {
         super(caseId, captured0);
@@ -8,9 +8,18 @@ public final class GuardianAddAction extends CapturedCallback {
 
     @Override
     protected Object run(Object[] args) {
+        java.util.List guardians = (java.util.List) this.captured0;
         switch (this.caseId) {
+            case 0:
+                guardians.add(new WaliForm("ayah", "L", false, false, 0x1800));
+                break;
+            case 1:
+                guardians.add(new WaliForm("ibu", "P", false, false, 0x1800));
+                break;
             default:
-                return UnitValue.instance;
+                guardians.add(new WaliForm("wali", "", false, false, 0x1800));
+                break;
         }
+        return UnitValue.instance;
     }
 }

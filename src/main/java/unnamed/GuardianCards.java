@@ -1,6 +1,10 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static card/8
+// App UI: one guardian's card in the guardian section (ComposeContentLambda kind 20): ContactFormContent in a card.
 package unnamed;
 
 public class GuardianCards {
-    public static Object card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    /** card(entry, index, editable, errorFor, onChange, onRemove, composer, changed). */
+    public static void card(Object entry, Object index, Object editable, Object errorFor, Object onChange, Object onRemove, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        CardKt.card(null, ComposableCache.rememberLambda(-1490414623, new ContactFormContent((WaliForm) entry, (s41) onRemove, (Boolean) editable, (Integer) index, (d51) onChange, (d51) errorFor), c), c, 48);
+    }
 }

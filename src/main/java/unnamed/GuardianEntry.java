@@ -1,6 +1,6 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars entry
+// App UI: one guardian entry under the name the guardian section reads its name by (ComposeContentLambda kind 20); WaliForm is the entry.
 package unnamed;
 
 public class GuardianEntry {
-    public java.lang.CharSequence name;
+    public String name;
 }

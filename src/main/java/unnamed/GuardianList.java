@@ -1,6 +1,8 @@
-// App UI (part H): calls isEmpty/0, listIterator/0; vars guardians.
+// App UI: the guardian section's list of WaliForm entries under the name ComposeContentLambda kind 20 reads it by: a ContactsList.
 package unnamed;
 
-/** The guardian editor's mutable list of guardian entries (a snapshot-state list role). */
-public class GuardianList extends java.util.ArrayList<Object> {
+public class GuardianList extends ContactsList {
+    public GuardianList(java.util.Collection<?> initial) {
+        super(initial);
+    }
 }

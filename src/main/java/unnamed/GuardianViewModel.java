@@ -1,5 +1,5 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars viewModel
+// App UI: the guardian section's view model under the name ComposeContentLambda kind 20 holds it by; FormCallbacks (my profile) is it.
 package unnamed;
 
-public class GuardianViewModel {
+public interface GuardianViewModel {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tab sections of the profile screen (profile map, form state, form callbacks; 0..3; lazy item: scope, composer, flags): the profile's identity (0) read-only as the biodata tab shows it, the activity (1) and education
- *  history (2) forms of PesantrenFormSections, and the guardians form (3). */
+ *  history (2) forms of PesantrenFormSections, and the guardian section (3). */
 public final class MateriContent extends CapturedContent {
     public MateriContent(Object captured0, Object captured1, Object captured2, int caseId) {
         super(caseId, captured0, captured1, captured2);
@@ -24,13 +24,12 @@ public final class MateriContent extends CapturedContent {
         }
     }
 
-    /** The guardians tab (case 3): each wali of the profile as an editable WaliForm drawn by ContactFormContent (its
-     *  header button drops that wali from the list); "Simpan data wali" sends them all
-     *  (SwitchLambda3 case 16: POST saya/profil/wali); the screen's host shows the answer. */
+    /** The guardians tab (case 3): the profile's wali as WaliForm entries of a GuardianList (built again for each loaded
+     *  profile), shown by the guardian section (ComposeContentLambda kind 20: a card per entry, the add buttons and
+     *  "Simpan orang tua / wali", which sends them through SwitchLambda3 case 16: POST saya/profil/wali). */
     private void waliForm(Composer c) {
         java.util.Map profile = (java.util.Map) this.captured0;
         ActivityFormState state = (ActivityFormState) this.captured1;
-        FormCallbacks callbacks = (FormCallbacks) this.captured2;
         MutableState forms = AnnouncementForm.remember(c, null), builtFor = AnnouncementForm.remember(c, -1);
         if (forms.getValue() == null || !builtFor.getValue().equals(state.formKey)) {
             java.util.List list = new java.util.ArrayList();
@@ -40,29 +39,11 @@ public final class MateriContent extends CapturedContent {
                         text(w, "nik"), text(w, "no_hp"), text(w, "whatsapp"), text(w, "email"), text(w, "pekerjaan"),
                         text(w, "pendidikan"), text(w, "alamat"), Boolean.TRUE.equals(w.get("kontak_utama")), Boolean.TRUE.equals(w.get("kontak_darurat"))));
             }
-            forms.setValue(list);
+            forms.setValue(new GuardianList(list));
             builtFor.setValue(state.formKey);
         }
-        java.util.List list = (java.util.List) forms.getValue();
         UiKit.text(c, "Orang Tua / Wali");
-        for (int i = 0; i < list.size(); i++) {
-            final int index = i;
-            ObjectFunction onFieldChange = form -> {
-                java.util.List next = new java.util.ArrayList((java.util.List) forms.getValue());
-                next.set(index, form);
-                forms.setValue(next);
-                return UnitValue.instance;
-            };
-            s41 onRemove = () -> {
-                java.util.List next = new java.util.ArrayList((java.util.List) forms.getValue());
-                next.remove(index);
-                forms.setValue(next);
-                return UnitValue.instance;
-            };
-            ObjectFunction errorFor = key -> callbacks.errorFor("wali." + index + "." + key);
-            new ContactFormContent((WaliForm) list.get(i), onRemove, !state.saving, i, onFieldChange, errorFor).invoke(null, c, 0);
-        }
-        UiKit.button(c, state.saving ? "Menyimpan…" : "Simpan data wali", new SwitchLambda3(16, callbacks, new ContactsList(list)));
+        new ComposeContentLambda(forms.getValue(), state, this.captured2, 20).invoke(null, c, 0);
     }
 
     private static String text(java.util.Map map, String key) {

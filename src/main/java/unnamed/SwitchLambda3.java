@@ -13,7 +13,7 @@ import java.util.Map;
  * One callback that dispatches on caseId. The types held in first and second depend entirely on
  * caseId.
  */
-public final class SwitchLambda3 implements Callback {
+public class SwitchLambda3 implements Callback {
     public final int caseId;
     public final Object first;
     public final Object second;

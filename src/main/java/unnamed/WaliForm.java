@@ -4,10 +4,9 @@ package unnamed;
  * Immutable values for one guardian entry. equals and hashCode both cover all thirteen fields,
  * including the nullable waliId.
  */
-public final class WaliForm {
+public final class WaliForm extends GuardianEntry {
 
     public final Long waliId;
-    public final String name;
     public final String relationship;
     public final String gender;
     public final String nik;

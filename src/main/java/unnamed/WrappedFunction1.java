@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * One callback type with five bodies chosen by kind; index is used as a position in each.
  */
-public final class WrappedFunction1 implements Callback {
+public class WrappedFunction1 implements Callback {
     public final Object target;
     public final int index;
     public final int kind;

@@ -9,7 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 34: on s/profil a student edits a guardian (wali) and saves (POST saya/profil/wali), and adds an education
- *  history entry (POST saya/profil/pendidikan); the server stores both and the answers show. */
+ *  history entry (POST saya/profil/pendidikan); the server stores both and the answers show. A removed guardian is added
+ *  back through the add buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSaveTest {
     @Test
@@ -26,12 +27,21 @@ public class ProfileSaveTest {
             assertTrue(app.screen(), app.screen().contains("[Hubungan *: Ayah]\n"));
             app.type("No. HP", "081299998888");
             app.type("Nama lengkap *", "Budi Santoso Rahman");
-            app.tap("Simpan data wali");
+            app.tap("Simpan orang tua / wali");
             String screen = app.screen();
             assertTrue(screen, screen.contains("Data wali disimpan.\n"));
             Map<String, Object> first = app.server.rows("wali").get(0);
             assertEquals("081299998888", first.get("no_hp"));
             assertEquals("Budi Santoso Rahman", first.get("nama"));
+            // the mother removed and added back as a new entry through "+ Ibu"
+            app.tap("Hapus#2");
+            app.tap("+ Ibu");
+            app.type("Nama lengkap *#2", "Siti Aminah");
+            app.tap("Simpan orang tua / wali");
+            Map<String, Object> added = app.server.rows("wali").get(app.server.rows("wali").size() - 1);
+            assertEquals("ibu", added.get("hubungan"));
+            assertEquals("Siti Aminah", added.get("nama"));
+            assertTrue(added.toString(), ((Number) added.get("id")).longValue() != 2L);
 
             app.tap("Pendidikan & Pekerjaan");
             assertTrue(app.screen(), app.screen().contains("[Status kegiatan *: Mahasiswa]\n"));

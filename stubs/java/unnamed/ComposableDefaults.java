@@ -9,8 +9,9 @@ public class ComposableDefaults {
     public static Object emptyContent;
     public static Object loadingContent;
     public static Object otherScheduleEmpty;
-    public static Object profileFooter;
-    public static Object profileLoading;
+    /** The staff profile's (ActionLambda2 case 18) last item and its loading line. */
+    public static Object profileFooter = sj1.w;
+    public static Object profileLoading = sj1.u;
     public static Object scheduleEmpty;
     public static Object scheduleLoading;
     /** A new composer scope for a key provider (SwitchedSupplier case 22), attached by attach(). */

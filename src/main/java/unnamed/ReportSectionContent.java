@@ -54,9 +54,9 @@ public final class ReportSectionContent implements ComposeFunction3 {
         UiKit.start(composer, "column", null, null);
         UiKit.text(composer, error != null ? String.valueOf(error) : "Gagal memuat data.");
         final Object owner = this.payload;
-        if (owner instanceof FormCallbacks) {
+        if (owner instanceof BaseViewModel) {
             UiKit.button(composer, "Coba lagi", (kotlin.jvm.functions.Function0<Object>) () -> {
-                ((FormCallbacks) owner).load(false);
+                ((BaseViewModel) owner).load(false);
                 return UnitValue.instance;
             });
         } else if (owner instanceof KtStateViewModel) {

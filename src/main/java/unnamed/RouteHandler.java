@@ -1,4 +1,4 @@
-// Route content (app UI): staff routes p/santri/{id}(/{tab}), aktivitas, notifikasi, cari, profil, informasi, rekrutmen(/{id}) and the student s/izin list.
+// Route content (app UI): staff routes p/santri/{id}(/{tab}), aktivitas, notifikasi, cari, profil (the staff profile), informasi, rekrutmen(/{id}) and the student s/izin list.
 package unnamed;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class RouteHandler implements Function4 {
             case 2: RouteComposables.runRoute((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Composer) p3, 0); break;
             case 3: JobHelpers.jobsScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Composer) p3, 0); break;
             case 4: MenuRoutes.MenuScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Composer) p3, 0); break;
-            case 5: ProfileScreenKt.ProfileScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Callback) c2, (Composer) p3, 0); break;
+            case 5: staffProfile((Guardian2) c0, c1, (Composer) p3); break;
             case 7: {
                 Composer composer = (Composer) p3;
                 if (c1 == null) {
@@ -71,6 +71,22 @@ public final class RouteHandler implements Function4 {
                 break;
         }
         return UnitValue.instance;
+    }
+
+    /** p/profil: the staff profile (ScheduleData2Holder: GET saya/profil) in the scaffold, drawn by its content (ActionLambda2 case 18). */
+    static void staffProfile(Guardian2 navigator, Object back, Composer composer) {
+        Composer c = UiKit.open(composer, "RouteHandler.staffProfile");
+        AppComponent app = (AppComponent) c.consume(AppLocals.LocalAppContainer);
+        ScheduleData2Holder viewModel = (ScheduleData2Holder) JobHelpers.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScheduleData2Holder.class), ViewModelStoreOwner.current(c),
+                null, (kotlin.jvm.functions.Function1<Object, Object>) extras -> new ScheduleData2Holder(app), null);
+        MutableStateHolder state = StateCollectors.collect(viewModel.uiState, c);
+        ProfileState value = (ProfileState) state.getValue();
+        NavUtils.scaffold("Profil Saya", value.loading, (kotlin.jvm.functions.Function0<Object>) () -> {
+            viewModel.refresh();
+            return UnitValue.instance;
+        }, null, back, null, null, false, null, null, new ActionLambda2(value.profile, state, viewModel, navigator), c, 0, 0);
+        UiKit.close(c);
     }
 
     /** The route argument key of the entry (path or query), or null. */

@@ -36,7 +36,7 @@ public final class SectionRenderer2 implements Function2, Function3 {
             case 8: link(p1, p2, "Lihat semua", () -> Guardian2.navigateTo((Guardian2) c0, "p/aktivitas")); break;
             case 9: link(p1, p2, "Lihat semua", () -> Guardian2.navigateTo((Guardian2) c0, "s/jadwal")); break;
             case 10: {
-                // profile menu actions of the student home: account settings
+                // actions of the staff profile (ActionLambda2 case 18): account settings
                 link(p1, p2, "Akun & pengaturan", () -> Guardian2.navigateTo((Guardian2) c0, "umum/akun"));
                 break;
             }

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 34: a student's "Profil" (s/profil) shows the record from GET saya/profil. */
+/** Job 34: a student's "Profil" (s/profil) shows the record from GET saya/profil; a staff member's (p/profil) the staff profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @Test
@@ -25,6 +25,23 @@ public class ProfileTest {
             app.tap("Akun");
             app.tap("Akun & pengaturan");
             assertTrue(app.screen(), app.screen().contains("Ubah kata sandi\n"));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void staffProfileShowsTheEmployeeRecord() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "pengasuh");
+            app.type("Kata sandi", "pengasuh123");
+            app.tap("Masuk");
+            app.tap("Lainnya");
+            app.tap("Profil Saya");
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("Ustadz Hasan\nPengasuh\n"));
+            assertTrue(screen, screen.contains("Data pegawai\nNama\nUstadz Hasan\nNIP\n—\nJabatan\nPengasuh\n"));
         } finally {
             app.close();
         }

@@ -2150,9 +2150,10 @@ final class Routes {
     });
     get("saya/profil", c -> {
       if (c.staff()) {
-        // the staff member's own record at the top level, as the profile screen reads it
-        var v = db.view(c.user);
-        v.putAll(map("nama", c.user.get("name"), "user", userJson(c.user), "pegawai", map("id", c.user.get("pegawai_id"), "jabatan", c.user.get("jabatan"), "no_hp", c.user.get("no_hp"))));
+        // the staff member's own account at the top level and the employee record under "pegawai", as the staff profile reads them
+        var v = userJson(c.user);
+        v.putAll(map("phone", c.user.get("no_hp"), "jenis_kelamin", c.user.get("jenis_kelamin"), "pegawai", c.user.get("pegawai_id") == null ? null
+          : map("id", c.user.get("pegawai_id"), "nama", c.user.get("name"), "jabatan", c.user.get("jabatan"), "no_hp", c.user.get("no_hp"), "email", c.user.get("email"))));
         return ok(v);
       }
       var s = db.need("santri", c.santriId(), "Santri tidak ditemukan.");

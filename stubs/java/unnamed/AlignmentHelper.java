@@ -21,7 +21,8 @@ public class AlignmentHelper {
     public static Object recordsTitleContent;
     public static Object systemBarsInsets;
 
-    public static void IconAction(Callback p0, Object p1, boolean p2, Object p3, Object p4, Object p5, UiComposer p6, int p7, int p8) {}
+    /** IconButton(onClick, modifier, enabled, colours, interaction, content, composer, changed, defaults) as button() below. */
+    public static void IconAction(Callback p0, Object p1, boolean p2, Object p3, Object p4, Object p5, UiComposer p6, int p7, int p8) { button(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public static void a(Object p0, float p1, Object p2, Composer p3, int p4, int p5) {}
     public static void a(Object p0, float p1, long p2, c61 p3, int p4, int p5) {}
     public static void a(vx0 p0, float p1, long p2, c61 p3, int p4, int p5) {}

@@ -3,5 +3,6 @@ package unnamed;
 
 public class StaticContent {
     public static Object buttonContent;
-    public static Object iconContent;
+    /** The close (X) icon of the face dialog's close button. */
+    public static Object iconContent = ComposeUtils.typographyToken05;
 }

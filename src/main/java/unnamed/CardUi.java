@@ -86,7 +86,7 @@ public class CardUi {
         boolean inRadius = distance != null && radius != null && distance <= radius;
         boolean canSubmit = fix != null && (!required || accurate && inRadius);
         boolean faceAsked = Boolean.TRUE.equals(p4) || Boolean.TRUE.equals(session.get("wajib_wajah"));
-        UiKit.start(c, "column", null, null);
+        UiKit.start(c, "dialog", null, null); // a modal sheet, as the confirm dialogs
         UiKit.content(c, new AttendanceScreen(null, session, point, radius == null ? 0.0 : radius, faceAsked, (String) p2,
                 Boolean.TRUE.equals(p3), p5 != null ? (String) p5 : (String) message, canSubmit, searching, denied, location, required,
                 accurate, inRadius, MAX_ACCURACY, distance, fix == null ? null : fix.getAccuracy(), face, camera, (SubmitHandler) p7,

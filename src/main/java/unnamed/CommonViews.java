@@ -11,9 +11,10 @@ public class CommonViews {
         UiKit.close(c);
         return null;
     }
+    /** renderHeader(photo url, description, size, modifier, composer, changed): the profile photo, an image as the other photos. */
     public static Object renderHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer c = UiKit.open(p4, "CommonViews.renderHeader");
-        UiKit.column(c, null, null, new Object[] {p0, p1, p3});
+        ComposerFunctions.photoImage(p0, p1, p3, c, 0, 0);
         UiKit.close(c);
         return null;
     }

@@ -62,17 +62,16 @@ public final class InformasiScreens {
         UiKit.message(c, "InformasiScreens.message", StateFactory.mutableStateOf(s), vm, s.getMessage());
         if (toDelete.getValue() != null) {
             // The confirm dialog (ActionButtonLambda 0 and 1 are its title and text).
-            new ActionButtonLambda(0).invoke(c, 0);
-            new ActionButtonLambda(1).invoke(c, 0);
-            UiKit.button(c, "Hapus", (Function0<Object>) () -> {
+            Function0<Object> cancel = () -> {
+                toDelete.setValue(null);
+                return UnitValue.instance;
+            };
+            ComposeUtils.alertDialog(cancel, UiKit.lambda(k -> UiKit.button(k, "Hapus", (Function0<Object>) () -> {
                 vm.delete(Long.parseLong(toDelete.getValue().toString()));
                 toDelete.setValue(null);
                 return UnitValue.instance;
-            });
-            UiKit.button(c, "Batal", (Function0<Object>) () -> {
-                toDelete.setValue(null);
-                return UnitValue.instance;
-            });
+            })), null, UiKit.lambda(k -> UiKit.button(k, "Batal", cancel)), null, new ActionButtonLambda(0), new ActionButtonLambda(1),
+                    null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
         body(c, s.getLoading(), s.getError(), vm, s.getItems(), nav, "p/informasi/", manage ? "p/informasi/form?id=" : null, manage ? toDelete : null);
         UiKit.end(c);

@@ -8,7 +8,9 @@ public class SearchFields {
         Composer c = UiKit.open(p8, "SearchFields.SearchField");
         Object kept = c.rememberedValue();
         if (!(kept instanceof MutableStateHolder2)) {
-            kept = AppComposeUtils.mutableStateOf("");
+            // the menu search bar's field starts from the query its view model keeps, so it is there again on coming back
+            kept = AppComposeUtils.mutableStateOf(p7 instanceof SearchSubmitLambda
+                    ? ((MenuSearchUiState) ((SearchSubmitLambda) p7).viewModel.state.getValue()).query : "");
             c.updateRememberedValue(kept);
         }
         MutableStateHolder2 text = (MutableStateHolder2) kept;

@@ -80,7 +80,7 @@ public class ComposerFunctions {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        UiKit.field(composer, label, value, onValueChange, null, placeholder);
+        UiKit.field(composer, label, value, onValueChange, null, null, placeholder);
     }
 
     public static void setValue(Object setter, Composer composer, Object value) {

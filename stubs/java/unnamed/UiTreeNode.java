@@ -17,6 +17,8 @@ public class UiTreeNode {
     public UiTreeNode parent;
     public String text;
     public String label;
+    /** A field's placeholder, shown in it while it is empty. */
+    public String placeholder;
     public Object value;
     public Object onValueChange;
     public Object onClick;

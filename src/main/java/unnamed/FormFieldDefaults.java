@@ -155,7 +155,7 @@ public class FormFieldDefaults {
     public static Object textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
         // (value, onChange, label, modifier, placeholder, lines, ..., error at 8, ..., composer at 13): a text field and its error
         Composer c = UiKit.open(p13, "FormFieldDefaults.textField");
-        UiKit.field(c, p2, p0, p1, null, p4);
+        UiKit.field(c, p2, p0, p1, null, null, p4);
         UiKit.text(c, p8);
         UiKit.close(c);
         return null;

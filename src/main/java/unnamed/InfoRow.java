@@ -152,7 +152,7 @@ public class InfoRow {
     public static Object renderDropdown(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         // (label, value, options, onChange, modifier, placeholder, ...): a field choosing among the options
         Composer c = UiKit.open(p6, "InfoRow.renderDropdown");
-        UiKit.field(c, p0, p1, p3, p2, p5);
+        UiKit.field(c, p0, p1, p3, p2, null, p5);
         UiKit.close(c);
         return null;
     }

@@ -17,7 +17,7 @@ public class SearchFields {
         UiKit.field(c, p0, p6 != null ? p6 : text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
             ValueSetter.set(text, typed);
             return UiKit.invoke1(p7, typed);
-        }, null, p1);
+        }, null, null, p1);
         UiKit.close(c);
         return null;
     }

@@ -11,7 +11,7 @@ public class TextFields {
     public static void outlinedField(String value, Object onValueChange, String label, Object modifier, String placeholder,
             int keyboardType, int imeAction, boolean readOnly, String error, Object supportingText, boolean password,
             Object trailingIcon, Object leadingIcon, Composer composer, int changed, int changed1, int defaults) {
-        UiKit.field(composer, label, value, readOnly ? null : onValueChange, null, error != null ? error : placeholder);
+        UiKit.field(composer, label, value, readOnly ? null : onValueChange, null, error, placeholder);
         for (Object slot : new Object[] {leadingIcon, supportingText, trailingIcon}) {
             if (slot instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);

@@ -84,7 +84,7 @@ public class UiKit {
     /**
      * A text field: label, current value and the change callback. With options (pairs of value and
      * label) it is a dropdown: typing an option's label (or its value) chooses it. hint is shown
-     * under it (a placeholder or an error message).
+     * under it (an error or other message).
      */
     public static UiTreeNode field(Object composer, Object label, Object value, Object onValueChange, Object options, Object hint) {
         Composer c = composer(composer);
@@ -107,6 +107,13 @@ public class UiKit {
         }
         node.value = shownValue == null ? "" : str(shownValue);
         node.text = shown(hint);
+        return node;
+    }
+
+    /** A field as above with a placeholder, shown in it while it is empty. */
+    public static UiTreeNode field(Object composer, Object label, Object value, Object onValueChange, Object options, Object hint, Object placeholder) {
+        UiTreeNode node = field(composer, label, value, onValueChange, options, hint);
+        node.placeholder = shown(placeholder);
         return node;
     }
 

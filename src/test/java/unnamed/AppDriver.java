@@ -106,7 +106,7 @@ public class AppDriver {
 
     /**
      * The screen as a person reads it: texts, [label: value] fields and sliders with {their message}, [x]/[ ] toggles,
-     * (label) buttons and (label, disabled) buttons that take no tap.
+     * (label) buttons and (label, disabled) buttons that take no tap; an empty field shows [label: <its placeholder>].
      */
     public String screen() {
         StringBuilder sb = new StringBuilder();
@@ -123,7 +123,9 @@ public class AppDriver {
     private static String describe(UiTreeNode node, List<UiTreeNode> nodes) {
         if (isField(node)) {
             String message = node.text == null || node.text.isEmpty() ? "" : " {" + node.text + "}";
-            return "[" + fieldName(node, nodes) + ": " + (node.value == null ? "" : node.value) + "]" + message;
+            boolean empty = node.value == null || "".equals(node.value);
+            Object value = !empty ? node.value : node.placeholder == null ? "" : "<" + node.placeholder + ">";
+            return "[" + fieldName(node, nodes) + ": " + value + "]" + message;
         }
         if ("toggle".equals(node.role)) {
             return (Boolean.TRUE.equals(node.value) ? "[x] " : "[ ] ") + label(node);

@@ -8,14 +8,16 @@ public class SearchFields {
         Composer c = UiKit.open(p8, "SearchFields.SearchField");
         Object kept = c.rememberedValue();
         if (!(kept instanceof MutableStateHolder2)) {
-            kept = AppComposeUtils.mutableStateOf("");
+            // the menu search bar's field starts from the query its view model keeps, so it is there again on coming back
+            kept = AppComposeUtils.mutableStateOf(p7 instanceof SearchSubmitLambda
+                    ? ((MenuSearchUiState) ((SearchSubmitLambda) p7).viewModel.state.getValue()).query : "");
             c.updateRememberedValue(kept);
         }
         MutableStateHolder2 text = (MutableStateHolder2) kept;
         UiKit.field(c, p0, p6 != null ? p6 : text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
             ValueSetter.set(text, typed);
             return UiKit.invoke1(p7, typed);
-        }, null, p1);
+        }, null, null, p1);
         UiKit.close(c);
         return null;
     }

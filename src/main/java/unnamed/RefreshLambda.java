@@ -37,6 +37,10 @@ public final class RefreshLambda extends LambdaGroup {
                     UiKit.button(p2, "Coba lagi", (kotlin.jvm.functions.Function0<Object>) () -> ClickHandler.updateStatusIndex(c0, 0));
                 }
                 return UnitValue.instance;
+            case 3:
+                // the student list's pull-to-refresh: page 1 again, as its first load
+                StudentListViewModel.loadMasters((StudentListViewModel) c0);
+                return UnitValue.instance;
             default:
                 return super.run(p1, p2, p3, p4);
         }

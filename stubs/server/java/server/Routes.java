@@ -671,7 +671,8 @@ final class Routes {
     v.put("ttl", s.get("tempat_lahir") + ", " + s.get("tanggal_lahir"));
     v.put("persen_hadir", presence(recordsOn(null, s.get("id"))).get("persen_hadir"));
     v.put("poin_pelanggaran", points(s.get("id")));
-    v.put("lulusan_label", s.get("lulusan"));
+    var lulusan = db.find("kategori_santri", k -> same(k.get("kode"), s.get("lulusan"))); // the category's kode, as the filter sends it
+    v.put("lulusan_label", lulusan == null ? null : lulusan.get("nama"));
     v.put("masuk", s.get("tanggal_masuk"));
     v.put("masuk_baru", s.get("tanggal_masuk") != null && text(s.get("tanggal_masuk")).compareTo(LocalDate.now().minusDays(30).toString()) >= 0);
     v.put("sebutan", s.get("nama_panggilan") == null ? s.get("nama") : s.get("nama_panggilan"));

@@ -45,6 +45,10 @@ public class ToStringArray extends CollectionJoiner {
         return listOfNotNull(items);
     }
 
+    public static java.util.List toList(Object[] items) {
+        return listOfNotNull(items);
+    }
+
     public static boolean addAll(Object[] elements, Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * The actions slot of the student detail's top bar (ComposeActionLambda2): a menu button that opens and closes
- * the menu (menuOpen), and while open the items that open a sheet (activeSheet: "pindah", "status") or the notes
- * ("catatan": sheet and tab), each closing the menu.
+ * the menu (menuOpen), and while open the items that open a sheet (activeSheet: "pindah", "status"; only for a user
+ * with santri.kelola) or the notes ("catatan": sheet and tab), each closing the menu.
  */
 public class t63 implements h51, i51 {
     public final java.util.Map details;
@@ -50,8 +50,10 @@ public class t63 implements h51, i51 {
             }, composer, 0);
         }
         if (open && this.details != null) {
-            item(composer, "Pindah kamar", "pindah", false);
-            item(composer, "Ubah status", "status", false);
+            if (ItemTables.isFeatureEnabled(this.userState, "santri.kelola")) { // as the biodata's Edit and status buttons
+                item(composer, "Pindah kamar", "pindah", false);
+                item(composer, "Ubah status", "status", false);
+            }
             item(composer, "Catatan", "catatan", true);
         }
         return UnitValue.instance;

@@ -11,7 +11,7 @@ public class SantriCardsKt {
             UiKit.column(c, null, p2, new Object[] {santri.get("nama"), santri.get("nis")});
         }
         if (leave != null) {
-            UiKit.column(c, null, p3, new Object[] {"Izin aktif", leave.get("status")});
+            UiKit.column(c, null, p3, new Object[] {"Izin aktif", leave.get("status_label")});
         }
         UiKit.close(c);
         return null;

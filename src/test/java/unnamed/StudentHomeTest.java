@@ -14,6 +14,7 @@ public class StudentHomeTest {
     public void studentLoginShowsTheDashboardSections() throws Exception {
         AppDriver app = new AppDriver();
         try {
+            app.server.rows("perizinan").get(1).put("santri_id", 1); // a leave that is running (sedang_keluar)
             app.type("Nama lengkap / NIS / email", "2024001");
             app.type("Kata sandi", "santri123");
             app.tap("Masuk");
@@ -23,6 +24,7 @@ public class StudentHomeTest {
                     "Merapikan perpustakaan", "Juara 1 MHQ 5 Juz", "Perkembangan baik"}) {
                 assertTrue(shown + " missing from:\n" + screen, screen.contains(shown));
             }
+            assertTrue(screen, screen.contains("(Izin aktif Sedang keluar)")); // the status by its label
             // the reminder's time as a date and a time ("19 Des 2026 07:00"), not the raw timestamp
             assertTrue(screen, screen.matches("(?s).*\\(Kerja Bakti \\d{1,2} \\S{3} \\d{4} 07:00\\).*"));
             // the achievement's level and verification by their labels, its date and the timeline's as dates

@@ -21,6 +21,7 @@ public final class StaffLeaveScreen {
                 lokasi = StateFactory.createState(null), radius = StateFactory.createState("300"), interval = StateFactory.createState("5"),
                 lampiran = StateFactory.createState(null), bersamaVersi = StateFactory.createState(0);
         final ContactsList bersama = new ContactsList();
+        boolean lokasiAwal; // the default point has been applied
     }
 
     public static void show(TargetHolder holder, ComposeFunction1 onSubmitted, Composer composer) {
@@ -38,8 +39,11 @@ public final class StaffLeaveScreen {
             composer.updateRememberedValue(slot);
         }
         Fields f = (Fields) slot;
-        // The default location (absensi/lokasi) is the destination point until one is picked.
-        if (f.lokasi.getValue() == null && form.location instanceof GeoPoint) f.lokasi.setValue(form.location);
+        // The default location (absensi/lokasi) is the destination point once it comes, until one is picked or cleared.
+        if (!f.lokasiAwal && form.location instanceof GeoPoint) {
+            f.lokasi.setValue(form.location);
+            f.lokasiAwal = true;
+        }
         Long made = form.createdId;
         EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
             if (made != null) UiKit.invoke1(onSubmitted, made);

@@ -28,6 +28,10 @@ public class StaffLeaveForStudentTest {
             app.type("Tanggal kembali", "2026-12-21");
             app.type("Nama penjemput", "Bapak Rizki");
             app.type("No. HP penjemput", "081400000009");
+            app.tap("Lacak lokasi"); // the default destination point can be cleared
+            app.tap("Hapus titik");
+            assertTrue(app.screen(), app.screen().contains("Belum ada titik tujuan"));
+            app.tap("Lacak lokasi");
             app.tap("Ajukan izin");
             List<Map<String, Object>> rows = app.server.rows("perizinan");
             Map<String, Object> made = rows.get(rows.size() - 1);

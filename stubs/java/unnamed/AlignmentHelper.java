@@ -59,7 +59,10 @@ public class AlignmentHelper {
     public static void showButton(Callback p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Composer p6, int p7, int p8) {}
     /** An icon button (onClick, modifier, enabled, colours, interaction, content, composer, changed, defaults). */
     public static void showSection(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { Buttons.widget("button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
-    public static void showDialog(Object p0, int p1, ObjectFunction p2, Composer p3, int p4, int p5) {}
+    /** The leave form's map box (modifier, height, view factory, composer, changed, defaults): an AndroidView of that height. */
+    public static void showDialog(Object p0, int p1, ObjectFunction p2, Composer p3, int p4, int p5) {
+        SharedUtils.AndroidViewHost(p2, p0, null, p3, 0, 0);
+    }
     public static Object sizeIn(vx0 p0, Object p1, boolean p2) { return p0; }
     public static void textButton(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Composer p6, int p7, int p8) {}
     public static Combinable verticalScroll(vx0 p0, Object p1, boolean p2) { return (Combinable) (Object) p0; }

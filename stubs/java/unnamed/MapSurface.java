@@ -140,8 +140,15 @@ public class MapSurface extends FrameLayout {
         }
     }
 
+    /** A tap (the finger lifted) goes to the overlays that take taps, the top one first, until one keeps it. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return super.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            for (int i = overlays.size() - 1; i >= 0; i--) {
+                Object overlay = overlays.get(i);
+                if (overlay instanceof OverlayListenerBase && ((OverlayListenerBase) overlay).onSingleTap(event, this)) break;
+            }
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in (part G): the leave form's destination map factory (TrackingScreen; AndroidView factory(context)): an osmdroid
-// map centred on the chosen destination (tiles, the radius circle and tap-to-pick are drawing, not rebuilt here).
+// map centred on the chosen destination whose tap (a MapEventsOverlay: OverlayTapListener) makes the tapped point the
+// destination (tiles and the radius circle are drawing, not rebuilt here).
 package unnamed;
 
 import android.content.Context;
@@ -24,6 +25,12 @@ public class RadiusHandler implements ObjectFunction {
         MapView map = new MapView(viewContext instanceof Context ? (Context) viewContext : context);
         Object point = destination.getValue();
         if (point instanceof GeoPoint) map.setExpectedCenter((GeoPoint) point);
+        map.getOverlays().add(new OverlayTapListener(new TapHandler() {
+            @Override
+            public void singleTap(GeoLocation tapped) {
+                destination.setValue(tapped);
+            }
+        }));
         return map;
     }
 }

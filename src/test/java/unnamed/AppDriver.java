@@ -104,6 +104,23 @@ public class AppDriver {
         waitIdle();
     }
 
+    /** The user taps the map shown (the last on the screen) where it shows lat, lng. */
+    public void tapMap(double lat, double lng) throws InterruptedException {
+        MapSurface map = null;
+        for (UiTreeNode node : root().flatten()) {
+            if (node.value instanceof MapSurface) map = (MapSurface) node.value;
+        }
+        if (map == null) throw new IllegalArgumentException("no map on:\n" + screen());
+        android.graphics.Point at = map.getProjection().toPixels(new GeoPoint(lat, lng), null);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, at.x, at.y, 0);
+            map.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        waitIdle();
+    }
+
     /**
      * The screen as a person reads it: texts, [label: value] fields and sliders with {their message}, [x]/[ ] toggles,
      * (label) buttons and (label, disabled) buttons that take no tap.

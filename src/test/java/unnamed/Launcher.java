@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app (README: Start) and runs actions from the file in -Dlauncher.script, or from
- * standard input when it is "-": type LABEL TEXT, tap LABEL, back, show, wait, grant, locate LAT LNG, pick PATH, open ROUTE,
+ * standard input when it is "-": type LABEL TEXT, tap LABEL, back, show, wait, grant, locate LAT LNG, tapmap LAT LNG, pick PATH, open ROUTE,
  * quit. A label with spaces is written in double quotes; LABEL#N is the N-th of that label. It prints the
  * screen after each action.
  */
@@ -54,6 +54,11 @@ public class Launcher {
                     case "locate": {
                         String[] at = rest.split("[\\s,]+");
                         app.locate(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+                        break;
+                    }
+                    case "tapmap": {
+                        String[] at = rest.split("[\\s,]+");
+                        app.tapMap(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
                         break;
                     }
                     case "show": break;

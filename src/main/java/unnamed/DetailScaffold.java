@@ -3,11 +3,12 @@
 package unnamed;
 
 public class DetailScaffold {
-    /** Title and subtitle texts, the message host's snackbar (ChartDataKt.render), the list that listContent builds, then the bottom bar. */
+    /** The back button, title and subtitle texts, the message host's snackbar (ChartDataKt.render), the list that listContent builds, then the bottom bar. */
     public static void show(String title, String subtitle, Object back, Object actions, Object messageHost, Object fab,
             Object bottomBar, Object listContent, Object composer, int changed, int defaults) {
         Composer c = UiKit.open(composer, "DetailScaffold.show");
         UiKit.start(c, "column", null, null);
+        if (back != null) UiKit.button(c, "Kembali", back);
         UiKit.text(c, title);
         UiKit.text(c, subtitle);
         if (messageHost instanceof ApiService) ChartDataKt.render((ApiService) messageHost, null, null, c, 0);

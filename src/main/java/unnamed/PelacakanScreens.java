@@ -95,7 +95,7 @@ public final class PelacakanScreens {
         if (track.isEmpty()) SectionRenderer2.text(composer, "Belum ada data lokasi.");
         for (Object o : track) {
             Map point = (Map) o;
-            UiKit.column(composer, null, null, new Object[] {SharedHelpersKt.getStringOrNull("waktu", point),
+            UiKit.column(composer, null, null, new Object[] {TimeFormats.formatTimestamp(SharedHelpersKt.getStringOrNull("waktu", point)),
                     SharedHelpersKt.getStringOrNull("latitude", point) + ", " + SharedHelpersKt.getStringOrNull("longitude", point)});
         }
     }

@@ -16,7 +16,8 @@ public class TrackingState extends ActionState implements Callback {
     int intervalMinutes;
     android.os.Handler handler;
 
-    /** The sender running for each permit: a newer start replaces it. */
+    /** The sender running for each permit: a start from the same activity (the page shown again) leaves it running, one
+     *  from a newer activity replaces it. */
     static final java.util.Map<Long, TrackingState> running = new java.util.HashMap<>();
     static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
@@ -32,10 +33,11 @@ public class TrackingState extends ActionState implements Callback {
         this.intervalMinutes = (Integer) intervalMinutes;
     }
 
-    /** As the start-tracking action: sends the location now and keeps sending it. */
+    /** As the start-tracking action: unless this activity's sender runs for the permit, sends the location now and keeps sending it. */
     @Override
     public Object invoke() {
-        if (context instanceof MainActivity && permitId != 0L) {
+        TrackingState sending = running.get(permitId);
+        if (context instanceof MainActivity && permitId != 0L && (sending == null || sending.context != context)) {
             TrackingState before = running.put(permitId, this);
             if (before != null && before.handler != null) before.handler.removeCallbacksAndMessages(null);
             handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -71,6 +73,7 @@ public class TrackingState extends ActionState implements Callback {
         ApiRepository client = ((MainActivity) context).container.client();
         BaseViewModel.launchCall(scope, k -> client.post("perizinan/" + permitId + "/lokasi", body, (kotlin.coroutines.Continuation) k), result -> {
             if (result instanceof SuccessResponse) handler.postDelayed(this::send, delay);
+            else running.remove(permitId, this);
         });
     }
 }

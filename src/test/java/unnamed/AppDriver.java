@@ -36,6 +36,9 @@ public class AppDriver {
         System.setProperty("app.baseUrl", given != null ? given : server.baseUrl());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        // the device's battery level, as the app reads it for the location it reports during a leave
+        shadowOf((android.os.BatteryManager) activity.getSystemService(Context.BATTERY_SERVICE))
+                .setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         waitIdle();
     }
 

@@ -36,6 +36,9 @@ public class AppDriver {
         System.setProperty("app.baseUrl", given != null ? given : server.baseUrl());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        // the device's battery level, as the app reads it for the location it reports during a leave
+        shadowOf((android.os.BatteryManager) activity.getSystemService(Context.BATTERY_SERVICE))
+                .setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         waitIdle();
     }
 
@@ -100,6 +103,23 @@ public class AppDriver {
             location.setAccuracy(8f);
             location.setTime(System.currentTimeMillis());
             shadowOf(manager).simulateLocation(location);
+        }
+        waitIdle();
+    }
+
+    /** The user taps the map shown (the last on the screen) where it shows lat, lng. */
+    public void tapMap(double lat, double lng) throws InterruptedException {
+        MapSurface map = null;
+        for (UiTreeNode node : root().flatten()) {
+            if (node.value instanceof MapSurface) map = (MapSurface) node.value;
+        }
+        if (map == null) throw new IllegalArgumentException("no map on:\n" + screen());
+        android.graphics.Point at = map.getProjection().toPixels(new GeoPoint(lat, lng), null);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, at.x, at.y, 0);
+            map.dispatchTouchEvent(event);
+            event.recycle();
         }
         waitIdle();
     }

@@ -3,7 +3,8 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class DensityLocals {
-    public static Object local;
+    // The composition local of the app's corner shape: resolves to a DensityValues (ThemeKey.corner).
+    public static final ThemeKey local = ThemeKey.corner;
     public DensityLocals() {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DensityValues {
-    public Object corner;
+    public Object corner = new CornerShape();
 
 }

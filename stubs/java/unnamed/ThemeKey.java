@@ -22,6 +22,8 @@ public class ThemeKey extends TextStyle2 implements ThemeLocal {
     public static final ThemeKey textStyle = new ThemeKey(TextStyleDefaults.defaultTextStyle);
     public static final ThemeKey contentColor = new ThemeKey(Color2.BLACK);
     public static final ThemeKey shapes = new ThemeKey(new ShapeSet());
+    // The corner shape of a photo (DensityLocals.local): a DensityValues with its corner.
+    public static final ThemeKey corner = new ThemeKey(new DensityValues());
 
     public static final ThemeKey KEY = typography;
     public static final ThemeKey LOCAL = typography;

@@ -483,7 +483,7 @@ final class Routes {
       boolean isAlpha = mine.stream().anyMatch(k -> "alpha".equals(k.get("status")));
       var permit = activePermit(id);
       var dep = db.where("setoran", x -> same(x.get("santri_id"), id) && day.equals(x.get("tanggal")));
-      var lastDep = db.where("setoran", of(id)).stream().map(x -> text(x.get("tanggal"))).max(String::compareTo);
+      var lastDep = db.where("setoran", of(id)).stream().map(x -> text(x.get("tanggal"))).filter(t -> t.compareTo(day) <= 0).max(String::compareTo);
       String monday = LocalDate.parse(day).with(DayOfWeek.MONDAY).toString();
       long week = db.where("setoran", x -> same(x.get("santri_id"), id) && text(x.get("tanggal")).compareTo(monday) >= 0 && text(x.get("tanggal")).compareTo(day) <= 0).stream().mapToLong(this::ayat).sum();
       Long noDep = lastDep.map(t -> ChronoUnit.DAYS.between(LocalDate.parse(t), LocalDate.parse(day))).orElse(null);

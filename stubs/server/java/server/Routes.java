@@ -1952,6 +1952,7 @@ final class Routes {
       var rows = filter(c, scoped(c, "pelanggaran"), "tanggal", "status", "santri_id", "pelanggaran_jenis_id");
       if (c.s("kategori") != null && !"semua".equals(c.s("kategori")))
         rows.removeIf(r -> !same(db.get("pelanggaran_jenis", r.get("pelanggaran_jenis_id")).get("kategori"), c.s("kategori")));
+      rows.sort(Comparator.comparing((Map<String, Object> r) -> text(r.get("tanggal")) + java.util.Objects.toString(hm(r.get("waktu")), "")).reversed());
       long total = rows.stream().mapToLong(r -> lng(r.get("poin")) == null ? 0 : lng(r.get("poin"))).sum();
       return page(c, db.views(rows), "pelanggaran", map("total_poin", total), 30);
     });

@@ -19,7 +19,7 @@ public class MyKpiTest {
             app.open("s/kpi");
             String screen = app.screen();
             assertTrue(screen, screen.contains("Rekap KPI Muhammad Rizki") && screen.contains("1 penilaian"));
-            assertTrue(screen, screen.contains("Tren 6 bulan") && screen.contains(": 84.5"));
+            assertTrue(screen, screen.contains("Tren 6 bulan") && screen.contains(": 84.4"));
             assertTrue(screen, screen.contains("Riwayat penilaian") && screen.contains("Sholat berjamaah\nIbadah \u00b7 ") && screen.contains("\n90%\n"));
             app.tap("Kembali");
             assertTrue(app.innerRoute(), !app.innerRoute().equals("s/kpi"));

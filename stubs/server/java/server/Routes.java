@@ -401,11 +401,19 @@ final class Routes {
 
   private Double kpiAverage(Map<String, Object> nilai) {
     Map<String, Object> scores = nilai.get("nilai") instanceof Map ? ApiServer.cast(nilai.get("nilai")) : Map.of();
-    double sum = 0;
-    int n = 0;
-    for (var cat : db.all("kpi_kategori"))
-      for (Object ind : list(cat.get("indikator"))) if (percent(ind, scores) != null) { sum += percent(ind, scores); n++; }
-    return n == 0 ? null : Math.round(sum / n * 10) / 10.0;
+    // each category's score is its indicators' mean by their bobot, the average the categories' mean by theirs
+    double sum = 0, weights = 0;
+    for (var cat : db.all("kpi_kategori")) {
+      double catSum = 0, catWeights = 0;
+      for (Object ind : list(cat.get("indikator"))) if (percent(ind, scores) != null) { catSum += percent(ind, scores) * weight(ind); catWeights += weight(ind); }
+      if (catWeights > 0) { sum += catSum / catWeights * weight(cat); weights += weight(cat); }
+    }
+    return weights == 0 ? null : Math.round(sum / weights * 10) / 10.0;
+  }
+
+  /** The bobot of a category or an indicator. */
+  private static double weight(Object row) {
+    return dbl(((Map<?, ?>) row).get("bobot"));
   }
 
   /** An indicator's score in an assessment as a percentage of its scale (0..skor_maks; a rating is 1..5). */

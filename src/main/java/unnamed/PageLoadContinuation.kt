@@ -94,7 +94,7 @@ internal suspend fun nextPage(
                 val map = current.sections
                 // Built from the page captured before the request, so any change made to this
                 // section in the meantime is overwritten.
-                val state = page.copy(isLoadingMore = false, rows = rows + page.rows, meta = meta.toPageMeta())
+                val state = page.copy(isLoadingMore = false, rows = page.rows + rows, meta = meta.toPageMeta())
                 current.copy(
                     sections = when {
                         map.isEmpty() -> java.util.Collections.singletonMap(key, state)

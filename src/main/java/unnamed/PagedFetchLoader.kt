@@ -16,9 +16,9 @@ internal suspend fun loadJadwalLuar(owner: TaskFormViewModel, append: Boolean, r
     if (response is ApiResult.Success) {
         state.update {
             val data = response.data as Map<String, Any?>;val meta = response.meta
-            // Rows from the fetched page are placed before the rows already held. Without paging
+            // Rows from the fetched page are placed after the rows already held. Without paging
             // meta, page stays at the requested number and lastPage falls back to 1.
-            it.copy(loading = false, refreshing = false, loadingMore = false, summary = data.map("jumlah_per_status"), items = if (append) data["jadwal"].maps() + it.items else data["jadwal"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1)
+            it.copy(loading = false, refreshing = false, loadingMore = false, summary = data.map("jumlah_per_status"), items = if (append) it.items + data["jadwal"].maps() else data["jadwal"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1)
         }
     } else if (response is ApiResult.Unauthorized) {
         state.update { it.copy(loading = false, refreshing = false, loadingMore = false) }
@@ -32,7 +32,7 @@ internal suspend fun loadPerizinan(owner: PerizinanViewModel, append: Boolean, r
     val page = if (append) state.value.page + 1 else 1
     state.update { it.copy(loading = !reload && !append && it.items.isEmpty(), refreshing = reload, loadingMore = append, error = null) }
     when (val response = owner.repository.client().request("perizinan", mapOf("status" to state.value.status, "q" to state.value.query, "page" to page.toString(), "per_page" to "30"))) {
-        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, loadingMore = false, summary = data.map("jumlah_per_status"), items = if (append) data["perizinan"].maps() + it.items else data["perizinan"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
+        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, loadingMore = false, summary = data.map("jumlah_per_status"), items = if (append) it.items + data["perizinan"].maps() else data["perizinan"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
         else -> state.update { it.copy(loading = false, refreshing = false, loadingMore = false, error = if (append) it.error else response.errorMessage()) }
     }
 }
@@ -42,7 +42,7 @@ internal suspend fun loadKinerja(owner: ClickHandler, append: Boolean, reload: B
     val page = if (append) state.value.page + 1 else 1
     state.update { it.copy(loading = !reload && !append && it.tasks.isEmpty(), refreshing = reload, loadingMore = append, error = null) }
     when (val response = owner.repository.client().request("kinerja", mapOf("status" to state.value.status, "q" to state.value.query, "page" to page.toString(), "per_page" to "30"))) {
-        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, loadingMore = false, total = data.map("jumlah_per_status"), tasks = if (append) data["tugas"].maps() + it.tasks else data["tugas"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
+        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, loadingMore = false, total = data.map("jumlah_per_status"), tasks = if (append) it.tasks + data["tugas"].maps() else data["tugas"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
         else -> state.update { it.copy(loading = false, refreshing = false, loadingMore = false, error = response.errorMessage()) }
     }
 }
@@ -65,7 +65,7 @@ internal suspend fun loadSantriList(owner: RefreshViewModel, append: Boolean, re
     }
     // This runs whatever the category result was, so the list can load even without categories.
     when (val santri = owner.owner.client().request("santri", mapOf("q" to state.value.query, "page" to page.toString(), "per_page" to "30"))) {
-        is ApiResult.Success -> state.update { val data = santri.data as Map<String, Any?>;val meta = santri.meta;it.copy(loading = false, refreshing = false, loadingMore = false, items = if (append) data["_"].maps() + it.items else data["_"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
+        is ApiResult.Success -> state.update { val data = santri.data as Map<String, Any?>;val meta = santri.meta;it.copy(loading = false, refreshing = false, loadingMore = false, items = if (append) it.items + data["_"].maps() else data["_"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
         else -> state.update { it.copy(loading = false, refreshing = false, loadingMore = false, error = santri.errorMessage()) }
     }
 }
@@ -75,7 +75,7 @@ internal suspend fun loadPelanggaran(owner: PembinaanFormViewModel, append: Bool
     val page = if (append) state.value.page + 1 else 1
     state.update { it.copy(loading = !reload && !append && it.items.isEmpty(), refreshing = reload, loadingMore = append, error = null) }
     when (val response = owner.savedState.client().request("pelanggaran", mapOf("kategori" to state.value.kategori, "status" to state.value.status, "q" to state.value.query, "page" to page.toString(), "per_page" to "30"))) {
-        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, loadingMore = false, totalPoin = data.int("total_poin") ?: 0, items = if (append) data["pelanggaran"].maps() + it.items else data["pelanggaran"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
+        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, loadingMore = false, totalPoin = data.int("total_poin") ?: 0, items = if (append) it.items + data["pelanggaran"].maps() else data["pelanggaran"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
         else -> state.update { it.copy(loading = false, refreshing = false, loadingMore = false, error = response.errorMessage()) }
     }
 }
@@ -85,7 +85,7 @@ internal suspend fun loadPembinaan(owner: StateHolder2, append: Boolean, reload:
     val page = if (append) state.value.page + 1 else 1
     state.update { it.copy(loading = !reload && !append && it.items.isEmpty(), refreshing = reload, loadingMore = append, error = null) }
     when (val response = owner.owner.client().request("pembinaan", mapOf("status" to state.value.status, "jenis" to state.value.type, "q" to state.value.query, "page" to page.toString(), "per_page" to "30"))) {
-        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, loadingMore = false, items = if (append) data["_"].maps() + it.items else data["_"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
+        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, loadingMore = false, items = if (append) it.items + data["_"].maps() else data["_"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
         else -> state.update { it.copy(loading = false, refreshing = false, loadingMore = false, error = response.errorMessage()) }
     }
 }
@@ -104,7 +104,7 @@ internal suspend fun loadPiketSchedule(owner: HomeViewModel, append: Boolean, re
         else -> null to null
     }
     when (val response = owner.repository.client().request("piket/jadwal", mapOf("status" to state.value.status, "dari" to from?.toString(), "sampai" to to?.toString(), "piket_jenis_id" to state.value.typeId, "page" to page.toString(), "per_page" to "30"))) {
-        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(isLoading = false, isRefreshing = false, isLoadingMore = false, entries = if (append) data["_"].maps() + it.entries else data["_"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
+        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(isLoading = false, isRefreshing = false, isLoadingMore = false, entries = if (append) it.entries + data["_"].maps() else data["_"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
         else -> state.update { it.copy(isLoading = false, isRefreshing = false, isLoadingMore = false, error = response.errorMessage()) }
     }
 }
@@ -114,7 +114,7 @@ internal suspend fun loadPrestasi(owner: AttendanceState, append: Boolean, reloa
     val page = if (append) state.value.page + 1 else 1
     state.update { it.copy(loading = !reload && !append && it.items.isEmpty(), refreshing = reload, loadingMore = append, error = null) }
     when (val response = owner.repository.client().request("prestasi", mapOf("status_verifikasi" to state.value.status, "kategori" to state.value.kategori, "q" to state.value.query, "page" to page.toString(), "per_page" to "30"))) {
-        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, loadingMore = false, items = if (append) data["_"].maps() + it.items else data["_"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
+        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, loadingMore = false, items = if (append) it.items + data["_"].maps() else data["_"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
         else -> state.update { it.copy(loading = false, refreshing = false, loadingMore = false, error = response.errorMessage()) }
     }
 }
@@ -133,7 +133,7 @@ internal suspend fun loadSetoran(owner: WeekViewModel, append: Boolean, reload: 
     // The end date is today for any non-blank range, even one that gave no start date above.
     val to = if (range.isNullOrBlank()) null else DateFormatter.today()
     when (val response = owner.repository.client().request("tahfidz/setoran", mapOf("santri_id" to santriId, "jenis" to state.value.type, "dari" to from, "sampai" to to, "page" to page.toString(), "per_page" to "30"))) {
-        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, reloading = false, summary = data.map("ringkasan"), records = if (append) data["setoran"].maps() + it.records else data["setoran"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
+        is ApiResult.Success -> state.update { val data = response.data as Map<String, Any?>;val meta = response.meta;it.copy(loading = false, refreshing = false, reloading = false, summary = data.map("ringkasan"), records = if (append) it.records + data["setoran"].maps() else data["setoran"].maps(), page = meta?.int("current_page") ?: page, lastPage = meta?.int("last_page") ?: 1) }
         else -> state.update { it.copy(loading = false, refreshing = false, reloading = false, error = response.errorMessage()) }
     }
     // After a pull-to-refresh, start the owner's follow-up work in its own coroutine

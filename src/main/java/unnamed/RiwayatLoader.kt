@@ -45,8 +45,8 @@ class RiwayatLoader : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             vm.showError(ErrorMessages.fromResult(result))
             return
         }
-        // Rows from page 1 replace the history; later pages go in front of it, e.g. 20 new rows
-        // plus 20 held gives 40, new first.
+        // Rows from page 1 replace the history; later pages go after it, e.g. 20 held rows
+        // plus 20 new gives 40, new last.
         state.update { cur ->
             val meta = result.meta
             val data = result.data
@@ -54,7 +54,7 @@ class RiwayatLoader : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val rekap = data.getMapOrNull("rekap")
             cur.copy(
                 recap = rekap,
-                history = if (page == 1) riwayatList else riwayatList + cur.history,
+                history = if (page == 1) riwayatList else cur.history + riwayatList,
                 page = meta?.getIntOrNull("current_page") ?: page,
                 lastPage = meta?.getIntOrNull("last_page") ?: page,
                 historyLoading = false,

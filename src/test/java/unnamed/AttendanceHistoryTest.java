@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 37: s/absensi shows the recap and the history rows of this month (GET absensi/riwayat). */
+/** Job 37: s/absensi shows the recap and the history rows of this month (GET absensi/riwayat), a next page after the rows held. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceHistoryTest {
     @Test
@@ -41,6 +41,13 @@ public class AttendanceHistoryTest {
             // a range of today only reads the history again: yesterday's session (by location) leaves it
             app.type("Dari", LocalDate.now().toString());
             assertTrue(app.screen(), app.screen().contains(" \u00b7 Manual\nIzin\n") && !app.screen().contains(" \u00b7 Lokasi"));
+            // with 20 more rows today the history takes two pages; the next page goes after the rows held (newest first)
+            for (long i = 0; i < 20; i++) app.server.rows("kehadiran").add(new java.util.HashMap<>(Map.of("id", 1000 + i, "sesi_id",
+                    ((Number) session.get("id")).longValue(), "santri_id", 1L, "status", "hadir", "waktu", LocalDate.now() + String.format(" 00:%02d:00", i), "metode", "manual")));
+            app.type("Dari", LocalDate.now().minusDays(1).toString());
+            app.tap("Muat lebih banyak");
+            String more = app.screen();
+            assertTrue(more, more.contains("pukul 00:00 ") && more.indexOf("pukul 00:01 ") < more.indexOf("pukul 00:00 "));
         } finally {
             app.close();
         }

@@ -4,7 +4,7 @@ package unnamed;
 public class AppScreenComposables {
     /**
      * DialogCard(title, subtitle, onBack, actions, host, topContent, content, composer, changed): a form screen: a
-     * back button when onBack is set, title and subtitle, the actions row, the message host's current message, then
+     * back button when onBack is set, title and subtitle, the actions row, the message host's current message (watched), then
      * the content in a column.
      */
     public static void DialogCard(Object title, Object subtitle, Object onBack, Object actions, Object host, Object topContent,
@@ -15,8 +15,9 @@ public class AppScreenComposables {
         UiKit.text(c, title);
         UiKit.text(c, subtitle);
         UiKit.content(c, actions, UiKit.rowScope());
-        if (host instanceof ApiService && ((ApiService) host).getCurrentMessage() != null) {
-            UiKit.text(c, ((ApiService) host).getCurrentMessage());
+        Object message = host instanceof ApiService ? StateCollectors.collectAsState(((ApiService) host).current, c).getValue() : null;
+        if (message != null) {
+            UiKit.text(c, message);
         }
         UiKit.content(c, topContent, UiKit.columnScope());
         UiKit.content(c, content, UiKit.columnScope());

@@ -24,6 +24,7 @@ public class KpiScoringTest {
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
             app.open("p/kpi");
+            assertFalse(app.screen(), app.screen().contains("[Cari: ")); // the list's search is "Cari santri" only
             app.type("Cari santri", "Umar");
             assertFalse(app.screen(), app.screen().contains("Fatimah Zahra"));
             app.tap("Umar Said");
@@ -36,7 +37,8 @@ public class KpiScoringTest {
                 }
             }
             app.tap("Simpan 3 indikator");
-            assertTrue(app.screen(), app.screen().contains("Adab kepada guru wajib dinilai."));
+            // the refusal shows at once under the subtitle (the message host is watched)
+            assertTrue(app.screen(), app.screen().contains("yang kosong tidak disimpan\nAdab kepada guru wajib dinilai.\n"));
             app.tap("4");
             app.tap("Simpan 4 indikator");
             assertTrue(app.screen(), app.screen().contains("(Selesai)"));

@@ -401,11 +401,19 @@ final class Routes {
 
   private Double kpiAverage(Map<String, Object> nilai) {
     Map<String, Object> scores = nilai.get("nilai") instanceof Map ? ApiServer.cast(nilai.get("nilai")) : Map.of();
-    double sum = 0;
-    int n = 0;
-    for (var cat : db.all("kpi_kategori"))
-      for (Object ind : list(cat.get("indikator"))) if (percent(ind, scores) != null) { sum += percent(ind, scores); n++; }
-    return n == 0 ? null : Math.round(sum / n * 10) / 10.0;
+    // each category's score is its indicators' mean by their bobot, the average the categories' mean by theirs
+    double sum = 0, weights = 0;
+    for (var cat : db.all("kpi_kategori")) {
+      double catSum = 0, catWeights = 0;
+      for (Object ind : list(cat.get("indikator"))) if (percent(ind, scores) != null) { catSum += percent(ind, scores) * weight(ind); catWeights += weight(ind); }
+      if (catWeights > 0) { sum += catSum / catWeights * weight(cat); weights += weight(cat); }
+    }
+    return weights == 0 ? null : Math.round(sum / weights * 10) / 10.0;
+  }
+
+  /** The bobot of a category or an indicator. */
+  private static double weight(Object row) {
+    return dbl(((Map<?, ?>) row).get("bobot"));
   }
 
   /** An indicator's score in an assessment as a percentage of its scale (0..skor_maks; a rating is 1..5). */
@@ -483,7 +491,7 @@ final class Routes {
       boolean isAlpha = mine.stream().anyMatch(k -> "alpha".equals(k.get("status")));
       var permit = activePermit(id);
       var dep = db.where("setoran", x -> same(x.get("santri_id"), id) && day.equals(x.get("tanggal")));
-      var lastDep = db.where("setoran", of(id)).stream().map(x -> text(x.get("tanggal"))).max(String::compareTo);
+      var lastDep = db.where("setoran", of(id)).stream().map(x -> text(x.get("tanggal"))).filter(t -> t.compareTo(day) <= 0).max(String::compareTo);
       String monday = LocalDate.parse(day).with(DayOfWeek.MONDAY).toString();
       long week = db.where("setoran", x -> same(x.get("santri_id"), id) && text(x.get("tanggal")).compareTo(monday) >= 0 && text(x.get("tanggal")).compareTo(day) <= 0).stream().mapToLong(this::ayat).sum();
       Long noDep = lastDep.map(t -> ChronoUnit.DAYS.between(LocalDate.parse(t), LocalDate.parse(day))).orElse(null);
@@ -1953,6 +1961,7 @@ final class Routes {
       var rows = filter(c, scoped(c, "pelanggaran"), "tanggal", "status", "santri_id", "pelanggaran_jenis_id");
       if (c.s("kategori") != null && !"semua".equals(c.s("kategori")))
         rows.removeIf(r -> !same(db.get("pelanggaran_jenis", r.get("pelanggaran_jenis_id")).get("kategori"), c.s("kategori")));
+      rows.sort(Comparator.comparing((Map<String, Object> r) -> text(r.get("tanggal")) + java.util.Objects.toString(hm(r.get("waktu")), "")).reversed());
       long total = rows.stream().mapToLong(r -> lng(r.get("poin")) == null ? 0 : lng(r.get("poin"))).sum();
       return page(c, db.views(rows), "pelanggaran", map("total_poin", total), 30);
     });

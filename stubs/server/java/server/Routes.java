@@ -56,6 +56,8 @@ final class Routes {
   /** "disetujui" as the leave list's card counts it: approved and every step after it. */
   static final Set<String> PERMIT_APPROVED = set("disetujui", "sedang_keluar", "terlambat_kembali", "sudah_kembali", "selesai");
   static final Locale ID = Locale.forLanguageTag("id");
+  /** Violations newest first, by date and then time, as the other lists answer. */
+  static final Comparator<Map<String, Object>> NEWEST_VIOLATION = Comparator.comparing((Map<String, Object> r) -> text(r.get("tanggal")) + java.util.Objects.toString(hm(r.get("waktu")), "")).reversed();
   private final List<R> routes = new ArrayList<>();
   private final Db db;
 
@@ -817,6 +819,7 @@ final class Routes {
         }
         case "pelanggaran": {
           var rows = filter(c, db.where("pelanggaran", of(id)), "tanggal", "status");
+          rows.sort(NEWEST_VIOLATION);
           return page(c, db.views(rows), "pelanggaran", map("total_poin", points(id)), 15);
         }
         case "piket":
@@ -1961,7 +1964,7 @@ final class Routes {
       var rows = filter(c, scoped(c, "pelanggaran"), "tanggal", "status", "santri_id", "pelanggaran_jenis_id");
       if (c.s("kategori") != null && !"semua".equals(c.s("kategori")))
         rows.removeIf(r -> !same(db.get("pelanggaran_jenis", r.get("pelanggaran_jenis_id")).get("kategori"), c.s("kategori")));
-      rows.sort(Comparator.comparing((Map<String, Object> r) -> text(r.get("tanggal")) + java.util.Objects.toString(hm(r.get("waktu")), "")).reversed());
+      rows.sort(NEWEST_VIOLATION);
       long total = rows.stream().mapToLong(r -> lng(r.get("poin")) == null ? 0 : lng(r.get("poin"))).sum();
       return page(c, db.views(rows), "pelanggaran", map("total_poin", total), 30);
     });

@@ -131,8 +131,15 @@ public class AppDriver {
     public String screen() {
         StringBuilder sb = new StringBuilder();
         List<UiTreeNode> nodes = root().flatten();
+        java.util.Set<UiTreeNode> inButtons = new java.util.HashSet<>();
         for (UiTreeNode node : nodes) {
+            if (inButtons.contains(node)) {
+                continue; // a button's words are its label
+            }
             String line = describe(node, nodes);
+            if ("button".equals(node.role)) {
+                inButtons.addAll(node.flatten());
+            }
             if (line != null) {
                 sb.append(line).append('\n');
             }

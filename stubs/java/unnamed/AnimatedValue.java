@@ -9,7 +9,8 @@ public class AnimatedValue {
 
     public AnimatedValue() { }
     public AnimatedValue(int capacity) { }
-    public AnimatedValue(MapZoomController p0) { }
+    /** A map controller's replay list: the camera moves asked for before the map's first layout. */
+    public AnimatedValue(MapZoomController p0) { actions = new java.util.LinkedList<>(); }
     public AnimatedValue(PackedOffset p0, AnimSpec p1, PackedOffset p2, int p3) { }
 
     public AnimationTarget m(java.util.List p0) { return null; }

@@ -1,8 +1,9 @@
-// Stand-in for a renamed compose-ui internal: calls .name, .radius; vars place
+// The leave form (Place) under the name the destination map's overlays read it by (CaseLambda case 2): the
+// destination's name and its radius in metres.
 package unnamed;
 
 public class PlaceInfo {
     public String name;
-    public double radius;
+    public int radius;
 
 }

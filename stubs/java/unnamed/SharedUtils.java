@@ -4,9 +4,11 @@ package unnamed;
 public class SharedUtils {
     /** AndroidView(factory, modifier, update, composer, changed, defaults): a "view" node (the platform view itself is not built). */
     public static void AndroidViewHost(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
-        // AndroidView(factory): the node holds the view the factory makes for the context (not drawn here).
+        // AndroidView(factory): the node holds the view the factory makes for the context (not drawn here); update
+        // is applied to that view on each pass.
         UiTreeNode node = UiKit.start(composer, "view", modifier, null);
         if (node.value == null) node.value = UiKit.invoke1(factory, ((Composer) composer).consume(CompositionLocals.localContext));
+        if (update != null) UiKit.invoke1(update, node.value);
         UiKit.end(composer);
     }
     public static void LabeledButton(String p0, Callback p1, Object p2, boolean p3, boolean p4, Object p5, UiComposer p6, int p7, int p8) {}

@@ -1,7 +1,8 @@
-// Stand-in for a renamed compose-ui internal: calls longPress/1, singleTap/1; vars mTapHandler,tapHandler
+// Stand-in for the map library's MapEventsReceiver under a renamed name: what a tap overlay (OverlayTapListener)
+// hands the tapped point of a single tap or a long press to.
 package unnamed;
 
-public class TapHandler {
-    public void longPress(GeoLocation p0) {}
-    public void singleTap(GeoLocation p0) {}
+public interface TapHandler {
+    default void longPress(GeoLocation p0) {}
+    default void singleTap(GeoLocation p0) {}
 }

@@ -1,8 +1,9 @@
-// Stand-in for a renamed compose-ui internal: new(1 args)
+// Stand-in for the map library's MapEventsOverlay under a renamed name: the same tap overlay as OverlayTapListener,
+// handing a tap to its receiver (MapTapListener).
 package unnamed;
 
-public class TapOverlay {
-    public TapOverlay() { }
-    public TapOverlay(MapTapListener p0) { }
-
+public class TapOverlay extends OverlayTapListener {
+    public TapOverlay(MapTapListener p0) {
+        super(p0);
+    }
 }

@@ -24,9 +24,25 @@ public class LeavePlaceholders {
     public static ButtonStyle buttonStyle() {
         return null;
     }
+    /**
+     * The leave form's destination map (modifier, centre, zoom, height, key, onTap, overlays, composer, changed): a map
+     * view at that centre and zoom, whose update (SwitchLambda case 11) puts the tap overlay handing a tapped point to
+     * onTap and the given overlays on it each pass, and moves the camera when the centre changes.
+     */
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Composer c = UiKit.open(p7, "LeavePlaceholders.c");
-        UiKit.field(c, p0, p4, p5, null, null);
+        Object lastCenter = c.rememberedValue();
+        if (lastCenter == EmptyMarker.empty) {
+            lastCenter = new GeoPoint[] {(GeoPoint) p1};
+            c.updateRememberedValue(lastCenter);
+        }
+        ObjectFunction factory = context -> {
+            MapView map = new MapView((android.content.Context) context);
+            map.setZoom(((Number) p2).doubleValue());
+            map.setExpectedCenter((GeoPoint) p1);
+            return map;
+        };
+        SharedUtils.AndroidViewHost(factory, p0, new SwitchLambda(p5, p6, p1, lastCenter, p4, 11), c, 0, 0);
         UiKit.close(c);
         return null;
     }

@@ -9,7 +9,7 @@ import java.util.LinkedList;
  * Runs zoom and pan animations for mapView. Before the first layout, centerOn and animateTo queue
  * a PendingMapAction in pendingActions instead of touching the map.
  */
-public final class MapZoomController implements Controller {
+public final class MapZoomController implements CameraController {
     public final MapView mapView;
     public final AnimatedValue pendingActions;
     public ValueAnimator animator;

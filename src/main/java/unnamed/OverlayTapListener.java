@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-public final class OverlayTapListener extends OverlayListenerBase {
+public class OverlayTapListener extends OverlayListenerBase {
    public final TapHandler mTapHandler;
 
    public OverlayTapListener(TapHandler tapHandler) {

@@ -4,9 +4,10 @@ package unnamed;
 /**
  * The leave form in the order its copy takes the fields: leave type, reason, destination, leave
  * date and time, return date and time, pickup (flag, name, relation, phone), attachment, tracking
- * (flag, destination point, radius in metres, report interval, location history).
+ * (flag, destination point, radius in metres, report interval, location history). The destination's name and
+ * radius are the PlaceInfo the map's overlays read.
  */
-public class Place implements LeaveRequestForm {
+public class Place extends PlaceInfo implements LeaveRequestForm {
     public String jenisId;
     public String alasan;
     public String destination;
@@ -22,7 +23,6 @@ public class Place implements LeaveRequestForm {
     public boolean trackingEnabled;
     public Double latitude;
     public Double longitude;
-    public int radius;
     public String interval;
     public java.util.List history;
     // Other names callers gave the same fields (kept in step by copy).
@@ -33,7 +33,11 @@ public class Place implements LeaveRequestForm {
     public String reason;
     public String returnDate;
 
+    /** A new form tracks within 300 m, reports every 5 minutes and has no companions. */
     public Place() {
+        radius = 300;
+        interval = "5";
+        history = java.util.Collections.emptyList();
     }
 
     /** Kotlin copy$default: a field whose bit is set in mask keeps the source's value. */
@@ -61,6 +65,7 @@ public class Place implements LeaveRequestForm {
         p.radius = (mask & 32768) != 0 ? s.radius : radius;
         p.interval = (mask & 65536) != 0 ? s.interval : interval;
         p.history = (mask & 131072) != 0 ? s.history : history;
+        p.name = p.destination;
         p.attachment = p.lampiran;
         p.departureDate = p.tanggalKeluar;
         p.leaveTypeId = p.jenisId;

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: mixed: ThreadContext UNDEFINED/updateThreadContext/restoreContext (kotlinx.coroutines.internal.ThreadContextKt) + renderBadge/errorText composables
+// Stand-in (part G): renamed library internal: mixed: ThreadContext UNDEFINED/updateThreadContext/restoreContext (kotlinx.coroutines.internal.ThreadContextKt) + renderBadge/errorText composables; m is the leave form's companions editor
 package unnamed;
 
 public class ComposableDefaults {
@@ -23,7 +23,33 @@ public class ComposableDefaults {
         CategoryIconCache.fileField((String) p0, (android.net.Uri) p1, (ObjectFunction) p2, (Combinable) p3, (Boolean) p4, (Boolean) p5, (Boolean) p6, (String) p7, (String) p8, (Composer) p9, (Integer) p10, (Integer) p11);
         return null;
     }
-    public static java.lang.String m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    /**
+     * The leave form's companions editor (rows, onChange, -, -, -, composer, changed): per companion (CompanionInput) its
+     * Nama, Hubungan and HP fields (ItemFieldUpdater) and a delete icon button; " Tambah" adds a blank row (DispatchLambda
+     * case 24). Each change hands onChange the new list.
+     */
+    public static java.lang.String m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Composer c = UiKit.open(p5, "ComposableDefaults.m");
+        java.util.List rows = (java.util.List) p0;
+        UiKit.text(c, "Bersama siapa");
+        for (int i = 0; i < rows.size(); i++) {
+            CompanionInput row = (CompanionInput) rows.get(i);
+            UiKit.field(c, "Nama", row.name, new ItemFieldUpdater((Callback) p1, rows, i, 0), null, null);
+            UiKit.field(c, "Hubungan", row.relation, new ItemFieldUpdater((Callback) p1, rows, i, 1), null, null);
+            UiKit.field(c, "HP", row.phone, new ItemFieldUpdater((Callback) p1, rows, i, 2), null, null);
+            final int at = i;
+            kotlin.jvm.functions.Function0<Object> remove = () -> {
+                java.util.List next = new java.util.ArrayList(rows);
+                next.remove(at);
+                return ((ObjectFunction) p1).invoke(next);
+            };
+            AlignmentHelper.showSection(remove, null, false, null, null, UiHelpers.keyFour, c, 1572864, 62);
+        }
+        ContextUtils.showDismissible(new DispatchLambda(24, p1, rows), null, false, null, null, null,
+                new ComposableLambda(0, new ContentSlotRenderer(19), false), c, 805306368, 510);
+        UiKit.close(c);
+        return null;
+    }
     public static Object renderBadge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     /** apply(positionProvider, popup, popupState, content, composer, changed): a box whose popup is placed by the
      *  position provider; the stand-in composes the anchor content only (popups are not shown). */

@@ -1,7 +1,8 @@
-// One companion on a leave request (bersama[]): name, relation and phone; rows without a name are not sent.
+// One companion on a leave request (bersama[]): name, relation and phone; rows without a name are not sent. FormField
+// and GuardianTemplate are other names of it.
 package unnamed;
 
-public final class CompanionInput {
+public class CompanionInput extends FormField {
     public final String name;
     public final String relation;
     public final String phone;

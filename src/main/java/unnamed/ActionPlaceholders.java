@@ -2,9 +2,11 @@
 package unnamed;
 
 public class ActionPlaceholders {
-    public static Object b = null;
+    /** The leave form's tracking-section buttons (ScreenContentLambda3 case 2): the device's position as the point
+     *  (ComposeSwitchLambda 22: location icon, " Posisi saya") and clearing the point (23: delete icon, " Hapus"). */
+    public static Object b = new ComposableLambda(0, new ComposeSwitchLambda(22), false);
     public static Object bottomBarColors = null;
-    public static Object c = null;
+    public static Object c = new ComposableLambda(0, new ComposeSwitchLambda(23), false);
     public static Insets emptyInsets = new Insets(0, 0, 0, 0);
     public static Object fabColors = null;
     public static UiKit.Content loadingContent = UiKit.textContent("Memuat…");

@@ -1,6 +1,7 @@
 // The student's leave request screen (s/izin/ajukan; its body is not in the first commit): the form's view model
 // (LeaveRequestViewModel, one per store owner), its state followed, a title with a back button, the message of the
-// last send, and the form itself (ScreenLambda2 kind 1: sections, check and send); a sent request opens its detail.
+// last send, and the form itself (ScreenLambda2 kind 1: sections, check and send, with the tracking section's map
+// centre when no point is set (a point state, empty) and its coroutine scope); a sent request opens its detail.
 package unnamed;
 
 import android.content.Context;
@@ -24,11 +25,17 @@ public final class LeaveRequestScreen {
             if (made != null) new RouteLambda(nav, 27).invoke(((Number) made).longValue());
             return kotlin.Unit.INSTANCE;
         }, composer, made);
+        Object point = composer.rememberedValue();
+        if (point == EmptyMarker.empty) {
+            point = AppComposeUtils.createState(null);
+            composer.updateRememberedValue(point);
+        }
+        CoroutineScope scope = (CoroutineScope) EffectHelpers.rememberCoroutineScope(composer);
         SectionRenderer2.text(composer, "Ajukan Izin");
         UiKit.button(composer, "Kembali", onBack);
         if (current.message != null) {
             SectionRenderer2.text(composer, current.message);
         }
-        new ScreenLambda2(viewModel, context, state, current.form, null, null, null).invoke(UiKit.columnScope(), composer, 0);
+        new ScreenLambda2(viewModel, context, state, current.form, (MutableStateHolder2) point, scope, null).invoke(UiKit.columnScope(), composer, 0);
     }
 }

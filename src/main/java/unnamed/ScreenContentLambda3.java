@@ -13,7 +13,7 @@ import java.util.Map;
  * whose types match that index, or the casts throw ClassCastException. Indexes other than 0 to 5
  * fall through to the default branch.
  */
-public final class ScreenContentLambda3 implements Function3 {
+public class ScreenContentLambda3 implements Function3 {
     public final int caseIndex;
     public final MutableState scope;
     public final Object primary;

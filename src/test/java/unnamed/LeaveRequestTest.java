@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 42: a student fills in the leave form (s/izin/ajukan), sets the departure time through the time field's
- *  picker dialog, and sends it with tracking to the device's position and a companion; the server stores the leave and its detail opens. */
+ *  picker dialog, and sends it with tracking to a point tapped on the map and a companion; the server stores the leave and its detail opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveRequestTest {
     @Test
@@ -33,12 +33,14 @@ public class LeaveRequestTest {
             app.type("Menit", "5");
             app.tap("Pilih");
             assertTrue(app.screen(), app.screen().contains("[Jam: 08:05]"));
-            // tracking to the device's position, with one companion
+            // tracking to the device's position, then to a point tapped on the map, with one companion
             app.tap("Aktifkan pelacakan");
             app.grant();
             app.locate(-6.92, 107.62);
-            app.tap("Gunakan lokasi saya");
-            app.tap("Tambah pendamping");
+            app.tap("Posisi saya");
+            assertTrue(app.screen(), app.screen().contains("Titik: -6.92000, 107.62000"));
+            app.tapMap(-6.93, 107.63);
+            app.tap("Tambah");
             app.type("Nama", "Ahmad");
             app.tap("Ajukan izin");
             // the new request opens, the form gone from the back stack
@@ -48,7 +50,7 @@ public class LeaveRequestTest {
             assertEquals("Membeli kitab", made.get("alasan"));
             assertEquals("08:05", made.get("jam_keluar"));
             assertEquals(1L, ((Number) made.get("santri_id")).longValue());
-            assertEquals(-6.92, Double.parseDouble(String.valueOf(made.get("tujuan_latitude"))), 1e-6);
+            assertEquals(-6.93, Double.parseDouble(String.valueOf(made.get("tujuan_latitude"))), 1e-3);
             assertTrue(String.valueOf(made.get("bersama")), String.valueOf(made.get("bersama")).contains("Ahmad"));
         } finally {
             app.close();

@@ -45,8 +45,7 @@ public class ComposableDefaults {
             };
             AlignmentHelper.showSection(remove, null, false, null, null, UiHelpers.keyFour, c, 1572864, 62);
         }
-        ContextUtils.showDismissible(new DispatchLambda(24, p1, rows), null, false, null, null, null,
-                new ComposableLambda(0, new ContentSlotRenderer(19), false), c, 805306368, 510);
+        ContextUtils.showDismissible(new DispatchLambda(24, p1, rows), null, false, null, null, null, UiHelpers.keyThree, c, 805306368, 510);
         UiKit.close(c);
         return null;
     }

@@ -60,12 +60,12 @@ abstract class UiHelpers {
         @JvmField
         val tenthComposableBlock = ComposableBlock(-1759434350, BinaryLambdas(7, 0.toByte()), false)
         // Icon content of an icon button (ComposeSlotLambda case 16): a close icon.
-        // Button contents of the leave form's tracking section (TrackingScreen): clear the destination point,
-        // add a companion, remove a companion.
+        // Button contents of the leave form's tracking section (TrackingScreen): clear the destination point and add a
+        // companion (the first commit's ContentSlotRenderer 18 and 19), remove a companion.
         @JvmField
-        val keyTwo: Any = UiKit.lambda { c -> UiKit.text(c, "Hapus titik"); null }
+        val keyTwo: Any = ComposableLambda(0, ContentSlotRenderer(18), false)
         @JvmField
-        val keyThree: Any = UiKit.lambda { c -> UiKit.text(c, "Tambah"); null }
+        val keyThree: Any = ComposableLambda(0, ContentSlotRenderer(19), false)
         @JvmField
         val keyFour: Any = UiKit.lambda { c -> UiKit.icon(c, UiKit.icon("Delete")); null }
         @JvmField

@@ -15,7 +15,7 @@ public class w40 {
     public static Object s(Object enabled, Object block, Object composer, Object changed) { return null; }
     public static Object b0() { return null; }
 
-    /** Bar chart (labels, values, colour, height, modifier, ?, composer, changed): a chart node with one "label: value" text per bar (a whole value without decimals). */
+    /** Bar chart (labels, values, colour, height, modifier, ?, composer, changed): a chart node with one "label: value" text per bar (a whole value without decimals, as Formatters.valueFormatter writes it). */
     public static void g(java.util.List labels, java.util.List values, long color, float height, Object modifier, Object p5, Object composer, int changed) {
         chart("barChart", labels, values, modifier, composer);
     }
@@ -30,7 +30,7 @@ public class w40 {
         UiKit.start(c, role, modifier, null);
         for (int k = 0; k < labels.size(); k++) {
             Object v = k < values.size() ? values.get(k) : null;
-            UiKit.text(c, labels.get(k) + ": " + (v == null ? "-" : v instanceof Double && (Double) v % 1 == 0 ? String.valueOf(((Double) v).longValue()) : v));
+            UiKit.text(c, labels.get(k) + ": " + (v == null ? "-" : ((ValueCallback) Formatters.valueFormatter).invoke(v)));
         }
         UiKit.end(c);
         UiKit.close(c);

@@ -432,6 +432,11 @@ final class Routes {
     return avg.isPresent() ? Math.round(avg.getAsDouble() * 10) / 10.0 : null;
   }
 
+  /** The new ayat deposited in a month, by one student or (santriId null) by all. */
+  private Object ayatMonth(YearMonth ym, Object santriId) {
+    return memorised(db.where("setoran", x -> (santriId == null || same(x.get("santri_id"), santriId)) && text(x.get("tanggal")).startsWith(ym.toString()))).get("ayat_baru");
+  }
+
   /** The count months up to last as a chart reads them: labels and data (the value of each month). */
   private static Map<String, Object> monthly(YearMonth last, int count, java.util.function.Function<YearMonth, Object> value) {
     List<Object> labels = new ArrayList<>(), data = new ArrayList<>();
@@ -552,7 +557,7 @@ final class Routes {
     }
     YearMonth month = YearMonth.parse(day.substring(0, 7));
     return map("kehadiran", map("labels", labels, "series", series),
-      "hafalan", monthly(month, 6, ym -> memorised(db.where("setoran", s -> text(s.get("tanggal")).startsWith(ym.toString()))).get("ayat_baru")),
+      "hafalan", monthly(month, 6, ym -> ayatMonth(ym, null)),
       "kpi", monthly(month, 6, ym -> kpiMonth(ym, null)));
   }
 
@@ -815,7 +820,7 @@ final class Routes {
         case "hafalan": {
           var dep = filter(c, db.where("setoran", of(id)), "tanggal", "jenis");
           return page(c, dep.stream().map(this::depositView).toList(), "setoran", map("ringkasan", memorised(dep), "progress", progress(s),
-            "grafik", monthly(YearMonth.now(), 6, ym -> memorised(db.where("setoran", x -> same(x.get("santri_id"), id) && text(x.get("tanggal")).startsWith(ym.toString()))).get("ayat_baru"))), 15);
+            "grafik", monthly(YearMonth.now(), 6, ym -> ayatMonth(ym, id))), 15);
         }
         case "pelanggaran": {
           var rows = filter(c, db.where("pelanggaran", of(id)), "tanggal", "status");

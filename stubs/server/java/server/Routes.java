@@ -2096,7 +2096,20 @@ final class Routes {
       hist.add(h);
     }
     v.put("riwayat", hist);
+    // the applicant sections read the wave and level as objects, the parents and the selection result as their own maps
+    v.put("gelombang", r.get("gelombang") == null ? null : map("nama", r.get("gelombang")));
+    v.put("jenjang", r.get("jenjang") == null ? null : map("nama", r.get("jenjang")));
+    v.put("orang_tua", pick(r, "nama_ayah", "pekerjaan_ayah", "no_hp_ayah", "nama_ibu", "pekerjaan_ibu", "no_hp_ibu", "nama_wali", "hubungan_wali",
+      "no_hp_wali", "alamat_orang_tua"));
+    v.put("seleksi", pick(r, "nilai_tes", "nilai_wawancara", "nilai_akhir", "tanggal_tes", "tanggal_wawancara", "hasil_tes", "hasil_wawancara",
+      "catatan_seleksi"));
     return v;
+  }
+
+  private static Map<String, Object> pick(Map<String, Object> r, String... keys) {
+    Map<String, Object> m = new LinkedHashMap<>();
+    for (String k : keys) m.put(k, r.get(k));
+    return m;
   }
 
   private void rekrutmenProfil() {

@@ -5,7 +5,8 @@ package unnamed;
 public class ShapeLocals {
     public static long current;
     public static Object LocalShapes;
-    public static Object local;
+    // The theme's shapes (ThemeKey.shapes), as Shapes.local: a ShapeSet.
+    public static final ThemeKey local = ThemeKey.shapes;
     public ShapeLocals() {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars viewModel
+// The applicant screen's view model (RekrutmenViewModel, DormOwner) under the name the "jadikan santri" call-out
+// (ComposeContentLambda 21) casts it to.
 package unnamed;
 
-public class ApplicantViewModel {
+public interface ApplicantViewModel {
 }

@@ -2,7 +2,7 @@
 // DormOwner (RecruitmentViewModel) is the class that does the work.
 package unnamed;
 
-public abstract class RekrutmenViewModel extends BaseViewModel implements FrameLambda4 {
+public abstract class RekrutmenViewModel extends BaseViewModel implements FrameLambda4, ApplicantViewModel {
     protected RekrutmenViewModel(AppComponent app, Object initialState) {
         super(app, initialState);
     }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: the admissions list (p/rekrutmen) shows the seeded applicants; a status change is stored. */
+/** Job 33: the admissions list (p/rekrutmen) shows the seeded applicants; a status change is stored and its note shows in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmissionsTest {
     @Test
@@ -25,7 +25,8 @@ public class AdmissionsTest {
             app.type("Catatan", "Lulus wawancara");
             app.tap("Simpan");
             assertEquals("keputusan", app.server.rows("rekrutmen").get(0).get("status"));
-            assertTrue(app.screen(), app.screen().contains("Status diperbarui.\nStatus: Keputusan"));
+            assertTrue(app.screen(), app.screen().contains("Status diperbarui.") && app.screen().contains("Tanggal lahir\n1 Apr 2009")
+                    && app.screen().contains("Wawancara \u2192 Keputusan\nLulus wawancara"));
         } finally {
             app.close();
         }

@@ -427,8 +427,12 @@ final class Routes {
 
   /** The mean KPI of the assessments whose period ends in the month (of one student, or of all when santriId is null). */
   private Double kpiMonth(YearMonth ym, Object santriId) {
-    var avg = db.where("kpi_nilai", k -> (santriId == null || same(k.get("santri_id"), santriId)) && text(k.get("periode_selesai")).startsWith(ym.toString()))
-      .stream().map(this::kpiAverage).filter(java.util.Objects::nonNull).mapToDouble(Double::doubleValue).average();
+    return kpiMean(db.where("kpi_nilai", k -> (santriId == null || same(k.get("santri_id"), santriId)) && text(k.get("periode_selesai")).startsWith(ym.toString())));
+  }
+
+  /** The mean KPI of the given assessments. */
+  private Double kpiMean(List<Map<String, Object>> assessments) {
+    var avg = assessments.stream().map(this::kpiAverage).filter(java.util.Objects::nonNull).mapToDouble(Double::doubleValue).average();
     return avg.isPresent() ? Math.round(avg.getAsDouble() * 10) / 10.0 : null;
   }
 
@@ -450,10 +454,9 @@ final class Routes {
 
   private static String monthLabel(YearMonth ym) { return ym.getMonth().getDisplayName(TextStyle.SHORT, ID) + " " + ym.getYear(); }
 
+  /** The mean KPI of all of a student's assessments. */
   private Double kpiOf(Object santriId) {
-    Map<String, Object> last = null;
-    for (var k : db.all("kpi_nilai")) if (same(k.get("santri_id"), santriId)) last = k;
-    return last == null ? null : kpiAverage(last);
+    return kpiMean(db.where("kpi_nilai", of(santriId)));
   }
 
   private Map<String, Object> activePermit(Object santriId) {

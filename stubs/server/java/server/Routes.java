@@ -297,7 +297,7 @@ final class Routes {
       c.req("username", "password");
       c.check();
       Map<String, Object> u = db.find("users", r -> c.s("username").equalsIgnoreCase(text(r.get("username")))
-        || c.s("username").equalsIgnoreCase(String.valueOf(r.get("email"))));
+        || c.s("username").equalsIgnoreCase(String.valueOf(r.get("email"))) || c.s("username").equalsIgnoreCase(text(r.get("name"))));
       if (u == null || !c.s("password").equals(text(u.get("password"))))
         throw Fail.field("username", "Username atau kata sandi salah.");
       return ok(map("token", db.newToken(u), "token_type", "Bearer", "user", userJson(u)), "Berhasil masuk.");

@@ -1746,7 +1746,7 @@ final class Routes {
 
   private void tugas() {
     get("kinerja", c -> {
-      var all = filter(c, scoped(c, "kinerja"), "tanggal", "santri_id", "kategori");
+      var all = newest(filter(c, scoped(c, "kinerja"), "tanggal", "santri_id", "kategori"), "tanggal", Long.MAX_VALUE);
       var counts = countBy(all, "status", "belum", "proses", "selesai", "terlambat", "diverifikasi", "ditolak");
       List<Map<String, Object>> rows = all.stream().filter(k -> c.s("status") == null || "semua".equals(c.s("status")) || same(k.get("status"), c.s("status")))
         .map(k -> taskView(c, k)).toList();

@@ -28,7 +28,7 @@ public class StudentHomeTest {
             // the reminder's time as a date and a time ("19 Des 2026 07:00"), not the raw timestamp
             assertTrue(screen, screen.matches("(?s).*\\(Kerja Bakti \\d{1,2} \\S{3} \\d{4} 07:00\\).*"));
             // the achievement's level and verification by their labels, its date and the timeline's as dates
-            assertTrue(screen, screen.matches("(?s).*\nKabupaten \u00b7 Juara 1 \u00b7 Terverifikasi \u00b7 \\d{1,2} \\S{3} \\d{4}\n.*") && !screen.matches("(?s).*\n\\d{4}-\\d{2}-\\d{2}\n.*"));
+            assertTrue(screen, screen.matches("(?s).*\nKabupaten/Kota \u00b7 Juara 1 \u00b7 Terverifikasi \u00b7 \\d{1,2} \\S{3} \\d{4}\n.*") && !screen.matches("(?s).*\n\\d{4}-\\d{2}-\\d{2}\n.*"));
             app.tap("Merapikan perpustakaan");
             assertTrue(app.innerRoute(), app.innerRoute().startsWith("s/kinerja/"));
             app.back();

@@ -839,7 +839,7 @@ final class Routes {
           return page(c, scored.stream().map(this::kpiView).toList(), null, map("kpi", kpi, "rekap", kpi, "riwayat", kpiRows(scored), "tren", monthly(YearMonth.now(), 6, ym -> kpiMonth(ym, id))), 15);
         }
         case "kinerja":
-          return page(c, filter(c, db.where("kinerja", of(id)), "tanggal", "status").stream().map(k -> taskView(c, k)).toList(), null, null, 15);
+          return page(c, newest(filter(c, db.where("kinerja", of(id)), "tanggal", "status"), "tanggal", Long.MAX_VALUE).stream().map(k -> taskView(c, k)).toList(), null, null, 15);
         case "perizinan":
           refreshPermits();
           return page(c, filter(c, db.where("perizinan", of(id)), "tanggal_keluar", "status").stream().map(p -> permitView(c, p)).toList(), null, null, 15);

@@ -15,9 +15,10 @@ public class TrackingState extends ActionState implements Callback {
     long permitId;
     int intervalMinutes;
     android.os.Handler handler;
+    boolean sent;
 
-    /** The sender running for each permit: a start from the same activity (the page shown again) leaves it running, one
-     *  from a newer activity replaces it. */
+    /** The sender running for each permit: a start from the same activity (the page shown again) leaves it running once it
+     *  has sent, one from a newer activity, or one while it has sent nothing yet (no location then), replaces it. */
     static final java.util.Map<Long, TrackingState> running = new java.util.HashMap<>();
     static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
@@ -33,11 +34,11 @@ public class TrackingState extends ActionState implements Callback {
         this.intervalMinutes = (Integer) intervalMinutes;
     }
 
-    /** As the start-tracking action: unless this activity's sender runs for the permit, sends the location now and keeps sending it. */
+    /** As the start-tracking action: unless this activity's sender runs for the permit and has sent, sends the location now and keeps sending it. */
     @Override
     public Object invoke() {
         TrackingState sending = running.get(permitId);
-        if (context instanceof MainActivity && permitId != 0L && (sending == null || sending.context != context)) {
+        if (context instanceof MainActivity && permitId != 0L && (sending == null || sending.context != context || !sending.sent)) {
             TrackingState before = running.put(permitId, this);
             if (before != null && before.handler != null) before.handler.removeCallbacksAndMessages(null);
             handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -62,6 +63,7 @@ public class TrackingState extends ActionState implements Callback {
             handler.postDelayed(this::send, delay);
             return;
         }
+        sent = true;
         java.util.Map<String, Object> body = new java.util.HashMap<>();
         body.put("latitude", location.getLatitude());
         body.put("longitude", location.getLongitude());

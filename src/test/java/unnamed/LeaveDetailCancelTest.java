@@ -40,7 +40,7 @@ public class LeaveDetailCancelTest {
         }
     }
 
-    /** The running leave's location sharing (LocationTrackingSection): its notice asks first; with the permissions granted, Izinkan closes it and the location is sent. */
+    /** The running leave's location sharing (LocationTrackingSection): its notice asks first; after Nanti, with the permissions granted, Izinkan closes it and the location is sent. */
     @Test
     public void trackedLeaveAsksForLocation() throws Exception {
         AppDriver app = new AppDriver();
@@ -61,6 +61,9 @@ public class LeaveDetailCancelTest {
             permits.get(permits.size() - 1).put("lacak", true);
             app.tap("Segarkan");
             assertTrue(app.screen(), app.screen().contains("mengirim lokasi Anda ke pengasuh secara berkala (setiap 5 menit)"));
+            app.tap("Nanti"); // its sender finds no location yet; the notice comes back when the tab is shown again
+            app.tap("Beranda");
+            app.tap("Izin");
             org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.POST_NOTIFICATIONS");
             android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);

@@ -49,7 +49,7 @@ public class ListItemRenderer implements ContentSlot2, kotlin.jvm.functions.Func
     }
 
     /** Case 6 (DispatchLambda3 case 28, the violation list): the row at index of the SantriFormState items as a card:
-     *  the student, the violation type, date and time, points and status. */
+     *  the student, the violation type, date ("16 Des 2026") and time, points and status. */
     private Object violationRow(Object index, Object composer) {
         if (Integer.valueOf(6).equals(this.a0) && this.a1 instanceof MutableState) {
             java.util.Map row = (java.util.Map) ((SantriFormState) ((MutableState) this.a1).getValue()).items.get((Integer) index);
@@ -57,7 +57,7 @@ public class ListItemRenderer implements ContentSlot2, kotlin.jvm.functions.Func
             UiKit.column(composer, null, null, new Object[] {
                     santri == null ? null : SharedHelpersKt.getStringOrNull("nama", santri),
                     SharedHelpersKt.getStringOrNull("jenis_label", row),
-                    JoinToString.joinToString(ToStringArray.asList(new String[] {SharedHelpersKt.getStringOrNull("tanggal", row), SharedHelpersKt.getStringOrNull("waktu", row)}), " ", null, null, null, 62),
+                    JoinToString.joinToString(ToStringArray.asList(new String[] {DateFormatter.formatDate(SharedHelpersKt.getStringOrNull("tanggal", row)), SharedHelpersKt.getStringOrNull("waktu", row)}), " ", null, null, null, 62),
                     "Poin " + SharedHelpersKt.getStringOrNull("poin", row),
                     SharedHelpersKt.getStringOrNull("status_label", row)});
         }

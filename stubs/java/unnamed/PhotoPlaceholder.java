@@ -3,10 +3,10 @@ package unnamed;
 
 /** Members as the callers use them. */
 public class PhotoPlaceholder extends EffectHelpers {
-    public static Object loading;
     public static Object iconContent;
-    /** The lists' loading item. */
+    /** The lists' loading item (loading: the informasi detail's). */
     public static Object loadingItem = UiKit.textContent("Memuat…");
+    public static Object loading = loadingItem;
     public PhotoPlaceholder() {
     }
     /** createCompositionCoroutineScope under these names: the scope of a remember whose caller keeps it in the slot it

@@ -280,32 +280,14 @@ class RecruitmentRefresh(@JvmField val viewModel: Any?, caseId: Int) : Unwritten
 /**
  * Screen list contents (a Function1 of the lazy list scope). Case 20 = the applicant list (view model, status tabs,
  * state, nav controller): search and status chips (ComposeContentLambda kind 23), then one card per applicant that
- * opens p/rekrutmen/{id}. Case 6 = informasi detail (detail map, state, view model,
- * context): an error line with a retry button, then title, summary and text of the item.
+ * opens p/rekrutmen/{id}. Case 6 = informasi detail (detail map, state, view model, context): the first commit's
+ * ActionLambda2 case 6 (loading, the picture, the details, or the error with its retry).
  */
 class ScreenContent(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, caseId: Int) : UnwrittenLambdas("ScreenContent", caseId) {
     override fun run(args: Array<Any?>): Any? {
         if (caseId == 20 && args.size == 1) return applicants(args[0] as ComposeScope)
         if (caseId != 6 || args.size != 1) return super.run(args)
-        val detail = a as Map<*, *>?
-        val state = (b as MutableStateHolder).value as InformasiDetailUiState
-        ComposeScope.item(args[0] as ComposeScope, null, UiKit.lambda { comp ->
-            val error = state.error
-            if (error != null) {
-                UiKit.text(comp, error)
-                val retry: () -> Any? = { (c as InformasiDetailViewModel).refresh(); Unit }
-                UiKit.button(comp, "Coba lagi", retry)
-            }
-            if (detail != null) {
-                UiKit.text(comp, JsonUtils.getStringOrNull("judul", detail) ?: "")
-                JsonUtils.getStringOrNull("ringkasan", detail)?.let { UiKit.text(comp, it) }
-                JsonUtils.getStringOrNull("isi", detail)?.let { UiKit.text(comp, it) }
-            } else if (error == null) {
-                UiKit.text(comp, "Memuat…")
-            }
-            Unit
-        }, 3)
-        return Unit
+        return ActionLambda2(a, b, c, d, 6).invoke(args[0])
     }
 
     private fun applicants(scope: ComposeScope): Any? {

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 8: staff publish an announcement through the form; the server stores it and the list shows it;
+ *  its detail shows the picture;
  *  deleting it (after the confirm) takes it off the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageAnnouncementTest {
@@ -34,6 +35,9 @@ public class ManageAnnouncementTest {
             assertTrue(app.server.rows("informasi").stream().anyMatch(i -> "Rapat Wali".equals(i.get("judul")) && i.get("gambar_url") != null));
             app.tap("Rapat Wali");
             assertTrue(app.screen(), app.screen().contains("Rapat wali santri hari Sabtu."));
+            // the detail draws the picture the form saved
+            Object picture = app.server.rows("informasi").stream().filter(i -> "Rapat Wali".equals(i.get("judul"))).findFirst().get().get("gambar_url");
+            assertTrue(app.root().flatten().stream().anyMatch(n -> "image".equals(n.role) && picture.equals(n.label)));
             app.back();
             app.tap("Hapus Rapat Wali");
             assertTrue(app.screen(), app.screen().contains("Hapus informasi?"));

@@ -15,7 +15,7 @@ public class DataUtils {
     public static IntRange until(Object p0, Object p1) { return new IntRange(((Number) p0).intValue(), ((Number) p1).intValue() - 1); }
 
     // Members AppScreenComposablesKt.kt calls on DataUtils.
-    public static Object defaultExtras(Object owner) { return null; }
+    public static Object defaultExtras(Object owner) { return JsonUtils.defaultExtras(owner); }
     public static String stringOrDefault(java.util.Map map, String key, String fallback) { String v = JsonUtils.getStringOrNull(key, map); return v != null ? v : fallback; }
     public static String stringOrNull(String key, java.util.Map map) { return JsonUtils.getStringOrNull(key, map); }
     /** The count of key in a counts map (a number), or null when absent. */

@@ -16,7 +16,7 @@ public final class ViewModelInitializer extends LambdaGroup {
             case 1:
                 // factory of the informasi detail view model: (container, id) captured, invoked with the extras
                 if (c0 instanceof AppComponent && c1 instanceof Long) {
-                    return new PhotoHolder((AppComponent) c0, (Long) c1);
+                    return new AlphaDrawLambda((AppComponent) c0, (Long) c1, 1).invoke(p1);
                 }
             default:
                 return super.run(p1, p2, p3, p4);

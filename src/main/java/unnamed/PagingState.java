@@ -1,6 +1,11 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: it3.b(((PagingState) mutableState.getValue()).reloading ? "Memuat\u2026" : "Muat lebih banyak", null, 0L, 0L,
+// The deposit list's state (ProgressUiState) under the name its 'Muat lebih banyak' button label
+// (ReportSectionRenderer's default case) reads: reloading while the next page loads.
 package unnamed;
 
 public class PagingState {
-    public boolean reloading;
+    public final boolean reloading;
+
+    public PagingState(boolean reloading) {
+        this.reloading = reloading;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class ProgressUiState {
+public final class ProgressUiState extends PagingState {
     public final boolean loading;
     public final boolean refreshing;
     public final boolean reloading;
@@ -23,6 +23,7 @@ public final class ProgressUiState {
     public final boolean leaderboardActive;
 
     public ProgressUiState(boolean loading, boolean refreshing, boolean reloading, String error, Map santri, String type, String range, Map summary, List records, int page, int lastPage, List groups, boolean leaderboardActive) {
+        super(reloading);
         this.loading = loading;
         this.refreshing = refreshing;
         this.reloading = reloading;

@@ -4,7 +4,7 @@ package unnamed;
  * switchId selects the mask passed to launchRefresh: 0 passes 3, 1 passes 1, and any other value
  * passes 2.
  */
-public final class ResetTabAction implements Function0 {
+public final class ResetTabAction implements Function0, Callback {
     public final WeekViewModel OverwritingInputMerger;
     public final int switchId;
 

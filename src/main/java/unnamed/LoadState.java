@@ -1,6 +1,11 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars state
+// The coaching list's state (UiState4) under the name its 'Muat lebih banyak' button label
+// (ReportSectionRenderer case 11) reads: loadingMore while the next page loads.
 package unnamed;
 
 public class LoadState {
-    public boolean loadingMore;
+    public final boolean loadingMore;
+
+    public LoadState(boolean loadingMore) {
+        this.loadingMore = loadingMore;
+    }
 }

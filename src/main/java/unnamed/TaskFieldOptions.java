@@ -7,7 +7,8 @@ public class TaskFieldOptions {
     /** The coaching page (route p/pembinaan; its body is not in the first commit): its title, "Tambah Pembinaan",
      *  which opens the coaching form with no santri chosen (onAddForSantri given null), the status and type filters,
      *  and the list that
-     *  StateHolder2 loads (GET pembinaan): one entry per coaching record, or the loading / error / empty note. */
+     *  StateHolder2 loads (GET pembinaan): one entry per coaching record, or the loading / error / empty note, and
+     *  "Muat lebih banyak" while pages remain. */
     public static void screen(TargetHolder holder, ComposeFunction1 onAddForSantri, Composer composer, int changed) {
         Composer c = UiKit.open(composer, "TaskFieldOptions.screen");
         AppComponent component = (AppComponent) c.consume(LocalAppComponent.local);
@@ -30,7 +31,11 @@ public class TaskFieldOptions {
             Map santri = SharedHelpersKt.getMapOrNull("santri", row);
             UiKit.column(c, null, null, new Object[] {santri == null ? null : SharedHelpersKt.getStringOrNull("nama", santri),
                     SharedHelpersKt.getStringOrNull("permasalahan", row), SharedHelpersKt.getStringOrNull("jenis_label", row) + " · "
-                    + SharedHelpersKt.getStringOrNull("tanggal", row), SharedHelpersKt.getStringOrNull("status_label", row)});
+                    + DateFormatter.formatDate(SharedHelpersKt.getStringOrNull("tanggal", row)), SharedHelpersKt.getStringOrNull("status_label", row)});
+        }
+        // while pages remain, the first commit's next-page button: StepAction 0 loads it, ReportSectionRenderer 11 its label
+        if (state.page < state.lastPage) {
+            Buttons.button(new StepAction(viewModel, 0), null, !state.loadingMore, null, null, null, null, new ReportSectionRenderer((ga2) held, 11), c, 805306416, 504);
         }
         UiKit.end(c);
         UiKit.close(c);

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable paged-list screen state. items must be non-null and error may be null. status, type
  * and query are dereferenced in equals, so a null there throws.
  */
-public final class UiState4 {
+public final class UiState4 extends LoadState {
 
     public final boolean refreshing;
     public final boolean loadingMore;
@@ -20,6 +20,7 @@ public final class UiState4 {
     public final boolean loading;
 
     public UiState4(boolean loading, boolean refreshing, boolean loadingMore, String error, String status, String type, String query, List items, int page, int lastPage) {
+        super(loadingMore);
         // getClass() forces an early NullPointerException when items is null.
         items.getClass();
         this.loading = loading;

@@ -156,8 +156,7 @@ public class AbsensiComposables {
     }
     public static Object renderLabeledRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Composer c = UiKit.open(p6, "AbsensiComposables.renderLabeledRow");
-        UiKit.row(c, p2, null, new Object[] {p0, p3, p5});
-        UiKit.button(c, p5, p1);
+        UiKit.button(c, p0, p1);
         UiKit.close(c);
         return null;
     }

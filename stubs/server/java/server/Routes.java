@@ -1986,7 +1986,7 @@ final class Routes {
         if (c.files.containsKey("bukti")) r.put("bukti_url", c.files.get("bukti"));
         r.putIfAbsent("pelapor_id", c.uid());
       });
-    get("pembinaan", c -> page(c, db.views(filter(c, scoped(c, "pembinaan"), "tanggal", "status", "jenis", "santri_id").stream()
+    get("pembinaan", c -> page(c, db.views(newest(filter(c, scoped(c, "pembinaan"), "tanggal", "status", "jenis", "santri_id"), "tanggal", Long.MAX_VALUE).stream()
       .filter(p -> c.staff() && (c.can("santri.catatan_sensitif") || !truthy(p.get("sensitif")))).toList()), null, null, 30));
     resource("pembinaan", "pembinaan", "pembinaan.input", "Pembinaan tersimpan.", new String[]{"santri_id", "tanggal", "jenis", "permasalahan"},
       new String[]{"santri_id", "tanggal", "jenis", "permasalahan", "catatan", "tindakan", "target_perbaikan", "tanggal_evaluasi", "status", "sensitif", "hasil_evaluasi"}, "tanggal", (c, r) -> {

@@ -22,9 +22,8 @@ public class ActivityStreamTest {
             assertTrue(screen, screen.startsWith("Arus Aktivitas\n"));
             assertTrue(screen, screen.contains("Total Aktivitas\n3\n"));
             assertTrue(screen, screen.contains("Izin diajukan\nAbdullah Hakim mengajukan izin Keluar Sebentar\n08:00\n"));
-            String day = String.valueOf(app.server.rows("aktivitas").get(0).get("created_at")).substring(0, 10); // its day header: "17 Des 2026"
-            assertTrue(screen, screen.contains("Aktivitas terbaru\n" + java.time.LocalDate.parse(day)
-                    .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", new java.util.Locale("id"))) + "\n(Izin diajukan"));
+            String day = AppDriver.dayShown(app.server.rows("aktivitas").get(0).get("created_at")); // its day header: "17 Des 2026"
+            assertTrue(screen, screen.contains("Aktivitas terbaru\n" + day + "\n(Izin diajukan"));
             app.tap("Izin diajukan");
             assertEquals("p/santri/2", app.innerRoute());
             app.back();

@@ -208,6 +208,12 @@ public class AppDriver {
         return null;
     }
 
+    /** The day a server value starts with (yyyy-MM-dd) as the app shows dates: "16 Des 2026". */
+    static String dayShown(Object value) {
+        return java.time.LocalDate.parse(String.valueOf(value).substring(0, 10))
+                .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", new java.util.Locale("id")));
+    }
+
     static String label(UiTreeNode node) {
         if (node.label != null) {
             return node.label.strip(); // shown without the blank space around it, as texts are

@@ -27,8 +27,7 @@ public class LeaveTrackingTest {
             assertTrue(screen, screen.contains("Jejak lokasi (" + trail.size() + " titik)"));
             assertTrue(screen, screen.contains(JsonUtils.asText(point.get("latitude")) + ", " + JsonUtils.asText(point.get("longitude"))));
             String waktu = String.valueOf(point.get("waktu")); // shown as the app shows times: "16 Des 2026 09:00"
-            assertTrue(screen, screen.contains(java.time.LocalDate.parse(waktu.substring(0, 10))
-                    .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", new java.util.Locale("id"))) + waktu.substring(10, 16)));
+            assertTrue(screen, screen.contains(AppDriver.dayShown(waktu) + waktu.substring(10, 16)));
             app.tap("Lihat detail"); // the panel's link opens the leave, not a blank disabled button
             assertTrue(app.screen(), app.screen().contains("Rincian izin"));
         } finally {

@@ -22,8 +22,7 @@ public class ViolationListTest {
             assertTrue(screen, screen.contains("Membawa ponsel tanpa izin"));
             assertTrue(screen, screen.contains("Umar Said"));
             java.util.Map<String, Object> row = app.server.rows("pelanggaran").get(1); // its date as the app shows dates: "16 Des 2026 20:00"
-            assertTrue(screen, screen.contains(java.time.LocalDate.parse(String.valueOf(row.get("tanggal")))
-                    .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", new java.util.Locale("id"))) + " " + row.get("waktu")));
+            assertTrue(screen, screen.contains(AppDriver.dayShown(row.get("tanggal")) + " " + row.get("waktu")));
             // the search filter loads the list again for the text
             app.type("Cari", "ponsel");
             assertTrue(app.screen(), app.screen().contains("Total poin 15") && !app.screen().contains("Terlambat kembali"));

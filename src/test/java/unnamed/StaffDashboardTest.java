@@ -22,6 +22,7 @@ public class StaffDashboardTest {
             Map stats = (Map) ((Map) ((Map) get(app.server.baseUrl() + "dashboard", app.activity.container.session().getToken()))
                     .get("data")).get("statistik");
             String screen = app.screen();
+            assertTrue(screen, screen.startsWith(DateFormatter.formatLongDate(DateFormatter.today()) + "\n(Cari)\n")); // the header: the server's day, written long
             assertTrue(screen, screen.contains("Santri aktif\n" + ((Number) stats.get("total_aktif")).longValue() + "\n"));
             assertTrue(screen, screen.contains("Asrama\n" + ((Number) stats.get("total_asrama")).longValue() + "\n"));
             assertTrue(screen, screen.contains("(Cari)\n(Notifikasi 1)\n")); // the header's unread count

@@ -30,6 +30,7 @@ public class PromoteApplicantTest {
                     .filter(s -> String.valueOf(s.get("id")).equals(String.valueOf(santriId))).findFirst().get();
             assertEquals("Khaulah Azzahra", student.get("nama"));
             assertEquals("p/santri/" + santriId, app.innerRoute());
+            assertTrue(app.screen(), app.screen().contains("Nama Ayah\nAzzahra\nNama Ibu\nHalimah") && app.screen().contains("Alamat Asal\nJl. Mawar 3, Cianjur"));
             assertTrue(app.server.rows("users").stream().anyMatch(u -> String.valueOf(santriId).equals(String.valueOf(u.get("santri_id")))));
             app.back();
             assertTrue(app.screen(), app.screen().contains("Sudah menjadi santri aktif") && !app.screen().contains("Jadikan Santri Aktif"));

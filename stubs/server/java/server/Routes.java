@@ -2170,11 +2170,17 @@ final class Routes {
       c.check();
       Map<String, Object> row = map("nama", r.get("nama"), "jenis_kelamin", r.get("jenis_kelamin"), "tempat_lahir", r.get("tempat_lahir"),
         "tanggal_lahir", r.get("tanggal_lahir"), "no_hp", r.get("no_hp"), "program_id", r.get("program_id"), "status", "aktif",
-        "tanggal_masuk", c.s("tanggal_masuk") == null ? today() : c.s("tanggal_masuk"), "sekolah", r.get("sekolah_asal"));
+        "tanggal_masuk", c.s("tanggal_masuk") == null ? today() : c.s("tanggal_masuk"), "sekolah", r.get("sekolah_asal"), "alamat", r.get("alamat"));
       take(c, row, "asrama_id", "kamar_id", "angkatan_id", "musyrif_id", "tahun_ajaran_id", "program_id", "cabang_id", "divisi_id");
       var s = db.insert("santri", row);
       s.put("nis", c.s("nis") != null ? c.s("nis") : String.format("%d%03d", LocalDate.now().getYear(), lng(s.get("id"))));
-      if (r.get("nama_wali") != null) db.insert("wali", map("santri_id", s.get("id"), "nama", r.get("nama_wali"), "hubungan", "wali", "no_hp", r.get("no_hp_wali"), "kontak_utama", true));
+      // the father and mother become guardians; the one that hubungan_wali names is the main contact, else the wali gets a row of its own
+      Object home = r.get("alamat_orang_tua") != null ? r.get("alamat_orang_tua") : r.get("alamat"), rel = r.get("hubungan_wali");
+      for (String p : List.of("ayah", "ibu"))
+        if (r.get("nama_" + p) != null) db.insert("wali", map("santri_id", s.get("id"), "nama", r.get("nama_" + p), "hubungan", p, "no_hp", r.get("no_hp_" + p),
+          "pekerjaan", r.get("pekerjaan_" + p), "alamat", home, "kontak_utama", p.equals(rel)));
+      if (r.get("nama_wali") != null && !(set("ayah", "ibu").contains(text(rel)) && r.get("nama_" + rel) != null))
+        db.insert("wali", map("santri_id", s.get("id"), "nama", r.get("nama_wali"), "hubungan", "wali", "no_hp", r.get("no_hp_wali"), "alamat", home, "kontak_utama", true));
       // "Buatkan akun login": username and first password are the NIS, changed at the first sign-in
       if (c.b("buat_akun")) db.insert("users", map("username", s.get("nis"), "password", s.get("nis"), "name", s.get("nama"), "roles", List.of("santri"),
         "permissions", List.of("perizinan.ajukan"), "santri_id", s.get("id"), "wajib_ganti_sandi", true));

@@ -20,6 +20,9 @@ public class KpiScoringTest {
     public void studentIsScoredAndTheServerStoresIt() throws Exception {
         AppDriver app = new AppDriver();
         try {
+            String lastMonth = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).toString(); // last month's, Tilawah empty
+            app.server.rows("kpi_nilai").add(new java.util.HashMap<>(java.util.Map.of("id", 9L, "santri_id", 4L, "periode_mulai", lastMonth, "periode_selesai", lastMonth,
+                    "nilai", java.util.Map.of("1", 50L, "3", 3L, "4", 70L), "penilai_id", 3L)));
             app.type("Nama lengkap / NIS / email", "pengasuh");
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
@@ -42,7 +45,8 @@ public class KpiScoringTest {
             app.tap("4");
             app.tap("Simpan 4 indikator");
             assertTrue(app.screen(), app.screen().contains("(Selesai)"));
-            assertTrue(app.screen(), app.screen().contains("Penilaian KPI tersimpan.") && app.screen().contains("\n1 penilaian\n"));
+            assertTrue(app.screen(), app.screen().contains("Penilaian KPI tersimpan.") && app.screen().contains("\n2 penilaian\n"));
+            assertTrue(app.screen(), app.screen().contains("Ibadah\n70%\n")); // the mean of each assessment's Ibadah (90 and 50)
             HttpURLConnection http = (HttpURLConnection) new URL(app.server.baseUrl() + "kpi/rekap?santri_id=4").openConnection();
             http.setRequestProperty("Accept", "application/json");
             http.setRequestProperty("Authorization", "Bearer " + app.activity.container.session().getToken());

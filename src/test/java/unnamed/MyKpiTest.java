@@ -13,12 +13,17 @@ public class MyKpiTest {
     public void kpiPageShowsRecapTrendAndHistory() throws Exception {
         AppDriver app = new AppDriver();
         try {
+            String last = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).toString(); // last month's, Tilawah empty
+            app.server.rows("kpi_nilai").add(new java.util.HashMap<>(java.util.Map.of("id", 9L, "santri_id", 1L, "periode_mulai", last, "periode_selesai", last,
+                    "nilai", java.util.Map.of("1", 50L, "3", 3L, "4", 70L), "penilai_id", 3L)));
             app.type("Nama lengkap / NIS / email", "2024001");
             app.type("Kata sandi", "santri123");
             app.tap("Masuk");
             app.open("s/kpi");
             String screen = app.screen();
-            assertTrue(screen, screen.contains("Rekap KPI Muhammad Rizki") && screen.contains("1 penilaian"));
+            assertTrue(screen, screen.contains("Rekap KPI Muhammad Rizki") && screen.contains("2 penilaian"));
+            // a category's bar is the mean of each assessment's score of it (Ibadah: 85 and 50), as Rata-rata is
+            assertTrue(screen, screen.contains("Rata-rata\n71,7%\n") && screen.contains("Ibadah\n67%\n"));
             assertTrue(screen, screen.contains("Tren 6 bulan") && screen.contains(": 84.4"));
             assertTrue(screen, screen.contains("Riwayat penilaian") && screen.contains("Sholat berjamaah\nIbadah \u00b7 ") && screen.contains("\n90%\n"));
             app.tap("Kembali");

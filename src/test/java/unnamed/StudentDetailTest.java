@@ -16,6 +16,9 @@ public class StudentDetailTest {
     public void detailShowsBiodataAndATabLoads() throws Exception {
         AppDriver app = new AppDriver();
         try {
+            String last = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).toString(); // last month's assessment
+            app.server.rows("kpi_nilai").add(new java.util.HashMap<>(java.util.Map.of("id", 9L, "santri_id", 3L, "periode_mulai", last, "periode_selesai", last,
+                    "nilai", java.util.Map.of("1", 50L, "3", 3L, "4", 70L), "penilai_id", 3L)));
             app.type("Nama lengkap / NIS / email", "pengasuh");
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");
@@ -27,8 +30,8 @@ public class StudentDetailTest {
             app.tap("Menu");
             app.back(); // closes the menu, not the page
             assertTrue(app.screen(), app.screen().contains("2024003") && !app.screen().contains("(Pindah kamar)"));
-            app.tap("Ringkasan"); // the timeline card is filled without opening Riwayat, the recap has no raw lines
-            assertTrue(app.screen(), app.screen().contains("Timeline terbaru\n(Lihat semua)\nSetoran hafalan") && !app.screen().contains(": 0.0"));
+            app.tap("Ringkasan"); // the timeline card is filled without opening Riwayat, the recap has no raw lines, its KPI is this month's
+            assertTrue(app.screen(), app.screen().contains("Timeline terbaru\n(Lihat semua)\nSetoran hafalan") && !app.screen().contains(": 0.0") && app.screen().contains("(KPI: -)"));
             app.tap("Hafalan");
             assertTrue(app.screen(), app.screen().contains("Al-Baqarah 1–25 (25 ayat)") && app.screen().contains("Diterima"));
             // the monthly chart and the targets are filled from the server's grafik and progress

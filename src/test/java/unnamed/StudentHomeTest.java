@@ -15,6 +15,9 @@ public class StudentHomeTest {
         AppDriver app = new AppDriver();
         try {
             app.server.rows("perizinan").get(1).put("santri_id", 1); // a leave that is running (sedang_keluar)
+            String last = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).toString(); // last month's assessment
+            app.server.rows("kpi_nilai").add(new java.util.HashMap<>(java.util.Map.of("id", 9L, "santri_id", 1L, "periode_mulai", last, "periode_selesai", last,
+                    "nilai", java.util.Map.of("1", 50L, "3", 3L, "4", 70L), "penilai_id", 3L)));
             app.type("Nama lengkap / NIS / email", "2024001");
             app.type("Kata sandi", "santri123");
             app.tap("Masuk");
@@ -25,6 +28,7 @@ public class StudentHomeTest {
                 assertTrue(shown + " missing from:\n" + screen, screen.contains(shown));
             }
             assertTrue(screen, screen.contains("(Izin aktif Sedang keluar)")); // the status by its label
+            assertTrue(screen, screen.contains("KPI bulan ini\n84,4%\n1 penilaian\n")); // this month's assessment only
             // the reminder's time as a date and a time ("19 Des 2026 07:00"), not the raw timestamp
             assertTrue(screen, screen.matches("(?s).*\\(Kerja Bakti \\d{1,2} \\S{3} \\d{4} 07:00\\).*"));
             // the achievement's level and verification by their labels, its date and the timeline's as dates

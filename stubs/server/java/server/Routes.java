@@ -403,14 +403,20 @@ final class Routes {
 
   private Double kpiAverage(Map<String, Object> nilai) {
     Map<String, Object> scores = nilai.get("nilai") instanceof Map ? ApiServer.cast(nilai.get("nilai")) : Map.of();
-    // each category's score is its indicators' mean by their bobot, the average the categories' mean by theirs
+    // the average is the categories' scores' mean by their bobot
     double sum = 0, weights = 0;
     for (var cat : db.all("kpi_kategori")) {
-      double catSum = 0, catWeights = 0;
-      for (Object ind : list(cat.get("indikator"))) if (percent(ind, scores) != null) { catSum += percent(ind, scores) * weight(ind); catWeights += weight(ind); }
-      if (catWeights > 0) { sum += catSum / catWeights * weight(cat); weights += weight(cat); }
+      Double score = categoryScore(cat, scores);
+      if (score != null) { sum += score * weight(cat); weights += weight(cat); }
     }
     return weights == 0 ? null : Math.round(sum / weights * 10) / 10.0;
+  }
+
+  /** A category's score in an assessment: its scored indicators' mean by their bobot (null when none is scored). */
+  private static Double categoryScore(Map<String, Object> cat, Map<String, Object> scores) {
+    double sum = 0, weights = 0;
+    for (Object ind : list(cat.get("indikator"))) if (percent(ind, scores) != null) { sum += percent(ind, scores) * weight(ind); weights += weight(ind); }
+    return weights == 0 ? null : sum / weights;
   }
 
   /** The bobot of a category or an indicator. */
@@ -427,7 +433,12 @@ final class Routes {
 
   /** The mean KPI of the assessments whose period ends in the month (of one student, or of all when santriId is null). */
   private Double kpiMonth(YearMonth ym, Object santriId) {
-    return kpiMean(db.where("kpi_nilai", k -> (santriId == null || same(k.get("santri_id"), santriId)) && text(k.get("periode_selesai")).startsWith(ym.toString())));
+    return kpiMean(kpiIn(ym, santriId));
+  }
+
+  /** The assessments whose period ends in the month (of one student, or of all when santriId is null). */
+  private List<Map<String, Object>> kpiIn(YearMonth ym, Object santriId) {
+    return db.where("kpi_nilai", k -> (santriId == null || same(k.get("santri_id"), santriId)) && text(k.get("periode_selesai")).startsWith(ym.toString()));
   }
 
   /** The mean KPI of the given assessments. */
@@ -453,11 +464,6 @@ final class Routes {
   }
 
   private static String monthLabel(YearMonth ym) { return ym.getMonth().getDisplayName(TextStyle.SHORT, ID) + " " + ym.getYear(); }
-
-  /** The mean KPI of all of a student's assessments. */
-  private Double kpiOf(Object santriId) {
-    return kpiMean(db.where("kpi_nilai", of(santriId)));
-  }
 
   private Map<String, Object> activePermit(Object santriId) {
     refreshPermits();
@@ -533,7 +539,7 @@ final class Routes {
       if (izin != null) izin.putAll(map("jenis", izin.get("jenis_label"), "di_luar", PERMIT_OUT.contains(text(permit.get("status")))));
       rows.add(map("santri", brief, "id", id, "flag", flags, "kehadiran", sessions, "hari_tanpa_setoran", noDep, "hafalan_minggu", week,
         "hafalan_hari", dep.isEmpty() ? null : map("setoran", (long) dep.size(), "ayat", dep.stream().mapToLong(this::ayat).sum()),
-        "kpi", kpiOf(id), "tugas", open, "izin", izin, "poin", poin, "terakhir", timeline(c, id).stream().findFirst().orElse(null)));
+        "kpi", kpiMonth(YearMonth.parse(day.substring(0, 7)), id), "tugas", open, "izin", izin, "poin", poin, "terakhir", timeline(c, id).stream().findFirst().orElse(null)));
     }
     var sum = map("perhatian", (long) attention.size(), "alpha", alpha, "diluar", outside, "setoran", deposited, "tugas", tasks);
     d.putAll(map("baris", rows, "ringkas", sum, "ringkasan", sum, "perlu_perhatian", attention));
@@ -581,11 +587,11 @@ final class Routes {
       "tugas_aktif", db.views(db.where("kinerja", k -> same(k.get("santri_id"), sid) && set("belum", "proses", "ditolak").contains(text(k.get("status"))))),
       "piket_mendatang", db.where("piket_jadwal", p -> list(p.get("anggota")).contains(sid) && text(p.get("tanggal")).compareTo(today()) >= 0).stream().map(p -> dutyView(c, p)).toList(),
       "prestasi", newest(db.views(db.where("prestasi", of(sid))), "tanggal", 5), "timeline", timeline(c, sid), "izin_aktif", permit == null ? null : db.view(permit),
-      "kpi_rata", kpiOf(sid), "setoran_bulan_ini", (long) dep.size(), "ayat_bulan_ini", dep.stream().mapToLong(this::ayat).sum(), "poin_pelanggaran", points(sid)));
+      "kpi_rata", kpiMonth(YearMonth.now(), sid), "setoran_bulan_ini", (long) dep.size(), "ayat_bulan_ini", dep.stream().mapToLong(this::ayat).sum(), "poin_pelanggaran", points(sid)));
     // the home's recap tiles: this month's attendance, the memorisation so far and the KPI summary
     d.put("rekap_bulan", presence(recordsOn(null, sid).stream().filter(r -> text(r.get("waktu")).startsWith(today().substring(0, 7))).toList()));
     d.put("hafalan", memorised(db.where("setoran", of(sid))));
-    d.put("kpi", kpiSummary(sid));
+    d.put("kpi", kpiSummary(kpiIn(YearMonth.now(), sid)));
     return d;
   }
 
@@ -718,7 +724,7 @@ final class Routes {
     var month = today().substring(0, 7);
     var hafalan = memorised(dep);
     var permit = activePermit(id);
-    Double kpi = kpiOf(id);
+    Double kpi = kpiMonth(YearMonth.now(), id);
     var rekap = presence(recordsOn(null, id));
     long violations = db.where("pelanggaran", of(id)).size();
     Map<String, Object> sum = map("persen_hadir", rekap.get("persen_hadir"), "poin", points(id), "total_poin", points(id),
@@ -733,7 +739,7 @@ final class Routes {
     v.put("ringkasan", sum);
     v.put("hafalan", hafalan);
     v.put("rekap_absensi_bulan_ini", presence(recordsOn(null, id).stream().filter(k -> text(db.get("sesi", k.get("sesi_id")).get("tanggal")).startsWith(month)).toList()));
-    v.put("kpi", kpiSummary(id));
+    v.put("kpi", kpiSummary(kpiIn(YearMonth.now(), id)));
     v.put("rekap_bulan", rekap);
     // the overview tab reads these from ringkasan
     sum.put("hafalan", hafalan);
@@ -835,7 +841,7 @@ final class Routes {
             .stream().map(p -> dutyView(c, p)).toList(), "jadwal", null, 15);
         case "kpi": {
           var scored = filter(c, db.where("kpi_nilai", of(id)), "periode_mulai");
-          var kpi = kpiSummary(id);
+          var kpi = kpiSummary(db.where("kpi_nilai", of(id)));
           return page(c, scored.stream().map(this::kpiView).toList(), null, map("kpi", kpi, "rekap", kpi, "riwayat", kpiRows(scored), "tren", monthly(YearMonth.now(), 6, ym -> kpiMonth(ym, id))), 15);
         }
         case "kinerja":
@@ -1487,28 +1493,21 @@ final class Routes {
     return rows.subList(0, Math.min(limit, rows.size()));
   }
 
-  private Double categoryAverage(Map<String, Object> cat, Object santriId) {
-    double sum = 0;
-    int n = 0;
-    for (var k : db.all("kpi_nilai")) {
-      if (santriId != null && !same(k.get("santri_id"), santriId)) continue;
-      Map<String, Object> scores = ApiServer.cast(k.getOrDefault("nilai", Map.of()));
-      for (Object ind : list(cat.get("indikator"))) {
-        Double v = percent(ind, scores);
-        if (v != null) { sum += v; n++; }
-      }
-    }
-    return n == 0 ? null : Math.round(sum / n * 10) / 10.0;
+  /** A category's mean score over the given assessments (each assessment's own score of it). */
+  private static Double categoryAverage(Map<String, Object> cat, List<Map<String, Object>> assessments) {
+    var avg = assessments.stream().map(k -> categoryScore(cat, ApiServer.cast(k.getOrDefault("nilai", Map.of())))).filter(java.util.Objects::nonNull).mapToDouble(Double::doubleValue).average();
+    return avg.isPresent() ? Math.round(avg.getAsDouble() * 10) / 10.0 : null;
   }
 
-  private Map<String, Object> kpiSummary(Object santriId) {
+  /** The KPI recap of the given assessments: their mean, count and each category's mean. */
+  private Map<String, Object> kpiSummary(List<Map<String, Object>> assessments) {
     List<Map<String, Object>> per = new ArrayList<>();
     for (var cat : db.all("kpi_kategori")) {
-      Double avg = categoryAverage(cat, santriId);
+      Double avg = categoryAverage(cat, assessments);
       per.add(map("id", cat.get("id"), "kategori", map("id", cat.get("id"), "nama", cat.get("nama")), "nama", cat.get("nama"), "bobot", cat.get("bobot"), "rata_rata", avg, "skor", avg));
     }
-    long count = db.where("kpi_nilai", of(santriId)).size();
-    Double avg = kpiOf(santriId);
+    long count = assessments.size();
+    Double avg = kpiMean(assessments);
     return map("rata_rata", avg, "jumlah_penilaian", count, "per_kategori", per,
       "predikat", avg == null ? null : avg >= 85 ? "Sangat baik" : avg >= 70 ? "Baik" : avg >= 55 ? "Cukup" : "Perlu pembinaan");
   }
@@ -1620,7 +1619,7 @@ final class Routes {
       if (sid == null) throw Fail.field("santri_id", "Santri wajib dipilih.");
       var s = santriOf(c, sid);
       int months = (int) (c.n("bulan") == null ? 6 : Math.max(1, Math.min(24, c.n("bulan"))));
-      return ok(map("santri", santriView(s), "rekap", kpiSummary(sid), "tren", monthly(YearMonth.now(), months, ym -> kpiMonth(ym, sid)), "riwayat", kpiRows(db.where("kpi_nilai", of(sid)))));
+      return ok(map("santri", santriView(s), "rekap", kpiSummary(db.where("kpi_nilai", of(sid))), "tren", monthly(YearMonth.now(), months, ym -> kpiMonth(ym, sid)), "riwayat", kpiRows(db.where("kpi_nilai", of(sid)))));
     });
     post("kpi/nilai", c -> {
       c.need("kpi.input");

@@ -214,6 +214,13 @@ public class AppDriver {
                 .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", new java.util.Locale("id")));
     }
 
+    /** Adds a student's assessment of last month that leaves Tilawah empty (Sholat 50, adab 3, Tepat 70). */
+    void addLastMonthAssessment(long santriId) {
+        String last = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).toString();
+        server.rows("kpi_nilai").add(new java.util.HashMap<>(java.util.Map.of("id", 9L, "santri_id", santriId, "periode_mulai", last, "periode_selesai", last,
+                "nilai", java.util.Map.of("1", 50L, "3", 3L, "4", 70L), "penilai_id", 3L)));
+    }
+
     static String label(UiTreeNode node) {
         if (node.label != null) {
             return node.label.strip(); // shown without the blank space around it, as texts are

@@ -20,9 +20,7 @@ public class KpiScoringTest {
     public void studentIsScoredAndTheServerStoresIt() throws Exception {
         AppDriver app = new AppDriver();
         try {
-            String lastMonth = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).toString(); // last month's, Tilawah empty
-            app.server.rows("kpi_nilai").add(new java.util.HashMap<>(java.util.Map.of("id", 9L, "santri_id", 4L, "periode_mulai", lastMonth, "periode_selesai", lastMonth,
-                    "nilai", java.util.Map.of("1", 50L, "3", 3L, "4", 70L), "penilai_id", 3L)));
+            app.addLastMonthAssessment(4); // Tilawah left empty
             app.type("Nama lengkap / NIS / email", "pengasuh");
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");

@@ -16,9 +16,7 @@ public class StudentDetailTest {
     public void detailShowsBiodataAndATabLoads() throws Exception {
         AppDriver app = new AppDriver();
         try {
-            String last = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).toString(); // last month's assessment
-            app.server.rows("kpi_nilai").add(new java.util.HashMap<>(java.util.Map.of("id", 9L, "santri_id", 3L, "periode_mulai", last, "periode_selesai", last,
-                    "nilai", java.util.Map.of("1", 50L, "3", 3L, "4", 70L), "penilai_id", 3L)));
+            app.addLastMonthAssessment(3); // Tilawah left empty
             app.type("Nama lengkap / NIS / email", "pengasuh");
             app.type("Kata sandi", "pengasuh123");
             app.tap("Masuk");

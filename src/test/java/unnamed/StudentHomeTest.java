@@ -15,9 +15,7 @@ public class StudentHomeTest {
         AppDriver app = new AppDriver();
         try {
             app.server.rows("perizinan").get(1).put("santri_id", 1); // a leave that is running (sedang_keluar)
-            String last = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).toString(); // last month's assessment
-            app.server.rows("kpi_nilai").add(new java.util.HashMap<>(java.util.Map.of("id", 9L, "santri_id", 1L, "periode_mulai", last, "periode_selesai", last,
-                    "nilai", java.util.Map.of("1", 50L, "3", 3L, "4", 70L), "penilai_id", 3L)));
+            app.addLastMonthAssessment(1); // Tilawah left empty
             app.type("Nama lengkap / NIS / email", "2024001");
             app.type("Kata sandi", "santri123");
             app.tap("Masuk");

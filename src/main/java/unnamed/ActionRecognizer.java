@@ -58,11 +58,11 @@ public class ActionRecognizer extends BaseRecognizer {
          int size = changes.size();
          int index = 0;
 
-         // The candidate is recognized only if every change is an unconsumed new press. Any other
+         // The candidate is recognized only if every change is an unconsumed release. Any other
          // change ends the loop in the slop check below.
          while(index < size) {
             HandleState change = (HandleState)changes.get(index);
-            if (!change.consumed && change.pressed && !change.previousPressed) {
+            if (!change.consumed && !change.pressed && change.previousPressed) {
                ++index;
                continue;
             }

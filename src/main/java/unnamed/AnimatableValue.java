@@ -31,7 +31,7 @@ public final class AnimatableValue implements Callback {
                 if (args.length == 1 && args[0] != null) {
                     this.value = args[0];
                 }
-                return this.value;
+                return getValue();
         }
     }
 

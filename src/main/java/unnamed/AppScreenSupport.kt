@@ -251,9 +251,10 @@ object SharedTokens {
     /** Shows an error event of the state (once per value) through onError. */
     @JvmStatic
     fun stateEffect(event: Any?, onError: Any?, c: Composer, changed: Int) {
-        if (event == null) return
         val report: () -> Any? = { (onError as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(event) ?: (onError as? kotlin.jvm.functions.Function0<Any?>)?.invoke() }
-        EffectHelpers.sideEffect(report, c)
+        // The effect's slots are taken on every pass (a null event reports nothing), so the slots after it keep their places.
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (event != null) report() }
+        EffectHelpers.launchedEffect(block, c, event)
     }
 
     /**

@@ -3,6 +3,7 @@
 // last message for the user and whether a check-in went through.
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -58,12 +59,14 @@ class AttendanceRepository(appComponent: AppComponent) : KtStateViewModel<Absens
     }
 
     private var messageHost: ApiService? = null
+    private var messageJob: Job? = null
 
     /** Shows each message on host (the screen's snackbar host), once per host. */
     fun showMessagesOn(host: ApiService) {
         if (messageHost === host) return
         messageHost = host
-        viewModelScope.launch {
+        messageJob?.cancel()
+        messageJob = viewModelScope.launch {
             message.collect { text ->
                 if (text != null) {
                     message.value = null

@@ -10,13 +10,17 @@ class AuthRepository(
 ) {
 
     /**
-     * The login response body is never read here: on success the user comes from a follow-up call
-     * to auth/me, and that call's result is returned.
+     * Only the token is read from the login response body: on success it is stored, the user comes
+     * from a follow-up call to auth/me, and that call's result is returned.
      */
     suspend fun requestLogin(username: String, password: String): ApiResult {
         val result = safeApiCall { api.post("auth/login", mapOf("username" to username, "password" to password)) }
         return when (result) {
-            is ApiResult.SuccessResponse -> refreshUser()
+            is ApiResult.SuccessResponse -> {
+                val payload = result.data as Map<*, *>
+                sessionStore.prefs.edit().putString("token", payload.getStringOrDefault("token", "")).apply()
+                refreshUser()
+            }
             is ApiResult.ApiError -> result
             ApiResult.UnauthorizedResult -> ApiResult.UnauthorizedResult
             ApiResult.LockedResult -> ApiResult.LockedResult

@@ -17,15 +17,18 @@ abstract class BaseDragger(
     ) {
         // dragging is true only while the action runs.
         dragging = true
-        val asyncAction = AsyncActionCoroutine(this, predicate, null, 7)
-        // Runs the action in a child scope bound to this call's continuation
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val coroutine = ScopedCoroutine(continuation, continuation.context)
-            // The action starts undispatched on the caller's thread and runs until its first
-            // suspension. The call returns only after the child scope completes.
-            CoroutineStarts.startUndispatched(coroutine, true, coroutine, asyncAction)
+        try {
+            val asyncAction = AsyncActionCoroutine(this, predicate, null, 7)
+            // Runs the action in a child scope bound to this call's continuation
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val coroutine = ScopedCoroutine(continuation, continuation.context)
+                // The action starts undispatched on the caller's thread and runs until its first
+                // suspension. The call returns only after the child scope completes.
+                CoroutineStarts.startUndispatched(coroutine, true, coroutine, asyncAction)
+            }
+        } finally {
+            dragging = false
         }
-        dragging = false
     }
 
     companion object {

@@ -249,7 +249,10 @@ public class CardKt {
     /** A hint card: its icon and text (ComposeActionLambda's empty-list hints). */
     public static Object renderHint(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         Composer c = UiKit.open(p3, "CardKt.renderHint");
-        UiKit.column(c, null, null, new Object[] {p0});
+        UiKit.start(c, "column", null, null);
+        if (p1 != null) UiKit.icon(c, p1);
+        UiKit.text(c, UiKit.shown(p0));
+        UiKit.end(c);
         UiKit.close(c);
         return null;
     }

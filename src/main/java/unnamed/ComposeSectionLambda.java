@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +25,7 @@ public final class ComposeSectionLambda implements Function3 {
 
     /** Form without items (WhileSubscribedPolicy's buildList block, case 2). */
     public ComposeSectionLambda(int index) {
-        this(index, null);
+        this(index, Collections.emptyList());
     }
 
     /**

@@ -272,9 +272,9 @@ suspend fun loadPsbInfo(viewModel: PsbInfoViewModel) {
     val state = viewModel.state
     val result = viewModel.api.service().get("psb/info", emptyMap()) as ApiResult
     if (result is ApiSuccess) {
-        state.update { it.copy(info = result.data as Map<*, *>) }
-    } else if (result == ApiIgnored) {
-        // Only ApiIgnored clears loading here, because the success branch replaces info only.
+        state.update { it.copy(loading = false, info = result.data as Map<*, *>) }
+    } else {
+        // A failure or ApiIgnored only clears loading: the state holds no error.
         state.update { it.copy(loading = false) }
     }
 }

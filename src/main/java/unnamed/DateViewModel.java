@@ -50,13 +50,14 @@ public class DateViewModel extends BaseViewModel {
     public void selectDorm(Object dormId) {
         call(k -> client().get("master/kamar", java.util.Collections.singletonMap("asrama_id", dormId == null ? null : String.valueOf(dormId)),
                 (kotlin.coroutines.Continuation) k), result -> {
-            if (!(result instanceof SuccessResponse)) return;
-            java.util.List rooms = JsonUtils.asList(((java.util.Map) ((SuccessResponse) result).data).get("_"));
+            if (handleFailure(result)) return;
+            java.util.List rooms = result instanceof SuccessResponse ? JsonUtils.asList(((java.util.Map) ((SuccessResponse) result).data).get("_")) : java.util.Collections.emptyList();
+            String text = result instanceof SuccessResponse ? null : errorMessage(result);
             Object current;
             do {
                 current = uiState.getValue();
             } while (!uiState.compareAndSet(current, UiState9.copy((UiState9) current, false, false, null, null, null, null, null, null,
-                    rooms, null, false, null, null, false, 16127)));
+                    rooms, null, false, null, text, false, result instanceof SuccessResponse ? 16127 : 12031)));
         });
     }
 

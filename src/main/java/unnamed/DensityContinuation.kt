@@ -84,7 +84,7 @@ class DensityContinuation(
 
     suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend DensityContinuation.() -> T): T {
         // A non-positive timeout fails the stored continuation before block runs.
-        if (timeMillis <= 0L) continuation?.resumeWith(Result.failure(TimeoutException(timeMillis)))
+        if (timeMillis <= 0L) continuation?.takeIf { it.isActive }?.resumeWith(Result.failure(TimeoutException(timeMillis)))
         // When the timer fires, it fails whatever continuation is stored at that moment. Its own
         // exceptions, including cancellation, are swallowed.
         val launch = node.coroutineScope.launch {

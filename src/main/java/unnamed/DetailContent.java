@@ -590,16 +590,16 @@ public final class DetailContent implements ThreeArgFunction {
                     }
                     else if (showActions && !Objects2.isEqual(SharedHelpersKt.getStringOrNull("status_verifikasi", data), "menunggu")) {
                         composer.startReplaceableGroup(2126404500);
-                        boolean b8 = false;
+                        boolean b8 = !((GuardianStateCompat) stateFlow.getValue()).busy;
                         boolean changed9 = composer.changed(data);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed9 || rememberedValue9 == defaultOptions) {
                             rememberedValue9 = new StateSetter(data, onAction, 15);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        // Unlike the other action buttons, the reset button passes a fixed false
-                        // here instead of the busy flag.
-                        ContextUtils.launchFile((Callback) rememberedValue9, null, b8, null, null, null, CardHelpers.resetContent, composer, 805306368, 510);
+                        // Like the other action buttons, the reset button is disabled while busy
+                        // is true.
+                        ContextUtils.launchFile((Callback) rememberedValue9, null, b8, null, null, null, CardHelpers.resetContent, composer, 805306368, 506);
                         composer.endReplaceableGroup(false);
                     }
                     else {

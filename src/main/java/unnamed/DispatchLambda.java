@@ -89,7 +89,7 @@ public final class DispatchLambda implements Callback {
                 // leave date passes.
                 if (StringUtils2.isNullOrBlank(tanggalKembali)) {
                     map.put("tanggal_kembali", ComposeUtils.errorMessage("Tanggal kembali wajib diisi."));
-                } else if (tanggalKembali.compareTo(tanggalKeluar) < 0) {
+                } else if (!StringUtils2.isNullOrBlank(tanggalKeluar) && tanggalKembali.compareTo(tanggalKeluar) < 0) {
                     map.put("tanggal_kembali", ComposeUtils.errorMessage("Harus sama atau setelah tanggal keluar."));
                 }
                 if (state.requiresPenjemput() && StringUtils2.isNullOrBlank(form.penjemput)) {

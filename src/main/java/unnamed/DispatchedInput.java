@@ -22,7 +22,7 @@ public abstract class DispatchedInput {
             PendingState dispatchState = (PendingState) dispatcher.state;
             ComponentHost host = (ComponentHost) dispatcher.host;
             // Only the pending owner with id -1 is cancelled. Other state is left as is.
-            if (equals(dispatchState.owner) && -1 == dispatchState.id) {
+            if (dispatchState != null && equals(dispatchState.owner) && -1 == dispatchState.id) {
                 PendingEvent event = dispatchState.event;
                 if (event == null) {
                     event = dispatchState.pollEvent(-1);

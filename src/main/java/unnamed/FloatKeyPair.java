@@ -30,6 +30,6 @@ public final class FloatKeyPair {
     public final int hashCode() {
         // The hash mixes key and value, consistent with equals. key is mutable, so changing it
         // inside a hash-based collection strands the entry.
-        return this.key.hashCode() + HashUtil.combine(0, this.value.hashCode() * 31, 31);
+        return (this.key == null ? 0 : this.key.hashCode()) + HashUtil.combine(0, this.value.hashCode() * 31, 31);
     }
 }

@@ -29,9 +29,8 @@ public final class FlowMeasurePolicy implements MeasureStrategy {
             MutableInt mainAxisSize) {
         // Spacing goes only between lines, never before the first one.
         if (!rows.isEmpty()) totalMainSize.value += measureScope.roundToPx(crossSpacing);
-        // Rows are inserted at index 0, so they end up newest-first. rowHeightsHolder and
-        // rowOffsets are appended in order.
-        rows.add(0, CollectionJoiner.copyOf(placeablesInRow));
+        // Rows are appended in order, like rowHeightsHolder and rowOffsets.
+        rows.add(CollectionJoiner.copyOf(placeablesInRow));
         rowHeightsHolder.add(Integer.valueOf(rowHeight.value));
         // The offset is taken before this line's size is added, so it marks where the line starts.
         // Lines of 40 and 30 with 8px spacing give offsets 0 and 48.

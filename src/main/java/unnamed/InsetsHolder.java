@@ -63,12 +63,12 @@ public abstract class InsetsHolder {
             final EdgeInsets navBarsOverride = insets[1];
             final InsetsAccess src = mSourceInsets;
             // Slots 0 and 1 fall back to source types 1 and 2 when unset. Their union goes to
-            // onStableInsets, and onSystemWindowInsets is not called here.
+            // onSystemWindowInsets, and onStableInsets is not called here.
             final EdgeInsets navBars = navBarsOverride == null
                     ? src.source.getInsets(2) : navBarsOverride;
             final EdgeInsets systemWindow = EdgeInsets.union(statusBars == null ? src.source.getInsets(1) : statusBars,
                     navBars);
-            onStableInsets(systemWindow);
+            onSystemWindowInsets(systemWindow);
 
             // Gesture and tappable callbacks fire only for types that have an override.
             final EdgeInsets systemGestures = insets[BitUtils.typeIndex(16)];

@@ -182,7 +182,9 @@ public final class MapMarker extends MapOverlay {
   public final void onDetach(final MapHostView view) {
     // Once popup is null, isRepositoryReady returns false, and a null icon makes draw a no-op. The
     // popup is hidden only if this marker owns it.
-    DrawableRecycler.INSTANCE.recycle(icon);
+    if (repository == null || icon != repository.defaultIcon) {
+      DrawableRecycler.INSTANCE.recycle(icon);
+    }
     icon = null;
     infoBubble = null;
     if (isRepositoryReady()) {

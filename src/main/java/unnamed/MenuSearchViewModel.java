@@ -9,6 +9,8 @@ public class MenuSearchViewModel extends ViewModelBase {
     public final lz2 uiState = new lz2(state);
     /** The server's hits for the sent query (GET cari: tipe, judul, keterangan, url). */
     public final StateFlowImpl hits = new StateFlowImpl(java.util.Collections.emptyList());
+    /** Number of the latest sent search; only its answer fills the hits. */
+    private int searchSeq;
 
     public MenuSearchViewModel() {
         this(null);
@@ -23,8 +25,9 @@ public class MenuSearchViewModel extends ViewModelBase {
         String q = query == null ? "" : query.trim();
         state.setValue(MenuSearchUiState.copy((MenuSearchUiState) state.getValue(), !q.isEmpty(), q, 0));
         hits.setValue(java.util.Collections.emptyList());
+        int seq = ++searchSeq;
         if (!q.isEmpty()) BaseViewModel.launchCall(this, k -> app.client().get("cari", java.util.Map.of("q", q), (kotlin.coroutines.Continuation) k), r -> {
-            if (r instanceof SuccessResponse) hits.setValue(JsonUtils.toMapList(((java.util.Map) ((SuccessResponse) r).data).get("_")));
+            if (seq == searchSeq && r instanceof SuccessResponse) hits.setValue(JsonUtils.toMapList(((java.util.Map) ((SuccessResponse) r).data).get("_")));
         });
     }
 

@@ -86,8 +86,8 @@ public final class ParagraphLines {
             f = f2;
             break;
         }
-        // Receives the summed paragraph heights.
-        this.width = f;
+        // Receives the constraint's maximum width.
+        this.width = Constraints.maxWidth(j);
         this.lineCount = i4;
         this.didOverflow = z;
         this.lineInfos = arrayList;
@@ -118,7 +118,7 @@ public final class ParagraphLines {
             for (int i8 = 0; i8 < size3; i8++) {
                 arrayList4.add(null);
             }
-            arrayList2 = JoinToString.plus(arrayList4, arrayList2);
+            arrayList2 = JoinToString.plus(arrayList2, arrayList4);
         }
         this.placeholders = arrayList2;
     }
@@ -185,8 +185,8 @@ public final class ParagraphLines {
         checkLineIndex(i);
         ArrayList arrayList = this.lineInfos;
         LineInfo lineInfo = (LineInfo) arrayList.get(AttachmentList.findLineIndex(i, arrayList));
-        // Converts the global line to the paragraph's local line and adds the paragraph's top.
-        return lineInfo.layout.textInfo.getLineLeft(i - lineInfo.startLine) + lineInfo.top;
+        // Converts the global line to the paragraph's local line.
+        return lineInfo.layout.textInfo.getLineLeft(i - lineInfo.startLine);
     }
 
     public final int getLineEndOffset(int i, boolean z) {

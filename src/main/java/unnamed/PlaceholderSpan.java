@@ -43,6 +43,6 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             LogHelper.error("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return getWidth();
     }
 }

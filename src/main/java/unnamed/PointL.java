@@ -24,6 +24,11 @@ public final class PointL {
     }
 
     @Override
+    public final int hashCode() {
+        return 31 * (int) (x ^ (x >>> 32)) + (int) (y ^ (y >>> 32));
+    }
+
+    @Override
     public final String toString() {
         return "PointL(" + x + ", " + y + ")";
     }

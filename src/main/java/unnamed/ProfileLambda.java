@@ -51,7 +51,7 @@ public final class ProfileLambda implements Callback, Function4 {
                 if (p3 instanceof Composer) {
                     if (c0 instanceof Guardian2) {
                         // s/profil: navigator, back, logout, rules
-                        ProfileScreenKt.ProfileScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Callback) c2, (Composer) p3, 0);
+                        ProfileScreenKt.ProfileScreen((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Callback) c3, (Composer) p3, 0);
                     } else {
                         InformasiScreens.studentList((Composer) p3, c0, (Guardian2) c3);
                     }

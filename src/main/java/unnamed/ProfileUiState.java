@@ -52,12 +52,12 @@ public class ProfileUiState {
 
     /** copy$default in the message frame's form (ResumableTask kind 0): the fields by position, bit set = keep. */
     public static ProfileUiState copy(ProfileUiState src, boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, Object p12, boolean p13, int mask) {
-        return new ProfileUiState((mask & 1) != 0 ? src.isLoading : p0, (mask & 2) != 0 ? src.error : (Object) p1,
+        return new ProfileUiState((mask & 1) != 0 ? src.isLoading : p0, (mask & 2) != 0 ? src.error : p1 ? (Object) p1 : null,
                 (mask & 4) != 0 ? src.profile : (Map) p2, (mask & 8) != 0 ? src.summary : (Map) p3, (mask & 16) != 0 ? src.records : (List) p4,
                 (mask & 32) != 0 ? src.isLoadingMore : Boolean.TRUE.equals(p5), (mask & 64) != 0 ? src.currentPage : p6,
                 (mask & 128) != 0 ? src.lastPage : Boolean.TRUE.equals(p7), (mask & 256) != 0 ? src.showForm : Boolean.TRUE.equals(p8),
-                (mask & 512) != 0 ? src.formMessage : (String) p9, (mask & 1024) != 0 ? src.field10 : (Object) p10,
-                (mask & 2048) != 0 ? src.field11 : p11, (mask & 4096) != 0 ? src.field12 : p12, (mask & 8192) != 0 ? src.field13 : (Object) p13);
+                (mask & 512) != 0 ? src.formMessage : (String) p9, (mask & 1024) != 0 ? src.field10 : p10 ? (Object) p10 : null,
+                (mask & 2048) != 0 ? src.field11 : p11, (mask & 4096) != 0 ? src.field12 : p12, (mask & 8192) != 0 ? src.field13 : p13 ? (Object) p13 : null);
     }
 
     public static ProfileUiState copy(ProfileUiState src, boolean isLoading, Object error, Map profile, Map summary, List records, boolean isLoadingMore, Object currentPage, boolean lastPage, boolean showForm, String formMessage, Object field10, Object field11, Object field12, Object field13, int mask) {

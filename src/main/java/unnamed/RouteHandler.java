@@ -42,7 +42,7 @@ public final class RouteHandler implements Function4 {
             case 1: {
                 Composer composer = (Composer) p3;
                 Long id = longArg(p2, "id");
-                SantriDetailUi.SantriDetailScreen((Guardian2) c0, id == null ? 0L : id, caseId == 1 ? arg(p2, "tab") : null, (TargetHolder) c1, (Callback) c1, (UiComposer) p3, 0);
+                SantriDetailUi.SantriDetailScreen((Guardian2) c0, id == null ? 0L : id, caseId == 1 ? arg(p2, "tab") : null, (TargetHolder) c1, (Callback) c2, (UiComposer) p3, 0);
                 break;
             }
             case 2: RouteComposables.runRoute((Guardian2) c0, (TargetHolder) c1, (Callback) c2, (Composer) p3, 0); break;

@@ -753,7 +753,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer2.updateRememberedValue(dispatchLambda);
                         cachedValue2695 = dispatchLambda;
                     }
-                    CardKt.PrimaryButton("Simpan data diri", (Callback) cachedValue2695, null, false, canSubmit61, null, composer2, 6, 44);
+                    CardKt.PrimaryButton("Simpan data diri", (Callback) cachedValue2695, null, canSubmit61, false, null, composer2, 6, 36);
                     composer2.end(true);
                 }
                 return p6;

@@ -25,7 +25,7 @@ public final class SessionManagementScreen {
         UiState9 d = (UiState9) StateCollectors.collect(vm.uiState, c).getValue();
         UiKit.reloadOnReturn(c, !d.sesi.isEmpty(), vm::reload);
         MutableStateHolder[] fields = new MutableStateHolder[KEYS.length];
-        for (int i = 0; i < KEYS.length; i++) fields[i] = remembered(c, START[i]);
+        for (int i = 0; i < KEYS.length; i++) fields[i] = remembered(c, i == 1 ? java.time.LocalDate.now().toString() : START[i]);
         UiKit.start(c, "column", null, null);
         new ComposeSlotLambda((MutableStateHolder2) StateFactory.mutableStateOf(new SessionUiState(d.tanggal)), 0).invoke(c, 0);
         // the first-commit shortcuts (SwitchedContentLambda 0): "Jadwal Absensi" (the portal's schedules) and "Sesi Khusus",

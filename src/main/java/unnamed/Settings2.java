@@ -8,7 +8,6 @@ public final class Settings2 {
     public Settings2(Setting... settingArr) {
         if (settingArr.length > 0) {
             Setting setting = settingArr[0];
-            throw null;
         }
         // Equality and hash follow the settings list, so equal settings in the same order make
         // equal instances.

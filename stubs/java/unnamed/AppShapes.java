@@ -2,10 +2,12 @@
 package unnamed;
 
 public class AppShapes {
-    public static Shape extraLarge;
-    public static Shape extraSmall;
-    public static Shape large;
-    public static Shape medium;
+    // The theme's five sizes are the consumed shapes object's own (SharedHelpersKt.getSurfaceShape reads them from
+    // it); none is one shape for every theme.
+    public Shape extraLarge;
+    public Shape extraSmall;
+    public Shape large;
+    public Shape medium;
     public static Shape none;
-    public static Shape small;
+    public Shape small;
 }

@@ -978,15 +978,15 @@ public abstract class SharedHelpersKt extends JsonUtils {
             case 0:
                 return AppShapes.none;
             case 1:
-                return AppShapes.extraSmall;
+                return shapes.extraSmall;
             case 2:
-                return AppShapes.small;
+                return shapes.small;
             case 3:
-                return AppShapes.medium;
+                return shapes.medium;
             case 4:
-                return AppShapes.large;
+                return shapes.large;
             case 5:
-                return AppShapes.extraLarge;
+                return shapes.extraLarge;
             default:
                 UnexpectedStateHandler.noWhenBranch();
                 return null;

@@ -66,7 +66,7 @@ public final class SparseLongObjectMap implements Cloneable {
      * Compaction runs before indexing, so i counts live entries only.
      */
     public final long keyAt(int i) {
-        if (i < 0 || i >= size) {
+        if (i < 0 || i >= size()) {
             ErrorReporter.throwError(HashUtil.buildIndexMessage(i, "Expected index to be within 0..size()-1, but was "));
             return 0;
         }
@@ -224,7 +224,7 @@ public final class SparseLongObjectMap implements Cloneable {
     }
 
     public final Object valueAt(int i) {
-        if (i < 0 || i >= size) {
+        if (i < 0 || i >= size()) {
             ErrorReporter.throwError(HashUtil.buildIndexMessage(i, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
@@ -269,7 +269,7 @@ public final class SparseLongObjectMap implements Cloneable {
             sb.append(key2);
             sb.append('=');
             Object value = valueAt(i);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");

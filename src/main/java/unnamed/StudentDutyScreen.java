@@ -49,7 +49,7 @@ public final class StudentDutyScreen {
                 photo.setValue(null);
                 return UnitValue.instance;
             };
-            ComposeUtils.alertDialog((Function0) () -> { selected.setValue(null); return UnitValue.instance; },
+            ComposeUtils.alertDialog((Function0) () -> { selected.setValue(null); done.setValue(Boolean.TRUE); note.setValue(""); photo.setValue(null); return UnitValue.instance; },
                     UiKit.lambda(k -> UiKit.button(k, "Simpan", save)), null, null, null,
                     UiKit.textContent(SharedHelpersKt.getStringOrDefault(item, "nama", "")), form, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }

@@ -14,11 +14,11 @@ sealed class SuccessResponse(obj: Any?, str: String, map: Map<*, *>?) : ApiResul
     @JvmField val meta: Map<*, *>? = map
 
     final override fun equals(other: Any?): Boolean {
-        // rawData and message must be non-null. Both equals and hashCode call methods on them
-        // directly.
+        // message must be non-null. rawData may be null when the data is absent; equals and
+        // hashCode treat a null rawData as an ordinary value.
         if (this !== other) {
             if (other is SuccessResponse) {
-                if (this.rawData!! == other.rawData
+                if (this.rawData == other.rawData
                         && this.message == other.message
                         && EqualityUtil.areEqual(this.meta, other.meta)) {
                     return true
@@ -32,7 +32,7 @@ sealed class SuccessResponse(obj: Any?, str: String, map: Map<*, *>?) : ApiResul
     final override fun hashCode(): Int {
         // Combines rawData, message and meta with multiplier 31. A null meta adds 0, matching
         // equals, which treats two null metas as equal.
-        val i = this.rawData!!.hashCode() * 31
+        val i = (this.rawData?.hashCode() ?: 0) * 31
         val g = CountFormatter.hashString(this.message, i, 31)
         val meta = this.meta
         return g + (meta?.hashCode() ?: 0)

@@ -23,7 +23,6 @@ public final class SuspendingContinuation extends ContinuationBase {
       // Then the owner's resume is called again with this object.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      SuspendSource.resume(this.owner, null, this);
-      return me0.COROUTINE_SUSPENDED;
+      return SuspendSource.resume(this.owner, null, this);
    }
 }

@@ -83,7 +83,7 @@ public final class UiState3 {
         if (!Objects2.areEqual(this.items, state.items)) {
             return false;
         }
-        if (!this.category.equals(state.category)) {
+        if (!Objects2.areEqual(this.category, state.category)) {
             return false;
         }
         return this.sesiHabis == state.sesiHabis;

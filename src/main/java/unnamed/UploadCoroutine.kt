@@ -29,6 +29,7 @@ class UploadCoroutine(
         val map = LinkedHashMap<String, RequestBody>()
         fields.forEach { (name, value) -> flattenInto(map, typeText, name, value) }
         val ctx = context
+        val copies = mutableListOf<File>()
         val list = files
             .mapNotNull { (field, uri) ->
                 uri ?: return@mapNotNull null
@@ -43,6 +44,7 @@ class UploadCoroutine(
                     // Unknown content types are named .jpg.
                     File(ctx.cacheDir, "unggah_${System.currentTimeMillis()}.$ext")
                         .also { f ->
+                            copies += f
                             ctx.contentResolver.openInputStream(uri)?.use { inp ->
                                 f.outputStream()
                                     .use { out -> inp.copyTo(out) }
@@ -58,7 +60,11 @@ class UploadCoroutine(
                     file.asRequestBody(type.toMediaTypeOrNull())
                 )
             }
-        return api.service.upload(path, map, list)
+        return try {
+            api.service.upload(path, map, list)
+        } finally {
+            copies.forEach { it.delete() }
+        }
     }
 
     companion object {

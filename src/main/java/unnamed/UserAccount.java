@@ -40,7 +40,7 @@ public final class UserAccount implements UserProfile {
      * super_admin passes every check. Otherwise the permission must appear exactly in the list. A
      * null permission throws NullPointerException.
      */
-    public final boolean has(String key) { return hasPermission(key) || hasFeature(key); }
+    public final boolean has(String key) { return hasPermission(key) || (this.features != null && hasFeature(key)); }
 
     /** The menu's check of an entry's required permission (hasPermission). */
     public final boolean hasAccess(String permission) { return hasPermission(permission); }

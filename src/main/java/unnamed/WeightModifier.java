@@ -20,7 +20,7 @@ public final class WeightModifier extends Spacer implements WeightScope, RowLayo
       }
 
       // Infinity is clamped to Float.MAX_VALUE.
-      return modifier.chain(new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+      return modifier.chain(new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
    }
 
    /** weight(modifier, weight, fill) under the name the announcement form calls it by. */

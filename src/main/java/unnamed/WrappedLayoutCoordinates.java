@@ -133,9 +133,9 @@ public final class WrappedLayoutCoordinates implements Coordinates {
 
    @Override
    public final long localToRoot(long position) {
-      // Here rootOffset is added after converting; rootToLocal, localToWindow and windowToLocal
-      // add it before, so the order differs per method.
-      return OffsetMath.plus(this.target.coordinator.localToRoot(position), this.rootOffset());
+      // Here rootOffset is added before converting, as in rootToLocal, localToWindow and
+      // windowToLocal.
+      return this.target.coordinator.localToRoot(OffsetMath.plus(position, this.rootOffset()));
    }
 
    @Override

@@ -9,11 +9,11 @@ public class t03 {
     /** Whether x() cancelled it (the lifecycle was destroyed). */
     public boolean cancelled;
 
-    /** Takes the waiting continuation (null when none waits). */
+    /** Takes the waiting continuation (null when none waits or it was cancelled). */
     public k00 y() {
         k00 continuation = waiting;
         waiting = null;
-        return continuation;
+        return cancelled ? null : continuation;
     }
 
     /** cancel(): no more work is taken. */

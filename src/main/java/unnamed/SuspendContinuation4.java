@@ -13,7 +13,6 @@ public final class SuspendContinuation4 extends ContinuationBase {
         this.result = obj;
         // The sign bit flags a resumption, and the lower bits of label keep the resume state.
         this.label |= Integer.MIN_VALUE;
-        SuspendHelpers.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendHelpers.execute(null, this);
     }
 }

@@ -23,4 +23,22 @@ public class DutyChecklistTest {
             app.close();
         }
     }
+
+    @Test
+    public void aDismissedItemsNoteDoesNotCarryToTheNextItem() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "2024001");
+            app.type("Kata sandi", "santri123");
+            app.tap("Masuk");
+            app.open("s/piket/1");
+            app.tap("Menyapu lantai");
+            app.type("Catatan", "Sudah disapu");
+            app.back(); // the dialog is dismissed without saving
+            app.tap("Membuang sampah Wajib bukti");
+            assertTrue(app.screen(), app.screen().contains("Membuang sampah\n[x] Sudah dikerjakan") && app.screen().contains("[Catatan: ]"));
+        } finally {
+            app.close();
+        }
+    }
 }

@@ -56,6 +56,22 @@ public class FormRulesTest {
     }
 
     @Test
+    public void leaveFormWithOnlyAReturnDateAsksForTheLeaveDate() throws Exception {
+        AppDriver app = student();
+        try {
+            int before = app.server.rows("perizinan").size();
+            app.open("s/izin/ajukan");
+            app.type("Tanggal kembali", "2026-12-17");
+            app.tap("Ajukan izin");
+            String s = texts(app);
+            assertTrue(s, s.contains("Periksa kembali isian yang ditandai.") && s.contains("Tanggal keluar wajib diisi."));
+            assertEquals(before, app.server.rows("perizinan").size());
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
     public void collegeHoursNeedALaterEndTimeAnActivityAndOrderedDates() throws Exception {
         AppDriver app = student();
         try {

@@ -32,4 +32,19 @@ public class ViolationListTest {
             app.close();
         }
     }
+
+    @Test
+    public void staffWithoutTheInputPermissionGetsNoInputButton() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.type("Nama lengkap / NIS / email", "manager");
+            app.type("Kata sandi", "manager123");
+            app.tap("Masuk");
+            app.open("p/pelanggaran");
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("Membawa ponsel tanpa izin") && !screen.contains("Input Pelanggaran"));
+        } finally {
+            app.close();
+        }
+    }
 }

@@ -26,7 +26,7 @@ public class MapSurface extends FrameLayout {
     public final List<Object> zoomListeners = new ArrayList<>();
     public final List<Object> firstLayoutListeners = new ArrayList<>();
     public boolean layoutDone;
-    /** Tile drawables by tile key; the map's creator points it at its tile provider (t32::getTile). */
+    /** Tile drawables by tile key; the map's creator points it at its tile provider (MapTileProvider::getTile). */
     public java.util.function.LongFunction<Drawable> tileProvider;
     private final ArrayList<Object> overlays = new ArrayList<>();
     private final GeoPoint center = new GeoPoint(0.0, 0.0);

@@ -15,14 +15,14 @@ import java.util.concurrent.RejectedExecutionException;
  * Map tile source. Requests try asset, archive, file, the chain of those three, then network.
  * mWorking maps tiles in flight: 0 for a fresh request, 1 for a refresh of an expired tile.
  */
-public final class t32 extends TileCache implements TileListener {
+public final class MapTileProvider extends TileCache implements TileListener {
     public final HashMap<Long, Integer> mWorking;
     public ContextHolder contextHolder;
     public final ArrayList<TileModuleProvider> mTileProviderList;
     public final ConnectivityChecker mConnectivityChecker;
     public MemoryTileCache tileCache;
 
-    public t32(Context context, TileSourceConfig tileSourceConfig) {
+    public MapTileProvider(Context context, TileSourceConfig tileSourceConfig) {
         super(tileSourceConfig);
         ContextHolder contextHolder = new ContextHolder();
         contextHolder.context = context;

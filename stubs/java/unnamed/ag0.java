@@ -7,7 +7,7 @@ public class ag0 {
     public int yearFrom = 1900;
     public int yearTo = 2100;
 
-    public String a(gz date, java.util.Locale locale) {
+    public String a(UtcDate date, java.util.Locale locale) {
         if (date == null) return "Tanggal tidak valid.";
         java.util.Calendar calendar = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"), locale);
         calendar.setTimeInMillis(date.h);

@@ -138,7 +138,7 @@ public final class MapContentLambda implements ObjectFunction {
                   return unit;
                }
 
-               gz parsed = calendar.j(trimmed, pattern, locale);
+               UtcDate parsed = calendar.j(trimmed, pattern, locale);
                state.setValue(validator.a(parsed, locale));
                // The parsed value is reported only when the validator returned an empty message
                // and parsing succeeded. Otherwise null is reported.

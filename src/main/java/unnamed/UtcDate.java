@@ -1,14 +1,14 @@
-// App UI (part H): calls .h; vars parsed; from call:j.
+// App UI: calls .h; vars parsed; from call:j.
 package unnamed;
 
 /** CalendarDate: a day as its UTC start in milliseconds (h). */
-public class gz {
+public class UtcDate {
     public long h;
 
-    public gz() {
+    public UtcDate() {
     }
 
-    public gz(long utcTimeMillis) {
+    public UtcDate(long utcTimeMillis) {
         this.h = utcTimeMillis;
     }
 }

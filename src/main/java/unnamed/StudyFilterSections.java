@@ -58,7 +58,7 @@ public abstract class StudyFilterSections {
                 return;
             }
             m13 reflection = l13.a;
-            WeekViewModel viewModel = (WeekViewModel) da1.O(reflection.getOrCreateKotlinClass(WeekViewModel.class), storeOwner, null, HashUtil.createFactory(reflection, WeekViewModel.class, new mf0(1), initializer), SharedHelpersKt.getDefaultCreationExtras(storeOwner), composer);
+            WeekViewModel viewModel = (WeekViewModel) da1.O(reflection.getOrCreateKotlinClass(WeekViewModel.class), storeOwner, null, HashUtil.createFactory(reflection, WeekViewModel.class, new ViewModelFactoryBlock(1), initializer), SharedHelpersKt.getDefaultCreationExtras(storeOwner), composer);
             ga2 uiState = cf1.l(viewModel.state, composer);
             ga2 appState = cf1.l(appComponent.loadingViewModel().state, composer);
             Object rememberedService = composer.L();

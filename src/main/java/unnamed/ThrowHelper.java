@@ -752,7 +752,7 @@ public abstract class ThrowHelper {
             m13 reflection = l13.a;
             AttendanceRepository viewModel = (AttendanceRepository) da1.O(
                     reflection.getOrCreateKotlinClass(AttendanceRepository.class), storeOwner, null,
-                    nv0.g(reflection, AttendanceRepository.class, new mf0(1), factory), na1.G(storeOwner), composer);
+                    nv0.g(reflection, AttendanceRepository.class, new ViewModelFactoryBlock(1), factory), na1.G(storeOwner), composer);
             ga2 uiState = cf1.l(viewModel.uiState, composer);
             Object snackbarValue = composer.L();
             yh3 snackbarHost = (yh3) (snackbarValue == empty ? nv0.h(composer) : snackbarValue);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Builder block of view-model factories (case 1): the factory builders use their initializer argument, so this block adds nothing. */
-public final class mf0 extends CapturedCallback {
-    public mf0(int caseId) {
+public final class ViewModelFactoryBlock extends CapturedCallback {
+    public ViewModelFactoryBlock(int caseId) {
         super(caseId);
     }
 

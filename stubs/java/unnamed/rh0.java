@@ -10,7 +10,7 @@ public class rh0 {
      * one quick-range button per value of the range (onQuickRange with that value) and a date-picker button
      * (onPickDate with the start). The other captures are the caller's state; plain values here.
      */
-    public static void c(Long max, long startTime, d51 onQuickRange, d51 onPickDate, iz mutableState, pi1 range, ig0 scheduleScopeModel,
+    public static void c(Long max, long startTime, d51 onQuickRange, d51 onPickDate, iz mutableState, SteppedIntRange range, ig0 scheduleScopeModel,
             dg0 timeSlots, bg0 viewModel, c61 composer, int changed) {
         Composer c = UiKit.open(composer, "rh0.c");
         long shownStart = max != null ? Math.min(startTime, max) : startTime;

@@ -56,7 +56,7 @@ public final class ComposeActionLambda2 implements h51 {
                 final d51 onQuickRange = (d51) captured1;
                 final d51 onPickDate = (d51) captured2;
                 final iz mutableState = (iz) captured3;
-                final pi1 format = (pi1) captured4;
+                final SteppedIntRange format = (SteppedIntRange) captured4;
                 final ig0 scheduleScopeModel = (ig0) captured5;
                 final dg0 timeSlots = (dg0) captured6;
                 final bg0 viewModel = (bg0) captured7;
@@ -100,7 +100,7 @@ public final class ComposeActionLambda2 implements h51 {
     /**
      * The final int is ignored.
      */
-    public ComposeActionLambda2(final Long max, final long startTime, final d51 onQuickRange, final d51 onPickDate, final iz mutableState, final pi1 format, final ig0 scheduleScopeModel, final dg0 timeSlots, final bg0 viewModel, final int unused) {
+    public ComposeActionLambda2(final Long max, final long startTime, final d51 onQuickRange, final d51 onPickDate, final iz mutableState, final SteppedIntRange format, final ig0 scheduleScopeModel, final dg0 timeSlots, final bg0 viewModel, final int unused) {
         this.switchIndex = 0;
         this.captured = max;
         this.startTime = startTime;

@@ -405,7 +405,7 @@ class ResumableTask : jn3, h51 {
                 task.dependency = value
                 return task
             }
-            12 -> return ResumableTask(dependency as nw1, source as d51, holder as iz, captured as pi1, completion, 12)
+            12 -> return ResumableTask(dependency as nw1, source as d51, holder as iz, captured as SteppedIntRange, completion, 12)
             13 -> return ResumableTask(holder as ga2, captured as yh3, source as ContactViewModel, completion, 13)
             14 -> return ResumableTask(holder as ga2, captured as yh3, source as ExternalScheduleDetailViewModel, completion, 14)
             15 -> return ResumableTask(
@@ -960,7 +960,7 @@ class ResumableTask : jn3, h51 {
                     val owner = dependency as nw1
                     val callback = source as d51
                     val target = holder as iz
-                    val listener = captured as pi1
+                    val listener = captured as SteppedIntRange
                     label = 1
                     rh0.a
                     val outcome = cf1.A(qg0(owner, 0)).b(v10(owner, callback, target, listener, 2), this)

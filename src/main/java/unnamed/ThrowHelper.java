@@ -413,9 +413,9 @@ public abstract class ThrowHelper {
     /**
      * Bounds are 0 and size - 1 with step 1; an empty collection gives 0 and -1.
      */
-    public static pi1 getIndices(Collection collection) {
+    public static SteppedIntRange getIndices(Collection collection) {
         collection.getClass();
-        return new pi1(0, collection.size() - 1, 1);
+        return new SteppedIntRange(0, collection.size() - 1, 1);
     }
 
     /**

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class pi1 implements ni1 {
+public final class SteppedIntRange implements ni1 {
     public final int first;
     public final int last;
     public final int step;
 
-    public pi1(int first, int last, int step) {
+    public SteppedIntRange(int first, int last, int step) {
         this.first = first;
         this.last = last;
         this.step = step;

@@ -1181,7 +1181,7 @@ public abstract class ThrowHelper {
         }
         m03 scope = composer.s();
         if (scope != null) {
-            scope.d = new f1(detail, changed, 0);
+            scope.d = new AttendanceDetailCardRestart(detail, changed, 0);
         }
     }
 

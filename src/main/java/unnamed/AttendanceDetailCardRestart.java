@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restart block of ThrowHelper.AttendanceDetailCard (case 0: detail, flags). */
-public final class f1 extends CapturedSlot {
-    public f1(Object captured0, Object captured1, int caseId) {
+public final class AttendanceDetailCardRestart extends CapturedSlot {
+    public AttendanceDetailCardRestart(Object captured0, Object captured1, int caseId) {
         super(caseId, captured0, captured1);
     }
 

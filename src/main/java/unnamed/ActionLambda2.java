@@ -65,7 +65,7 @@ public final class ActionLambda2 implements ObjectFunction {
      * Used by the note-submitting cases (3, 4, 17): scope holds the view model, first the item
      * map, second the argument and state the dialog state.
      */
-    public ActionLambda2(final y24 viewModel, final Map item, final String argument, final ga2 dialogState, final int caseId) {
+    public ActionLambda2(final AppViewModel viewModel, final Map item, final String argument, final ga2 dialogState, final int caseId) {
         this.caseId = caseId;
         this.scope = viewModel;
         this.first = item;

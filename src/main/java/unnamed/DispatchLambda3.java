@@ -1140,8 +1140,8 @@ public final class DispatchLambda3 implements Callback {
       this.captured3 = third;
    }
 
-   /** The same form for a y24 view model whose state is held as a MutableState (ScreenContentLambda3 case 4, opcode 28). */
-   public DispatchLambda3(MutableState state, y24 viewModel, Object third, int opcode) {
+   /** The same form for an AppViewModel view model whose state is held as a MutableState (ScreenContentLambda3 case 4, opcode 28). */
+   public DispatchLambda3(MutableState state, AppViewModel viewModel, Object third, int opcode) {
       this.opcode = opcode;
       this.captured2 = state;
       this.captured1 = viewModel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadingViewModel2 extends y24 {
+public final class LoadingViewModel2 extends AppViewModel {
     public final AppComponent owner;
 
     public final lz2 state;

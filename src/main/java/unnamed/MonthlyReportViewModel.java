@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MonthlyReportViewModel extends y24 {
+public final class MonthlyReportViewModel extends AppViewModel {
     public final AppRepository source;
     public final Long studentId;
     public final vk3 uiState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PembinaanFormViewModel extends y24 {
+public final class PembinaanFormViewModel extends AppViewModel {
 
     public lk3 job;
     public final AppComponent savedState;

@@ -49,7 +49,7 @@ class ResumableTask : jn3, h51 {
      * Message kinds keep the message state in holder, the host in capture and the view model in
      * source. Dependency is filled only just before the body suspends.
      */
-    constructor(messageState: ga2, host: yh3, viewModel: y24, completion: cd0?, kind: Int) : super(2, completion) {
+    constructor(messageState: ga2, host: yh3, viewModel: AppViewModel, completion: cd0?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.holder = messageState
         this.capture = host

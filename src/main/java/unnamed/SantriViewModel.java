@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SantriViewModel extends y24 {
+public final class SantriViewModel extends AppViewModel {
     public final vk3 state;
     public final lz2 uiState;
     public lk3 job;

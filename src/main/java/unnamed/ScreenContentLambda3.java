@@ -657,8 +657,8 @@ public class ScreenContentLambda3 implements Function3 {
         this.payload = payload;
     }
 
-    /** The same form for a view model held under the base name y24 (ReportScreens passes PembinaanFormViewModel). */
-    public ScreenContentLambda3(TargetHolder target, MutableState scope, y24 owner, Object extra, ContentSlot2 slot, MutableState payload, int caseIndex) {
+    /** The same form for a view model held under the base type AppViewModel (ReportScreens passes PembinaanFormViewModel). */
+    public ScreenContentLambda3(TargetHolder target, MutableState scope, AppViewModel owner, Object extra, ContentSlot2 slot, MutableState payload, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = target;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TaskFormViewModel extends y24 {
+public class TaskFormViewModel extends AppViewModel {
 
     public lk3 job;
     public final AppComponent savedState;

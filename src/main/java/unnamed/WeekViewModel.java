@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeekViewModel extends y24 {
+public final class WeekViewModel extends AppViewModel {
    public final AppComponent repository;
    public final vk3 state;
    public final lz2 stateWrapper;

@@ -1,6 +1,0 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: implemented by 6 (LoadingViewModel2,MonthlyReportViewModel); overrides exportReport(), setFilters(Map), launchWork$default(PembinaanFormViewModel,int)
-package unnamed;
-
-/** The view-model base these first-commit view models extend (viewModelScope comes from ViewModel). */
-public class y24 extends ViewModelRef {
-}

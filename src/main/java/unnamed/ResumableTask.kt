@@ -49,7 +49,7 @@ class ResumableTask : jn3, h51 {
      * Message kinds keep the message state in holder, the host in capture and the view model in
      * source. Dependency is filled only just before the body suspends.
      */
-    constructor(messageState: ga2, host: yh3, viewModel: y24, completion: cd0?, kind: Int) : super(2, completion) {
+    constructor(messageState: ga2, host: yh3, viewModel: AppViewModel, completion: cd0?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.holder = messageState
         this.capture = host
@@ -405,7 +405,7 @@ class ResumableTask : jn3, h51 {
                 task.dependency = value
                 return task
             }
-            12 -> return ResumableTask(dependency as nw1, source as d51, holder as iz, captured as pi1, completion, 12)
+            12 -> return ResumableTask(dependency as nw1, source as d51, holder as iz, captured as SteppedIntRange, completion, 12)
             13 -> return ResumableTask(holder as ga2, captured as yh3, source as ContactViewModel, completion, 13)
             14 -> return ResumableTask(holder as ga2, captured as yh3, source as ExternalScheduleDetailViewModel, completion, 14)
             15 -> return ResumableTask(
@@ -960,7 +960,7 @@ class ResumableTask : jn3, h51 {
                     val owner = dependency as nw1
                     val callback = source as d51
                     val target = holder as iz
-                    val listener = captured as pi1
+                    val listener = captured as SteppedIntRange
                     label = 1
                     rh0.a
                     val outcome = cf1.A(qg0(owner, 0)).b(v10(owner, callback, target, listener, 2), this)

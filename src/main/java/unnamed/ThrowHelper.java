@@ -413,9 +413,9 @@ public abstract class ThrowHelper {
     /**
      * Bounds are 0 and size - 1 with step 1; an empty collection gives 0 and -1.
      */
-    public static pi1 getIndices(Collection collection) {
+    public static SteppedIntRange getIndices(Collection collection) {
         collection.getClass();
-        return new pi1(0, collection.size() - 1, 1);
+        return new SteppedIntRange(0, collection.size() - 1, 1);
     }
 
     /**
@@ -752,7 +752,7 @@ public abstract class ThrowHelper {
             m13 reflection = l13.a;
             AttendanceRepository viewModel = (AttendanceRepository) da1.O(
                     reflection.getOrCreateKotlinClass(AttendanceRepository.class), storeOwner, null,
-                    nv0.g(reflection, AttendanceRepository.class, new mf0(1), factory), na1.G(storeOwner), composer);
+                    nv0.g(reflection, AttendanceRepository.class, new ViewModelFactoryBlock(1), factory), na1.G(storeOwner), composer);
             ga2 uiState = cf1.l(viewModel.uiState, composer);
             Object snackbarValue = composer.L();
             yh3 snackbarHost = (yh3) (snackbarValue == empty ? nv0.h(composer) : snackbarValue);
@@ -1181,7 +1181,7 @@ public abstract class ThrowHelper {
         }
         m03 scope = composer.s();
         if (scope != null) {
-            scope.d = new f1(detail, changed, 0);
+            scope.d = new AttendanceDetailCardRestart(detail, changed, 0);
         }
     }
 

@@ -21,7 +21,7 @@ public final class BackStackEntry {
         this.kind = 1;
         this.arguments = state;
         this.index = 0;
-        this.owner = new GestureDetector(context, new hf1(this, 0));
+        this.owner = new GestureDetector(context, new EntryGestureListener(this, 0));
     }
 
     /**

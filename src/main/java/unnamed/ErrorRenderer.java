@@ -62,7 +62,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
          // The action is rebuilt only when the view model instance changes or the slot is still
          // empty. Otherwise errorView receives the same action object on every pass.
          if(changed || remembered == EmptySlot.EMPTY) {
-            remembered = new hl1(viewModel, 0);
+            remembered = new PerizinanRetryAction(viewModel, 0);
             composer.updateRememberedValue(remembered);
          }
          CardKt.errorView(str, null, (Action)remembered, composer, 0);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Retry/refresh action of a screen (over its view model): loads the screen again. */
-public final class hl1 extends CapturedCallback {
-    public hl1(Object captured0, int caseId) {
+public final class PerizinanRetryAction extends CapturedCallback {
+    public PerizinanRetryAction(Object captured0, int caseId) {
         super(caseId, captured0);
     }
 

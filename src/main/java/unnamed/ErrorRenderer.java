@@ -177,7 +177,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
          boolean changed = composer.changedInstance(viewModel);
          Object remembered = composer.rememberedValue();
          if(changed || remembered == EmptySlot.EMPTY) {
-            remembered = new ip1(viewModel, 1);
+            remembered = new SettingsRetryAction(viewModel, 1);
             composer.updateRememberedValue(remembered);
          }
 

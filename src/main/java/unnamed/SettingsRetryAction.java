@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Retry/refresh action of a screen (over its view model): loads the screen again. */
-public final class ip1 extends CapturedCallback {
-    public ip1(Object captured0, int caseId) {
+public final class SettingsRetryAction extends CapturedCallback {
+    public SettingsRetryAction(Object captured0, int caseId) {
         super(caseId, captured0);
     }
 

@@ -68,7 +68,7 @@ public abstract class StudyFilterSections {
             Object onRefresh = composer.L();
             // The refresh callback is recreated only when the view model instance changes.
             if (viewModelChanged || onRefresh == empty) {
-                onRefresh = new lp3(viewModel, 2);
+                onRefresh = new WeekRefreshAction(viewModel, 2);
                 composer.h0(onRefresh);
             }
             md1.e(refreshing, (s41) onRefresh, null, null, null, null, e00.H(1136344717, new x9(padding, service, uiState, viewModel, onAction, appState, 6), composer), composer, 1572864, 60);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Retry/refresh action of a screen (over its view model): loads the screen again. */
-public final class lp3 extends CapturedCallback {
-    public lp3(Object captured0, int caseId) {
+public final class WeekRefreshAction extends CapturedCallback {
+    public WeekRefreshAction(Object captured0, int caseId) {
         super(caseId, captured0);
     }
 

@@ -47,7 +47,7 @@ public abstract class StudyFilterSections {
             // The initializer is rebuilt only when appComponent differs or nothing has been
             // remembered yet.
             if (componentChanged || remembered == empty) {
-                remembered = new jp2(appComponent, 10);
+                remembered = new WeekViewModelInitializer(appComponent, 10);
                 composer.h0(remembered);
             }
             d51 initializer = (d51) remembered;

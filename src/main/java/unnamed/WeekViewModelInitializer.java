@@ -1,8 +1,8 @@
 package unnamed;
 
 /** View-model initializer of the memorisation screen (case 10 over the container): makes the WeekViewModel. */
-public final class jp2 extends CapturedCallback {
-    public jp2(Object captured0, int caseId) {
+public final class WeekViewModelInitializer extends CapturedCallback {
+    public WeekViewModelInitializer(Object captured0, int caseId) {
         super(caseId, captured0);
     }
 

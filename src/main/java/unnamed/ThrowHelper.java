@@ -2576,7 +2576,7 @@ public abstract class ThrowHelper {
         }
         m03 scope = composer.s();
         if (scope != null) {
-            scope.d = new hp(enabled, onToggle, changed, 2);
+            scope.d = new ToggleSectionRestart(enabled, onToggle, changed, 2);
         }
     }
 

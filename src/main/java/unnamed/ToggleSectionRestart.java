@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restart block of ThrowHelper.ToggleSection (case 2: enabled, toggle callback, flags). */
-public final class hp extends CapturedSlot {
-    public hp(Object captured0, Object captured1, Object captured2, int caseId) {
+public final class ToggleSectionRestart extends CapturedSlot {
+    public ToggleSectionRestart(Object captured0, Object captured1, Object captured2, int caseId) {
         super(caseId, captured0, captured1, captured2);
     }
 

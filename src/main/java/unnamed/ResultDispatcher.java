@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Kind 0 forwards to a jh1 target and substitutes new i21(-3) for a null value. Any other kind
+ * Kind 0 forwards to a jh1 target and substitutes new FontRequestResult(-3) for a null value. Any other kind
  * treats target as a String key.
  */
 public final class ResultDispatcher implements ec0 {
@@ -20,14 +20,14 @@ public final class ResultDispatcher implements ec0 {
         ArrayList consumers;
         switch (kind) {
             case 0:
-                i21 result = (i21) value;
+                FontRequestResult result = (FontRequestResult) value;
                 if (result == null) {
-                    result = new i21(-3);
+                    result = new FontRequestResult(-3);
                 }
                 ((jh1) this.target).u(result);
                 return;
             default:
-                i21 reply = (i21) value;
+                FontRequestResult reply = (FontRequestResult) value;
                 Object lock = j21.c;
                 // Taking the list out under the lock delivers the reply to each waiting consumer
                 // once. If no list exists for the key, nothing happens. Consumers run after the

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A result code handed on by ResultDispatcher (-3 when there was none); invoking it gives the code. */
-public final class i21 extends CapturedCallback {
-    public i21(int caseId) {
+public final class FontRequestResult extends CapturedCallback {
+    public FontRequestResult(int caseId) {
         super(caseId);
     }
 

@@ -1395,7 +1395,7 @@ public abstract class ThrowHelper {
                 composer.q(false);
                 m03 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new jt(labels, values, barColor, 140.0F, changed, 1);
+                    scope.d = new ChartRestart(labels, values, barColor, 140.0F, changed, 1);
                     return;
                 }
                 return;
@@ -1919,7 +1919,7 @@ public abstract class ThrowHelper {
                 composer.q(false);
                 m03 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new jt(labels, values, lineColor, 150.0F, changed, 0);
+                    scope.d = new ChartRestart(labels, values, lineColor, 150.0F, changed, 0);
                     return;
                 }
                 return;

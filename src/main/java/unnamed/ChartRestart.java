@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restart blocks of the charts (labels, values, colour, height, flags): 1 ThrowHelper.BarChartSection, 0 ThrowHelper.BarChart (modifier, caption and maximum left at their defaults). */
-public final class jt extends CapturedSlot {
-    public jt(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, int caseId) {
+public final class ChartRestart extends CapturedSlot {
+    public ChartRestart(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, int caseId) {
         super(caseId, captured0, captured1, captured2, captured3, captured4);
     }
 

@@ -132,10 +132,10 @@ public abstract class BoundsOrdering {
     static {
         final Comparator[] array = new Comparator[2];
         for (int i = 0; i < 2; ++i) {
-            // Index 0 wraps o11.e and index 1 wraps o11.c, each inside two kd3 layers.
+            // Index 0 wraps o11.e and index 1 wraps o11.c, each inside two BoundsComparatorLayer layers.
             final o11 horizontal = (i == 0) ? o11.e : o11.c;
-            final kd3 byHorizontal = new kd3(horizontal, 0);
-            array[i] = new kd3(byHorizontal, 1);
+            final BoundsComparatorLayer byHorizontal = new BoundsComparatorLayer(horizontal, 0);
+            array[i] = new BoundsComparatorLayer(byHorizontal, 1);
         }
         comparators = array;
         emptyBounds = new f93(28);

@@ -4,13 +4,13 @@ import java.util.Comparator;
 
 /**
  * Comparator wrappers of the bounds ordering: case 0 orders by the captured comparator, case 1 by
- * the captured kd3 (the two layers BoundsOrdering stacks for each direction).
+ * the captured BoundsComparatorLayer (the two layers BoundsOrdering stacks for each direction).
  */
-public final class kd3 implements Comparator {
+public final class BoundsComparatorLayer implements Comparator {
     public final int caseId;
     public final Object inner;
 
-    public kd3(Object inner, int caseId) {
+    public BoundsComparatorLayer(Object inner, int caseId) {
         this.inner = inner;
         this.caseId = caseId;
     }

@@ -86,7 +86,7 @@ public final class ComposeActionLambda2 implements h51 {
                     // The two content lambdas are wrapped by e00.H with fixed, distinct keys. The
                     // second receives startTime along with the states. The color comes from field
                     // n of the j50.a local.
-                    rl.b(l10.B, null, e00.H(-730665721, new kg1(header, 1), composer),
+                    rl.b(l10.B, null, e00.H(-730665721, new TopBarBackButton(header, 1), composer),
                             e00.H(-1569972994, new t63(map, firstState, holder, this.startTime, secondState, sheet, thirdState, fourthState), composer), 0.0F, null,
                             rd1.w(((h50) composer.k(j50.a)).n, composer), composer, 3462);
                 } else {

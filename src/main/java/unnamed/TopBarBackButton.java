@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Navigation-icon slot of the session sheet's top bar (case 1 over its header action): a back button running it. */
-public final class kg1 extends CapturedScopedSlot {
-    public kg1(Object captured0, int caseId) {
+public final class TopBarBackButton extends CapturedScopedSlot {
+    public TopBarBackButton(Object captured0, int caseId) {
         super(caseId, captured0);
     }
 

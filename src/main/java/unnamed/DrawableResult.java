@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 /**
  * Equality covers all three fields: a through sj1.f, b by value, and c by reference.
  */
-public final class qr0 extends fx0 {
+public final class DrawableResult extends fx0 {
     public final Drawable a;
     public final boolean b;
     public final pf0 c;
 
-    public qr0(Drawable a, boolean b, pf0 c) {
+    public DrawableResult(Drawable a, boolean b, pf0 c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -19,8 +19,8 @@ public final class qr0 extends fx0 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof qr0) {
-                qr0 other = (qr0) obj;
+            if (obj instanceof DrawableResult) {
+                DrawableResult other = (DrawableResult) obj;
                 if (sj1.f(this.a, other.a)) {
                     if (this.b != other.b || this.c != other.c) {
                         return false;

@@ -88,7 +88,7 @@ public final class ContentBuilderAction
                 f13 width = (f13) arg4;
                 f13 height = (f13) arg5;
 
-                qw pos = (qw) arg6;
+                BoxAlignmentPolicy pos = (BoxAlignmentPolicy) arg6;
 
                 int i = 0;
 

@@ -47,7 +47,7 @@ public abstract class StudyFilterSections {
             // The initializer is rebuilt only when appComponent differs or nothing has been
             // remembered yet.
             if (componentChanged || remembered == empty) {
-                remembered = new jp2(appComponent, 10);
+                remembered = new WeekViewModelInitializer(appComponent, 10);
                 composer.h0(remembered);
             }
             d51 initializer = (d51) remembered;
@@ -68,7 +68,7 @@ public abstract class StudyFilterSections {
             Object onRefresh = composer.L();
             // The refresh callback is recreated only when the view model instance changes.
             if (viewModelChanged || onRefresh == empty) {
-                onRefresh = new lp3(viewModel, 2);
+                onRefresh = new WeekRefreshAction(viewModel, 2);
                 composer.h0(onRefresh);
             }
             md1.e(refreshing, (s41) onRefresh, null, null, null, null, e00.H(1136344717, new x9(padding, service, uiState, viewModel, onAction, appState, 6), composer), composer, 1572864, 60);

@@ -9,9 +9,9 @@ public final class PageLifecycleObserver implements ux1 {
     public final h13 $dispatcher;
     public final zh $resumeHolder;
     public final bd0 $scope;
-    public final t03 $viewModel;
+    public final Recomposer $viewModel;
 
-    public PageLifecycleObserver(bd0 scope, zh resumeHolder, t03 viewModel, h13 dispatcher) {
+    public PageLifecycleObserver(bd0 scope, zh resumeHolder, Recomposer viewModel, h13 dispatcher) {
         this.$scope = scope;
         this.$resumeHolder = resumeHolder;
         this.$viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class PageLifecycleObserver implements ux1 {
                         }
                     }
                 }
-                t03 viewModel = this.$viewModel;
+                Recomposer viewModel = this.$viewModel;
                 k00 continuation = null;
                 // t is cleared under viewModel.c, so each ON_STOP lets at most one ON_START take
                 // the continuation. It is resumed after the lock is released.
@@ -75,7 +75,7 @@ public final class PageLifecycleObserver implements ux1 {
                 }
                 return;
             case ON_STOP:
-                t03 viewModel2 = this.$viewModel;
+                Recomposer viewModel2 = this.$viewModel;
                 synchronized (viewModel2.c) {
                     viewModel2.t = true;
                 }

@@ -1,7 +1,7 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .t, .c, y/0, x/0; vars viewModel,$viewModel,viewModel2; from field:this.$viewModel
+// Stand-in: the recomposer as the window's lifecycle observer uses it (the composing itself is in Composer): calls .t (frame clock paused), .c (state lock), y/0 (resume: the waiting continuation), x/0 (cancel); vars viewModel,$viewModel,viewModel2; from field:this.$viewModel
 package unnamed;
 
-public class t03 {
+public class Recomposer {
     public Object c = new Object();
     public boolean t;
     /** The work continuation waiting for the lifecycle to start again (taken by y()). */

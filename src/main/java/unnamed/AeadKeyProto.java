@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class v8 extends l61 {
+public final class AeadKeyProto extends l61 {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile yl2 PARSER;
-    private static final v8 DEFAULT_INSTANCE;
+    private static final AeadKeyProto DEFAULT_INSTANCE;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_ = 0;
     private vy keyValue_ = vy.f;
 
     static {
-        v8 defaultInstance = new v8();
+        AeadKeyProto defaultInstance = new AeadKeyProto();
         DEFAULT_INSTANCE = defaultInstance;
-        l61.t(v8.class, defaultInstance);
+        l61.t(AeadKeyProto.class, defaultInstance);
     }
 
     public static u8 newBuilder() {
         return (u8) DEFAULT_INSTANCE.h();
     }
 
-    public static v8 parseFrom(vy byteString, tw0 extensionRegistry) throws ak1 {
-        return (v8) l61.r(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static AeadKeyProto parseFrom(vy byteString, tw0 extensionRegistry) throws ak1 {
+        return (AeadKeyProto) l61.r(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public final void setKeyValue(ty value) {
@@ -41,7 +41,7 @@ public final class v8 extends l61 {
                 Object[] objetcArray = new Object[]{"version_", "keyValue_"};
                 return new ez2(DEFAULT_INSTANCE, "", objetcArray);
             case 3:
-                return new v8();
+                return new AeadKeyProto();
             case 4:
                 return new u8(DEFAULT_INSTANCE);
             case 5:
@@ -50,7 +50,7 @@ public final class v8 extends l61 {
                 yl2 parser;
                 yl2 messageParser = PARSER;
                 if (messageParser == null) {
-                    Class class_ = v8.class;
+                    Class class_ = AeadKeyProto.class;
                     synchronized (class_) {
                         parser = PARSER;
                         if (parser == null) {

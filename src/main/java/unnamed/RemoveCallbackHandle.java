@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class v81 implements to0 {
+public final class RemoveCallbackHandle implements to0 {
     public final w81 c;
 
     public final Runnable f;
 
-    public v81(w81 c, Runnable f) {
+    public RemoveCallbackHandle(w81 c, Runnable f) {
         this.c = c;
         this.f = f;
     }

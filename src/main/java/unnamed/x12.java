@@ -9,11 +9,11 @@ import java.util.List;
  * prefix.
  */
 public final class x12 implements u12 {
-    public final vl a;
+    public final PrimitiveSet a;
     public final fu0 b;
     public final fu0 c;
 
-    public x12(vl primitives) {
+    public x12(PrimitiveSet primitives) {
         this.a = primitives;
         boolean empty = ((c72) primitives.h).a.isEmpty();
         fu0 logger = e72.a;
@@ -39,7 +39,7 @@ public final class x12 implements u12 {
         if (length > 5) {
             byte[] prefix = Arrays.copyOf(mac, 5);
             byte[] tag = Arrays.copyOfRange(mac, 5, mac.length);
-            vl primitives = this.a;
+            PrimitiveSet primitives = this.a;
             for (sv2 entry : (List<sv2>) primitives.v(prefix)) {
                 // LEGACY keys check rj1.w(data, y12.b) instead of the raw data. b() applies the
                 // same rule, so both directions agree.

@@ -1,7 +1,7 @@
-// App UI (part H): calls v/1, .h, .g_2; vars primitives,a; from field:this.a.
+// Tink's primitive set (the keyed primitives a MAC wrapper picks from by tag prefix): calls v/1, .h, .g_2; vars primitives,a; from field:this.a.
 package unnamed;
 
-public class vl {
+public class PrimitiveSet {
     /** The primary entry (sv2). */
     public Object g_2;
     /** The annotations (c72). */

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
-public final class x03 implements y83 {
+public final class RecreatorStateProvider implements y83 {
     public final LinkedHashSet a = new LinkedHashSet();
 
-    public x03(kt2 registry) {
+    public RecreatorStateProvider(kt2 registry) {
         // Registers under the "androidx.savedstate.Restarter" key at construction.
         registry.A("androidx.savedstate.Restarter", this);
     }

@@ -389,7 +389,7 @@ class CaseRunner(
                     }
                     if (defined.b == null) {
                         val contentScale = painter.s
-                        x04.b
+                        ImageRequestUtils.b
                         // An unset b becomes FIT for content scale qc0.b or qc0.c, and FILL for
                         // anything else.
                         builder.k = if (contentScale != qc0.b && contentScale != qc0.c) n93.FILL else n93.FIT

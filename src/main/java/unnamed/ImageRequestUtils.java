@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class x04 {
+public abstract class ImageRequestUtils {
     public static final long a = wb0.h(0, 0, 0, 0);
     public static final g03 b = new g03(gg3.c);
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DelegateBridge {
     public DelegateBridge() { }
-    public DelegateBridge(y4 p0) { }
+    public DelegateBridge(ViewAccessibilityDelegate p0) { }
 
 }

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 /**
  * Every instance forwards to the one shared platform delegate held in DEFAULT_DELEGATE.
  */
-public abstract class y4 {
+public abstract class ViewAccessibilityDelegate {
     public static final View.AccessibilityDelegate DEFAULT_DELEGATE = new View.AccessibilityDelegate();
     public final View.AccessibilityDelegate delegate = DEFAULT_DELEGATE;
     public final DelegateBridge helper = new DelegateBridge(this);

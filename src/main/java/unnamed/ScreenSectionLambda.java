@@ -136,7 +136,7 @@ public final class ScreenSectionLambda implements i51 {
                             boolean viewChanged = composer.g(view);
                             Object schedulerSlot = composer.L();
                             // The scheduler is looked up again when the hosting view changes. The
-                            // first caller under a view creates a yg and stores it in the tag.
+                            // first caller under a view creates a ViewPrefetchScheduler and stores it in the tag.
                             // Later callers under the same view reuse that same instance.
                             if (viewChanged || schedulerSlot == emptySlot) {
                                 // The scheduler is shared through a tag on the hosting view.
@@ -150,7 +150,7 @@ public final class ScreenSectionLambda implements i51 {
                                     taggedScheduler = null;
                                 }
                                 if (taggedScheduler == null) {
-                                    schedulerSlot = new yg(view);
+                                    schedulerSlot = new ViewPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, schedulerSlot);
                                 } else {
                                     schedulerSlot = taggedScheduler;

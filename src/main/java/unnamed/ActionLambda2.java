@@ -851,7 +851,7 @@ public final class ActionLambda2 implements ObjectFunction {
                 final z72 scroller = (z72)state;
                 final db3 scrollScope = (db3)first;
                 final j shouldStop = (j)second;
-                final ak animation = (ak)o;
+                final AnimationScope animation = (AnimationScope)o;
                 // delta is the part of the animation's current value not yet passed to the
                 // scroller. Example: the value is 30 and 20 is consumed, so delta is 10.
                 final float delta = ((Number)animation.e.getValue()).floatValue() - consumed.c;

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 2 (ReadOnlyIterator,g14); overrides hasNext(), next(), remove()
+// Stand-in (part J): implemented by 2 (ReadOnlyIterator,VectorGroup); overrides hasNext(), next(), remove()
 package unnamed;
 
 public interface ReadOnlyMarker {

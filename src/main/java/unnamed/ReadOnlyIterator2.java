@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class ReadOnlyIterator2 implements Iterator, vm1 {
-    // 0: mutable entry iterator over a wp2 map, 1: read-only iterator over g14's elements
+    // 0: mutable entry iterator over a wp2 map, 1: read-only iterator over VectorGroup's elements
     public final int kind;
     public final Iterator iterator;
 
@@ -17,7 +17,7 @@ public final class ReadOnlyIterator2 implements Iterator, vm1 {
         this.iterator = new xp2(map, subIterators);
     }
 
-    public ReadOnlyIterator2(g14 owner) {
+    public ReadOnlyIterator2(VectorGroup owner) {
         this.kind = 1;
         this.iterator = owner.n.iterator();
     }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Equality and the hash cover every field, c through n.
  */
-public final class g14 extends VectorElement implements Iterable, ReadOnlyMarker {
+public final class VectorGroup extends VectorElement implements Iterable, ReadOnlyMarker {
     public final List m;
     public final ArrayList n;
     public final String c;
@@ -19,7 +19,7 @@ public final class g14 extends VectorElement implements Iterable, ReadOnlyMarker
     public final float k;
     public final float l;
 
-    public g14(String c, float f, float g, float h, float i, float j, float k, float l, List m, ArrayList n) {
+    public VectorGroup(String c, float f, float g, float h, float i, float j, float k, float l, List m, ArrayList n) {
         this.c = c;
         this.f = f;
         this.g = g;
@@ -38,8 +38,8 @@ public final class g14 extends VectorElement implements Iterable, ReadOnlyMarker
             return true;
         }
         // Floats are compared with ==, so a NaN field never equals itself, and 0.0 equals -0.0.
-        if (other != null && (other instanceof g14)) {
-            g14 other2 = (g14) other;
+        if (other != null && (other instanceof VectorGroup)) {
+            VectorGroup other2 = (VectorGroup) other;
             if (Objects2.areEqual(this.c, other2.c) && this.f == other2.f && this.g == other2.g && this.h == other2.h && this.i == other2.i && this.j == other2.j && this.k == other2.k && this.l == other2.l && Objects2.areEqual(this.m, other2.m) && this.n.equals(other2.n)) {
                 return true;
             }

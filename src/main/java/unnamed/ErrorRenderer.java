@@ -469,7 +469,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
             boolean changed = composer.changedInstance(controller);
             Object remembered = composer.rememberedValue();
             if(changed || remembered == EmptySlot.EMPTY) {
-               remembered = new g9(controller, 2);
+               remembered = new SettingsToggleCallback(controller, 2);
                composer.updateRememberedValue(remembered);
             }
 

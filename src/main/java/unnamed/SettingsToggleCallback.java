@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Settings action over the settings controller (case 2): the controller has no member for it yet, so it does nothing. */
-public final class g9 extends CapturedCallback {
-    public g9(Object captured0, int caseId) {
+public final class SettingsToggleCallback extends CapturedCallback {
+    public SettingsToggleCallback(Object captured0, int caseId) {
         super(caseId, captured0);
     }
 

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class x10 extends y10 {
+public final class ChannelClosedResult extends y10 {
     /**
      * The cause may be null.
      */
     public final Throwable a;
 
-    public x10(Throwable cause) {
+    public ChannelClosedResult(Throwable cause) {
         this.a = cause;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof x10) {
+        if (obj instanceof ChannelClosedResult) {
             // Two instances are equal when their causes match by sj1.f. A null cause hashes to 0.
-            return sj1.f(this.a, ((x10) obj).a);
+            return sj1.f(this.a, ((ChannelClosedResult) obj).a);
         }
         return false;
     }

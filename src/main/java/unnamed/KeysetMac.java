@@ -8,12 +8,12 @@ import java.util.List;
  * Verifies and computes tags over a set of keyed primitives. Each tag starts with a 5-byte key
  * prefix.
  */
-public final class x12 implements u12 {
+public final class KeysetMac implements u12 {
     public final vl a;
     public final fu0 b;
     public final fu0 c;
 
-    public x12(vl primitives) {
+    public KeysetMac(vl primitives) {
         this.a = primitives;
         boolean empty = ((c72) primitives.h).a.isEmpty();
         fu0 logger = e72.a;

@@ -93,7 +93,7 @@ public final class PageListContent implements j51 {
                 }
                 if (composer4.O(intValue8 & lowBit, (intValue8 & 147) != 146)) {
                     Map map2 = (Map) state.items.get(intValue7);
-                    ai localValue = (ai) composer4.k(ba0.s);
+                    UriHandler localValue = (UriHandler) composer4.k(ba0.s);
                     // The non-short-circuit | makes all three i() calls run every time, in this
                     // order, whatever the earlier results. (intValue8 & 14) == 4 holds only when
                     // bit 4 is set and bits 2 and 8 are clear.

@@ -210,7 +210,7 @@ public final class MapContentLambda implements ObjectFunction {
             d51 exitFactory = (d51)detail;
             d51 sizeFactory = (d51)environment;
             sk3 visibleEntries = (sk3)extra;
-            kx3 scope = (gj)arg;
+            kx3 scope = (ContentTransitionScope)arg;
             sc0 transform;
             // Entries outside visibleEntries get the fixed t12.Y transition instead of an ordered
             // one.

@@ -1,6 +1,6 @@
-// App UI (part H): used: kx3 scope = (gj)arg;.
+// App UI: used: kx3 scope = (ContentTransitionScope)arg;.
 package unnamed;
 
 /** AnimatedContentTransitionScope: the transition scope of the navigation host (initial b(), target d()). */
-public class gj extends kx3 {
+public class ContentTransitionScope extends kx3 {
 }

@@ -2429,7 +2429,7 @@ public abstract class ThrowHelper {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ga2 state = cf1.l(((ul) composer.k(xa.a)).c().d, composer);
             uf.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    e00.H(1026923950, new et(onDismiss, builder, color, state), composer), composer, dirty & 0x7e, 2044);
+                    e00.H(1026923950, new SantriFeatureMenu(onDismiss, builder, color, state), composer), composer, dirty & 0x7e, 2044);
             enabled = true;
         } else {
             composer.R();

@@ -205,7 +205,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
          boolean changed = composer.changedInstance(viewModel);
          Object remembered = composer.rememberedValue();
          if(changed || remembered == EmptySlot.EMPTY) {
-            remembered = new br1(viewModel, 1);
+            remembered = new KpiRetryAction(viewModel, 1);
             composer.updateRememberedValue(remembered);
          }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Retry/refresh action of a screen (over its view model): loads the screen again. */
-public final class br1 extends CapturedCallback {
-    public br1(Object captured0, int caseId) {
+public final class KpiRetryAction extends CapturedCallback {
+    public KpiRetryAction(Object captured0, int caseId) {
         super(caseId, captured0);
     }
 

@@ -732,7 +732,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
                if(changed || remembered == EmptySlot.EMPTY) {
                   // The click action captures onSelect, selected and rating, so it has to be
                   // rebuilt when any of the three changes.
-                  remembered = new du(onSelect, selected, rating, 0);
+                  remembered = new RatingSelectAction(onSelect, selected, rating, 0);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -741,7 +741,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
                // rating - 1 turns the rating into a zero-based position for the shape. For
                // example, rating 1 gets position 0 and rating 5 gets position 4. flags & 14 passes
                // on only the scope's change bits.
-               AppScreenComposablesKt.segmentedButton(scope, isSelected, onClick, StarRating.itemShape(rating - 1, 5, composer), null, false, null, null, null, null, LiveLiteral.composableLambda(1766190539, new eu(rating, 0), composer), composer, flags & 14);
+               AppScreenComposablesKt.segmentedButton(scope, isSelected, onClick, StarRating.itemShape(rating - 1, 5, composer), null, false, null, null, null, null, LiveLiteral.composableLambda(1766190539, new RatingSegmentLabel(rating, 0), composer), composer, flags & 14);
             }
          }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Label of one star-rating segment: the rating it stands for. */
-public final class eu implements Function2, Function3 {
+public final class RatingSegmentLabel implements Function2, Function3 {
     public final int caseId;
     public final Object rating;
 
-    public eu(Object rating, int caseId) {
+    public RatingSegmentLabel(Object rating, int caseId) {
         this.rating = rating;
         this.caseId = caseId;
     }

@@ -355,7 +355,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
          boolean changed = composer.changedInstance(viewModel);
          Object remembered = composer.rememberedValue();
          if(changed || remembered == EmptySlot.EMPTY) {
-            remembered = new gn2(viewModel, 1);
+            remembered = new SantriDetailRetryAction(viewModel, 1);
             composer.updateRememberedValue(remembered);
          }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Retry/refresh action of a screen (over its view model): loads the screen again. */
-public final class gn2 extends CapturedCallback {
-    public gn2(Object captured0, int caseId) {
+public final class SantriDetailRetryAction extends CapturedCallback {
+    public SantriDetailRetryAction(Object captured0, int caseId) {
         super(caseId, captured0);
     }
 

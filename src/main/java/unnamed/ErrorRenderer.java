@@ -205,7 +205,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
          boolean changed = composer.changedInstance(viewModel);
          Object remembered = composer.rememberedValue();
          if(changed || remembered == EmptySlot.EMPTY) {
-            remembered = new br1(viewModel, 1);
+            remembered = new KpiRetryAction(viewModel, 1);
             composer.updateRememberedValue(remembered);
          }
 
@@ -355,7 +355,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
          boolean changed = composer.changedInstance(viewModel);
          Object remembered = composer.rememberedValue();
          if(changed || remembered == EmptySlot.EMPTY) {
-            remembered = new gn2(viewModel, 1);
+            remembered = new SantriDetailRetryAction(viewModel, 1);
             composer.updateRememberedValue(remembered);
          }
 
@@ -732,7 +732,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
                if(changed || remembered == EmptySlot.EMPTY) {
                   // The click action captures onSelect, selected and rating, so it has to be
                   // rebuilt when any of the three changes.
-                  remembered = new du(onSelect, selected, rating, 0);
+                  remembered = new RatingSelectAction(onSelect, selected, rating, 0);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -741,7 +741,7 @@ public final class ErrorRenderer implements ComposeFunction3 {
                // rating - 1 turns the rating into a zero-based position for the shape. For
                // example, rating 1 gets position 0 and rating 5 gets position 4. flags & 14 passes
                // on only the scope's change bits.
-               AppScreenComposablesKt.segmentedButton(scope, isSelected, onClick, StarRating.itemShape(rating - 1, 5, composer), null, false, null, null, null, null, LiveLiteral.composableLambda(1766190539, new eu(rating, 0), composer), composer, flags & 14);
+               AppScreenComposablesKt.segmentedButton(scope, isSelected, onClick, StarRating.itemShape(rating - 1, 5, composer), null, false, null, null, null, null, LiveLiteral.composableLambda(1766190539, new RatingSegmentLabel(rating, 0), composer), composer, flags & 14);
             }
          }
 

@@ -1,4 +1,4 @@
-// Stand-in (part J): protobuf-lite's GeneratedMessageLite.Builder under a renamed name: a builder over its message's
+// Stand-in: protobuf-lite's GeneratedMessageLite.Builder under a renamed name: a builder over its message's
 // default instance; the clone spellings (cloneBuilder, copyBuilder, duplicate) copy the builder. Implemented by 8
 // (DefaultInstanceHolder, LiteBuilder, ...); they override clone(), getDefaultInstanceForType().
 package unnamed;

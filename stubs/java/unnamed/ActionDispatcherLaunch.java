@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed launch of a list view model's load coroutine: run(viewModel, reload, append, caseId)
+// Stand-in: renamed launch of a list view model's load coroutine: run(viewModel, reload, append, caseId)
 // starts the PagedFetchLoader case (0: TaskFormViewModel's jadwal-luar list) on the view model's scope.
 package unnamed;
 

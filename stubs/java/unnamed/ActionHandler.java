@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars var24
+// Stand-in: renamed library internal: vars var24
 package unnamed;
 
 public class ActionHandler {

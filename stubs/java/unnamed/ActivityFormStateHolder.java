@@ -1,4 +1,4 @@
-// Stand-in (part J): the task detail's fixed list items (their composable bodies are not in the first commit): the
+// Stand-in: the task detail's fixed list items (their composable bodies are not in the first commit): the
 // loading line and the notice shown once the task is verified.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part J): static activity/0
+// Stand-in: static activity/0
 package unnamed;
 
 public class ActivityIcons {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars launcher; from call:rememberLauncher (androidx ActivityResultLauncher).
+// Stand-in: vars launcher; from call:rememberLauncher (androidx ActivityResultLauncher).
 package unnamed;
 
 public class ActivityLauncher implements ResultLauncher {

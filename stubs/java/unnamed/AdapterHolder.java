@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls update/2, .events; vars adapter
+// Stand-in: renamed library internal: calls update/2, .events; vars adapter
 package unnamed;
 
 public class AdapterHolder {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (AlpnSocketProvider); overrides isSupported(SSLSocket), getApplicationProtocol(SSLSocket), isAvailable()
+// Stand-in: renamed library internal: implemented by 1 (AlpnSocketProvider); overrides isSupported(SSLSocket), getApplicationProtocol(SSLSocket), isAvailable()
 package unnamed;
 
 /** okhttp's socket adapter role: ALPN over a TLS socket. */

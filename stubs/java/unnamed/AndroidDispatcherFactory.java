@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: new(0 args)
+// Stand-in: renamed library internal: new(0 args)
 package unnamed;
 
 public class AndroidDispatcherFactory {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls a/2; vars job
+// Stand-in: renamed library internal: calls a/2; vars job
 package unnamed;
 
 public class AnimationJob {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars apiContext,fourthCapture
+// Stand-in: renamed library internal: vars apiContext,fourthCapture
 package unnamed;
 
 /** A name of the leave-permit (izin) view model, as ScreenContentLambda captures it: IzinViewModel implements it. */

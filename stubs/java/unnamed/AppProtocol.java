@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .protocolName; static .HTTP_1_0; vars protocol,item
+// Stand-in: renamed library internal: calls .protocolName; static .HTTP_1_0; vars protocol,item
 package unnamed;
 
 public class AppProtocol {

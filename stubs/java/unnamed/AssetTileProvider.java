@@ -1,4 +1,4 @@
-// Stand-in (part J): new(3 args); vars assetTileProvider,archiveTileProvider; from new
+// Stand-in: new(3 args); vars assetTileProvider,archiveTileProvider; from new
 package unnamed;
 
 public class AssetTileProvider extends TileModuleProvider {

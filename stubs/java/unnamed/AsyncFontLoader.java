@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .cache, .scope; vars asyncLoader; from field:fontLoader.asyncLoader
+// Stand-in: renamed library internal: calls .cache, .scope; vars asyncLoader; from field:fontLoader.asyncLoader
 package unnamed;
 
 public class AsyncFontLoader {

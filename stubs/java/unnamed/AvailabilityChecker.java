@@ -1,4 +1,4 @@
-// Stand-in (part J): calls checkAvailability/2, getErrorResolutionIntent/3, showErrorNotification/3; vars availability,checker
+// Stand-in: calls checkAvailability/2, getErrorResolutionIntent/3, showErrorNotification/3; vars availability,checker
 package unnamed;
 
 public class AvailabilityChecker {

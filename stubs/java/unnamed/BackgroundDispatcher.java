@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars fallback,background; from field:DispatcherHolder.DEFAULT
+// Stand-in: renamed library internal: vars fallback,background; from field:DispatcherHolder.DEFAULT
 package unnamed;
 
 public class BackgroundDispatcher extends ContextChain {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (BinderStub)
+// Stand-in: implemented by 1 (BinderStub)
 package unnamed;
 
 public interface BinderInterface {

@@ -1,4 +1,4 @@
-// Stand-in (part J): mixed: typeIndex bit helpers + app icons/screens
+// Stand-in: mixed: typeIndex bit helpers + app icons/screens
 package unnamed;
 
 public class BitUtils {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (kotlinx BlockingCoroutine of runBlocking): runs a block on the
+// Stand-in: renamed library internal (kotlinx BlockingCoroutine of runBlocking): runs a block on the
 // context's dispatcher (the main looper when the context holds no dispatcher) while the calling thread waits.
 package unnamed;
 

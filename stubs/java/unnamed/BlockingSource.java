@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static read/1
+// Stand-in: renamed library internal: static read/1
 package unnamed;
 
 public class BlockingSource {

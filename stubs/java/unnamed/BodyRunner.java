@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls run/2; vars body
+// Stand-in: renamed library internal: calls run/2; vars body
 package unnamed;
 
 public class BodyRunner {

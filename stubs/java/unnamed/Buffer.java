@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls writeByte/1, writeHex/1, readUtf8/0; new(0 args); vars buffer; from new
+// Stand-in: renamed library internal: calls writeByte/1, writeHex/1, readUtf8/0; new(0 args); vars buffer; from new
 package unnamed;
 
 public class Buffer {

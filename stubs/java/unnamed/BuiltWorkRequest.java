@@ -1,4 +1,4 @@
-// Stand-in (part J): vars request; from call:buildRequestBase
+// Stand-in: vars request; from call:buildRequestBase
 package unnamed;
 
 public class BuiltWorkRequest {

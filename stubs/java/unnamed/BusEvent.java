@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 2 (NoOpMarker,ViewDelegate)
+// Stand-in: implemented by 2 (NoOpMarker,ViewDelegate)
 package unnamed;
 
 public interface BusEvent {

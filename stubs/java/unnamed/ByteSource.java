@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (StreamSource); overrides close(), read(StringBuilderHex,long), timeout()
+// Stand-in: renamed library internal: implemented by 1 (StreamSource); overrides close(), read(StringBuilderHex,long), timeout()
 package unnamed;
 
 public interface ByteSource {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls isFlagged/0
+// Stand-in: renamed library internal: calls isFlagged/0
 package unnamed;
 
 public class CacheEntry {

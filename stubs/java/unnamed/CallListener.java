@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls callFailed/1
+// Stand-in: renamed library internal: calls callFailed/1
 package unnamed;
 
 public class CallListener {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls cancel/0; vars cancellable
+// Stand-in: renamed library internal: calls cancel/0; vars cancellable
 package unnamed;
 
 public class Cancellable {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls register/2; static .OnCancelListener; vars leave; from field:grant.cancellation
+// Stand-in: renamed library internal: calls register/2; static .OnCancelListener; vars leave; from field:grant.cancellation
 package unnamed;
 
 public interface CancellationSignal {

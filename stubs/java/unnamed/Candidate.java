@@ -1,4 +1,4 @@
-// Stand-in (part J): vars element
+// Stand-in: vars element
 package unnamed;
 
 public class Candidate {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars Companion
+// Stand-in: renamed library internal: vars Companion
 package unnamed;
 
 public class CapturedState {

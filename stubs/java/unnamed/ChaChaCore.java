@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static toIntArray/1, shuffleState/1
+// Stand-in: renamed library internal: static toIntArray/1, shuffleState/1
 package unnamed;
 
 public class ChaChaCore {

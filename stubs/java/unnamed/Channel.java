@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars channel; from call:createChannel
+// Stand-in: renamed library internal: vars channel; from call:createChannel
 package unnamed;
 
 public class Channel extends EventSink {

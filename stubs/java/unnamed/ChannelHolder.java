@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .channel; vars channelHolder
+// Stand-in: renamed library internal: calls .channel; vars channelHolder
 package unnamed;
 
 public class ChannelHolder {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .SEGMENT_SIZE, .RESUMED, .CANCELLED, .EMPTY, .POISONED, .BUFFERED
+// Stand-in: renamed library internal: static .SEGMENT_SIZE, .RESUMED, .CANCELLED, .EMPTY, .POISONED, .BUFFERED
 package unnamed;
 
 public class ChannelSymbols {

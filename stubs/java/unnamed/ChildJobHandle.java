@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars key
+// Stand-in: renamed library internal: vars key
 package unnamed;
 
 public class ChildJobHandle {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: used: public final ChildLink attachChild(ChildJobHandle key) {
+// Stand-in: renamed library internal: used: public final ChildLink attachChild(ChildJobHandle key) {
 package unnamed;
 
 public interface ChildLink {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars ctx
+// Stand-in: renamed library internal: vars ctx
 package unnamed;
 
 public class CipherContext {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: used: Class clazz = CipherPrimitive.class;
+// Stand-in: renamed library internal: used: Class clazz = CipherPrimitive.class;
 package unnamed;
 
 public class CipherPrimitive {

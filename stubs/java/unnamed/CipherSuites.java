@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .ORDER_BY_NAME
+// Stand-in: renamed library internal: static .ORDER_BY_NAME
 package unnamed;
 
 public class CipherSuites {

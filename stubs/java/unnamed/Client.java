@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars client
+// Stand-in: renamed library internal: vars client
 package unnamed;
 
 public class Client {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .code
+// Stand-in: renamed library internal: calls .code
 package unnamed;
 
 /** A cancellation that carries a stop code. */

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: used: Request request = (CombinedRequest)target;
+// Stand-in: renamed library internal: used: Request request = (CombinedRequest)target;
 package unnamed;
 
 public class CombinedRequest extends Request {

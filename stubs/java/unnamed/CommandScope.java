@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars $this$executeCommandOnCompletion
+// Stand-in: renamed library internal: vars $this$executeCommandOnCompletion
 package unnamed;
 
 public class CommandScope {

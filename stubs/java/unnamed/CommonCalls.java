@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static t/4, z/3
+// Stand-in: renamed library internal: static t/4, z/3
 package unnamed;
 
 public class CommonCalls {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static concat/3, hashLong/3
+// Stand-in: static concat/3, hashLong/3
 package unnamed;
 
 public class CommonOps {

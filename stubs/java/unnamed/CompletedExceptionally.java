@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .cause; static .handledOffset; new(2 args); vars completedExceptionally
+// Stand-in: renamed library internal: calls .cause; static .handledOffset; new(2 args); vars completedExceptionally
 package unnamed;
 
 public class CompletedExceptionally {

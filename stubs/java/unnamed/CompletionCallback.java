@@ -1,4 +1,4 @@
-// Stand-in (part J): OnBackPressedCallback glue (handleAdded/handleBackPressed/Started/Progressed)
+// Stand-in: OnBackPressedCallback glue (handleAdded/handleBackPressed/Started/Progressed)
 package unnamed;
 
 public class CompletionCallback {

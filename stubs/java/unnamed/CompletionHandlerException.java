@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars exception
+// Stand-in: renamed library internal: vars exception
 package unnamed;
 
 public class CompletionHandlerException extends RuntimeException {

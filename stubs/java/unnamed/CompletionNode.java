@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (SingleShotHandler); overrides isInvokeOnce(), handleFailure(Throwable), rethrow(Throwable)
+// Stand-in: renamed library internal: implemented by 1 (SingleShotHandler); overrides isInvokeOnce(), handleFailure(Throwable), rethrow(Throwable)
 package unnamed;
 
 /** kotlinx's JobNode under a renamed name: a completion handler in a job's list. */

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: a handle that is released once (release/0).
+// Stand-in: renamed library internal: a handle that is released once (release/0).
 package unnamed;
 
 public class ComponentHandle {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: mixed: ThreadContext UNDEFINED/updateThreadContext/restoreContext (kotlinx.coroutines.internal.ThreadContextKt) + renderBadge/errorText composables; m is the leave form's companions editor
+// Stand-in: renamed library internal: mixed: ThreadContext UNDEFINED/updateThreadContext/restoreContext (kotlinx.coroutines.internal.ThreadContextKt) + renderBadge/errorText composables; m is the leave form's companions editor
 package unnamed;
 
 public class ComposableDefaults {

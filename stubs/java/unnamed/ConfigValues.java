@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (ConstantThresholds); overrides getOffset(), getDistance(), getDelayMillis()
+// Stand-in: renamed library internal: implemented by 1 (ConstantThresholds); overrides getOffset(), getDistance(), getDelayMillis()
 package unnamed;
 
 public interface ConfigValues {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls closeConnection/0; vars connection; from field:registration.connection
+// Stand-in: renamed library internal: calls closeConnection/0; vars connection; from field:registration.connection
 package unnamed;
 
 public class Connection {

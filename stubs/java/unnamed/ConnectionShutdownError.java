@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: used: } else if (connection.allocations == null || e instanceof ConnectionShutdownError) {
+// Stand-in: renamed library internal: used: } else if (connection.allocations == null || e instanceof ConnectionShutdownError) {
 package unnamed;
 
 public class ConnectionShutdownError extends java.io.IOException {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls isConnected/0; new(1 args); vars connectivityChecker,mConnectivityChecker; from new,field:this.mConnectivityChecker
+// Stand-in: calls isConnected/0; new(1 args); vars connectivityChecker,mConnectivityChecker; from new,field:this.mConnectivityChecker
 package unnamed;
 
 public class ConnectivityChecker {

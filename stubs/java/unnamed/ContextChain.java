@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (a coroutine context): its elements in order; get/1, plus/1.
+// Stand-in: renamed library internal (a coroutine context): its elements in order; get/1, plus/1.
 package unnamed;
 
 import java.util.ArrayList;

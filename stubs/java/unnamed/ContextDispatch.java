@@ -1,4 +1,4 @@
-// Stand-in (part G) for androidx.compose.runtime LaunchedEffectImpl (parent coroutine context, suspend block): a
+// Stand-in for androidx.compose.runtime LaunchedEffectImpl (parent coroutine context, suspend block): a
 // remembered effect that launches its block when it enters the composition and cancels it when it leaves.
 package unnamed;
 

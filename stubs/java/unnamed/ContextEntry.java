@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (ContextElement); overrides get(ContextKey), fold(PairFunction,Object), minusKey(ContextKey)
+// Stand-in: renamed library internal: implemented by 1 (ContextElement); overrides get(ContextKey), fold(PairFunction,Object), minusKey(ContextKey)
 package unnamed;
 
 // It stands in for kotlin.coroutines.CoroutineContext.Element: an element found by its ContextKey, on its own a context

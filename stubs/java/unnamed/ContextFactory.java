@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (kotlinx newCoroutineContext): static newContext/3
+// Stand-in: renamed library internal (kotlinx newCoroutineContext): static newContext/3
 package unnamed;
 
 public class ContextFactory {

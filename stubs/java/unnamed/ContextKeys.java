@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .JOB
+// Stand-in: renamed library internal: static .JOB
 package unnamed;
 
 public class ContextKeys {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars entry
+// Stand-in: renamed library internal: vars entry
 package unnamed;
 
 public class ContextMenuEntry {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: used: } else if (entry instanceof ContextMenuPlatformEntry) {
+// Stand-in: renamed library internal: used: } else if (entry instanceof ContextMenuPlatformEntry) {
 package unnamed;
 
 /** A platform (system) menu entry: a kind of ContextMenuEntry. */

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static combine/2 (context plus context), unboxState/1 (a job's
+// Stand-in: renamed library internal: static combine/2 (context plus context), unboxState/1 (a job's
 // finished state as its value).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: new(3 args); vars continuation,s2,subscription; from new
+// Stand-in: renamed library internal: new(3 args); vars continuation,s2,subscription; from new
 package unnamed;
 
 public class Continuation2 {

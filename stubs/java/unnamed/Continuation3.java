@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static intercepted/1, createCoroutineFromBlock/3, wrapAndInvoke/3
+// Stand-in: renamed library internal: static intercepted/1, createCoroutineFromBlock/3, wrapAndInvoke/3
 package unnamed;
 
 public class Continuation3 {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls continueFrom/1, execute/2; vars owner,continuationOwner
+// Stand-in: renamed library internal: calls continueFrom/1, execute/2; vars owner,continuationOwner
 package unnamed;
 
 public class ContinuationOwner {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls execute/2; vars outer,spilledStep
+// Stand-in: renamed library internal: calls execute/2; vars outer,spilledStep
 package unnamed;
 
 public class ContinuationOwner2 {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls getContext/0; vars continuation,completion
+// Stand-in: renamed library internal: calls getContext/0; vars continuation,completion
 package unnamed;
 
 public class ContinuationRef {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (kotlin's BaseContinuationImpl under a renamed name: a suspend frame over
+// Stand-in: renamed library internal (kotlin's BaseContinuationImpl under a renamed name: a suspend frame over
 // its completion); RestrictedSuspendCoroutine extends it and overrides getContext().
 package unnamed;
 

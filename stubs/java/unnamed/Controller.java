@@ -1,4 +1,4 @@
-// Stand-in (part J): map controller (zoomToLevel, centerOn) / path pool - mixed
+// Stand-in: map controller (zoomToLevel, centerOn) / path pool - mixed
 package unnamed;
 
 public interface Controller {

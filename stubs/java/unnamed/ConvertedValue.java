@@ -1,4 +1,4 @@
-// Stand-in (part J): vars convertedValue,value
+// Stand-in: vars convertedValue,value
 package unnamed;
 
 public class ConvertedValue {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .left, .right
+// Stand-in: renamed library internal: static .left, .right
 package unnamed;
 
 public class Converters {

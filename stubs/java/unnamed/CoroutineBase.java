@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (CoroutineContinuation); overrides isCancellableResume(), getCallerFrame(), onCancellation()
+// Stand-in: renamed library internal: implemented by 1 (CoroutineContinuation); overrides isCancellableResume(), getCallerFrame(), onCancellation()
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars completion
+// Stand-in: renamed library internal: vars completion
 package unnamed;
 
 /** Another name of the continuation chain (below BaseContinuationImpl; every ed0 frame is one). */

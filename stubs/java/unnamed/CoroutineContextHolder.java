@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars parentContext
+// Stand-in: renamed library internal: vars parentContext
 package unnamed;
 
 /** A coroutine context under another name (unnamed.CoroutineContext extends it). */

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static newCoroutineContext/2
+// Stand-in: renamed library internal: static newCoroutineContext/2
 package unnamed;
 
 public class CoroutineContexts {

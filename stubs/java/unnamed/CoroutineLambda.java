@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: new(2 args); vars coroutineLambda; from new
+// Stand-in: renamed library internal: new(2 args); vars coroutineLambda; from new
 package unnamed;
 
 public class CoroutineLambda {

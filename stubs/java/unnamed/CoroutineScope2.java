@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static item/4; vars coroutineScope2
+// Stand-in: renamed library internal: static item/4; vars coroutineScope2
 package unnamed;
 
 /** The lazy list scope under another name (ComposeScope <- CoroutineScope2 <- cw1): item(scope, key, content, mask). */

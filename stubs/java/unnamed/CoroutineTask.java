@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: new(5/8 args); vars coroutineTask; from new
+// Stand-in: renamed library internal: new(5/8 args); vars coroutineTask; from new
 package unnamed;
 
 public class CoroutineTask implements kotlin.jvm.functions.Function2 {

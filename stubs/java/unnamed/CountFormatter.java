@@ -1,4 +1,4 @@
-// Stand-in (part J): mixed outline holder: data-class hashCode mixers (hashWith/mixList/mixHash) + formatCount/yearSuffix labels
+// Stand-in: mixed outline holder: data-class hashCode mixers (hashWith/mixList/mixHash) + formatCount/yearSuffix labels
 package unnamed;
 
 public class CountFormatter {

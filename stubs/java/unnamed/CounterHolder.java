@@ -1,4 +1,4 @@
-// Stand-in (part J, completed by G): map tile provider list holder (items, source) used by the tile cache
+// Stand-in: map tile provider list holder (items, source) used by the tile cache
 package unnamed;
 
 public class CounterHolder {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .limit, .data, .pos, pop/0; vars tail; from call:writableSegment
+// Stand-in: renamed library internal: calls .limit, .data, .pos, pop/0; vars tail; from call:writableSegment
 package unnamed;
 
 public class DataSegment {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls runInTransaction/1; vars database; from field:worker.database
+// Stand-in: calls runInTransaction/1; vars database; from field:worker.database
 package unnamed;
 
 public class Database {

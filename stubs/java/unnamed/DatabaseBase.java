@@ -1,4 +1,4 @@
-// Stand-in (part J): calls assertNotSuspendingTransaction/0, query/2; vars database
+// Stand-in: calls assertNotSuspendingTransaction/0, query/2; vars database
 package unnamed;
 
 public class DatabaseBase {

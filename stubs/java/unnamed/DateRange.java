@@ -1,4 +1,4 @@
-// Stand-in (part A name) for a date range value (kotlin-std-like pair): the start and end dates ("yyyy-MM-dd").
+// Stand-in for a date range value (kotlin-std-like pair): the start and end dates ("yyyy-MM-dd").
 package unnamed;
 
 public final class DateRange {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .activity; vars decorRefreshTask; from field:screenActivity.decorRefreshTask
+// Stand-in: calls .activity; vars decorRefreshTask; from field:screenActivity.decorRefreshTask
 package unnamed;
 
 public class DecorRefreshTask implements Runnable, android.view.ViewTreeObserver.OnDrawListener {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(0 args); vars DEFAULT_HELPER; from new
+// Stand-in: new(0 args); vars DEFAULT_HELPER; from new
 package unnamed;
 
 public class DefaultHelper {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static run/1; new(4 args); vars action
+// Stand-in: renamed library internal: static run/1; new(4 args); vars action
 package unnamed;
 
 public class DeferredAction {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls resume/2; vars delegate,owner
+// Stand-in: renamed library internal: calls resume/2; vars delegate,owner
 package unnamed;
 
 public class Delegate {

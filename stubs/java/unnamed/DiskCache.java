@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .directory, .fileSystem, removeEntry/1; vars cache; from field:this.cache. The disk LRU
+// Stand-in: calls .directory, .fileSystem, removeEntry/1; vars cache; from field:this.cache. The disk LRU
 // cache: its directory and file system.
 package unnamed;
 

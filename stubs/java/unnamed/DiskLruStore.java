@@ -1,4 +1,4 @@
-// Stand-in (part J): calls removeEntry/1; static .LEGAL_KEY_PATTERN; vars pool,store; from field:this.pool
+// Stand-in: calls removeEntry/1; static .LEGAL_KEY_PATTERN; vars pool,store; from field:this.pool
 package unnamed;
 
 public class DiskLruStore {

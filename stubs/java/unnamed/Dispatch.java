@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars effectScope
+// Stand-in: renamed library internal: vars effectScope
 package unnamed;
 
 public class Dispatch {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .Dispatching, .NotDispatching
+// Stand-in: renamed library internal: static .Dispatching, .NotDispatching
 package unnamed;
 
 public class DispatchState {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (kotlinx Dispatchers.Default holder): static .DEFAULT
+// Stand-in: renamed library internal (kotlinx Dispatchers.Default holder): static .DEFAULT
 package unnamed;
 
 public class DispatcherHolder {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars dispatcher; from field:DispatcherProvider.dispatcher
+// Stand-in: renamed library internal: vars dispatcher; from field:DispatcherProvider.dispatcher
 package unnamed;
 
 public class DispatcherImpl {

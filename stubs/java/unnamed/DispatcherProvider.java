@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .dispatcher
+// Stand-in: renamed library internal: static .dispatcher
 package unnamed;
 
 public class DispatcherProvider {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .INSTANCE
+// Stand-in: static .INSTANCE
 package unnamed;
 
 public class DrawableRecycler {

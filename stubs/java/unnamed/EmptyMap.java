@@ -1,4 +1,4 @@
-// Stand-in (part J): static .INSTANCE, .instance, .EMPTY, .c; vars emptyMap; from field:EmptyMap.INSTANCE
+// Stand-in: static .INSTANCE, .instance, .EMPTY, .c; vars emptyMap; from field:EmptyMap.INSTANCE
 package unnamed;
 
 public class EmptyMap extends java.util.AbstractMap implements EmptyMapSingleton, java.io.Serializable {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .INSTANCE, .instance
+// Stand-in: static .INSTANCE, .instance
 package unnamed;
 
 public class EmptyMaps {

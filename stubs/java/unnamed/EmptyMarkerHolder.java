@@ -1,4 +1,4 @@
-// Stand-in (part J): vars defaultOptions; from field:SharedDefaults.EMPTY
+// Stand-in: vars defaultOptions; from field:SharedDefaults.EMPTY
 package unnamed;
 
 /** Another name of the empty-slot sentinel's type: EmptyMarker implements it. */

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: new(2 args)
+// Stand-in: renamed library internal: new(2 args)
 package unnamed;
 
 public class ErrorFlowBuilder {

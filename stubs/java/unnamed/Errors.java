@@ -1,4 +1,4 @@
-// Stand-in (part J): static illegalState/1, fail/1
+// Stand-in: static illegalState/1, fail/1
 package unnamed;
 
 public class Errors {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: new(1 args); vars sharedScope,handler
+// Stand-in: renamed library internal: new(1 args); vars sharedScope,handler
 package unnamed;
 
 public class ExceptionHandler {

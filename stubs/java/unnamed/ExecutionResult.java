@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .headers, .done; vars execution
+// Stand-in: renamed library internal: calls .headers, .done; vars execution
 package unnamed;
 
 public class ExecutionResult {

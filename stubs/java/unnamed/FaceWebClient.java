@@ -1,4 +1,4 @@
-// Stand-in (part G): the face page's WebViewClient: serves requests through the asset resolver (the
+// Stand-in: the face page's WebViewClient: serves requests through the asset resolver (the
 // WebViewAssetLoader of PathBuilder's mappings) and, once the page has loaded, hands it the profile photo
 // as a data URI (MultiTaskCoroutine body 16) with the threshold: mulaiWajah({foto, ambang}).
 package unnamed;

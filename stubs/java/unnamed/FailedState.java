@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (kotlinx CompletedExceptionally): the failure of a finished job.
+// Stand-in: renamed library internal (kotlinx CompletedExceptionally): the failure of a finished job.
 package unnamed;
 
 public class FailedState {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .action
+// Stand-in: renamed library internal: calls .action
 package unnamed;
 
 public class FallbackAction {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .source; vars fetcher
+// Stand-in: calls .source; vars fetcher
 package unnamed;
 
 public class Fetcher {

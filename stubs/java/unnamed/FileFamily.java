@@ -1,4 +1,4 @@
-// Stand-in (part J): used: } else if (out instanceof FileFamily) {
+// Stand-in: used: } else if (out instanceof FileFamily) {
 package unnamed;
 
 /** A font family loaded from a typeface (LoadedFontFamily); resolved by FontProvider.fromFile. */

@@ -1,4 +1,4 @@
-// Stand-in (part J): okio's Path under a renamed name (used: cache.fileSystem.exists((FilePath) files.get(index))):
+// Stand-in: okio's Path under a renamed name (used: cache.fileSystem.exists((FilePath) files.get(index))):
 // a file path; resolve gives a child path.
 package unnamed;
 

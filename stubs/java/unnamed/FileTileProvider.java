@@ -1,4 +1,4 @@
-// Stand-in (part J): new(2 args); vars fileTileProvider; from new
+// Stand-in: new(2 args); vars fileTileProvider; from new
 package unnamed;
 
 public class FileTileProvider extends TileModuleProvider {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: a filter over list items by key (calls .accepted); vars filter
+// Stand-in: renamed library internal: a filter over list items by key (calls .accepted); vars filter
 package unnamed;
 
 /** The keys of the items a list filter has already accepted (those are not updated again). */

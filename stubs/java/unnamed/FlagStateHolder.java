@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .pendingFlag, .activeFlag; new(1 args); vars state
+// Stand-in: renamed library internal: calls .pendingFlag, .activeFlag; new(1 args); vars state
 package unnamed;
 
 public class FlagStateHolder {

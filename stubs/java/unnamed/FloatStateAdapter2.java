@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars colors,floatStateAdapter2
+// Stand-in: renamed library internal: vars colors,floatStateAdapter2
 package unnamed;
 
 public class FloatStateAdapter2 {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: kotlinx distinctUntilChanged's collector (new(3 args)): passes a
+// Stand-in: renamed library internal: kotlinx distinctUntilChanged's collector (new(3 args)): passes a
 // value downstream only when it differs from the last one (ref.value holds the last, Objects2.NULL before any).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: new(5 args). The placement block of FlowMeasurePolicy (rows,
+// Stand-in: renamed library internal: new(5 args). The placement block of FlowMeasurePolicy (rows,
 // measure scope, spacing, width, row offsets); placing is not rebuilt in the stand-in, so it places nothing.
 package unnamed;
 

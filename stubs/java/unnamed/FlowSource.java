@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: kotlinx Flow (collect)
+// Stand-in: renamed library internal: kotlinx Flow (collect)
 package unnamed;
 
 public interface FlowSource {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (ConstantPredicate); overrides accepts(Candidate), isEnabled()
+// Stand-in: implemented by 1 (ConstantPredicate); overrides accepts(Candidate), isEnabled()
 package unnamed;
 
 public interface Gate {

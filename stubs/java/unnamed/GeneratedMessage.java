@@ -1,4 +1,4 @@
-// Stand-in (part J): vars generatedMessage
+// Stand-in: vars generatedMessage
 package unnamed;
 
 public class GeneratedMessage {

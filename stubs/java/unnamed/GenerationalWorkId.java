@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .workSpecId, .generation; vars id
+// Stand-in: calls .workSpecId, .generation; vars id
 package unnamed;
 
 public class GenerationalWorkId {

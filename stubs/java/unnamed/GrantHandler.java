@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (ScopedRunner); overrides onGrant(GrantRequest)
+// Stand-in: renamed library internal: implemented by 1 (ScopedRunner); overrides onGrant(GrantRequest)
 package unnamed;
 
 public interface GrantHandler {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .cancellation; vars grant
+// Stand-in: renamed library internal: calls .cancellation; vars grant
 package unnamed;
 
 public class GrantRequest extends vz {

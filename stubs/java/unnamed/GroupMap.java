@@ -1,4 +1,4 @@
-// Stand-in (part J): vars previousMap; from field:composer.groupMap
+// Stand-in: vars previousMap; from field:composer.groupMap
 package unnamed;
 
 public class GroupMap {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls sendEmptyMessage/1; static checkFunctionArity/2; implemented by 1 (InvalidateHandler); overrides handleMessage(Message); vars handler; from call
+// Stand-in: renamed library internal: calls sendEmptyMessage/1; static checkFunctionArity/2; implemented by 1 (InvalidateHandler); overrides handleMessage(Message); vars handler; from call
 package unnamed;
 
 public class Handler {

@@ -1,4 +1,4 @@
-// Stand-in (part J): data-class hash mixers
+// Stand-in: data-class hash mixers
 package unnamed;
 
 public class HashCodes {

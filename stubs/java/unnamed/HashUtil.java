@@ -1,4 +1,4 @@
-// Stand-in (part J): mixed outline holder: data-class hash mixers (combineFloat/hashFloat/mix), vector path startPath, viewModelFactory
+// Stand-in: mixed outline holder: data-class hash mixers (combineFloat/hashFloat/mix), vector path startPath, viewModelFactory
 package unnamed;
 
 public class HashUtil {

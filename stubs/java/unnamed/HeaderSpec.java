@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: used: InfoRow.renderHeaderCard((ModifierLike) output, (HeaderSpec) target, (String) input, (IconSpec) unused, (Conte
+// Stand-in: renamed library internal: used: InfoRow.renderHeaderCard((ModifierLike) output, (HeaderSpec) target, (String) input, (IconSpec) unused, (Conte
 package unnamed;
 
 public class HeaderSpec {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static intersect/3, .EMPTY_BYTES, parseHexDigit/1
+// Stand-in: renamed library internal: static intersect/3, .EMPTY_BYTES, parseHexDigit/1
 package unnamed;
 
 public class HexUtils {

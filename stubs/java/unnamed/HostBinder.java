@@ -1,4 +1,4 @@
-// Stand-in (part J): static bind/2
+// Stand-in: static bind/2
 package unnamed;
 
 public class HostBinder {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls finish/4, .forWebSocket, .url; vars call
+// Stand-in: renamed library internal: calls finish/4, .forWebSocket, .url; vars call
 package unnamed;
 
 public class HttpCall {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .INSTANCE
+// Stand-in: renamed library internal: static .INSTANCE
 package unnamed;
 
 public class ImmediateExecutor {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls handle/1; vars this$05
+// Stand-in: renamed library internal: calls handle/1; vars this$05
 package unnamed;
 
 public class IndexHandler {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: used: if (!waiting && !(cell instanceof IndexedWaiter)) {
+// Stand-in: renamed library internal: used: if (!waiting && !(cell instanceof IndexedWaiter)) {
 package unnamed;
 
 public class IndexedWaiter {

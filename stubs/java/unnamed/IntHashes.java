@@ -1,4 +1,4 @@
-// Stand-in (part J): mixed outline holder: vector path arcTo, spacers, appendPair, hash combine
+// Stand-in: mixed outline holder: vector path arcTo, spacers, appendPair, hash combine
 package unnamed;
 
 public class IntHashes {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls get/1, put/2; vars entries; from field:registry.byId
+// Stand-in: calls get/1, put/2; vars entries; from field:registry.byId
 package unnamed;
 
 public class IntKeyedMap {

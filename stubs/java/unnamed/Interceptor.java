@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls get/1; vars mainDispatcher,interceptor; from field:MainDispatcherHolder.MAIN
+// Stand-in: renamed library internal: calls get/1; vars mainDispatcher,interceptor; from field:MainDispatcherHolder.MAIN
 package unnamed;
 
 public interface Interceptor {

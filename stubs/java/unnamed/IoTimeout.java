@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls throwIfReached/0; vars timeout
+// Stand-in: renamed library internal: calls throwIfReached/0; vars timeout
 package unnamed;
 
 public class IoTimeout {

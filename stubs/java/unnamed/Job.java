@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (ContextAwareBase)
+// Stand-in: renamed library internal: implemented by 1 (ContextAwareBase)
 package unnamed;
 
 /** A job under the renamed name: JobSupport (and so every AbstractCoroutine) is one. */

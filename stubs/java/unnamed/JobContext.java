@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars context
+// Stand-in: renamed library internal: vars context
 package unnamed;
 
 public class JobContext {

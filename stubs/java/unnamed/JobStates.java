@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .COMPLETING_WAITING_CHILDREN
+// Stand-in: renamed library internal: static .COMPLETING_WAITING_CHILDREN
 package unnamed;
 
 public class JobStates {

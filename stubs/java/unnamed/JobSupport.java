@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (AbstractCoroutine); overrides handleOnCompletionException(CompletionHandlerException), onCompletionInternal(Object), getContext()
+// Stand-in: renamed library internal: implemented by 1 (AbstractCoroutine); overrides handleOnCompletionException(CompletionHandlerException), onCompletionInternal(Object), getContext()
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .activeJob; vars switcher
+// Stand-in: renamed library internal: calls .activeJob; vars switcher
 package unnamed;
 
 public class JobSwitcher {

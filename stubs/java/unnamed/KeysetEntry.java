@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .key, .keyBytes; vars entry
+// Stand-in: renamed library internal: calls .key, .keyBytes; vars entry
 package unnamed;
 
 public class KeysetEntry {

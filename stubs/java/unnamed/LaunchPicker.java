@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: new(launcher, imagesOnly): the file picker row's click, which opens the
+// Stand-in: renamed library internal: new(launcher, imagesOnly): the file picker row's click, which opens the
 // content picker for images only or for any file.
 package unnamed;
 

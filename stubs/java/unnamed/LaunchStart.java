@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars context,launchStart
+// Stand-in: renamed library internal: vars context,launchStart
 package unnamed;
 
 public class LaunchStart {

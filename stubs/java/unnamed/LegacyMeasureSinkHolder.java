@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars sink; from field:pointerEvent.sink
+// Stand-in: renamed library internal: vars sink; from field:pointerEvent.sink
 package unnamed;
 
 public class LegacyMeasureSinkHolder extends LegacyMeasureSink {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars callback
+// Stand-in: vars callback
 package unnamed;
 
 public class LifecycleCallback {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls getLifecycle/0; vars lifecycleOwner,lifecycleOwner2,lifecycleOwner3; from field:viewModelHandler2.owner
+// Stand-in: calls getLifecycle/0; vars lifecycleOwner,lifecycleOwner2,lifecycleOwner3; from field:viewModelHandler2.owner
 package unnamed;
 
 public class LifecycleHolder {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars lp
+// Stand-in: vars lp
 package unnamed;
 
 public class LifecycleManager {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (LifecycleCallbacks); overrides onStart(LifecycleOwner), onEnd(LifecycleOwner), onCancel(LifecycleOwner)
+// Stand-in: implemented by 1 (LifecycleCallbacks); overrides onStart(LifecycleOwner), onEnd(LifecycleOwner), onCancel(LifecycleOwner)
 package unnamed;
 
 public interface LifecycleObserver {

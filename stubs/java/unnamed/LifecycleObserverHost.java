@@ -1,4 +1,4 @@
-// Stand-in (part J): calls register/1
+// Stand-in: calls register/1
 package unnamed;
 
 public class LifecycleObserverHost extends LifecycleSource {

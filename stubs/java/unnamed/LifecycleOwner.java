@@ -1,4 +1,4 @@
-// Stand-in (part J): vars lifecycleOwner,source
+// Stand-in: vars lifecycleOwner,source
 package unnamed;
 
 public class LifecycleOwner {

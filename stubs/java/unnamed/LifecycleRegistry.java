@@ -1,4 +1,4 @@
-// Stand-in (part J): calls removeObserver/1; vars composition,lifecycleRegistry; from field:this.composition
+// Stand-in: calls removeObserver/1; vars composition,lifecycleRegistry; from field:this.composition
 package unnamed;
 
 public class LifecycleRegistry {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (EventHandler); overrides handle(LifecycleOwner,LifecycleEvent)
+// Stand-in: implemented by 1 (EventHandler); overrides handle(LifecycleOwner,LifecycleEvent)
 package unnamed;
 
 public interface LifecycleWatcher {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (a segment of a channel's segment list): implemented by ChannelSegment.
+// Stand-in: renamed library internal (a segment of a channel's segment list): implemented by ChannelSegment.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls cancel/1, remove/1; implemented by 1 (EmptyCallback); vars job,listener; from field:this$0.loadJob,field:cache.listener
+// Stand-in: renamed library internal: calls cancel/1, remove/1; implemented by 1 (EmptyCallback); vars job,listener; from field:this$0.loadJob,field:cache.listener
 package unnamed;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars request,loadRequest
+// Stand-in: renamed library internal: vars request,loadRequest
 package unnamed;
 
 public class LoadRequest {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: final var callback = (LocationCallback) firstArg; the check-in submit (latitude,
+// Stand-in: used: final var callback = (LocationCallback) firstArg; the check-in submit (latitude,
 // longitude, accuracy, photo) as DispatchedAction case 0 calls it — a function of four arguments.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars locationResult
+// Stand-in: vars locationResult
 package unnamed;
 
 public class LocationResult {

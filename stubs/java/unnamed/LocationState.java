@@ -1,4 +1,4 @@
-// Stand-in (part J): vars empty,locationState
+// Stand-in: vars empty,locationState
 package unnamed;
 
 public class LocationState {

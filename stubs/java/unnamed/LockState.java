@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls tryLock/0, unlock/1; static .OWNER; vars mutex,holder,segment; from field:lockHolder.lockState
+// Stand-in: renamed library internal: calls tryLock/0, unlock/1; static .OWNER; vars mutex,holder,segment; from field:lockHolder.lockState
 package unnamed;
 
 /** The mutex (kotlinx MutexImpl role): ResultHolder is its other name (its updater is the owner field, complete is

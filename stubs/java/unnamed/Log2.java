@@ -1,4 +1,4 @@
-// Stand-in (part J): error/warn/fail logging + exception helpers
+// Stand-in: error/warn/fail logging + exception helpers
 package unnamed;
 
 public class Log2 {

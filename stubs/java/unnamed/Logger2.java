@@ -1,4 +1,4 @@
-// Stand-in (part J): logging helpers
+// Stand-in: logging helpers
 package unnamed;
 
 public class Logger2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static get/0, createLogger/1
+// Stand-in: static get/0, createLogger/1
 package unnamed;
 
 public class LoggerFactory {

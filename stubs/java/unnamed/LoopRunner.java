@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (kotlinx EventLoop): a queue of tasks run by the blocking thread.
+// Stand-in: renamed library internal (kotlinx EventLoop): a queue of tasks run by the blocking thread.
 package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (kotlinx ThreadLocalEventLoop): the thread's event loop.
+// Stand-in: renamed library internal (kotlinx ThreadLocalEventLoop): the thread's event loop.
 package unnamed;
 
 public class LoopRunners {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .MAIN
+// Stand-in: renamed library internal: static .MAIN
 package unnamed;
 
 public class MainDispatcherHolder {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (GoogleApiAvailabilityHandler); overrides handleMessage(Message)
+// Stand-in: renamed library internal: implemented by 1 (GoogleApiAvailabilityHandler); overrides handleMessage(Message)
 package unnamed;
 
 public class MainHandler extends android.os.Handler {

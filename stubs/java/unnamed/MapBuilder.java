@@ -1,4 +1,4 @@
-// Stand-in (part J): used: public final MapBuilder builder() {
+// Stand-in: used: public final MapBuilder builder() {
 package unnamed;
 
 /** A persistent map's builder (PersistentMap.Builder): a mutable map that build() makes persistent again. */

@@ -1,4 +1,4 @@
-// Stand-in (part J): static mapCapacity/1, mapOf/2
+// Stand-in: static mapCapacity/1, mapOf/2
 package unnamed;
 
 public class MapBuilders {

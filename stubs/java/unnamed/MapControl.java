@@ -1,4 +1,4 @@
-// Stand-in (part J): vars controller; from call:getController
+// Stand-in: vars controller; from call:getController
 package unnamed;
 
 public class MapControl extends AnimatedMapControl {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .positionProvider, .layoutDirection, isAttachedToWindow/0, refresh/0, .parent, .layoutParams; vars popupController,mapController
+// Stand-in: calls .positionProvider, .layoutDirection, isAttachedToWindow/0, refresh/0, .parent, .layoutParams; vars popupController,mapController
 package unnamed;
 
 public class MapController {

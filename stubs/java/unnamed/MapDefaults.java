@@ -1,4 +1,4 @@
-// Stand-in (part J): static .emptyMetadata
+// Stand-in: static .emptyMetadata
 package unnamed;
 
 public class MapDefaults {

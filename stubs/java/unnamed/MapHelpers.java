@@ -1,4 +1,4 @@
-// Stand-in (part J): static mapOf/1
+// Stand-in: static mapOf/1
 package unnamed;
 
 public class MapHelpers {

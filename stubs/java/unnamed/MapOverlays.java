@@ -1,4 +1,4 @@
-// Stand-in (part J): map (osmdroid-style) overlays: addMarker, addRadiusCircle, dot/avatar icons
+// Stand-in: map (osmdroid-style) overlays: addMarker, addRadiusCircle, dot/avatar icons
 package unnamed;
 
 public class MapOverlays {

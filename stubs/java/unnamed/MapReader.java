@@ -1,4 +1,4 @@
-// Stand-in (part J): static read/2
+// Stand-in: static read/2
 package unnamed;
 
 public class MapReader {

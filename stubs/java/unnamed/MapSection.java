@@ -1,4 +1,4 @@
-// Stand-in (part J): static render/7
+// Stand-in: static render/7
 package unnamed;
 
 public class MapSection {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars request
+// Stand-in: vars request
 package unnamed;
 
 public class MapTileRequest {

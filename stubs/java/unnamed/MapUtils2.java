@@ -1,4 +1,4 @@
-// Stand-in (part J): static getPhoneIcon/0, C/1 (distance text), checkIcon/0, .loadingContent, .noActivityContent, .emptyScheduleContent
+// Stand-in: static getPhoneIcon/0, C/1 (distance text), checkIcon/0, .loadingContent, .noActivityContent, .emptyScheduleContent
 package unnamed;
 
 public class MapUtils2 {

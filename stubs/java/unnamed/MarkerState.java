@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .defaultIcon, .target, .view; vars repository
+// Stand-in: calls .defaultIcon, .target, .view; vars repository
 package unnamed;
 
 public class MarkerState {

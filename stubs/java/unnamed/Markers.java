@@ -1,4 +1,4 @@
-// Stand-in (part J): static .empty
+// Stand-in: static .empty
 package unnamed;
 
 public class Markers {

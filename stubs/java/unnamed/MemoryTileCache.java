@@ -1,4 +1,4 @@
-// Stand-in (part J): new(0 args); vars tileCache
+// Stand-in: new(0 args); vars tileCache
 package unnamed;
 
 public class MemoryTileCache {

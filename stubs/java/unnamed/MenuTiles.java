@@ -1,4 +1,4 @@
-// Stand-in (part J): static tile/7
+// Stand-in: static tile/7
 package unnamed;
 
 public class MenuTiles {

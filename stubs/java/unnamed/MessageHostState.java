@@ -1,4 +1,4 @@
-// Stand-in name for material3 SnackbarHostState; part G's ApiService holds the behaviour (see CONTRACT).
+// Stand-in name for material3 SnackbarHostState; ApiService holds the behaviour (see CONTRACT).
 package unnamed;
 
 public class MessageHostState extends ApiService {

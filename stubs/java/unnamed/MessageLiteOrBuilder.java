@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 2 (LiteBuilder,LiteBuilderV2); overrides clone(), getDefaultInstanceForType()
+// Stand-in: implemented by 2 (LiteBuilder,LiteBuilderV2); overrides clone(), getDefaultInstanceForType()
 package unnamed;
 
 public interface MessageLiteOrBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static isFipsCompatible/1, addBooleanHash/3
+// Stand-in: static isFipsCompatible/1, addBooleanHash/3
 package unnamed;
 
 public class MiscUtils {

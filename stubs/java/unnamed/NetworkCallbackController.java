@@ -1,4 +1,4 @@
-// Stand-in (part J): WorkManager's network constraint controller (holds the ConnectivityManager it registers with).
+// Stand-in: WorkManager's network constraint controller (holds the ConnectivityManager it registers with).
 package unnamed;
 
 public class NetworkCallbackController {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .lastState, update/1; vars target1
+// Stand-in: calls .lastState, update/1; vars target1
 package unnamed;
 
 public class NetworkStateListener {

@@ -1,4 +1,4 @@
-// Stand-in (part J): WorkManager's NetworkState (connected / not roaming flags); vars networkState
+// Stand-in: WorkManager's NetworkState (connected / not roaming flags); vars networkState
 package unnamed;
 
 public class NetworkStatus {

@@ -1,4 +1,4 @@
-// Stand-in (part J): WorkManager log tag of the network constraint controller.
+// Stand-in: WorkManager log tag of the network constraint controller.
 package unnamed;
 
 public class NetworkTags {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(3 args); vars networkTileProvider; from new
+// Stand-in: new(3 args); vars networkTileProvider; from new
 package unnamed;
 
 public class NetworkTileProvider extends k32 {

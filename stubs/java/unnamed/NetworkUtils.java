@@ -1,4 +1,4 @@
-// Stand-in (part J): static .TAG, currentState/1
+// Stand-in: static .TAG, currentState/1
 package unnamed;
 
 public class NetworkUtils {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .tail, markAttached/0, has/1; vars nodeChain,chain; from field:child.nodes,field:layout.nodes
+// Stand-in: renamed library internal: calls .tail, markAttached/0, has/1; vars nodeChain,chain; from field:child.nodes,field:layout.nodes
 package unnamed;
 
 public class NodeChain {

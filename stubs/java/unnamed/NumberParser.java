@@ -1,4 +1,4 @@
-// Stand-in (part J): static parseDouble/1, parseNumber/1, toDoubleOrNull/1
+// Stand-in: static parseDouble/1, parseNumber/1, toDoubleOrNull/1
 package unnamed;
 
 public class NumberParser {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls get/1, set/2; new(0 args); vars measures; from field:cache.measures
+// Stand-in: calls get/1, set/2; new(0 args); vars measures; from field:cache.measures
 package unnamed;
 
 public class ObjectMap {

@@ -1,4 +1,4 @@
-// Stand-in (part J): Lifecycle (addObserver/removeObserver)
+// Stand-in: Lifecycle (addObserver/removeObserver)
 package unnamed;
 
 /** A lifecycle's observer list: observers are kept in the order they were added, each once. */

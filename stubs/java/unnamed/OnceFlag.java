@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .flag, .c; vars onceFlag,changedFlag,onceFlag2
+// Stand-in: calls .flag, .c; vars onceFlag,changedFlag,onceFlag2
 package unnamed;
 
 public class OnceFlag {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars opState
+// Stand-in: vars opState
 package unnamed;
 
 public class OpState {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars onWorkCanceledListeners
+// Stand-in: renamed library internal: vars onWorkCanceledListeners
 package unnamed;
 
 public class OuterContinuation {

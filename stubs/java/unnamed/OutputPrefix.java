@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static of/1; vars outputPrefix; from call:of
+// Stand-in: renamed library internal: static of/1; vars outputPrefix; from call:of
 package unnamed;
 
 public class OutputPrefix {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static showOverlay/15, overlayModifier/3
+// Stand-in: static showOverlay/15, overlayModifier/3
 package unnamed;
 
 public class OverlayHelper {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (OverlayTapListener); overrides onLongPress(MotionEvent,MapSurface), onSingleTap(MotionEvent,MapSurface)
+// Stand-in: implemented by 1 (OverlayTapListener); overrides onLongPress(MotionEvent,MapSurface), onSingleTap(MotionEvent,MapSurface)
 package unnamed;
 
 /** A map overlay that takes taps on the map (MapEventsOverlay's base): by default it lets them through. */

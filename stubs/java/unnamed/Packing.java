@@ -1,4 +1,4 @@
-// Stand-in (part J): static pack/1, .a
+// Stand-in: static pack/1, .a
 package unnamed;
 
 public class Packing {

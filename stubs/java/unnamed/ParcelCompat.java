@@ -1,4 +1,4 @@
-// Stand-in (part J): static getParcelable/2
+// Stand-in: static getParcelable/2
 package unnamed;
 
 public class ParcelCompat {

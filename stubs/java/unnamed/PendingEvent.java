@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .callback, .kind, setEnabled/1; vars event; from field:dispatchState.event
+// Stand-in: calls .callback, .kind, setEnabled/1; vars event; from field:dispatchState.event
 package unnamed;
 
 public class PendingEvent {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars job
+// Stand-in: renamed library internal: vars job
 package unnamed;
 
 public class PendingJob {

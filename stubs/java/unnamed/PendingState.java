@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .owner, .id, .event, pollEvent/1, .pipeline; vars dispatchState
+// Stand-in: renamed library internal: calls .owner, .id, .event, pollEvent/1, .pipeline; vars dispatchState
 package unnamed;
 
 public class PendingState {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls get/1; vars cacheMap; from field:cache.cacheMap
+// Stand-in: calls get/1; vars cacheMap; from field:cache.cacheMap
 package unnamed;
 
 public class PendingValueMap {

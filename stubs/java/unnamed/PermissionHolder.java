@@ -1,4 +1,4 @@
-// Stand-in (part J): static .value
+// Stand-in: static .value
 package unnamed;
 
 public class PermissionHolder {

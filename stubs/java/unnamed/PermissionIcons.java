@@ -1,4 +1,4 @@
-// Stand-in (part J): static permission/0
+// Stand-in: static permission/0
 package unnamed;
 
 public class PermissionIcons {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls request/1; vars permissionRequester,requester; from field:this.requester
+// Stand-in: calls request/1; vars permissionRequester,requester; from field:this.requester
 package unnamed;
 
 public class PermissionRequester extends UriSink {

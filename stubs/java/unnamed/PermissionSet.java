@@ -1,4 +1,4 @@
-// Stand-in (part J): calls has/1; vars value
+// Stand-in: calls has/1; vars value
 package unnamed;
 
 /** A signed-in user's grants, asked by permission or feature key (UserAccount, through UserProfile). */

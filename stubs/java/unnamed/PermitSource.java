@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars source
+// Stand-in: renamed library internal: vars source
 package unnamed;
 
 public class PermitSource {

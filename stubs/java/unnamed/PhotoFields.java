@@ -1,4 +1,4 @@
-// Stand-in (part J): static photoPicker/12
+// Stand-in: static photoPicker/12
 package unnamed;
 
 public class PhotoFields {

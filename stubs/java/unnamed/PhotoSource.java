@@ -1,4 +1,4 @@
-// Stand-in (part J): vars photo
+// Stand-in: vars photo
 package unnamed;
 
 public class PhotoSource {

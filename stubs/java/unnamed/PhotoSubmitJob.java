@@ -1,4 +1,4 @@
-// Stand-in (part J): new(7 args)
+// Stand-in: new(7 args)
 package unnamed;
 
 /**

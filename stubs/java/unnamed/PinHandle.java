@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls pin/0, release/0; vars handle,pinned; from field:receiver.pinHandle
+// Stand-in: renamed library internal: calls pin/0, release/0; vars handle,pinned; from field:receiver.pinHandle
 package unnamed;
 
 public class PinHandle {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .hasFastPath, .isLittleEndian
+// Stand-in: renamed library internal: static .hasFastPath, .isLittleEndian
 package unnamed;
 
 public class PlatformFlags {

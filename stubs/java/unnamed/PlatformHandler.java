@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars platformHandler
+// Stand-in: renamed library internal: vars platformHandler
 package unnamed;
 
 public class PlatformHandler {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .personSearch
+// Stand-in: renamed library internal: static .personSearch
 package unnamed;
 
 public class PlatformPaintingContext {

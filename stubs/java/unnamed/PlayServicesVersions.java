@@ -1,4 +1,4 @@
-// Stand-in (part J): static .MIN_VERSION
+// Stand-in: static .MIN_VERSION
 package unnamed;
 
 public class PlayServicesVersions {

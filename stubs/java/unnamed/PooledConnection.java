@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .noNewExchanges, .routeFailureCount, .refusedStreamCount, .allocations, .routeStatus, .route; static reportFailure/3; vars connection
+// Stand-in: renamed library internal: calls .noNewExchanges, .routeFailureCount, .refusedStreamCount, .allocations, .routeStatus, .route; static reportFailure/3; vars connection
 package unnamed;
 
 public class PooledConnection {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .primitiveClass; vars factory
+// Stand-in: calls .primitiveClass; vars factory
 package unnamed;
 
 public class PrimitiveFactory {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (DefaultPriority)
+// Stand-in: implemented by 1 (DefaultPriority)
 package unnamed;
 
 public class PriorityLevel {

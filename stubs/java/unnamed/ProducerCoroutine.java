@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls start/3; new(2 args); vars producerCoroutine,producer; from new
+// Stand-in: renamed library internal: calls start/3; new(2 args); vars producerCoroutine,producer; from new
 package unnamed;
 
 public class ProducerCoroutine extends ReceiveChannel {

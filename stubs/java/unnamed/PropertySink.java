@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls post/2; vars sink
+// Stand-in: renamed library internal: calls post/2; vars sink
 package unnamed;
 
 public class PropertySink {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars message,defaultInstance,value
+// Stand-in: vars message,defaultInstance,value
 package unnamed;
 
 public class ProtoMessage {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .a; vars protocolSupport; from field:ProtocolSupport.a
+// Stand-in: renamed library internal: static .a; vars protocolSupport; from field:ProtocolSupport.a
 package unnamed;
 
 public class ProtocolSupport {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls addProvider/1; new(0 args); vars providerChain; from new
+// Stand-in: renamed library internal: calls addProvider/1; new(0 args); vars providerChain; from new
 package unnamed;
 
 public class ProviderChain extends TileModuleProvider {

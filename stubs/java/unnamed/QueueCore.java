@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: LockFreeTaskQueueCore (next, addTask, pollTask, isSealed, CLOSED)
+// Stand-in: renamed library internal: LockFreeTaskQueueCore (next, addTask, pollTask, isSealed, CLOSED)
 package unnamed;
 
 public class QueueCore {

@@ -1,4 +1,4 @@
-// Stand-in (part G): the leave form's destination map factory (TrackingScreen; AndroidView factory(context)): an osmdroid
+// Stand-in: the leave form's destination map factory (TrackingScreen; AndroidView factory(context)): an osmdroid
 // map centred on the chosen destination whose tap (a MapEventsOverlay: OverlayTapListener) makes the tapped point the
 // destination (tiles and the radius circle are drawing, not rebuilt here).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (kotlin Random.Default holder): static .DEFAULT
+// Stand-in: renamed library internal (kotlin Random.Default holder): static .DEFAULT
 package unnamed;
 
 public class RandomHolder {

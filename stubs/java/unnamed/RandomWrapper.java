@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (kotlin Random.Default): random() gives the platform generator.
+// Stand-in: renamed library internal (kotlin Random.Default): random() gives the platform generator.
 package unnamed;
 
 public class RandomWrapper {

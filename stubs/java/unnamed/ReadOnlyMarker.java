@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 2 (ReadOnlyIterator,VectorGroup); overrides hasNext(), next(), remove()
+// Stand-in: implemented by 2 (ReadOnlyIterator,VectorGroup); overrides hasNext(), next(), remove()
 package unnamed;
 
 public interface ReadOnlyMarker {

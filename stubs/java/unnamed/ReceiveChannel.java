@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: used: public ReceiveChannel produceImpl(CoroutineScope scope) {
+// Stand-in: renamed library internal: used: public ReceiveChannel produceImpl(CoroutineScope scope) {
 package unnamed;
 
 public class ReceiveChannel {

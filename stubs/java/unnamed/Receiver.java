@@ -1,4 +1,4 @@
-// Stand-in (part J): vars receiver
+// Stand-in: vars receiver
 package unnamed;
 
 public class Receiver {

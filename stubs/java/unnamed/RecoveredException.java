@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .cause
+// Stand-in: renamed library internal: calls .cause
 package unnamed;
 
 /** A copy of an exception made to carry the coroutine's stack trace; cause is the original exception. */

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: if (!(continuation.getContext().get(EvidenceKeys.interceptor) instanceof ReentrantMarker)) {
+// Stand-in: used: if (!(continuation.getContext().get(EvidenceKeys.interceptor) instanceof ReentrantMarker)) {
 package unnamed;
 
 public class ReentrantMarker {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(0 args); vars FACTORY; from new
+// Stand-in: new(0 args); vars FACTORY; from new
 package unnamed;
 
 public class ReferenceFactory {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars collector
+// Stand-in: renamed library internal: vars collector
 package unnamed;
 
 public class RefreshCollector {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars pendingJob
+// Stand-in: renamed library internal: vars pendingJob
 package unnamed;
 
 public class RefreshJob {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .callback, .first, .second; vars request
+// Stand-in: renamed library internal: calls .callback, .first, .second; vars request
 package unnamed;
 
 public class Request {

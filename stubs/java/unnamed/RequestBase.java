@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 1 (PendingRequest)
+// Stand-in: renamed library internal: implemented by 1 (PendingRequest)
 package unnamed;
 
 public class RequestBase {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars viewModel
+// Stand-in: renamed library internal: vars viewModel
 package unnamed;
 
 /** The duty checklist view model under the name the checklist dialog's frame takes (ChecklistStore is the class). */

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls b/0; vars responseBody; from field:response.k
+// Stand-in: renamed library internal: calls b/0; vars responseBody; from field:response.k
 package unnamed;
 
 /** okhttp3.ResponseBody under this name: b() = bytes(). */

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .pending, clear/0; vars buffer
+// Stand-in: renamed library internal: calls .pending, clear/0; vars buffer
 package unnamed;
 
 public class ResponseBuffer {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .exchange; vars builder
+// Stand-in: renamed library internal: calls .exchange; vars builder
 package unnamed;
 
 public class ResponseBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls write/3, finish/2; vars sink
+// Stand-in: renamed library internal: calls write/3, finish/2; vars sink
 package unnamed;
 
 public class ResponseSink {

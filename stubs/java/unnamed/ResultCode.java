@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .CANCELLED
+// Stand-in: renamed library internal: static .CANCELLED
 package unnamed;
 
 public class ResultCode {

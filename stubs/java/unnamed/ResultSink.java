@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls deliver/1; vars resultSink
+// Stand-in: renamed library internal: calls deliver/1; vars resultSink
 package unnamed;
 
 public class ResultSink {

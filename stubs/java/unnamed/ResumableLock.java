@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars lock
+// Stand-in: renamed library internal: vars lock
 package unnamed;
 
 public class ResumableLock {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls cancel/0
+// Stand-in: renamed library internal: calls cancel/0
 package unnamed;
 
 public class ResumeTarget {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars res; from call:tryResume
+// Stand-in: renamed library internal: vars res; from call:tryResume
 package unnamed;
 
 public class ResumeToken {

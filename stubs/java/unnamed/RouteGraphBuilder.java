@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars graphBuilder
+// Stand-in: renamed library internal: vars graphBuilder
 package unnamed;
 
 public class RouteGraphBuilder {

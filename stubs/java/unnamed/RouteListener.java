@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars routeListener,routeListener2
+// Stand-in: renamed library internal: vars routeListener,routeListener2
 package unnamed;
 
 public class RouteListener {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .register, .route; vars destination
+// Stand-in: renamed library internal: calls .register, .route; vars destination
 package unnamed;
 
 public class RouteRequest {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .source, .listeners, .accessors, currentValue/0; vars source,routeSource,routeSource2; from field:this.owner
+// Stand-in: renamed library internal: calls .source, .listeners, .accessors, currentValue/0; vars source,routeSource,routeSource2; from field:this.owner
 package unnamed;
 
 public class RouteSource {

@@ -1,4 +1,4 @@
-// Stand-in (part J): play-services AbstractSafeParcelable (a Parcelable written field by field); implemented by 1
+// Stand-in: play-services AbstractSafeParcelable (a Parcelable written field by field); implemented by 1
 // (EntryListParcel); overrides writeToParcel(Parcel,int)
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static setAlpha/2, setLabel/2
+// Stand-in: renamed library internal: static setAlpha/2, setLabel/2
 package unnamed;
 
 public class SaliencyInputUrlDataSourceFactory2 {

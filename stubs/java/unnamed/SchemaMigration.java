@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .fromVersion, .toVersion; vars migration,elements
+// Stand-in: calls .fromVersion, .toVersion; vars migration,elements
 package unnamed;
 
 public class SchemaMigration {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls getWindow/0, .holder, isChangingConfigurations/0, getDisposables/0, .decorRefreshTask; vars screenActivity,activity; from field:this.activity
+// Stand-in: calls getWindow/0, .holder, isChangingConfigurations/0, getDisposables/0, .decorRefreshTask; vars screenActivity,activity; from field:this.activity
 package unnamed;
 
 public class ScreenActivity {

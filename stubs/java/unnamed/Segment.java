@@ -1,4 +1,4 @@
-// Stand-in (part J): vars segment
+// Stand-in: vars segment
 package unnamed;
 
 public class Segment {

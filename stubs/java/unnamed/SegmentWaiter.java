@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: implemented by 2 (ContinuationAdapter,SuspendContinuationAdapter); overrides invokeOnCancellation(Segment,int), onCancellation(SegmentNode,int), resum
+// Stand-in: renamed library internal: implemented by 2 (ContinuationAdapter,SuspendContinuationAdapter); overrides invokeOnCancellation(Segment,int), onCancellation(SegmentNode,int), resum
 package unnamed;
 
 public interface SegmentWaiter {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls set/2; vars sink2,sink
+// Stand-in: renamed library internal: calls set/2; vars sink2,sink
 package unnamed;
 
 public class SemanticsSink {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: iterator = Arrays.asList(new ServiceProvider{new DefaultServiceProvider()})
+// Stand-in: used: iterator = Arrays.asList(new ServiceProvider{new DefaultServiceProvider()})
 package unnamed;
 
 public class ServiceProvider {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static getPalette/2
+// Stand-in: static getPalette/2
 package unnamed;
 
 public class SharePlatform {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls put/2, set/2; vars sink,receiver
+// Stand-in: renamed library internal: calls put/2, set/2; vars sink,receiver
 package unnamed;
 
 public class Sink extends PropertySink {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .DEFAULT
+// Stand-in: renamed library internal: static .DEFAULT
 package unnamed;
 
 public class SourceDefaults {

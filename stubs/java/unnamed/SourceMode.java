@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .NONE
+// Stand-in: renamed library internal: static .NONE
 package unnamed;
 
 public class SourceMode {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars value
+// Stand-in: renamed library internal: vars value
 package unnamed;
 
 public class SourceValue {

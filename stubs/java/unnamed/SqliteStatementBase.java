@@ -1,4 +1,4 @@
-// Stand-in (part J): androidx sqlite's FrameworkSQLiteProgram under a renamed name (the FieldWriter binds of a
+// Stand-in: androidx sqlite's FrameworkSQLiteProgram under a renamed name (the FieldWriter binds of a
 // compiled statement); implemented by 1 (SqliteStatementWrapper); overrides insertRow(), updateRows().
 package unnamed;
 

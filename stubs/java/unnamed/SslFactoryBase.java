@@ -1,4 +1,4 @@
-// Stand-in (part G): okhttp's Platform under a renamed name (its subclass OpenJsseSslFactory overrides
+// Stand-in: okhttp's Platform under a renamed name (its subclass OpenJsseSslFactory overrides
 // configureTlsExtensions, selectedProtocol, newSslContext, platformTrustManager); the okhttp names lead to them.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls getValue/0; vars source,fxState
+// Stand-in: renamed library internal: calls getValue/0; vars source,fxState
 package unnamed;
 
 public class StateFlowSource {

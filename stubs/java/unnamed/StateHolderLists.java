@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .defaults
+// Stand-in: renamed library internal: static .defaults
 package unnamed;
 
 public class StateHolderLists {

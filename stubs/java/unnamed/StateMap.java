@@ -1,4 +1,4 @@
-// Stand-in (part J): the state map under the name PesantrenFormSections reads it by (the same object as FormMap).
+// Stand-in: the state map under the name PesantrenFormSections reads it by (the same object as FormMap).
 package unnamed;
 
 public class StateMap extends FormMap {

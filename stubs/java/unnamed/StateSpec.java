@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls transform/2, isEqual/2; implemented by 1 (DelegatingStateSpec); overrides transform(StateRecord,StateRecordSource), initialValue(), isEqual(Obje
+// Stand-in: renamed library internal: calls transform/2, isEqual/2; implemented by 1 (DelegatingStateSpec); overrides transform(StateRecord,StateRecordSource), initialValue(), isEqual(Obje
 package unnamed;
 
 public interface StateSpec {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (ObjectListCleaner); overrides clearAll(); vars tracker
+// Stand-in: implemented by 1 (ObjectListCleaner); overrides clearAll(); vars tracker
 package unnamed;
 
 public interface StateTracker {

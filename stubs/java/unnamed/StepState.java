@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars state
+// Stand-in: renamed library internal: vars state
 package unnamed;
 
 public class StepState {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls step/5; vars stepper
+// Stand-in: renamed library internal: calls step/5; vars stepper
 package unnamed;
 
 public class Stepper {

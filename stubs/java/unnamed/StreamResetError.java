@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .errorCode
+// Stand-in: renamed library internal: calls .errorCode
 package unnamed;
 
 public class StreamResetError extends java.io.IOException {

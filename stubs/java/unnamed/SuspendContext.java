@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars continuation
+// Stand-in: renamed library internal: vars continuation
 package unnamed;
 
 /** A continuation under another name (cd0 is one). */

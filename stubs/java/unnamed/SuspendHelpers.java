@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static execute/2
+// Stand-in: renamed library internal: static execute/2
 package unnamed;
 
 public class SuspendHelpers {

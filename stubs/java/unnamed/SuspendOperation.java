@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls run/3; vars owner
+// Stand-in: renamed library internal: calls run/3; vars owner
 package unnamed;
 
 public class SuspendOperation {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls collect/2; vars owner,suspendOwner
+// Stand-in: renamed library internal: calls collect/2; vars owner,suspendOwner
 package unnamed;
 
 public class SuspendOwner {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static resume/3; vars owner,source
+// Stand-in: renamed library internal: static resume/3; vars owner,source
 package unnamed;
 
 public class SuspendSource {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls onCancellation/2, .resumeMode, resumeImpl/3, tryResume/2, .context, cancel/1; vars suspendedCall,delegate; from field:this.delegate
+// Stand-in: renamed library internal: calls onCancellation/2, .resumeMode, resumeImpl/3, tryResume/2, .context, cancel/1; vars suspendedCall,delegate; from field:this.delegate
 package unnamed;
 
 public class SuspendedCall {

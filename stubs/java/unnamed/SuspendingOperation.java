@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls execute/3; vars owner,operation
+// Stand-in: renamed library internal: calls execute/3; vars owner,operation
 package unnamed;
 
 public class SuspendingOperation {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static systemProp/4
+// Stand-in: renamed library internal: static systemProp/4
 package unnamed;
 
 public class SystemProps {

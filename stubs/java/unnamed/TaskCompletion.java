@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal (a task completion source): calls .target, setException/1; vars completion,callback; from field:this.callback
+// Stand-in: renamed library internal (a task completion source): calls .target, setException/1; vars completion,callback; from field:this.callback
 package unnamed;
 
 public class TaskCompletion {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls isSuccessful/0, getException/0, getResult/0; vars outcome
+// Stand-in: calls isSuccessful/0, getException/0, getResult/0; vars outcome
 package unnamed;
 
 public class TaskOutcome {

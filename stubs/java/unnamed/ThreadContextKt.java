@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static updateThreadContext/2, restoreThreadContext/2
+// Stand-in: renamed library internal: static updateThreadContext/2, restoreThreadContext/2
 package unnamed;
 
 public class ThreadContextKt {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .defaults
+// Stand-in: static .defaults
 package unnamed;
 
 public class ThresholdMaps {

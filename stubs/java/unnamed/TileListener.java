@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (MapTileProvider); overrides containsTile(long), invalidate(), getTile(long)
+// Stand-in: implemented by 1 (MapTileProvider); overrides containsTile(long), invalidate(), getTile(long)
 package unnamed;
 
 public interface TileListener {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls hasZoomRange/0, minZoom/0, maxZoom/0, .executor, .pendingRequests, detach/0; vars provider,initialProviders,next; from new,call:next
+// Stand-in: calls hasZoomRange/0, minZoom/0, maxZoom/0, .executor, .pendingRequests, detach/0; vars provider,initialProviders,next; from new,call:next
 package unnamed;
 
 public class TileModuleProvider implements q32 {

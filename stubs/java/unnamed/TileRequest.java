@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .tile, .providerIndex, .providers; new(3 args); vars tileRequest
+// Stand-in: calls .tile, .providerIndex, .providers; new(3 args); vars tileRequest
 package unnamed;
 
 public class TileRequest extends MapTileRequest {

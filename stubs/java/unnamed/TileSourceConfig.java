@@ -1,4 +1,4 @@
-// Stand-in (part J): vars tileSourceConfig
+// Stand-in: vars tileSourceConfig
 package unnamed;
 
 public class TileSourceConfig extends TileCacheListener implements dd1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static format/1, formatTime/1 -- time formatting under another name, so it is the app's
+// Stand-in: static format/1, formatTime/1 -- time formatting under another name, so it is the app's
 // DateFormatter ("07:30" from "07:30:00").
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .value; new(0 args); vars timeHolder,job; from new
+// Stand-in: renamed library internal: calls .value; new(0 args); vars timeHolder,job; from new
 package unnamed;
 
 public class TimeHolder {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .cipherSuitesAsString, .tlsVersionsAsString, isCompatible/1, .isTls, .supportsTlsExtensions, tlsVersions/0; vars spec,specForIntersection; from 
+// Stand-in: renamed library internal: calls .cipherSuitesAsString, .tlsVersionsAsString, isCompatible/1, .isTls, .supportsTlsExtensions, tlsVersions/0; vars spec,specForIntersection; from 
 package unnamed;
 
 public class TlsSpec {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .tls, .cipherSuites, .tlsVersions, .supportsTlsExtensions, setCipherSuites/1, setTlsVersions/1; new(1 args); vars connectionSpec; from new
+// Stand-in: renamed library internal: calls .tls, .cipherSuites, .tlsVersions, .supportsTlsExtensions, setCipherSuites/1, setTlsVersions/1; new(1 args); vars connectionSpec; from new
 package unnamed;
 
 public class TlsSpecBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (part J): WorkManager's constraint controller over a state tracker; implemented by NetworkNotRoamingController
+// Stand-in: WorkManager's constraint controller over a state tracker; implemented by NetworkNotRoamingController
 package unnamed;
 
 public abstract class TrackerController {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .tracker
+// Stand-in: calls .tracker
 package unnamed;
 
 public class TrackerHolder {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars listener
+// Stand-in: vars listener
 package unnamed;
 
 public class TrackerListener {

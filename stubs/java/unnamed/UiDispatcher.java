@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .frameClock; static .COMPANION; new(2 args); vars dispatcher; from new
+// Stand-in: renamed library internal: calls .frameClock; static .COMPANION; new(2 args); vars dispatcher; from new
 package unnamed;
 
 public class UiDispatcher {

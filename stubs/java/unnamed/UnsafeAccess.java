@@ -1,4 +1,4 @@
-// Stand-in (part J): sun.misc.Unsafe accessors used by protobuf-lite field copy
+// Stand-in: sun.misc.Unsafe accessors used by protobuf-lite field copy
 package unnamed;
 
 public class UnsafeAccess {

@@ -1,4 +1,4 @@
-// Stand-in (part J): activity-result launcher (launch/accept): starts the contract's intent through the activity
+// Stand-in: activity-result launcher (launch/accept): starts the contract's intent through the activity
 // (startActivityForResult); MainActivity hands the activity's answer back, parsed as the contract does, to the callback.
 package unnamed;
 

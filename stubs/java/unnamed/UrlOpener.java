@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls open/1; vars urlOpener,opener,uriHandler
+// Stand-in: renamed library internal: calls open/1; vars urlOpener,opener,uriHandler
 package unnamed;
 
 public class UrlOpener {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (SingletonHolder)
+// Stand-in: implemented by 1 (SingletonHolder)
 package unnamed;
 
 public class ValueBase {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: new(0 args); vars cache; from new
+// Stand-in: renamed library internal: new(0 args); vars cache; from new
 package unnamed;
 
 public class ValueCache {

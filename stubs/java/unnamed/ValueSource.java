@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls get/0; implemented by 2 (EmptyValue,ValueHolder); overrides getValue(), toString(), provideValue(LocalValues); vars source,valueSource,handlerSo
+// Stand-in: renamed library internal: calls get/0; implemented by 2 (EmptyValue,ValueHolder); overrides getValue(), toString(), provideValue(LocalValues); vars source,valueSource,handlerSo
 package unnamed;
 
 public interface ValueSource {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls peek/1; vars valueStack
+// Stand-in: calls peek/1; vars valueStack
 package unnamed;
 
 public class ValueStack {

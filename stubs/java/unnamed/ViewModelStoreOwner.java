@@ -1,4 +1,4 @@
-// Stand-in (part J): androidx.lifecycle ViewModelStoreOwner (LocalViewModelStoreOwner)
+// Stand-in: androidx.lifecycle ViewModelStoreOwner (LocalViewModelStoreOwner)
 package unnamed;
 
 public class ViewModelStoreOwner extends HasDefaultExtras {

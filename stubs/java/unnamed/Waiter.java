@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: used: boolean waiting = cell instanceof Waiter;
+// Stand-in: renamed library internal: used: boolean waiting = cell instanceof Waiter;
 package unnamed;
 
 public class Waiter {

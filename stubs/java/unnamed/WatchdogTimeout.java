@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls exit/0, newTimeoutException/1, enter/0; vars watchdog
+// Stand-in: renamed library internal: calls exit/0, newTimeoutException/1, enter/0; vars watchdog
 package unnamed;
 
 public class WatchdogTimeout extends IoTimeout {

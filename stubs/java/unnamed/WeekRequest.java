@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .layer, .f, s/0, d/4; new(2 args); vars weekRequest,scheduler,$event; from new
+// Stand-in: renamed library internal: calls .layer, .f, s/0, d/4; new(2 args); vars weekRequest,scheduler,$event; from new
 package unnamed;
 
 public class WeekRequest extends DragInfo {

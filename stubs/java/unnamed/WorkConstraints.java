@@ -1,4 +1,4 @@
-// Stand-in (part J): WorkManager's Constraints (androidx.work.Constraints): content triggers and device requirements.
+// Stand-in: WorkManager's Constraints (androidx.work.Constraints): content triggers and device requirements.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars work
+// Stand-in: vars work
 package unnamed;
 
 public class WorkContext {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars workDatabase
+// Stand-in: vars workDatabase
 package unnamed;
 
 public class WorkDatabase extends DatabaseBase {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls assertNotMainThread/0, compileStatement/1; vars database
+// Stand-in: calls assertNotMainThread/0, compileStatement/1; vars database
 package unnamed;
 
 public class WorkDatabase_Impl extends WorkDatabase {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static tag/1
+// Stand-in: static tag/1
 package unnamed;
 
 public class WorkLogger {

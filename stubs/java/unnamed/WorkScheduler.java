@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .database, .configuration, .schedulers; vars worker
+// Stand-in: calls .database, .configuration, .schedulers; vars worker
 package unnamed;
 
 public class WorkScheduler {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars it,coroutineScope
+// Stand-in: vars it,coroutineScope
 package unnamed;
 
 public class WorkScope {

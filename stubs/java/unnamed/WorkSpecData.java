@@ -1,4 +1,4 @@
-// Stand-in (part J): WorkManager's WorkSpec (androidx.work.impl.model.WorkSpec; work-runtime is not on the class path).
+// Stand-in: WorkManager's WorkSpec (androidx.work.impl.model.WorkSpec; work-runtime is not on the class path).
 package unnamed;
 
 /** One unit of work as stored: worker class, input/output, timing, constraints, backoff and expedited flag. */

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars workSpecId
+// Stand-in: vars workSpecId
 package unnamed;
 
 public class WorkSpecId {

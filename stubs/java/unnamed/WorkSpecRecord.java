@@ -1,4 +1,4 @@
-// Stand-in (part J): another name of WorkManager's WorkSpec (WorkSpecData); vars workSpec
+// Stand-in: another name of WorkManager's WorkSpec (WorkSpecData); vars workSpec
 package unnamed;
 
 public class WorkSpecRecord extends WorkSpecData {

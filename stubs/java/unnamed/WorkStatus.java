@@ -1,4 +1,4 @@
-// Stand-in (part J): WorkManager's Data (androidx.work.Data): a worker's input or output values by key.
+// Stand-in: WorkManager's Data (androidx.work.Data): a worker's input or output values by key.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .lock, .error, .stateFlow; vars workerHandle
+// Stand-in: calls .lock, .error, .stateFlow; vars workerHandle
 package unnamed;
 
 public class WorkerHandle {

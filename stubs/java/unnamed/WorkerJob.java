@@ -1,4 +1,4 @@
-// Stand-in (part G): a kotlinx.coroutines Job under a renamed name (isActive/0, cancel/1), over the real Job.
+// Stand-in: a kotlinx.coroutines Job under a renamed name (isActive/0, cancel/1), over the real Job.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

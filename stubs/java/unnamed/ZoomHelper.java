@@ -1,4 +1,4 @@
-// Stand-in (part J): static semantics/3
+// Stand-in: static semantics/3
 package unnamed;
 
 public class ZoomHelper {

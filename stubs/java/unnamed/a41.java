@@ -1,4 +1,4 @@
-// Stand-in (part J): okio's ForwardingSource under a renamed name: reads and closes through the delegate c;
+// Stand-in: okio's ForwardingSource under a renamed name: reads and closes through the delegate c;
 // implemented by ExpectedLengthSource.
 package unnamed;
 

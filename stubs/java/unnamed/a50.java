@@ -1,4 +1,4 @@
-// Stand-in (part J): static j0/2
+// Stand-in: static j0/2
 package unnamed;
 
 public class a50 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof a51 ? 17
+// Stand-in: used: : function instanceof a51 ? 17
 package unnamed;
 
 public class a51 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars locationListener
+// Stand-in: vars locationListener
 package unnamed;
 
 public class ab4 {

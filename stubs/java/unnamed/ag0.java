@@ -1,4 +1,4 @@
-// Stand-in (part J): calls a/2; vars extra,validator
+// Stand-in: calls a/2; vars extra,validator
 package unnamed;
 
 /** DateInputValidator: the error text for a typed date ("" when it is valid). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .a, .b; vars defaults; from field:ah3.a
+// Stand-in: static .a, .b; vars defaults; from field:ah3.a
 package unnamed;
 
 /** The radio-button defaults (a the instance, b the ring's stroke width in dp). */

@@ -1,4 +1,4 @@
-// Stand-in (part J, completed by G): implemented by 1 (AuthInterceptor); overrides a(InterceptorChain)
+// Stand-in: implemented by 1 (AuthInterceptor); overrides a(InterceptorChain)
 package unnamed;
 
 public interface aj1 {

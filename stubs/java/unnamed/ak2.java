@@ -1,4 +1,4 @@
-// Stand-in (part J): vars padding,defaults,defaultBorderStroke; from field:hy.a,call:j
+// Stand-in: vars padding,defaults,defaultBorderStroke; from field:hy.a,call:j
 package unnamed;
 
 public class ak2 {

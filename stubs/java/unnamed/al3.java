@@ -1,4 +1,4 @@
-// Stand-in (part J): vars stateObject
+// Stand-in: vars stateObject
 package unnamed;
 
 public class al3 {

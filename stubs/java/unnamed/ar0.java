@@ -1,4 +1,4 @@
-// Stand-in (part J): calls g/2; vars dispatcher
+// Stand-in: calls g/2; vars dispatcher
 package unnamed;
 
 public class ar0 {

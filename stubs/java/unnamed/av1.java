@@ -1,4 +1,4 @@
-// Stand-in (part J): calls a/0; vars itemProvider
+// Stand-in: calls a/0; vars itemProvider
 package unnamed;
 
 public class av1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(5 args); vars onClick; from new
+// Stand-in: new(5 args); vars onClick; from new
 package unnamed;
 
 public class aw2 {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars requestBody
+// Stand-in: renamed library internal: vars requestBody
 package unnamed;
 
 public class b33 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof b51 ? 18
+// Stand-in: used: : function instanceof b51 ? 18
 package unnamed;
 
 public class b51 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .s, .h, .y, .u
+// Stand-in: static .s, .h, .y, .u
 package unnamed;
 
 public class ba0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars scope,$scope
+// Stand-in: vars scope,$scope
 package unnamed;
 
 public class bd0 {

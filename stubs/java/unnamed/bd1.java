@@ -1,4 +1,4 @@
-// Stand-in (part J): static .c; vars service
+// Stand-in: static .c; vars service
 package unnamed;
 
 public class bd1 extends zc1 {

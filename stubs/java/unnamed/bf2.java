@@ -1,4 +1,4 @@
-// Stand-in (part J): obfuscated holder r(composer, bool, bool, bool), j/d/o: unknown composable helpers
+// Stand-in: obfuscated holder r(composer, bool, bool, bool), j/d/o: unknown composable helpers
 package unnamed;
 
 public class bf2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars viewModel
+// Stand-in: vars viewModel
 package unnamed;
 
 public class bg0 {

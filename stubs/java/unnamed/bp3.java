@@ -1,4 +1,4 @@
-// Stand-in (part J): new(9 args)
+// Stand-in: new(9 args)
 package unnamed;
 
 public class bp3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars animationSpec
+// Stand-in: vars animationSpec
 package unnamed;
 
 public class by0 {

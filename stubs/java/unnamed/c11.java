@@ -1,4 +1,4 @@
-// Stand-in (part J): new(0 args); vars focusRequester,factory
+// Stand-in: new(0 args); vars focusRequester,factory
 package unnamed;
 
 public class c11 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof c51 ? 19
+// Stand-in: used: : function instanceof c51 ? 19
 package unnamed;
 
 public class c51 {

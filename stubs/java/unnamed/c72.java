@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .a
+// Stand-in: calls .a
 package unnamed;
 
 public class c72 {

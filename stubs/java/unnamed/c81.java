@@ -1,4 +1,4 @@
-// Stand-in (part J): vars state
+// Stand-in: vars state
 package unnamed;
 
 public class c81 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (InvokerAdapter); vars line
+// Stand-in: implemented by 1 (InvokerAdapter); vars line
 package unnamed;
 
 public class cb {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls a/4; vars navigator
+// Stand-in: calls a/4; vars navigator
 package unnamed;
 
 public class cb2 {

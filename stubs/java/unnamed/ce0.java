@@ -1,4 +1,4 @@
-// Stand-in (part J): calls A/1; vars context,applyContext,sharingContext; from field:composer.R
+// Stand-in: calls A/1; vars context,applyContext,sharingContext; from field:composer.R
 package unnamed;
 
 /** A coroutine context under its renamed name (kotlin.coroutines.CoroutineContext): wraps a kotlin context; A = get. */

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars shapes
+// Stand-in: vars shapes
 package unnamed;
 
 public class cf3 {

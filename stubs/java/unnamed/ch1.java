@@ -1,4 +1,4 @@
-// Stand-in (part J): static a/1
+// Stand-in: static a/1
 package unnamed;
 
 public class ch1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: public abstract ck2 getValue();
+// Stand-in: used: public abstract ck2 getValue();
 package unnamed;
 
 public class ck2 {

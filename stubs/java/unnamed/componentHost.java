@@ -1,4 +1,4 @@
-// Stand-in (part J): vars openHelperFactory
+// Stand-in: vars openHelperFactory
 package unnamed;
 
 public class componentHost {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .Tabs
+// Stand-in: static .Tabs
 package unnamed;
 
 public class cp3 {

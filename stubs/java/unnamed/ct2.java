@@ -1,4 +1,4 @@
-// Stand-in (part J): vars direction
+// Stand-in: vars direction
 package unnamed;
 
 public class ct2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars subIterators; from new
+// Stand-in: vars subIterators; from new
 package unnamed;
 
 public class cy3 {

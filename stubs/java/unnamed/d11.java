@@ -1,4 +1,4 @@
-// Stand-in (part J): new(1 args)
+// Stand-in: new(1 args)
 package unnamed;
 
 public class d11 implements vx0 {

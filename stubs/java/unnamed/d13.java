@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c; vars dragState,flag,handled; from field:this.dragState
+// Stand-in: calls .c; vars dragState,flag,handled; from field:this.dragState
 package unnamed;
 
 public class d13 {

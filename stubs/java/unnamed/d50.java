@@ -1,4 +1,4 @@
-// Stand-in (part J): static .d, the accent colour (packed colour long) the login form's link and checkbox use.
+// Stand-in: static .d, the accent colour (packed colour long) the login form's link and checkbox use.
 package unnamed;
 
 public class d50 {

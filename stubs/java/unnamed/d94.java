@@ -1,4 +1,4 @@
-// Stand-in (part J): static c/3, f/3, g/4, t/1, F/1, n/1
+// Stand-in: static c/3, f/3, g/4, t/1, F/1, n/1
 package unnamed;
 
 public class d94 {

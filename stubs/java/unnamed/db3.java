@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .a; vars scrollScope,source
+// Stand-in: calls .a; vars scrollScope,source
 package unnamed;
 
 public class db3 {

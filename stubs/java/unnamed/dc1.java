@@ -1,4 +1,4 @@
-// Stand-in (part J): static m/0, g/2
+// Stand-in: static m/0, g/2
 package unnamed;
 
 public class dc1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .a, b/2
+// Stand-in: static .a, b/2
 package unnamed;
 
 public class df3 {

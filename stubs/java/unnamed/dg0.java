@@ -1,4 +1,4 @@
-// Stand-in (part J): vars timeSlots
+// Stand-in: vars timeSlots
 package unnamed;
 
 public class dg0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static c/1 -- compose's throwIllegalStateException(message), the failure of a checkPrecondition.
+// Stand-in: static c/1 -- compose's throwIllegalStateException(message), the failure of a checkPrecondition.
 package unnamed;
 
 public class dh1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .LEGACY
+// Stand-in: static .LEGACY
 package unnamed;
 
 public class dj2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .a, .b; vars registry
+// Stand-in: calls .a, .b; vars registry
 package unnamed;
 
 public class dt3 {

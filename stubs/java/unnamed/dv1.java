@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .a, .c, .e, .g; vars ws; from field:state.c
+// Stand-in: calls .a, .c, .e, .g; vars ws; from field:state.c
 package unnamed;
 
 public class dv1 {

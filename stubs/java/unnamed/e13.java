@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c; vars consumed,scaleRef
+// Stand-in: calls .c; vars consumed,scaleRef
 package unnamed;
 
 public class e13 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls j/0, a/1, o/0; vars lifecycle,transitionState; from field:lifecycleScope.c
+// Stand-in: calls j/0, a/1, o/0; vars lifecycle,transitionState; from field:lifecycleScope.c
 package unnamed;
 
 public class e90 extends ob3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls e/1, i/1, h/1, d/3, .k; vars logic,target; from field:source.a
+// Stand-in: calls e/1, i/1, h/1, d/3, .k; vars logic,target; from field:source.a
 package unnamed;
 
 public class eb3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (ResultDispatcher); overrides accept(Object). A Consumer under a renamed name.
+// Stand-in: implemented by 1 (ResultDispatcher); overrides accept(Object). A Consumer under a renamed name.
 package unnamed;
 
 public interface ec0 {

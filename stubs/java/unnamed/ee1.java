@@ -1,4 +1,4 @@
-// Stand-in (part J): vars spec
+// Stand-in: vars spec
 package unnamed;
 
 public class ee1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (ValueState); overrides getValue()
+// Stand-in: implemented by 1 (ValueState); overrides getValue()
 package unnamed;
 
 public interface ef3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static m/1
+// Stand-in: static m/1
 package unnamed;
 
 public class ei1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static a/11
+// Stand-in: static a/11
 package unnamed;
 
 public class en3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .b; vars divider; from field:er3.b
+// Stand-in: static .b; vars divider; from field:er3.b
 package unnamed;
 
 public class er3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars arguments
+// Stand-in: vars arguments
 package unnamed;
 
 public class ex0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static a/1 — LocalViewModelStoreOwner.current (the Activity's owner, see ViewModelStoreOwner.current).
+// Stand-in: static a/1 — LocalViewModelStoreOwner.current (the Activity's owner, see ViewModelStoreOwner.current).
 package unnamed;
 
 public class f02 {

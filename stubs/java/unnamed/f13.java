@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c; new(0 args); vars counter,width,height; from new
+// Stand-in: calls .c; new(0 args); vars counter,width,height; from new
 package unnamed;
 
 public class f13 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars entry
+// Stand-in: vars entry
 package unnamed;
 
 public class f41 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars current,registry
+// Stand-in: vars current,registry
 package unnamed;
 
 public class f92 {

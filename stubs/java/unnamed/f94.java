@@ -1,4 +1,4 @@
-// Stand-in (part J): the first argument of TaskRunner's two-argument constructor (not read).
+// Stand-in: the first argument of TaskRunner's two-argument constructor (not read).
 package unnamed;
 
 public class f94 {

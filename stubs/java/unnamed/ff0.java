@@ -1,4 +1,4 @@
-// Stand-in (part J): new(1 args); vars holder
+// Stand-in: new(1 args); vars holder
 package unnamed;
 
 public class ff0 {

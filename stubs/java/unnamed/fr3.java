@@ -1,4 +1,4 @@
-// Stand-in (part J): calls close/0; implemented by 1 (SignalChannel); overrides close(); vars closeable
+// Stand-in: calls close/0; implemented by 1 (SignalChannel); overrides close(); vars closeable
 package unnamed;
 
 public interface fr3 {

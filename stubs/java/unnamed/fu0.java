@@ -1,4 +1,4 @@
-// Stand-in (part J): vars logger,b,c; from field:e72.a,field:this.c
+// Stand-in: vars logger,b,c; from field:e72.a,field:this.c
 package unnamed;
 
 public class fu0 {

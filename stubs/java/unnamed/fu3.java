@@ -1,4 +1,4 @@
-// Stand-in (part J): static .a: the dark-theme composition local (read as a Boolean by the colour resolvers).
+// Stand-in: static .a: the dark-theme composition local (read as a Boolean by the colour resolvers).
 package unnamed;
 
 public class fu3 {

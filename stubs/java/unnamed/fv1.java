@@ -1,4 +1,4 @@
-// Stand-in (part J): new(2 args); vars source,contentFactory
+// Stand-in: new(2 args); vars source,contentFactory
 package unnamed;
 
 /** LazyLayoutItemContentFactory: the saveable state holder of a lazy layout and its item provider (read lazily). */

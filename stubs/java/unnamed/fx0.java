@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (DrawableResult); overrides equals(Object), hashCode()
+// Stand-in: implemented by 1 (DrawableResult); overrides equals(Object), hashCode()
 package unnamed;
 
 public class fx0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(1 args); vars b; from new
+// Stand-in: new(1 args); vars b; from new
 package unnamed;
 
 public class g03 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .f
+// Stand-in: calls .f
 package unnamed;
 
 public class g43 {

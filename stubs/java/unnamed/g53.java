@@ -1,4 +1,4 @@
-// Stand-in (part J): calls z/3; vars request,dragEvent
+// Stand-in: calls z/3; vars request,dragEvent
 package unnamed;
 
 public class g53 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .b, .c
+// Stand-in: static .b, .c
 package unnamed;
 
 public class g92 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .M, .I, .n
+// Stand-in: static .M, .I, .n
 package unnamed;
 
 public class gd3 {

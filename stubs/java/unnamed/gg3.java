@@ -1,4 +1,4 @@
-// Stand-in (part J): static .c; new(2 args)
+// Stand-in: static .c; new(2 args)
 package unnamed;
 
 public class gg3 {

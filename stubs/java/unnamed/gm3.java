@@ -1,4 +1,4 @@
-// Stand-in (part J): calls c/1, d/0; vars placeables,current; from field:measureResult.e
+// Stand-in: calls c/1, d/0; vars placeables,current; from field:measureResult.e
 package unnamed;
 
 public class gm3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (EventCardNode); overrides U(ht1)
+// Stand-in: implemented by 1 (EventCardNode); overrides U(ht1)
 package unnamed;
 
 public interface gr0 {

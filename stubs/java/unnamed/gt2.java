@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (PointerIconType); overrides equals(Object), hashCode(), toString()
+// Stand-in: implemented by 1 (PointerIconType); overrides equals(Object), hashCode(), toString()
 package unnamed;
 
 public interface gt2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls b/0, .d, .v, .w, .e; vars owner,fieldState
+// Stand-in: calls b/0, .d, .v, .w, .e; vars owner,fieldState
 package unnamed;
 
 public class gx1 {

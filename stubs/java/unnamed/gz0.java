@@ -1,4 +1,4 @@
-// Stand-in (part J): vars sharedUpstream
+// Stand-in: vars sharedUpstream
 package unnamed;
 
 /** An upstream flow (b(collector, cont) collects it). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c; new(0 args); vars entryRef,$dispatcher,dispatcher; from new
+// Stand-in: calls .c; new(0 args); vars entryRef,$dispatcher,dispatcher; from new
 package unnamed;
 
 public class h13 {

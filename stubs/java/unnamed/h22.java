@@ -1,4 +1,4 @@
-// Stand-in (part J): calls v/1
+// Stand-in: calls v/1
 package unnamed;
 
 public class h22 extends ActivityLauncher {

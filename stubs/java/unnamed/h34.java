@@ -1,4 +1,4 @@
-// Stand-in (part J): vars storeOwner,owner; from call:current,call:a
+// Stand-in: vars storeOwner,owner; from call:current,call:a
 package unnamed;
 
 public class h34 extends StoreOwner {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static a/0
+// Stand-in: static a/0
 package unnamed;
 
 public class h5 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls d/2, b/1, .c; vars primary,orderById
+// Stand-in: calls d/2, b/1, .c; vars primary,orderById
 package unnamed;
 
 /** MutableObjectFloatMap: keys with float values; c holds the values by the index b gives. */

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars delta
+// Stand-in: vars delta
 package unnamed;
 
 public class hc3 {

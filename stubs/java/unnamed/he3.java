@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c; static .f; vars value
+// Stand-in: calls .c; static .f; vars value
 package unnamed;
 
 public class he3 extends java.util.AbstractSet<Object> {

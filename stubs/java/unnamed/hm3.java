@@ -1,4 +1,4 @@
-// Stand-in (part J): new(1 args); vars tracker,subcomposeState
+// Stand-in: new(1 args); vars tracker,subcomposeState
 package unnamed;
 
 public class hm3 {

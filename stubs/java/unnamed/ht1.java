@@ -1,4 +1,4 @@
-// Stand-in (part J): vars value
+// Stand-in: vars value
 package unnamed;
 
 public class ht1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(3 args); vars defaultBitmapCache; from new
+// Stand-in: new(3 args); vars defaultBitmapCache; from new
 package unnamed;
 
 public class hu3 {

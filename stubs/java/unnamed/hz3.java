@@ -1,4 +1,4 @@
-// Stand-in (part J): static a/2
+// Stand-in: static a/2
 package unnamed;
 
 public class hz3 {

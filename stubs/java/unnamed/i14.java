@@ -1,4 +1,4 @@
-// Stand-in (part J): used: return (i14) this.iterator.next();
+// Stand-in: used: return (i14) this.iterator.next();
 package unnamed;
 
 public class i14 {

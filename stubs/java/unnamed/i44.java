@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .a; vars anchor
+// Stand-in: calls .a; vars anchor
 package unnamed;
 
 public class i44 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .a
+// Stand-in: static .a
 package unnamed;
 
 public class i6 {

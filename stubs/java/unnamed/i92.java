@@ -1,4 +1,4 @@
-// Stand-in (part J): an object-to-int map (alignment line -> position): d = indexOf key, c = values.
+// Stand-in: an object-to-int map (alignment line -> position): d = indexOf key, c = values.
 package unnamed;
 
 public class i92 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static g/1, m/0, l/0, p/0
+// Stand-in: static g/1, m/0, l/0, p/0
 package unnamed;
 
 public class id1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars key; from field:gd3.n
+// Stand-in: vars key; from field:gd3.n
 package unnamed;
 
 public class id3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .h
+// Stand-in: static .h
 package unnamed;
 
 public class if1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .a; static e/2, b/2, g/1; new(1 args); vars offset,current; from call:g
+// Stand-in: calls .a; static e/2, b/2, g/1; new(1 args); vars offset,current; from call:g
 package unnamed;
 
 public class if2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars scheduleScopeModel
+// Stand-in: vars scheduleScopeModel
 package unnamed;
 
 public class ig0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars header,icon,padding
+// Stand-in: vars header,icon,padding
 package unnamed;
 
 /** A renamed name of a no-argument callback slot (header action, icon, padding); TargetHolder is one. */

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls A0/1, K/2, m0/4; vars scope
+// Stand-in: calls A0/1, K/2, m0/4; vars scope
 package unnamed;
 
 public class im3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .c; vars context; from field:it0.c
+// Stand-in: static .c; vars context; from field:it0.c
 package unnamed;
 
 public class it0 {

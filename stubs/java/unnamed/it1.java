@@ -1,4 +1,4 @@
-// Stand-in (part J): static a/1 = requireOwner(layoutNode).
+// Stand-in: static a/1 = requireOwner(layoutNode).
 package unnamed;
 
 public class it1 {

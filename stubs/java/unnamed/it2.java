@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c, a/0; vars change
+// Stand-in: calls .c, a/0; vars change
 package unnamed;
 
 // A pointer change: c the packed position; a() consumes it.

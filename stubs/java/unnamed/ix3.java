@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .g, .c, .f; vars data
+// Stand-in: calls .g, .c, .f; vars data
 package unnamed;
 
 public class ix3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars shape
+// Stand-in: vars shape
 package unnamed;
 
 public class iy0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .a; vars converter
+// Stand-in: calls .a; vars converter
 package unnamed;
 
 public class iy3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(4 args)
+// Stand-in: new(4 args)
 package unnamed;
 
 public class j1 {

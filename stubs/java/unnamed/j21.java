@@ -1,4 +1,4 @@
-// Stand-in (part J): static .c, .d. The pending-request registry of a font-request worker: c is its lock, d the
+// Stand-in: static .c, .d. The pending-request registry of a font-request worker: c is its lock, d the
 // waiting consumers by request key.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part J): static b/5
+// Stand-in: static b/5
 package unnamed;
 
 public class j42 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): protobuf-lite's GeneratedMessageLite.Builder under another renamed name: c is the default
+// Stand-in: protobuf-lite's GeneratedMessageLite.Builder under another renamed name: c is the default
 // instance, d_3() copies the builder. Implemented by 3 (MessageBuilder4, ProtoMessageBuilder, ...); they override
 // clone(), getDefaultInstanceForType().
 package unnamed;

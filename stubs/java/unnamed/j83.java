@@ -1,4 +1,4 @@
-// Stand-in (part J): vars stateHolder
+// Stand-in: vars stateHolder
 package unnamed;
 
 public class j83 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars lines,line
+// Stand-in: vars lines,line
 package unnamed;
 
 public class ja1 {

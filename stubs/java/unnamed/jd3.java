@@ -1,4 +1,4 @@
-// Stand-in (part J): calls a/2
+// Stand-in: calls a/2
 package unnamed;
 
 public class jd3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .b, c/1, .c, .e, .f, .g; vars state. A ripple/press animation state: its loading flag
+// Stand-in: calls .b, c/1, .c, .e, .f, .g; vars state. A ripple/press animation state: its loading flag
 // (b), the four flag states (c), colour (e), two scales (f, g), the optional ripple (j), phase and start time.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls u/1; new(1 args); vars source; from field:owner.d
+// Stand-in: calls u/1; new(1 args); vars source; from field:owner.d
 package unnamed;
 
 public class jh1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars key
+// Stand-in: vars key
 package unnamed;
 
 public class jm1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .d; vars decoration
+// Stand-in: static .d; vars decoration
 package unnamed;
 
 public class jr3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .b, .c; new(3 args); vars animation
+// Stand-in: calls .b, .c; new(3 args); vars animation
 package unnamed;
 
 public class jx3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars continuation
+// Stand-in: vars continuation
 package unnamed;
 
 public class k00 extends l00 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static N/1, x/0
+// Stand-in: static N/1, x/0
 package unnamed;
 
 public class k42 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof k51 ? 5
+// Stand-in: used: : function instanceof k51 ? 5
 package unnamed;
 
 public class k51 {

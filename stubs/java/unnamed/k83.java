@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .f, .c; vars stateHolder
+// Stand-in: calls .f, .c; vars stateHolder
 package unnamed;
 
 // Saveable state holder: c the saved states by key, f the registries of the keys now shown.

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls c/0; vars scrollState; from call:G
+// Stand-in: calls c/0; vars scrollState; from call:G
 package unnamed;
 
 public class ka3 {

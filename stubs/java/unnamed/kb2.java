@@ -1,4 +1,4 @@
-// Stand-in (part J): vars destination
+// Stand-in: vars destination
 package unnamed;
 
 public class kb2 {

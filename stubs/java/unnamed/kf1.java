@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .h, .j, .g, .i, .k, .l; vars animation
+// Stand-in: calls .h, .j, .g, .i, .k, .l; vars animation
 package unnamed;
 
 public class kf1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls n/1; vars offsetMapping; from field:scheduleEntry.b
+// Stand-in: calls n/1; vars offsetMapping; from field:scheduleEntry.b
 package unnamed;
 
 public class kf2 {

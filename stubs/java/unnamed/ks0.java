@@ -1,4 +1,4 @@
-// Stand-in (part J): static l/0, e/0, p/2
+// Stand-in: static l/0, e/0, p/2
 package unnamed;
 
 public class ks0 {

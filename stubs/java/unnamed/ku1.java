@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .r; vars layout
+// Stand-in: calls .r; vars layout
 package unnamed;
 
 public class ku1 {

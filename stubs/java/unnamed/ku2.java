@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .e; vars measureResult
+// Stand-in: calls .e; vars measureResult
 package unnamed;
 
 public class ku2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .j, o/0; static .k, p/1; new(0 args); vars threadState; from new
+// Stand-in: calls .j, o/0; static .k, p/1; new(0 args); vars threadState; from new
 package unnamed;
 
 /**

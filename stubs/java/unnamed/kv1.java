@@ -1,4 +1,4 @@
-// Stand-in (part J): calls f/0, j/0, g/0, a/0, getIndex/0; vars info,item
+// Stand-in: calls f/0, j/0, g/0, a/0, getIndex/0; vars info,item
 package unnamed;
 
 public class kv1 {

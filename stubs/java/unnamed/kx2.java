@@ -1,4 +1,4 @@
-// Stand-in (part J): static a/9
+// Stand-in: static a/9
 package unnamed;
 
 public class kx2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls b/0, d/0; vars scope
+// Stand-in: calls b/0, d/0; vars scope
 package unnamed;
 
 public class kx3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof l51 ? 6
+// Stand-in: used: : function instanceof l51 ? 6
 package unnamed;
 
 public class l51 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): obfuscated protobuf-lite message (newBuilder, parseFrom, defaultInstance)
+// Stand-in: obfuscated protobuf-lite message (newBuilder, parseFrom, defaultInstance)
 package unnamed;
 
 public class l61 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars rectangle; from field:xx2.y
+// Stand-in: vars rectangle; from field:xx2.y
 package unnamed;
 
 public class la1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .a
+// Stand-in: static .a
 package unnamed;
 
 /** kotlinx's SharingStarted.Companion: a = Eagerly (collect at once), b = Lazily (collect from the first subscriber). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(3 args)
+// Stand-in: new(3 args)
 package unnamed;
 
 /**

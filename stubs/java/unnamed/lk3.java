@@ -1,4 +1,4 @@
-// Stand-in (part J): new(2 args); vars job
+// Stand-in: new(2 args); vars job
 package unnamed;
 
 public class lk3 extends q3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls w/1, q/1; new(3 args); vars countFlow,flow. kotlinx's SubscriptionCountStateFlow
+// Stand-in: calls w/1, q/1; new(3 args); vars countFlow,flow. kotlinx's SubscriptionCountStateFlow
 // under a renamed name: holds the subscriber count; q sets it, w adds a delta.
 package unnamed;
 

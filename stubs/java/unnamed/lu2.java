@@ -1,4 +1,4 @@
-// Stand-in (part J): vars input,prefetchScheduler,taggedScheduler
+// Stand-in: vars input,prefetchScheduler,taggedScheduler
 package unnamed;
 
 public class lu2 {

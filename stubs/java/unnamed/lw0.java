@@ -1,4 +1,4 @@
-// Stand-in (part J): static .b
+// Stand-in: static .b
 package unnamed;
 
 public class lw0 {

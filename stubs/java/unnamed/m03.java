@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .d; vars scope; from call:s
+// Stand-in: calls .d; vars scope; from call:s
 package unnamed;
 
 public class m03 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .D; vars delegate; from field:this.delegate
+// Stand-in: calls .D; vars delegate; from field:this.delegate
 package unnamed;
 
 public class m12 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls getOrCreateKotlinClass/1; vars reflection; from field:l13.a
+// Stand-in: calls getOrCreateKotlinClass/1; vars reflection; from field:l13.a
 package unnamed;
 
 /** A name of the reflection factory (ReflectionType); l13.a is the instance. */

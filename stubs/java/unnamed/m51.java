@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof m51 ? 7
+// Stand-in: used: : function instanceof m51 ? 7
 package unnamed;
 
 public class m51 {

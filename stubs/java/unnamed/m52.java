@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 5 (DefaultInstanceHolder,MessageBuilder3); overrides clone(), getDefaultInstanceForType()
+// Stand-in: implemented by 5 (DefaultInstanceHolder,MessageBuilder3); overrides clone(), getDefaultInstanceForType()
 package unnamed;
 
 public interface m52 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls a/1; vars header,items; from field:menu.a
+// Stand-in: calls a/1; vars header,items; from field:menu.a
 package unnamed;
 
 public class m92 {

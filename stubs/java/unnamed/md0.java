@@ -1,4 +1,4 @@
-// Stand-in (part J): vars firstHandler,secondHandler; from field:owner.v,field:owner.w
+// Stand-in: vars firstHandler,secondHandler; from field:owner.v,field:owner.w
 package unnamed;
 
 public class md0 {

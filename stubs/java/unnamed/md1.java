@@ -1,4 +1,4 @@
-// Stand-in (part J): obfuscated mixed holder: z(result) in coroutine bodies (throwOnFailure-like), b/11 showDetail/11 composables
+// Stand-in: obfuscated mixed holder: z(result) in coroutine bodies (throwOnFailure-like), b/11 showDetail/11 composables
 package unnamed;
 
 public class md1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): a cached placement result (packed position in a).
+// Stand-in: a cached placement result (packed position in a).
 package unnamed;
 
 public class mi1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .Max, .Min
+// Stand-in: static .Max, .Min
 package unnamed;
 
 public class mj1 {

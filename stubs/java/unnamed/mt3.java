@@ -1,4 +1,4 @@
-// Stand-in (part J): calls e/1, b/2; vars layout; from call:d
+// Stand-in: calls e/1, b/2; vars layout; from call:d
 package unnamed;
 
 public class mt3 {

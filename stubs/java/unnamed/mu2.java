@@ -1,4 +1,4 @@
-// Stand-in (part J): new(0 args)
+// Stand-in: new(0 args)
 package unnamed;
 
 public class mu2 extends lu2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars lifecycleEvent
+// Stand-in: vars lifecycleEvent
 package unnamed;
 
 public class mx1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls h/3, i/4; new(4 args); vars state
+// Stand-in: calls h/3, i/4; new(4 args); vars state
 package unnamed;
 
 public class mx3 {

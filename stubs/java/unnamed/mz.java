@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls cancel/0; vars job; from field:this.job
+// Stand-in: renamed library internal: calls cancel/0; vars job; from field:this.job
 package unnamed;
 
 public class mz {

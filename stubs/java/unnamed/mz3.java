@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .a, .b, .c, a/1; vars undoManager; from field:editorHost.h
+// Stand-in: calls .a, .b, .c, a/1; vars undoManager; from field:editorHost.h
 package unnamed;
 
 // Undo manager of a text field: a the undo stack, b the redo stack (entries linked through f, each

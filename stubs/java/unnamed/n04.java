@@ -1,4 +1,4 @@
-// Stand-in (part J): static .d, l/2, f/4, c/14, g/13
+// Stand-in: static .d, l/2, f/4, c/14, g/13
 package unnamed;
 
 public class n04 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): a bound function reference (Kotlin's FunctionReferenceImpl: arity, receiver, owner class, name,
+// Stand-in: a bound function reference (Kotlin's FunctionReferenceImpl: arity, receiver, owner class, name,
 // signature, flags) with the lambda group's case id; invoking it calls the named method on the receiver.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .a, .b; vars channelFactory; from field:n10.a
+// Stand-in: static .a, .b; vars channelFactory; from field:n10.a
 package unnamed;
 
 public class n10 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): okhttp's Exchange under a renamed name: calls a/3 (bodyComplete); vars exchange
+// Stand-in: okhttp's Exchange under a renamed name: calls a/3 (bodyComplete); vars exchange
 package unnamed;
 
 public class n20 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls b/0, .m; vars entries; from field:value.c
+// Stand-in: calls b/0, .m; vars entries; from field:value.c
 package unnamed;
 
 public class n22 extends java.util.LinkedHashMap<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls e/1; vars measurable
+// Stand-in: calls e/1; vars measurable
 package unnamed;
 
 public interface n42 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof n51 ? 8
+// Stand-in: used: : function instanceof n51 ? 8
 package unnamed;
 
 public class n51 {

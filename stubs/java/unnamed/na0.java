@@ -1,4 +1,4 @@
-// Stand-in (part J): new(2 args)
+// Stand-in: new(2 args)
 package unnamed;
 
 public class na0 extends vx {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: vars handler,continuation
+// Stand-in: renamed library internal: vars handler,continuation
 package unnamed;
 
 /** suspend (block) -> Unit, e.g. a drag node's forEachDelta: invoke(block, cont). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .a; new(0 args); vars instance; from new
+// Stand-in: calls .a; new(0 args); vars instance; from new
 package unnamed;
 
 public class nq2 {

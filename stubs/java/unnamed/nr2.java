@@ -1,4 +1,4 @@
-// Stand-in (part J): calls i/4, a/1; static j/4, l/4, m/4; vars $this$layout,scope,source
+// Stand-in: calls i/4, a/1; static j/4, l/4, m/4; vars $this$layout,scope,source
 package unnamed;
 
 public class nr2 {

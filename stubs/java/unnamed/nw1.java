@@ -1,4 +1,4 @@
-// Stand-in (part J): vars listState,listStateValue -- a lazy list's state: h() the first visible item, f/m scroll to one
+// Stand-in: vars listState,listStateValue -- a lazy list's state: h() the first visible item, f/m scroll to one
 package unnamed;
 
 public class nw1 extends ListScrollState {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .INITIALIZED
+// Stand-in: static .INITIALIZED
 package unnamed;
 
 /** Lifecycle.State under this name, in its order (a state compares at-least by ordinal). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .f, .e, .c; vars horizontal
+// Stand-in: static .f, .e, .c; vars horizontal
 package unnamed;
 
 /**

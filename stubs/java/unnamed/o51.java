@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof o51 ? 9
+// Stand-in: used: : function instanceof o51 ? 9
 package unnamed;
 
 public class o51 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c, .b; vars seekable
+// Stand-in: calls .c, .b; vars seekable
 package unnamed;
 
 public class ob3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls f1/2; implemented by 1 (SuspendableCoroutineNode); overrides W0(nq0,nq0), b1(long), c1(yp0); vars owner
+// Stand-in: calls f1/2; implemented by 1 (SuspendableCoroutineNode); overrides W0(nq0,nq0), b1(long), c1(yp0); vars owner
 package unnamed;
 
 /** Compose's DragGestureNode under a renamed name: (canDrag, enabled, interactionSource, orientation); the concrete

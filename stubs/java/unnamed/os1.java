@@ -1,4 +1,4 @@
-// Stand-in (part J): static .Rtl; vars lastLayoutDirection,layoutDirection
+// Stand-in: static .Rtl; vars lastLayoutDirection,layoutDirection
 package unnamed;
 
 public class os1 {

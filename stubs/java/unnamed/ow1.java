@@ -1,4 +1,4 @@
-// Stand-in (part J): static a/3
+// Stand-in: static a/3
 package unnamed;
 
 public class ow1 {

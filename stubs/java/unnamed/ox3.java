@@ -1,4 +1,4 @@
-// Stand-in (part J): calls f/0, g/0, a/3; new(3 args); vars transition,parent,created; from field:animation.c
+// Stand-in: calls f/0, g/0, a/3; new(3 args); vars transition,parent,created; from field:animation.c
 package unnamed;
 
 /** Transition under a renamed name (the first commit's LazyItemHolder names it RouteSource, the navigation's name here). */

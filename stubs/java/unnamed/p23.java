@@ -1,4 +1,4 @@
-// Stand-in (part J): used: n04.l("execute parameter required", (p23) this.arguments != null);
+// Stand-in: used: n04.l("execute parameter required", (p23) this.arguments != null);
 package unnamed;
 
 public class p23 {

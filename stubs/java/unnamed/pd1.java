@@ -1,4 +1,4 @@
-// Stand-in (part J): static y/0
+// Stand-in: static y/0
 package unnamed;
 
 public class pd1 {

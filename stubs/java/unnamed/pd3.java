@@ -1,4 +1,4 @@
-// Stand-in (part J): vars flow
+// Stand-in: vars flow
 package unnamed;
 
 public class pd3 {

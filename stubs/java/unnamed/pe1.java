@@ -1,4 +1,4 @@
-// Stand-in (part J): static .c, o/0
+// Stand-in: static .c, o/0
 package unnamed;
 
 public class pe1 {

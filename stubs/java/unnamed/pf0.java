@@ -1,4 +1,4 @@
-// Stand-in (part J): vars transform,c
+// Stand-in: vars transform,c
 package unnamed;
 
 public class pf0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (ScreenCacheFactory); overrides c(zz2), equals(Object), hashCode()
+// Stand-in: implemented by 1 (ScreenCacheFactory); overrides c(zz2), equals(Object), hashCode()
 package unnamed;
 
 public interface pg3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls e/0; vars snapshot,previous; from call:t,call:C
+// Stand-in: calls e/0; vars snapshot,previous; from call:t,call:C
 package unnamed;
 
 public class pi3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls h/0, i/1; vars tabState,target
+// Stand-in: calls h/0, i/1; vars tabState,target
 package unnamed;
 
 /** MutableIntState (a tab index and the like): h() reads the int, i(v) writes it. ParcelableIntState is the one that is made. */

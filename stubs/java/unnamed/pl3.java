@@ -1,4 +1,4 @@
-// Stand-in (part J): static B/1
+// Stand-in: static B/1
 package unnamed;
 
 public class pl3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(1 args); vars spline; from new
+// Stand-in: new(1 args); vars spline; from new
 package unnamed;
 
 public class po1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls p/5; vars canvas
+// Stand-in: calls p/5; vars canvas
 package unnamed;
 
 public class q00 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls i0/3; vars coroutine
+// Stand-in: calls i0/3; vars coroutine
 package unnamed;
 
 public class q3 {

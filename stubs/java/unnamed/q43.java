@@ -1,4 +1,4 @@
-// Stand-in (part J): new(0 args); vars emptyModifierHolder; from new
+// Stand-in: new(0 args); vars emptyModifierHolder; from new
 package unnamed;
 
 public class q43 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars layer
+// Stand-in: vars layer
 package unnamed;
 
 public class q71 {

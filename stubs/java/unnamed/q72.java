@@ -1,4 +1,4 @@
-// Stand-in (part J): vars shapeTokens
+// Stand-in: vars shapeTokens
 package unnamed;
 
 public class q72 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .u
+// Stand-in: calls .u
 package unnamed;
 
 public class qa1 {

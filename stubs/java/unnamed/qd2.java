@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .e; vars chain; from field:layoutNode.J
+// Stand-in: calls .e; vars chain; from field:layoutNode.J
 package unnamed;
 
 public class qd2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: transform = new sc0((xu0)enterFactory.invoke(scope), (lw0)exitFactory.invoke(scope), order, (qg3)sizeFactory.i
+// Stand-in: used: transform = new sc0((xu0)enterFactory.invoke(scope), (lw0)exitFactory.invoke(scope), order, (qg3)sizeFactory.i
 package unnamed;
 
 public class qg3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars bounds
+// Stand-in: vars bounds
 package unnamed;
 
 /** Compose's IntRect: left a, top b, right c, bottom d (pixels). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c; vars owner,itemProvider
+// Stand-in: calls .c; vars owner,itemProvider
 package unnamed;
 
 public class qv1 {

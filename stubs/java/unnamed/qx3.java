@@ -1,4 +1,4 @@
-// Stand-in (part J): new(3 args); a merged lambda group new qx3(caseId, a, b) called as a function of one argument.
+// Stand-in: new(3 args); a merged lambda group new qx3(caseId, a, b) called as a function of one argument.
 package unnamed;
 
 public class qx3 implements d51 {

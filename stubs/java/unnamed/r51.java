@@ -1,4 +1,4 @@
-// Stand-in (part J): calls getArity/0
+// Stand-in: calls getArity/0
 package unnamed;
 
 public class r51 {

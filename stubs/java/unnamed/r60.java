@@ -1,4 +1,4 @@
-// Stand-in (part J): the target of TaskRunner's two-argument constructor (variant 11).
+// Stand-in: the target of TaskRunner's two-argument constructor (variant 11).
 package unnamed;
 
 public class r60 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c; vars holder,owner
+// Stand-in: calls .c; vars holder,owner
 package unnamed;
 
 public class r80 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(0 args); vars initialValue; from new
+// Stand-in: new(0 args); vars initialValue; from new
 package unnamed;
 
 /** Paging position of a list state: the next page to load (null = none left). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): static c/11
+// Stand-in: static c/11
 package unnamed;
 
 public class rh0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars started
+// Stand-in: vars started
 package unnamed;
 
 /** kotlinx's SharingStarted: when a shared/state flow collects its upstream (see lf3 for the standard ones). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .a; vars menu
+// Stand-in: calls .a; vars menu
 package unnamed;
 
 public class rq3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J, completed by G): static b/1
+// Stand-in: static b/1
 package unnamed;
 
 public class s04 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: public s42 layout(int width, int height, Map alignmentLines, Callback placementBlock, Callback rulersBlock) {
+// Stand-in: used: public s42 layout(int width, int height, Map alignmentLines, Callback placementBlock, Callback rulersBlock) {
 package unnamed;
 
 public class s42 {

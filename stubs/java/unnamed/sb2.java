@@ -1,4 +1,4 @@
-// Stand-in (part J): calls a/2; vars holder,navController,builder
+// Stand-in: calls a/2; vars holder,navController,builder
 package unnamed;
 
 /** The navigation controller under its short name (Guardian2 implements it): a(route, options) navigates. */

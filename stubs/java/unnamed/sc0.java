@@ -1,4 +1,4 @@
-// Stand-in (part J): new(4 args); vars transform
+// Stand-in: new(4 args); vars transform
 package unnamed;
 
 public class sc0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c, a/0; new(1 args); vars builder; from new
+// Stand-in: calls .c, a/0; new(1 args); vars builder; from new
 package unnamed;
 
 public class sd1 {

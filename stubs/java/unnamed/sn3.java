@@ -1,4 +1,4 @@
-// Stand-in (part J): static a/8: material Switch(checked, onCheckedChange, modifier, enabled, colors, composer,
+// Stand-in: static a/8: material Switch(checked, onCheckedChange, modifier, enabled, colors, composer,
 // changed, defaults): a toggle node; a tap hands the opposite value to onCheckedChange (none while disabled).
 package unnamed;
 

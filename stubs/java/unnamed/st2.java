@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .o, .g, f/1; new(3 args); vars line; from new
+// Stand-in: calls .o, .g, f/1; new(3 args); vars line; from new
 package unnamed;
 
 public class st2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .b, .e, .c, .f; vars entry,primary
+// Stand-in: calls .b, .e, .c, .f; vars entry,primary
 package unnamed;
 
 public class sv2 {

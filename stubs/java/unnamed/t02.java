@@ -1,4 +1,4 @@
-// Stand-in (part J): static f/0
+// Stand-in: static f/0
 package unnamed;
 
 public class t02 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static s/0, Y/2
+// Stand-in: static s/0, Y/2
 package unnamed;
 
 public class t12 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls c/0, .h, .k, close/0; vars response; from new
+// Stand-in: calls c/0, .h, .k, close/0; vars response; from new
 package unnamed;
 
 /** okhttp3.Response under this name: h = HTTP code, k = body, c() = isSuccessful, close(). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof t41 ? 10
+// Stand-in: used: : function instanceof t41 ? 10
 package unnamed;
 
 public class t41 {

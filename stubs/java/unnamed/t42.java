@@ -1,4 +1,4 @@
-// Stand-in (part J): calls m0/4; vars scope,measureScope
+// Stand-in: calls m0/4; vars scope,measureScope
 package unnamed;
 
 public interface t42 extends kj1 {

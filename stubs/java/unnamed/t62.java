@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (IndexedSourceHolder)
+// Stand-in: implemented by 1 (IndexedSourceHolder)
 package unnamed;
 
 public interface t62 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(8 args)
+// Stand-in: new(8 args)
 package unnamed;
 
 /**

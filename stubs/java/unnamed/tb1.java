@@ -1,4 +1,4 @@
-// Stand-in (part J): static .a, u/0
+// Stand-in: static .a, u/0
 package unnamed;
 
 public class tb1 {

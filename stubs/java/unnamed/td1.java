@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .b, .c; vars request,source
+// Stand-in: calls .b, .c; vars request,source
 package unnamed;
 
 public class td1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c; vars primary,format
+// Stand-in: calls .c; vars primary,format
 package unnamed;
 
 public class tf0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J) for kotlinx.coroutines.DisposableHandle: implemented by 1 (RemoveCallbackHandle); a() = dispose()
+// Stand-in for kotlinx.coroutines.DisposableHandle: implemented by 1 (RemoveCallbackHandle); a() = dispose()
 package unnamed;
 
 public interface to0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: tq3 getSettings();
+// Stand-in: used: tq3 getSettings();
 package unnamed;
 
 public class tq3 {

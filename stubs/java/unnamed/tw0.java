@@ -1,4 +1,4 @@
-// Stand-in (part J): vars extensionRegistry
+// Stand-in: vars extensionRegistry
 package unnamed;
 
 public class tw0 {

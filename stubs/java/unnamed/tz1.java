@@ -1,4 +1,4 @@
-// Stand-in (part J): calls onAccessibilityChanged/1
+// Stand-in: calls onAccessibilityChanged/1
 package unnamed;
 
 public class tz1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .g
+// Stand-in: static .g
 package unnamed;
 
 public class u11 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof u41 ? 11
+// Stand-in: used: : function instanceof u41 ? 11
 package unnamed;
 
 public class u41 {

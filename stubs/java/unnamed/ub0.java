@@ -1,4 +1,4 @@
-// Stand-in (part J): static j/1, d/1, h/1, g/1
+// Stand-in: static j/1, d/1, h/1, g/1
 package unnamed;
 
 public class ub0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls a/2; vars colors
+// Stand-in: calls a/2; vars colors
 package unnamed;
 
 public class ug3 {

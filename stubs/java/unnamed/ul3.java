@@ -1,4 +1,4 @@
-// Stand-in (part J): static D/1
+// Stand-in: static D/1
 package unnamed;
 
 public class ul3 {

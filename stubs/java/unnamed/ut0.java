@@ -1,4 +1,4 @@
-// Stand-in (part J): static i/1
+// Stand-in: static i/1
 package unnamed;
 
 public class ut0 {

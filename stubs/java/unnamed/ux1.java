@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (PageLifecycleObserver); overrides w(xx1,mx1)
+// Stand-in: implemented by 1 (PageLifecycleObserver); overrides w(xx1,mx1)
 package unnamed;
 
 /** LifecycleEventObserver under a renamed name (the event is the project's LifecycleEvent, mx1 in the first commit). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof v41 ? 12
+// Stand-in: used: : function instanceof v41 ? 12
 package unnamed;
 
 public class v41 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static c/1, O/2, t/4
+// Stand-in: static c/1, O/2, t/4
 package unnamed;
 
 public class v64 {

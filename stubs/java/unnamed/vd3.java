@@ -1,4 +1,4 @@
-// Stand-in (part J): calls hasNext/0, next/0; vars iterator; from call:B
+// Stand-in: calls hasNext/0, next/0; vars iterator; from call:B
 package unnamed;
 
 public class vd3 {

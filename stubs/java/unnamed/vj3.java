@@ -1,4 +1,4 @@
-// Stand-in (part J): okio's Source under a renamed name: reads into a buffer (px), -1 at the end.
+// Stand-in: okio's Source under a renamed name: reads into a buffer (px), -1 at the end.
 package unnamed;
 
 public interface vj3 extends java.io.Closeable {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (ReadOnlyIterator2); overrides hasNext(), next(), remove()
+// Stand-in: implemented by 1 (ReadOnlyIterator2); overrides hasNext(), next(), remove()
 package unnamed;
 
 public interface vm1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .b, .a; vars interval
+// Stand-in: calls .b, .a; vars interval
 package unnamed;
 
 public class vu1 {

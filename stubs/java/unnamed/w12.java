@@ -1,4 +1,4 @@
-// Stand-in (part J): calls z/0, A/0; vars key
+// Stand-in: calls z/0, A/0; vars key
 package unnamed;
 
 public class w12 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): the enter/exit transition node under an obfuscated name: t = enter, u = exit (a = their data), v = the layer values (e = transform origin, packed).
+// Stand-in: the enter/exit transition node under an obfuscated name: t = enter, u = exit (a = their data), v = the layer values (e = transform origin, packed).
 package unnamed;
 
 public class w14 {

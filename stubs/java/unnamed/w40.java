@@ -1,4 +1,4 @@
-// Stand-in (part J): static A/2, R/1, a0/0, Q/1, b0/0, f/5
+// Stand-in: static A/2, R/1, a0/0, Q/1, b0/0, f/5
 package unnamed;
 
 public class w40 {

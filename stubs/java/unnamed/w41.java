@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof w41 ? 13
+// Stand-in: used: : function instanceof w41 ? 13
 package unnamed;
 
 public class w41 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .g; vars c,owner; from field:this.c
+// Stand-in: calls .g; vars c,owner; from field:this.c
 package unnamed;
 
 public class w81 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars observer,entry; from field:this.observer
+// Stand-in: vars observer,entry; from field:this.observer
 package unnamed;
 
 public class wa2 {

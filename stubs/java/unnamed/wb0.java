@@ -1,4 +1,4 @@
-// Stand-in (part J): static h/4
+// Stand-in: static h/4
 package unnamed;
 
 public class wb0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .c; vars config; from field:nodeInfo.d,field:node.d
+// Stand-in: calls .c; vars config; from field:nodeInfo.d,field:node.d
 package unnamed;
 
 public class wc3 {

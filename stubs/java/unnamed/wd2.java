@@ -1,4 +1,4 @@
-// Stand-in (part J): used: wd2 getStyle();
+// Stand-in: used: wd2 getStyle();
 package unnamed;
 
 public class wd2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static V/1, P/1
+// Stand-in: static V/1, P/1
 package unnamed;
 
 public class wd3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars map
+// Stand-in: vars map
 package unnamed;
 
 public class wp2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static d/0
+// Stand-in: static d/0
 package unnamed;
 
 public class ws0 {

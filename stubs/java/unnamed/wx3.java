@@ -1,4 +1,4 @@
-// Stand-in (part J): new(1 args)
+// Stand-in: new(1 args)
 package unnamed;
 
 /** The modifier element that tells a lazy layout's traversal about its prefetch state (carries the state; nothing is drawn). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof x41 ? 14
+// Stand-in: used: : function instanceof x41 ? 14
 package unnamed;
 
 public class x41 {

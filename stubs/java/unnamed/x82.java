@@ -1,4 +1,4 @@
-// Stand-in (part J): calls h/2, b/1; new(0 args); vars ownerToChildrenMap,emptyMap; from field:li1.a,new
+// Stand-in: calls h/2, b/1; new(0 args); vars ownerToChildrenMap,emptyMap; from field:li1.a,new
 package unnamed;
 
 /** MutableIntObjectMap under a renamed name: b = get, h = set. */

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(7 args)
+// Stand-in: new(7 args)
 // The memorisation (tahfidz) screen's pull-to-refresh content, new x9(padding, api, uiState, viewModel, onAction,
 // appState, 6): the same lambda group as the first-commit ScreenContentLambda3 (its default case), so it hands
 // every call on to that class.

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars source
+// Stand-in: vars source
 package unnamed;
 
 public class xa3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static g/0, a/4, c/1
+// Stand-in: static g/0, a/4, c/1
 package unnamed;
 
 public class xh0 {

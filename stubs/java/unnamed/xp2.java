@@ -1,4 +1,4 @@
-// Stand-in (part J): kotlinx immutable PersistentHashMapBuilder's entries iterator (new(map, sub-iterators)):
+// Stand-in: kotlinx immutable PersistentHashMapBuilder's entries iterator (new(map, sub-iterators)):
 // iterates the map's entries; g says whether another entry follows, next/remove as Iterator.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part J): static .a, .b
+// Stand-in: static .a, .b
 package unnamed;
 
 public class xq0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .a, .b; vars key,value,textValue
+// Stand-in: calls .a, .b; vars key,value,textValue
 package unnamed;
 
 /** TextFieldValue: the text (an AnnotatedString) and the packed selection range. */

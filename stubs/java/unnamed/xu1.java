@@ -1,4 +1,4 @@
-// Stand-in (part J): new(0 args); vars DEFAULT_INSTANCE; from new
+// Stand-in: new(0 args); vars DEFAULT_INSTANCE; from new
 package unnamed;
 
 public class xu1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): static g/0
+// Stand-in: static g/0
 package unnamed;
 
 public class xv0 {

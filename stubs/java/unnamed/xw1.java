@@ -1,4 +1,4 @@
-// Stand-in (part J): used: if (((xw1) (j44) composer.k(ba0.u)).a() && fieldState.b() && st3.c(textValue.b)
+// Stand-in: used: if (((xw1) (j44) composer.k(ba0.u)).a() && fieldState.b() && st3.c(textValue.b)
 package unnamed;
 
 public class xw1 {

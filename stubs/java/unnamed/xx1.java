@@ -1,4 +1,4 @@
-// Stand-in (part J): vars lifecycleOwner,owner
+// Stand-in: vars lifecycleOwner,owner
 package unnamed;
 
 public class xx1 {

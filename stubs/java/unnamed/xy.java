@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: static .n; vars cacheControl,cacheControl2; from field:xy.n
+// Stand-in: renamed library internal: static .n; vars cacheControl,cacheControl2; from field:xy.n
 package unnamed;
 
 public class xy {

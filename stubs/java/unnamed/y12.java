@@ -1,4 +1,4 @@
-// Stand-in (part J): static .b, .a
+// Stand-in: static .b, .a
 package unnamed;
 
 public class y12 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars request; from call:h
+// Stand-in: vars request; from call:h
 package unnamed;
 
 /** okhttp3.Request under this name: the built request. */

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof y41 ? 15
+// Stand-in: used: : function instanceof y41 ? 15
 package unnamed;
 
 public class y41 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars placeholder; from field:this.placeholder
+// Stand-in: vars placeholder; from field:this.placeholder
 package unnamed;
 
 public class y42 {

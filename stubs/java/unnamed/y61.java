@@ -1,4 +1,4 @@
-// Stand-in (part J): used: if (!(outerSnapshot instanceof y61)) {
+// Stand-in: used: if (!(outerSnapshot instanceof y61)) {
 package unnamed;
 
 /** MutableSnapshot under a renamed name: a StateSnapshot (ParcelableMutableState tests snapshot instanceof y61). */

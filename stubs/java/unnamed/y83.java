@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (RecreatorStateProvider); overrides a()
+// Stand-in: implemented by 1 (RecreatorStateProvider); overrides a()
 package unnamed;
 
 /** SavedStateRegistry.SavedStateProvider under a renamed name: a() is saveState(). */

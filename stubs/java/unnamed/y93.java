@@ -1,4 +1,4 @@
-// Stand-in (part J): a scope coroutine (kotlinx ScopeCoroutine under a renamed name) over the caller's continuation h;
+// Stand-in: a scope coroutine (kotlinx ScopeCoroutine under a renamed name) over the caller's continuation h;
 // implemented by OnceResumer, which overrides l (after completion) and m (after resume).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars secondary,itemDefaults
+// Stand-in: vars secondary,itemDefaults
 package unnamed;
 
 public class yc0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars shape,shapeValue
+// Stand-in: vars shape,shapeValue
 package unnamed;
 
 public class ye3 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls get/1, remove/1; vars pending; from field:j21.d. A SimpleArrayMap under a renamed name.
+// Stand-in: calls get/1, remove/1; vars pending; from field:j21.d. A SimpleArrayMap under a renamed name.
 package unnamed;
 
 /** Another name of SimpleArrayMap ({@link AbstractHashMap}). */

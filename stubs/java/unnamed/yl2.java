@@ -1,4 +1,4 @@
-// Stand-in (part J): vars PARSER,parser,messageParser
+// Stand-in: vars PARSER,parser,messageParser
 package unnamed;
 
 public class yl2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(1 args); vars pixelSize; from new
+// Stand-in: new(1 args); vars pixelSize; from new
 package unnamed;
 
 public class ym0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: if (value instanceof vm1 && !(value instanceof ym1)) {
+// Stand-in: used: if (value instanceof vm1 && !(value instanceof ym1)) {
 package unnamed;
 
 public class ym1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): vars state,event
+// Stand-in: vars state,event
 package unnamed;
 
 /** A drag-stopped event: a = the release velocity (packed Velocity, see x14). */

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(1 args); vars delegate
+// Stand-in: new(1 args); vars delegate
 package unnamed;
 
 public class ys1 extends m12 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): implemented by 1 (LastResultCache); overrides d(qi1,long,os1,long)
+// Stand-in: implemented by 1 (LastResultCache); overrides d(qi1,long,os1,long)
 package unnamed;
 
 public interface yt2 {

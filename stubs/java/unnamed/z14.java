@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .d, .e; vars ripple; from field:state.j
+// Stand-in: calls .d, .e; vars ripple; from field:state.j
 package unnamed;
 
 public class z14 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .b, .a; vars colors; from call:forColor
+// Stand-in: calls .b, .a; vars colors; from call:forColor
 package unnamed;
 
 /** A hue's colour pair (ColorPalettes.forColor): a = container colour, b = content colour (compose colour longs). */

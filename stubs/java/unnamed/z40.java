@@ -1,4 +1,4 @@
-// Stand-in (part J): static i0/2
+// Stand-in: static i0/2
 package unnamed;
 
 public class z40 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: : function instanceof z41 ? 16
+// Stand-in: used: : function instanceof z41 ? 16
 package unnamed;
 
 public class z41 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls c/2; vars scroller
+// Stand-in: calls c/2; vars scroller
 package unnamed;
 
 public class z72 {

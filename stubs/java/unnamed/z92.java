@@ -1,4 +1,4 @@
-// Stand-in (part J): calls b/1, m/2; vars registry; from field:stateHolder.f
+// Stand-in: calls b/1, m/2; vars registry; from field:stateHolder.f
 package unnamed;
 
 // A mutable map (scatter map role): b(key) contains, m(key, value) set.

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls .d; vars proxy
+// Stand-in: calls .d; vars proxy
 package unnamed;
 
 public class zc1 {

@@ -1,4 +1,4 @@
-// Stand-in (part G): renamed library internal: calls .g; vars resumeHolder,$resumeHolder,frameClock; from field:this.$resumeHolder
+// Stand-in: renamed library internal: calls .g; vars resumeHolder,$resumeHolder,frameClock; from field:this.$resumeHolder
 package unnamed;
 
 public class zh {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(1 args); vars decaySpec
+// Stand-in: new(1 args); vars decaySpec
 package unnamed;
 
 public class zh0 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): used: if (value instanceof vm1 && !(value instanceof zm1)) {
+// Stand-in: used: if (value instanceof vm1 && !(value instanceof zm1)) {
 package unnamed;
 
 public class zm1 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): new(1 args); vars itemKey; from new
+// Stand-in: new(1 args); vars itemKey; from new
 package unnamed;
 
 public class zv2 {

@@ -1,4 +1,4 @@
-// Stand-in (part J): calls i/0, .g, .f; static .h; new(1 args); vars builder
+// Stand-in: calls i/0, .g, .f; static .h; new(1 args); vars builder
 package unnamed;
 
 /** kotlin's ListBuilder: i() checks it can still change and takes its length into f; g marks it built (read-only); h is the shared empty list. */

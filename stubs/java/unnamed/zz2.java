@@ -1,4 +1,4 @@
-// Stand-in (part J): vars subcomposition
+// Stand-in: vars subcomposition
 package unnamed;
 
 public class zz2 {

@@ -1,4 +1,4 @@
-// App UI (part H): app UI facade: showAlertDialog, rectangleShape/cardShape, infoRow, renderInfoChip, textColor.
+// App UI: app UI facade: showAlertDialog, rectangleShape/cardShape, infoRow, renderInfoChip, textColor.
 package unnamed;
 
 public class AbsensiComposables {

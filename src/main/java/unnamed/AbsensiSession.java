@@ -1,4 +1,4 @@
-// App UI (part G): what the attendance list (DispatchLambda3 case 2) calls on the s/absensi view model
+// App UI: what the attendance list (DispatchLambda3 case 2) calls on the s/absensi view model
 // (AttendanceRepository implements it): retry after a load error, the next history page, and the history's range.
 package unnamed;
 

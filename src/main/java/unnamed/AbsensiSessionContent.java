@@ -1,4 +1,4 @@
-// App UI (part H): three items of the attendance (absensi) list that DispatchLambda3 (case 2) builds from the screen's
+// App UI: three items of the attendance (absensi) list that DispatchLambda3 (case 2) builds from the screen's
 // session and state: 0 the history's range (Dari, Sampai), 1 the load-more button, 2 the load error with a retry button.
 package unnamed;
 

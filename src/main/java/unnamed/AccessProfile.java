@@ -1,4 +1,4 @@
-// App UI (part H): calls hasPermission/1; vars profile.
+// App UI: calls hasPermission/1; vars profile.
 package unnamed;
 
 /** The signed-in user's profile under the name the duty detail reads it by: UserProfile (UserAccount) extends it. */

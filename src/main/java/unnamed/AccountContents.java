@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static .actionLabel
+// Stand-in: skeleton of an app class, members typed from its callers: static .actionLabel
 package unnamed;
 
 public class AccountContents {

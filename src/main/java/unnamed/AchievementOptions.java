@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static .categories, .levels
+// Stand-in: skeleton of an app class, members typed from its callers: static .categories, .levels
 package unnamed;
 
 public class AchievementOptions {

@@ -1,4 +1,4 @@
-// App UI (part H): new(3 args); vars list; from new.
+// App UI: new(3 args); vars list; from new.
 package unnamed;
 
 public class ActionBar implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

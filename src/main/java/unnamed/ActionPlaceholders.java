@@ -1,4 +1,4 @@
-// App UI (part H): mixed holder: mutableStateFlowOf/stateOf factories (MutableStateFlow(initial)), icon getters (trophy/achievement), emptyInsets.
+// App UI: mixed holder: mutableStateFlowOf/stateOf factories (MutableStateFlow(initial)), icon getters (trophy/achievement), emptyInsets.
 package unnamed;
 
 public class ActionPlaceholders {

@@ -1,4 +1,4 @@
-// App UI (part H): a destination of the ActivityNavigator (an activity to start).
+// App UI: a destination of the ActivityNavigator (an activity to start).
 package unnamed;
 
 public class ActivityDestination extends Destination {

@@ -1,4 +1,4 @@
-// App UI (part H): form state (loading).
+// App UI: form state (loading).
 package unnamed;
 
 public class ActivityTypes2 extends GuardianFormState {

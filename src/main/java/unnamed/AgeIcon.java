@@ -1,4 +1,4 @@
-// App UI (part H): misnamed: ColumnLayout/spacer helpers.
+// App UI: misnamed: ColumnLayout/spacer helpers.
 package unnamed;
 
 public class AgeIcon {

@@ -1,4 +1,4 @@
-// App UI (part H): static AttendanceDetailCard/3, listOf/1.
+// App UI: static AttendanceDetailCard/3, listOf/1.
 package unnamed;
 
 public class ApiKeys {

@@ -1,4 +1,4 @@
-// App UI (part H): static dividerColor/0, .secondaryColor.
+// App UI: static dividerColor/0, .secondaryColor.
 package unnamed;
 
 public class AppAssets {

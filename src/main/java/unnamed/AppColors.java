@@ -1,4 +1,4 @@
-// The app's colour set: the theme's colour scheme (AppColorScheme, part F) plus the app's own named
+// The app's colour set: the theme's colour scheme (AppColorScheme) plus the app's own named
 // colours. Colors, AppPalette, ThemeColors and ColorPalette extend it in one chain; the theme local
 // holds a ColorPalette (ColorPalette.light()), so every cast of the consumed value lands on it.
 package unnamed;

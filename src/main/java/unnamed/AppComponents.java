@@ -1,4 +1,4 @@
-// App UI (part H): static StatCard/7, textColor/1, mutedTextColor/1.
+// App UI: static StatCard/7, textColor/1, mutedTextColor/1.
 package unnamed;
 
 public class AppComponents {

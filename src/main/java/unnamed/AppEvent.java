@@ -1,4 +1,4 @@
-// App UI (part H): vars event.
+// App UI: vars event.
 package unnamed;
 
 public class AppEvent {

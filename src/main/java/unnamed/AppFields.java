@@ -1,4 +1,4 @@
-// App UI (part H): app form widgets InputField/SelectField.
+// App UI: app form widgets InputField/SelectField.
 package unnamed;
 
 public class AppFields {

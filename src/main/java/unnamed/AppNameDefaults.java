@@ -1,4 +1,4 @@
-// App UI (part H): static .holder.
+// App UI: static .holder.
 package unnamed;
 
 public class AppNameDefaults {

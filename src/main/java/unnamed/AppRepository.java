@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars source
+// Stand-in: skeleton of an app class, members typed from its callers: vars source
 package unnamed;
 
 public class AppRepository extends AppOwner {

@@ -1,4 +1,4 @@
-// App UI (part H): static DialogCard/9.
+// App UI: static DialogCard/9.
 package unnamed;
 
 public class AppScreenComposables {

@@ -1301,7 +1301,7 @@ suspend fun awaitTask(task: Task): Any? {
     }
 }
 
-// ---- Part H: the members callers use that were missing from this file ----
+// ---- The members callers use that were missing from this file ----
 
 /** A gap of the modifier's size (an empty layout node). */
 // Column measure policy (arrangement, alignment) as LoginContent asks for it (start-chain helper).

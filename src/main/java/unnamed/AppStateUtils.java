@@ -1,4 +1,4 @@
-// App UI (part H): static .placeholder, stateOf/1.
+// App UI: static .placeholder, stateOf/1.
 package unnamed;
 
 public class AppStateUtils {

@@ -1,4 +1,4 @@
-// App UI (part H): static draw/11 = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
+// App UI: static draw/11 = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
 package unnamed;
 
 public class AppSurface {

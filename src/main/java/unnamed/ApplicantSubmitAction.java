@@ -1,4 +1,4 @@
-// App UI (part H): onConfirm(form) of the "jadikan" dialog (SharedHelpersKt.RekrutmenScreen).
+// App UI: onConfirm(form) of the "jadikan" dialog (SharedHelpersKt.RekrutmenScreen).
 package unnamed;
 
 /**

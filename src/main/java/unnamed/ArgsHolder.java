@@ -1,4 +1,4 @@
-// App UI (part H): the one body of the argument holders new(N args) (their arguments kept as a0..a8).
+// App UI: the one body of the argument holders new(N args) (their arguments kept as a0..a8).
 package unnamed;
 
 public class ArgsHolder {

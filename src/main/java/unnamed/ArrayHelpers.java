@@ -1,4 +1,4 @@
-// App UI (part H): static toList/1, nonNullList/1, listOfNotNull/1.
+// App UI: static toList/1, nonNullList/1, listOfNotNull/1.
 package unnamed;
 
 public class ArrayHelpers {

@@ -1,4 +1,4 @@
-// App UI (part H): static addressIcon/0.
+// App UI: static addressIcon/0.
 package unnamed;
 
 public class ArrayListSerializer {

@@ -1,4 +1,4 @@
-// App UI (part H): static listOfNotNull/1, indexOf/2, nonNullList/1 (kotlin's listOfNotNull and indexOf over arrays).
+// App UI: static listOfNotNull/1, indexOf/2, nonNullList/1 (kotlin's listOfNotNull and indexOf over arrays).
 package unnamed;
 
 public class ArrayUtils {

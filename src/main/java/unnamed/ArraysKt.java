@@ -1,4 +1,4 @@
-// App UI (part H): static listOfNotNull/1 (kotlin's ArraysKt.filterNotNull of an array, as a list).
+// App UI: static listOfNotNull/1 (kotlin's ArraysKt.filterNotNull of an array, as a list).
 package unnamed;
 
 public class ArraysKt {

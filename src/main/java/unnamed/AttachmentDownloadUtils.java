@@ -1,4 +1,4 @@
-// App UI (part H): static statCard/8.
+// App UI: static statCard/8.
 package unnamed;
 
 public class AttachmentDownloadUtils {

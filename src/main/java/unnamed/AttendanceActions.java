@@ -1,4 +1,4 @@
-// App UI (part G): the header actions of the attendance input screen (a row scope slot).
+// App UI: the header actions of the attendance input screen (a row scope slot).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static StatusCell/5
+// Stand-in: skeleton of an app class, members typed from its callers: static StatusCell/5
 package unnamed;
 
 public class AttendanceCells {

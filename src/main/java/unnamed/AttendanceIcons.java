@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static attendance/0
+// Stand-in: skeleton of an app class, members typed from its callers: static attendance/0
 package unnamed;
 
 public class AttendanceIcons {

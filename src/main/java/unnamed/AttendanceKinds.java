@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static .entries, .colors
+// Stand-in: skeleton of an app class, members typed from its callers: static .entries, .colors
 package unnamed;
 
 /** The attendance kinds of Constants under the names the report tiles read: colors (key -> tone) and entries (key, label). */

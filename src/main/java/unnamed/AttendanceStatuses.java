@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static .all
+// Stand-in: skeleton of an app class, members typed from its callers: static .all
 package unnamed;
 
 public class AttendanceStatuses {

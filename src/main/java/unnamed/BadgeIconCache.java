@@ -1,4 +1,4 @@
-// App UI (part H): static getInstance/0, .taskHeader, .timelineHeader, .piketLoading, .piketEmpty, .todayHeader.
+// App UI: static getInstance/0, .taskHeader, .timelineHeader, .piketLoading, .piketEmpty, .todayHeader.
 package unnamed;
 
 public class BadgeIconCache {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls bindString/2, bindLong/2, release/0; static acquire/2; vars query; from call:acquire
+// Stand-in: skeleton of an app class, members typed from its callers: calls bindString/2, bindLong/2, release/0; static acquire/2; vars query; from call:acquire
 package unnamed;
 
 public class BoundQuery {

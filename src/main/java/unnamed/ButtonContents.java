@@ -1,4 +1,4 @@
-// App UI (part H): app content slots/labels for buttons.
+// App UI: app content slots/labels for buttons.
 package unnamed;
 
 public class ButtonContents {

@@ -1,4 +1,4 @@
-// App UI (part H): static progressIndicator/9.
+// App UI: static progressIndicator/9.
 package unnamed;
 
 public class CalendarScreenComposables {

@@ -1,4 +1,4 @@
-// App UI (part H): calls setEnabled/1; vars cancellable.
+// App UI: calls setEnabled/1; vars cancellable.
 package unnamed;
 
 public class CallbackLink {

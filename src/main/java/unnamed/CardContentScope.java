@@ -1,4 +1,4 @@
-// App UI (part H): vars columnScope,cardScope,$this$Card.
+// App UI: vars columnScope,cardScope,$this$Card.
 package unnamed;
 
 /** The receiver of a Card's content: a name of the column scope (ColumnScope.Instance is one). */

@@ -1,4 +1,4 @@
-// App UI (part H): static wrapModifier/2, AppBadge/6, avatar/6, card/9, .certificateContent, .verifyContent.
+// App UI: static wrapModifier/2, AppBadge/6, avatar/6, card/9, .certificateContent, .verifyContent.
 package unnamed;
 
 public class CardHelpers {

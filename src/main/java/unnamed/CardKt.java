@@ -1,4 +1,4 @@
-// App UI (part H): app UI facade: materialize/2, InfoRow, errorView, statusBadge, sectionCard, statCard, placeholder, cardFooter content constants.
+// App UI: app UI facade: materialize/2, InfoRow, errorView, statusBadge, sectionCard, statCard, placeholder, cardFooter content constants.
 package unnamed;
 
 public class CardKt {

@@ -1,4 +1,4 @@
-// App UI (part H): app UI facade: materialize/2 (materializeModifier), renderInfoRow, badge, statCard, cardModifier, icons (sparklesIcon) - mixed outline holder.
+// App UI: app UI facade: materialize/2 (materializeModifier), renderInfoRow, badge, statCard, cardModifier, icons (sparklesIcon) - mixed outline holder.
 package unnamed;
 
 public class CardUi {

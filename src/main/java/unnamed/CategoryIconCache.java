@@ -1,4 +1,4 @@
-// App UI (part H): app widgets noticeCard/dateField/timeField.
+// App UI: app widgets noticeCard/dateField/timeField.
 package unnamed;
 
 public class CategoryIconCache {

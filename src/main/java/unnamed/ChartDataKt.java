@@ -1,4 +1,4 @@
-// App UI (part H): static render/5, clamp/3, legendRow/7, attendanceRing/4, toFloatKey/1, renderChart/4.
+// App UI: static render/5, clamp/3, legendRow/7, attendanceRing/4, toFloatKey/1, renderChart/4.
 package unnamed;
 
 public class ChartDataKt {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(7 args)
+// Stand-in: skeleton of an app class, members typed from its callers: new(7 args)
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// App UI (part H): calls add/1, isEmpty/0; vars chips,chipList; from call:newBuffer,call:finishBuffer.
+// App UI: calls add/1, isEmpty/0; vars chips,chipList; from call:newBuffer,call:finishBuffer.
 package unnamed;
 
 /** A list being built (kotlin's buildList builder); zy1 is the same builder under its short name. */

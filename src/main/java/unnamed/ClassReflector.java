@@ -1,4 +1,4 @@
-// App UI (part H): calls getOrCreateKotlinClass/1; vars reflector; from field:Reflections.factory.
+// App UI: calls getOrCreateKotlinClass/1; vars reflector; from field:Reflections.factory.
 package unnamed;
 
 public class ClassReflector {

@@ -1,4 +1,4 @@
-// App UI (part H): static concat/2.
+// App UI: static concat/2.
 package unnamed;
 
 public class CollectionExtensions {

@@ -1,4 +1,4 @@
-// App UI (part H): static colorsEqual/2.
+// App UI: static colorsEqual/2.
 package unnamed;
 
 public class ColorKt {

@@ -1,4 +1,4 @@
-// App UI (part H): app composables primaryButton/errorBanner/icons.
+// App UI: app composables primaryButton/errorBanner/icons.
 package unnamed;
 
 public class CommonComposables {

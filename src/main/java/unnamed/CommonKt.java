@@ -1,4 +1,4 @@
-// App UI (part H): static clip/2, areEqual/2, clickable/5.
+// App UI: static clip/2, areEqual/2, clickable/5.
 package unnamed;
 
 public class CommonKt {

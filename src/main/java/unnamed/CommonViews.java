@@ -1,4 +1,4 @@
-// App UI (part H): app widgets renderHeader/renderButton + materialize.
+// App UI: app widgets renderHeader/renderButton + materialize.
 package unnamed;
 
 public class CommonViews {

@@ -1,4 +1,4 @@
-// App UI (part H): app widgets WeightedCell/renderIconLabel + materializeModifier.
+// App UI: app widgets WeightedCell/renderIconLabel + materializeModifier.
 package unnamed;
 
 public class CommonWidgets {

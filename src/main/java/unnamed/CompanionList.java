@@ -1,4 +1,4 @@
-// App UI (part H): static render/3.
+// App UI: static render/3.
 package unnamed;
 
 public class CompanionList {

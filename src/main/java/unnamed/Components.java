@@ -1,4 +1,4 @@
-// App UI (part H): static materialize/2, card/9, button/9, render/6.
+// App UI: static materialize/2, card/9, button/9, render/6.
 package unnamed;
 
 public class Components {

@@ -1,4 +1,4 @@
-// App UI (part H): static textButton/9, background/3.
+// App UI: static textButton/9, background/3.
 package unnamed;
 
 public class ComponentsKt {

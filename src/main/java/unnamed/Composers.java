@@ -1,4 +1,4 @@
-// App UI (part H): static .EMPTY, the composer's empty-slot sentinel (what rememberedValue answers for an unfilled slot).
+// App UI: static .EMPTY, the composer's empty-slot sentinel (what rememberedValue answers for an unfilled slot).
 package unnamed;
 
 public class Composers {

@@ -1,4 +1,4 @@
-// App UI (part H): static .EMPTY, the remembered-slot empty marker (AbsensiFormContent).
+// App UI: static .EMPTY, the remembered-slot empty marker (AbsensiFormContent).
 package unnamed;
 
 public class Compositions {

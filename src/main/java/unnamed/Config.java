@@ -1,4 +1,4 @@
-// App UI (part H): vars config.
+// App UI: vars config.
 package unnamed;
 
 public class Config {

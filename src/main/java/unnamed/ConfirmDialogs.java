@@ -1,4 +1,4 @@
-// App UI (part H): the confirm dialog b/11 (title, message, onConfirm(note), onDismiss, confirm text, with a note
+// App UI: the confirm dialog b/11 (title, message, onConfirm(note), onDismiss, confirm text, with a note
 // field, danger, busy, composer, changed, defaults): its texts, the note field, the confirm and "Batal" buttons.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App UI (part H): calls accept/1, complete/2; vars values,handler; from field:scopeUpdate.handler.
+// App UI: calls accept/1, complete/2; vars values,handler; from field:scopeUpdate.handler.
 package unnamed;
 
 public class Consumer {

@@ -1,4 +1,4 @@
-// App UI (part H): the remove button of one companion row of the leave form (TrackingScreen): drops the entry at
+// App UI: the remove button of one companion row of the leave form (TrackingScreen): drops the entry at
 // index from the list and raises the list's version count, so the rows are keyed anew.
 package unnamed;
 

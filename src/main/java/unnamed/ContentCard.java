@@ -1,4 +1,4 @@
-// App UI (part H): static j/9: the app's card under another name (see CardKt.card).
+// App UI: static j/9: the app's card under another name (see CardKt.card).
 package unnamed;
 
 public class ContentCard {

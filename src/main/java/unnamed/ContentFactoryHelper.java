@@ -1,4 +1,4 @@
-// App UI (part H): static rowPolicy/4.
+// App UI: static rowPolicy/4.
 package unnamed;
 
 public class ContentFactoryHelper {

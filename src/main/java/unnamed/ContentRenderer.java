@@ -1,4 +1,4 @@
-// App UI (part H): calls bounds/0; static locationIcon/0, range/2, render/5, Content/3, violationIcon/0, warningIcon/0; implemented by 1 (KeyWrapper); overrides equals(Object), ha.
+// App UI: calls bounds/0; static locationIcon/0, range/2, render/5, Content/3, violationIcon/0, warningIcon/0; implemented by 1 (KeyWrapper); overrides equals(Object), ha.
 package unnamed;
 
 public class ContentRenderer {

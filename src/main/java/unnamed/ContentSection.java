@@ -1,4 +1,4 @@
-// App UI (part H): calls showContent/3; vars actionBlock,contentSection,section; from field:this.actionBlock.
+// App UI: calls showContent/3; vars actionBlock,contentSection,section; from field:this.actionBlock.
 package unnamed;
 
 /** A section that shows its current content with an action (ProgressStore is one, through ProgressSource). */

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .items; vars data
+// Stand-in: skeleton of an app class, members typed from its callers: calls .items; vars data
 package unnamed;
 
 public class ContextMenuData {

@@ -1,4 +1,4 @@
-// App UI (part H): calls .elements, .metadata; vars controlArray.
+// App UI: calls .elements, .metadata; vars controlArray.
 package unnamed;
 
 public class ControlArray {

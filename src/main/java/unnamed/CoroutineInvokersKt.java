@@ -1,4 +1,4 @@
-// App UI (part H): mixed app facade: addContent, badgedIconButton, TextFieldWithTarget, currentKeyHash.
+// App UI: mixed app facade: addContent, badgedIconButton, TextFieldWithTarget, currentKeyHash.
 package unnamed;
 
 public class CoroutineInvokersKt {

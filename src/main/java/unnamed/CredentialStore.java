@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars credentialManagerHolder2
+// Stand-in: skeleton of an app class, members typed from its callers: vars credentialManagerHolder2
 package unnamed;
 
 public class CredentialStore {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .crossAxisAlignment; vars parentData
+// Stand-in: skeleton of an app class, members typed from its callers: calls .crossAxisAlignment; vars parentData
 package unnamed;
 
 public class CrossAxisParentData {

@@ -1,4 +1,4 @@
-// App UI (part H): static chevronRightIcon/0.
+// App UI: static chevronRightIcon/0.
 package unnamed;
 
 public class DashboardIcons {

@@ -1,4 +1,4 @@
-// App UI (part H): dashboard widgets/icons.
+// App UI: dashboard widgets/icons.
 package unnamed;
 
 public class DashboardUi {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars repository,capturedThird,dataSource
+// Stand-in: skeleton of an app class, members typed from its callers: vars repository,capturedThird,dataSource
 package unnamed;
 
 public class DataSource {

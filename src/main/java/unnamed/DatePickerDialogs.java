@@ -1,4 +1,4 @@
-// App UI (part H): static show/10.
+// App UI: static show/10.
 package unnamed;
 
 public class DatePickerDialogs {

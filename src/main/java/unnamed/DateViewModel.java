@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls selectDate/1, .uiState, reload/0; vars viewModel,model; from field:this.viewModel
+// Stand-in: skeleton of an app class, members typed from its callers: calls selectDate/1, .uiState, reload/0; vars viewModel,model; from field:this.viewModel
 package unnamed;
 
 // The attendance-session screen's view model (p/absensi, job 18): the day's state (UiState9: date, sessions, the

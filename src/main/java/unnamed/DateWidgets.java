@@ -1,4 +1,4 @@
-// App UI (part H): static dateField/5.
+// App UI: static dateField/5.
 package unnamed;
 
 public class DateWidgets {

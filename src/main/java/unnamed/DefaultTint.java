@@ -1,4 +1,4 @@
-// App UI (part H): static .tint, .value, .DEFAULT, .solid, .a.
+// App UI: static .tint, .value, .DEFAULT, .solid, .a.
 package unnamed;
 
 public class DefaultTint {

@@ -1,4 +1,4 @@
-// App UI (part H): calls withDefaultArgs/1; vars destination,navigated; from field:entry.destination,call:navigate.
+// App UI: calls withDefaultArgs/1; vars destination,navigated; from field:entry.destination,call:navigate.
 package unnamed;
 
 public class Destination {

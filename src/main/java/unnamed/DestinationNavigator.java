@@ -1,4 +1,4 @@
-// App UI (part H): calls navigate/1, getState/0; vars navigator.
+// App UI: calls navigate/1, getState/0; vars navigator.
 package unnamed;
 
 public class DestinationNavigator extends Navigator<Destination> {

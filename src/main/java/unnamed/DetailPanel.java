@@ -1,4 +1,4 @@
-// App UI (part H): static show/5.
+// App UI: static show/5.
 package unnamed;
 
 public class DetailPanel {

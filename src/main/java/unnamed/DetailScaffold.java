@@ -1,4 +1,4 @@
-// App UI (part H): static show/11, a detail page frame: show(title, subtitle, back target, actions, message host, fab,
+// App UI: static show/11, a detail page frame: show(title, subtitle, back target, actions, message host, fab,
 // bottom bar, list content, composer, changed, defaults).
 package unnamed;
 

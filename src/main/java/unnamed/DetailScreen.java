@@ -1,4 +1,4 @@
-// App UI (part H): static show/6.
+// App UI: static show/6.
 package unnamed;
 
 import java.util.List;

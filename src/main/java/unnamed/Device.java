@@ -1,4 +1,4 @@
-// App UI (part H): static launch/5.
+// App UI: static launch/5.
 package unnamed;
 
 public class Device {

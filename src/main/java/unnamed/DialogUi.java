@@ -1,4 +1,4 @@
-// App UI (part H): static show/12.
+// App UI: static show/12.
 package unnamed;
 
 public class DialogUi {

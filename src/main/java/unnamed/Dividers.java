@@ -1,4 +1,4 @@
-// App UI (part H): static divider/7.
+// App UI: static divider/7.
 package unnamed;
 
 public class Dividers {

@@ -1,4 +1,4 @@
-// App UI (part H): static .linear.
+// App UI: static .linear.
 package unnamed;
 
 public class Easings {

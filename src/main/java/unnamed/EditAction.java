@@ -1,4 +1,4 @@
-// App UI (part H): calls ordinal/0; vars capturedEditAction.
+// App UI: calls ordinal/0; vars capturedEditAction.
 package unnamed;
 
 /** A text field's key command; the key handler chooses its edit by the ordinal. */

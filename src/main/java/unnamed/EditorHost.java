@@ -1,4 +1,4 @@
-// App UI (part H): calls a/1, .b, .e, .h, .j, .k; vars editorHost.
+// App UI: calls a/1, .b, .e, .h, .j, .k; vars editorHost.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// App UI (part H): static .INSTANCE.
+// App UI: static .INSTANCE.
 package unnamed;
 
 /** Another name of the shared empty list: INSTANCE is kt0/EmptyList.INSTANCE. */

@@ -1,4 +1,4 @@
-// App UI (part H): static .INSTANCE, .instance.
+// App UI: static .INSTANCE, .instance.
 package unnamed;
 
 public class EmptyListValue {

@@ -1,4 +1,4 @@
-// App UI (part H): static EntryItem/5.
+// App UI: static EntryItem/5.
 package unnamed;
 
 public class EntryItemKt {

@@ -1,4 +1,4 @@
-// App UI (part H): vars daysOfWeek; from call:entriesOf.
+// App UI: vars daysOfWeek; from call:entriesOf.
 package unnamed;
 
 public class EnumEntriesList {

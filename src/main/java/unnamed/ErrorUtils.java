@@ -1,4 +1,4 @@
-// App UI (part H): app form helpers firstListValue/TextInputField/TimeRangeField/FilePickerRow.
+// App UI: app form helpers firstListValue/TextInputField/TimeRangeField/FilePickerRow.
 package unnamed;
 
 public class ErrorUtils {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(5 args)
+// Stand-in: skeleton of an app class, members typed from its callers: new(5 args)
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// App UI (part H): static .PartiallyExpanded.
+// App UI: static .PartiallyExpanded.
 package unnamed;
 
 public class ExpandedValue {

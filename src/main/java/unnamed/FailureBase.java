@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: implemented by 1 (SuspendedFailure); overrides rethrowUnchecked(Throwable)
+// Stand-in: skeleton of an app class, members typed from its callers: implemented by 1 (SuspendedFailure); overrides rethrowUnchecked(Throwable)
 package unnamed;
 
 public class FailureBase {

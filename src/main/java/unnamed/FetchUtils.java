@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static fetch/3
+// Stand-in: skeleton of an app class, members typed from its callers: static fetch/3
 package unnamed;
 
 public class FetchUtils {

@@ -1,4 +1,4 @@
-// App UI (part H): new(8 args).
+// App UI: new(8 args).
 package unnamed;
 
 public class FieldRecompose extends ArgsHolder {

@@ -1,4 +1,4 @@
-// App UI (part H): calls .kategoriOptions, .cabangOptions, .asramaOptions, .kamarOptions, .angkatanOptions, .musyrifOptions; vars filterOptions,options; from field:this.options.
+// App UI: calls .kategoriOptions, .cabangOptions, .asramaOptions, .kamarOptions, .angkatanOptions, .musyrifOptions; vars filterOptions,options; from field:this.options.
 package unnamed;
 
 public class FilterOptions {

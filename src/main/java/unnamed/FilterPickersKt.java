@@ -1,4 +1,4 @@
-// App UI (part H): static FilterDropdown/9.
+// App UI: static FilterDropdown/9.
 package unnamed;
 
 public class FilterPickersKt {

@@ -1,4 +1,4 @@
-// App UI (part H): static .options (the first form tab's option list, beside SecondTabOptions and ThirdTabOptions).
+// App UI: static .options (the first form tab's option list, beside SecondTabOptions and ThirdTabOptions).
 package unnamed;
 
 public class FirstTabOptions {

@@ -1,4 +1,4 @@
-// App UI (part H): calls applyAsFloat/1; vars floatMapper.
+// App UI: calls applyAsFloat/1; vars floatMapper.
 package unnamed;
 
 public class FloatMapper {

@@ -1,4 +1,4 @@
-// App UI (part H): app composables FlowSection/divider.
+// App UI: app composables FlowSection/divider.
 package unnamed;
 
 public class FlowBuilder {

@@ -1,4 +1,4 @@
-// App UI (part H): static .Inactive, .ActiveParent; vars inactive,status; from field:FocusStatus.Inactive,call:getFocusStatus.
+// App UI: static .Inactive, .ActiveParent; vars inactive,status; from field:FocusStatus.Inactive,call:getFocusStatus.
 package unnamed;
 
 public class FocusStatus {

@@ -1,4 +1,4 @@
-// App UI (part H): misnamed content constants (loading/empty/loadingMore) for lazy lists.
+// App UI: misnamed content constants (loading/empty/loadingMore) for lazy lists.
 package unnamed;
 
 public class FocusTraversal {

@@ -1,4 +1,4 @@
-// App UI (part H): new(7 args); vars complete.
+// App UI: new(7 args); vars complete.
 package unnamed;
 
 public class FollowUpTask {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .asyncLoader, .contextHolder, .fallback, .registry; vars fontLoader
+// Stand-in: skeleton of an app class, members typed from its callers: calls .asyncLoader, .contextHolder, .fallback, .registry; vars fontLoader
 package unnamed;
 
 public class FontLoader {

@@ -1,4 +1,4 @@
-// App UI (part H): vars actions.
+// App UI: vars actions.
 package unnamed;
 
 public class FormActions {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: form view model (errorFor, uiState, state)
+// Stand-in: skeleton of an app class, members typed from its callers: form view model (errorFor, uiState, state)
 package unnamed;
 
 public class FormCallbacks extends ProfileViewModel implements GuardianViewModel {

@@ -1,4 +1,4 @@
-// App UI (part H): app form widgets: textField/17, dropdownField/10, selectField, deleteIcon (wrap material OutlinedTextField/ExposedDropdownMenu).
+// App UI: app form widgets: textField/17, dropdownField/10, selectField, deleteIcon (wrap material OutlinedTextField/ExposedDropdownMenu).
 package unnamed;
 
 public class FormFieldDefaults {

@@ -1,4 +1,4 @@
-// App UI (part H): static textField/17, selectField/10.
+// App UI: static textField/17, selectField/10.
 package unnamed;
 
 public class FormFieldHelpers {

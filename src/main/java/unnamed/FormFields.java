@@ -1,4 +1,4 @@
-// App UI (part H): app form widgets textField/dropdownField/filterChips.
+// App UI: app form widgets textField/dropdownField/filterChips.
 package unnamed;
 
 public class FormFields {

@@ -1,4 +1,4 @@
-// App UI (part H): app form widgets errorOf/DateField/SantriPicker/TimeField.
+// App UI: app form widgets errorOf/DateField/SantriPicker/TimeField.
 package unnamed;
 
 public class FormInputs {

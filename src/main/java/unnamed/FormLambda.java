@@ -1,4 +1,4 @@
-// App UI (part H): new(6/5 args).
+// App UI: new(6/5 args).
 package unnamed;
 
 public class FormLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// App UI (part H): static switchRow/6, .typeOptions, .targetOptions.
+// App UI: static switchRow/6, .typeOptions, .targetOptions.
 package unnamed;
 
 public class FormOptions {

@@ -1,4 +1,4 @@
-// App UI (part H): static formScreen/9.
+// App UI: static formScreen/9.
 package unnamed;
 
 public class FormScreens {

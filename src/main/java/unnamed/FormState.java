@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .errors, .academicYears, .angkatanOptions; new(2 args); vars form,formData,g31
+// Stand-in: skeleton of an app class, members typed from its callers: calls .errors, .academicYears, .angkatanOptions; new(2 args); vars form,formData,g31
 package unnamed;
 
 public class FormState {

@@ -1,4 +1,4 @@
-// App UI (part H): calls .errors; vars validation.
+// App UI: calls .errors; vars validation.
 package unnamed;
 
 public class FormValidation {

@@ -1,4 +1,4 @@
-// App UI (part H): vars genitive.
+// App UI: vars genitive.
 package unnamed;
 
 public class FormatInfo {

@@ -1,4 +1,4 @@
-// App UI (part H): static .items.
+// App UI: static .items.
 package unnamed;
 
 public class GreetingDefaults {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .query; vars filter
+// Stand-in: skeleton of an app class, members typed from its callers: calls .query; vars filter
 package unnamed;
 
 public class GuardianFilter {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars options
+// Stand-in: skeleton of an app class, members typed from its callers: vars options
 package unnamed;
 
 public class GuardianFilterOptions {

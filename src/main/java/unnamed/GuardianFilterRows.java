@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static row/4
+// Stand-in: skeleton of an app class, members typed from its callers: static row/4
 package unnamed;
 
 /** A row of two filter cells of the guardian search form, side by side. */

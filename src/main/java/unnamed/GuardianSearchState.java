@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: GuardianFilter filter = ((GuardianSearchState)screenState.getValue()).filter;
+// Stand-in: skeleton of an app class, members typed from its callers: used: GuardianFilter filter = ((GuardianSearchState)screenState.getValue()).filter;
 package unnamed;
 
 public class GuardianSearchState {

@@ -1,4 +1,4 @@
-// App UI (part H): calls .node; vars handle; from field:host.leftHandle,field:host.rightHandle.
+// App UI: calls .node; vars handle; from field:host.leftHandle,field:host.rightHandle.
 package unnamed;
 
 public class HandleWrapper {

@@ -1,4 +1,4 @@
-// App UI (part H): calls complete/1; vars this$0_13.
+// App UI: calls complete/1; vars this$0_13.
 package unnamed;
 
 /** Another name of the one-shot result holder (ResultHolder, LockState): complete(value) finishes it once. */

@@ -1,4 +1,4 @@
-// App UI (part H): static .localIsDark.
+// App UI: static .localIsDark.
 package unnamed;
 
 public class HapticFeedbackKt {

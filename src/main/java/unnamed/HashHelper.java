@@ -1,4 +1,4 @@
-// App UI (part H): static mixBoolean/3, hashCodeMixed/3, appendFlagAndString/5.
+// App UI: static mixBoolean/3, hashCodeMixed/3, appendFlagAndString/5.
 package unnamed;
 
 public class HashHelper {

@@ -1,4 +1,4 @@
-// App UI (part H): calls .title, subtitle/0; vars header,headerForSubtitle.
+// App UI: calls .title, subtitle/0; vars header,headerForSubtitle.
 package unnamed;
 
 /** The title and subtitle a screen header shows. */

@@ -1,4 +1,4 @@
-// App UI (part H): the list of pointer changes an execution carries (size/0, get/1); vars changes.
+// App UI: the list of pointer changes an execution carries (size/0, get/1); vars changes.
 package unnamed;
 
 public class HeaderList extends java.util.ArrayList<Object> {

@@ -1,4 +1,4 @@
-// App UI (part H): calls isEmpty/0, iterator/0, count/0; vars history.
+// App UI: calls isEmpty/0, iterator/0, count/0; vars history.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// App UI (part H): static show/4.
+// App UI: static show/4.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// App UI (part H): static .defaults.
+// App UI: static .defaults.
 package unnamed;
 
 public class HomeLists {

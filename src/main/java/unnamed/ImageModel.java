@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars source,model
+// Stand-in: skeleton of an app class, members typed from its callers: vars source,model
 package unnamed;
 
 public class ImageModel {

@@ -1,4 +1,4 @@
-// App UI (part H): app UI facade: card/statTile/statCard/sectionHeader/renderDropdown/mutedColor + icons.
+// App UI: app UI facade: card/statTile/statCard/sectionHeader/renderDropdown/mutedColor + icons.
 package unnamed;
 
 public class InfoRow {

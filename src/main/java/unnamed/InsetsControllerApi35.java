@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(1 args). The insets controller
+// Stand-in: skeleton of an app class, members typed from its callers: new(1 args). The insets controller
 // for API 35 and up (the same work as InsetsControllerApiBase).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App UI (part H): static itemDetail/9.
+// App UI: static itemDetail/9.
 package unnamed;
 
 public class ItemDetailComposables {

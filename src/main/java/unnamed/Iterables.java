@@ -1,4 +1,4 @@
-// App UI (part H): static forEach/2.
+// App UI: static forEach/2.
 package unnamed;
 
 public class Iterables {

@@ -1,4 +1,4 @@
-// App UI (part H): new(5 args); vars actionsContent; from new.
+// App UI: new(5 args); vars actionsContent; from new.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// App UI (part H): vars environment,handler.
+// App UI: vars environment,handler.
 package unnamed;
 
 /** The leave-permit detail view model as MapContentLambda reads it: a name that ApiContext (IzinViewModel) carries. */

@@ -1,4 +1,4 @@
-// App UI (part H): calls render/3; vars renderer.
+// App UI: calls render/3; vars renderer.
 package unnamed;
 
 public class KeyStateRenderer {

@@ -1,4 +1,4 @@
-// App UI (part H): static .order.
+// App UI: static .order.
 package unnamed;
 
 public class KondisiOrder {

@@ -1,4 +1,4 @@
-// App UI (part H): new(2 args); vars ds; from new.
+// App UI: new(2 args); vars ds; from new.
 package unnamed;
 
 public class KpiListLambda {

@@ -1,4 +1,4 @@
-// App UI (part H): static flowRow/10, padding/6.
+// App UI: static flowRow/10, padding/6.
 package unnamed;
 
 public class LayoutUi {

@@ -1,4 +1,4 @@
-// App UI (part H): app content slots/labels for the leave screen (attach/retry/delete placeholders).
+// App UI: app content slots/labels for the leave screen (attach/retry/delete placeholders).
 package unnamed;
 
 public class LeavePlaceholders {

@@ -1,4 +1,4 @@
-// App UI (part H): static .relationshipOptions.
+// App UI: static .relationshipOptions.
 package unnamed;
 
 public class ListConstants1 {

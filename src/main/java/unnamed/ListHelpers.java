@@ -1,4 +1,4 @@
-// App UI (part H): static addPair/3.
+// App UI: static addPair/3.
 package unnamed;
 
 public class ListHelpers {

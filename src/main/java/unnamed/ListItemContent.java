@@ -1,4 +1,4 @@
-// App UI (part H): new(2/3 args); vars content; from new. Lazy-list item content (scope, index, composer, changed):
+// App UI: new(2/3 args); vars content; from new. Lazy-list item content (scope, index, composer, changed):
 // case 0 (items, selected, 0) is one of today's sessions on s/absensi (DispatchLambda3 case 2), drawn by
 // AttendanceSessionCard; its "Absen sekarang" puts the session in selected, which opens the check-in sheet.
 package unnamed;

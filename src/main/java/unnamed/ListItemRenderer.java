@@ -1,4 +1,4 @@
-// App UI (part H): new(3/2 args); vars itemContent,content,riwayatKubro; from new.
+// App UI: new(3/2 args); vars itemContent,content,riwayatKubro; from new.
 package unnamed;
 
 public class ListItemRenderer implements ContentSlot2, kotlin.jvm.functions.Function4 {

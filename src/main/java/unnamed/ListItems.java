@@ -1,4 +1,4 @@
-// App UI (part H): static .statusOptions.
+// App UI: static .statusOptions.
 package unnamed;
 
 public class ListItems {

@@ -1,4 +1,4 @@
-// App UI (part H): static join/4.
+// App UI: static join/4.
 package unnamed;
 
 public class ListJoiner {

@@ -1,4 +1,4 @@
-// App UI (part H): new(12 args).
+// App UI: new(12 args).
 package unnamed;
 
 /** Restart block of SharedHelpersKt.ListItemCard (the lazy list): composes it again with the same arguments. */

@@ -1,4 +1,4 @@
-// App UI (part H): static listScreen/13.
+// App UI: static listScreen/13.
 package unnamed;
 
 public class ListScreens {

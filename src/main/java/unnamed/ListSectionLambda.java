@@ -1,4 +1,4 @@
-// App UI (part H): new(2 args): card content over a list. Kind 22 (the student overview's "Orang tua / wali" card):
+// App UI: new(2 args): card content over a list. Kind 22 (the student overview's "Orang tua / wali" card):
 // each guardian's name with its relation, and phone number; "Belum ada data wali." when there is none.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App UI (part H): implemented by 1 (SerializableListStrategy).
+// App UI: implemented by 1 (SerializableListStrategy).
 package unnamed;
 
 public class ListStrategy {

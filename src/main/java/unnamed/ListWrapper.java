@@ -1,4 +1,4 @@
-// App UI (part H): new(1 args); vars listWrapper; from new.
+// App UI: new(1 args); vars listWrapper; from new.
 package unnamed;
 
 /** A list seen in reverse order: the same view as HistoryList (the history section casts it so). */

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .loading, .page, .lastPage; static copy/16; vars value
+// Stand-in: skeleton of an app class, members typed from its callers: calls .loading, .page, .lastPage; static copy/16; vars value
 package unnamed;
 
 public class LoadMoreState {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static warn/1, error/1, report/1
+// Stand-in: skeleton of an app class, members typed from its callers: static warn/1, error/1, report/1
 package unnamed;
 
 public class LogHelper {

@@ -1,4 +1,4 @@
-// App UI (part H): static getSearchIcon/0, createState/1, getMoreVertIcon/0.
+// App UI: static getSearchIcon/0, createState/1, getMoreVertIcon/0.
 package unnamed;
 
 /** createState(value) is mutableStateOf (StateFactory). */

@@ -1,4 +1,4 @@
-// App UI (part H): static m/0, renderContent/4, packLong/2, rendererFor/1, renderBody/3, pack/2; implemented by 1 (SnapshotBase); vars rotationState.
+// App UI: static m/0, renderContent/4, packLong/2, rendererFor/1, renderBody/3, pack/2; implemented by 1 (SnapshotBase); vars rotationState.
 package unnamed;
 
 public class MapSectionRenderer {

@@ -1,4 +1,4 @@
-// App UI (part H): static materialize/2.
+// App UI: static materialize/2.
 package unnamed;
 
 public class Materializer {

@@ -1,4 +1,4 @@
-// App UI (part H): static DetailScaffold/11.
+// App UI: static DetailScaffold/11.
 package unnamed;
 
 public class MdSection {

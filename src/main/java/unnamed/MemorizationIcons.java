@@ -1,4 +1,4 @@
-// App UI (part H): static memorization/0.
+// App UI: static memorization/0.
 package unnamed;
 
 public class MemorizationIcons {

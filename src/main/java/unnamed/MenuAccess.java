@@ -1,4 +1,4 @@
-// App UI (part H): calls allows/1; vars access,access1,access2.
+// App UI: calls allows/1; vars access,access1,access2.
 package unnamed;
 
 /** Which menus the signed-in user may open (the features of the account; UserAccount is one, through UserProfile). */

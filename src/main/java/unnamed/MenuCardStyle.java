@@ -1,4 +1,4 @@
-// App UI (part H): vars style.
+// App UI: vars style.
 package unnamed;
 
 public class MenuCardStyle {

@@ -1,4 +1,4 @@
-// App UI (part H): static memorizationIcon/0, MenuCard/11.
+// App UI: static memorizationIcon/0, MenuCard/11.
 package unnamed;
 
 public class MenuCards {

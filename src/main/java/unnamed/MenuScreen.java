@@ -1,4 +1,4 @@
-// App UI (part H): the memorisation page (route p/tahfidz). Its body is not in the first commit; this is its plainest
+// App UI: the memorisation page (route p/tahfidz). Its body is not in the first commit; this is its plainest
 // form: WeekViewModel's state (deposits of the chosen santri/type/period, summary, leaderboard) composed through the
 // first-commit list content (LambdaDispatcher 21: summary, ranking groups, filters, deposit rows), under the title and
 // "Setoran Baru", which opens the deposit form with no santri chosen (onNewRecord given null).

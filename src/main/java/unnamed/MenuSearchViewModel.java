@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .uiState; vars viewModel
+// Stand-in: skeleton of an app class, members typed from its callers: calls .uiState; vars viewModel
 package unnamed;
 
 /** View model of the menu search bar: whether a search is open and its query (MenuSearchUiState). */

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars owner; from call:current
+// Stand-in: skeleton of an app class, members typed from its callers: vars owner; from call:current
 package unnamed;
 
 public class ModelStoreOwner extends ViewModelStoreOwner {

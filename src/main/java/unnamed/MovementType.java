@@ -1,4 +1,4 @@
-// App UI (part H): calls openReader/0, .groupCount; vars table; from field:owner.slotTable.
+// App UI: calls openReader/0, .groupCount; vars table; from field:owner.slotTable.
 package unnamed;
 
 public class MovementType {

@@ -1,4 +1,4 @@
-// App UI (part H): static rememberValueState/2, populateAppChooser/5, LocationTrackingSection/4.
+// App UI: static rememberValueState/2, populateAppChooser/5, LocationTrackingSection/4.
 package unnamed;
 
 public class MusyrifIcon {

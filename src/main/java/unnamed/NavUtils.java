@@ -1,4 +1,4 @@
-// App UI (part H): static navigate/2, routeFor/1, showScaffold/14, requireNonBlank/1, .radioUnchecked, toIntBounds/1.
+// App UI: static navigate/2, routeFor/1, showScaffold/14, requireNonBlank/1, .radioUnchecked, toIntBounds/1.
 package unnamed;
 
 public class NavUtils {

@@ -1,4 +1,4 @@
-// App UI (part H): static trailingIcon/0.
+// App UI: static trailingIcon/0.
 package unnamed;
 
 public class NavigationIcons {

@@ -1,4 +1,4 @@
-// App UI (part H): the navigation Navigator<D>: makes destinations of its kind, navigates to one, pops its back stack.
+// App UI: the navigation Navigator<D>: makes destinations of its kind, navigates to one, pops its back stack.
 package unnamed;
 
 public abstract class Navigator<D extends Destination> {

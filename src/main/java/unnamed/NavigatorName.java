@@ -1,4 +1,4 @@
-// App UI (part H): calls value/0; vars annotation.
+// App UI: calls value/0; vars annotation.
 package unnamed;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// App UI (part H): static .names.
+// App UI: static .names.
 package unnamed;
 
 public class NavigatorNameCache {

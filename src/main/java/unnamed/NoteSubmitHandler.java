@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars onSubmit
+// Stand-in: skeleton of an app class, members typed from its callers: vars onSubmit
 package unnamed;
 
 public class NoteSubmitHandler {

@@ -1,4 +1,4 @@
-// App UI (part H): static Notice/8.
+// App UI: static Notice/8.
 package unnamed;
 
 public class NoticeUi {

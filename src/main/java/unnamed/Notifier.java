@@ -1,4 +1,4 @@
-// App UI (part H): static show/2.
+// App UI: static show/2.
 package unnamed;
 
 public class Notifier {

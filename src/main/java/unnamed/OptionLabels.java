@@ -1,4 +1,4 @@
-// App UI (part H): the leave-permit status filter's options (OptionLabels.instance).
+// App UI: the leave-permit status filter's options (OptionLabels.instance).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// App UI (part H): static render/4, show/4.
+// App UI: static render/4, show/4.
 package unnamed;
 
 public class OverviewScreen {

@@ -1,4 +1,4 @@
-// App UI (part H): the overview tab's summary card of the student detail (TabContentRenderer): this month's
+// App UI: the overview tab's summary card of the student detail (TabContentRenderer): this month's
 // attendance, memorisation, KPI and violation points; each line opens its tab (the tab selector it is given).
 package unnamed;
 

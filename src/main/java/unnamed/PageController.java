@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .state, loadPage/1; vars receiver
+// Stand-in: skeleton of an app class, members typed from its callers: calls .state, loadPage/1; vars receiver
 package unnamed;
 
 public class PageController {

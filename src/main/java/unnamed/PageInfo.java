@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .firstIndex, .spans; new(3 args); vars pageInfo; from call:pageFor
+// Stand-in: skeleton of an app class, members typed from its callers: calls .firstIndex, .spans; new(3 args); vars pageInfo; from call:pageFor
 package unnamed;
 
 public class PageInfo {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls pagesFor/1, hasMore/0; implemented by 1 (ContextElement); overrides get(ContextKey), fold(PairFunction,Object), minusKey(ContextKey); vars pageS
+// Stand-in: skeleton of an app class, members typed from its callers: calls pagesFor/1, hasMore/0; implemented by 1 (ContextElement); overrides get(ContextKey), fold(PairFunction,Object), minusKey(ContextKey); vars pageS
 package unnamed;
 
 public interface PageSource {

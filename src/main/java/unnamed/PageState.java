@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .historyLoading, .page, .lastPage; static copy/12; vars current4,value
+// Stand-in: skeleton of an app class, members typed from its callers: calls .historyLoading, .page, .lastPage; static copy/12; vars current4,value
 package unnamed;
 
 public class PageState {

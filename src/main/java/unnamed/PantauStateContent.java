@@ -1,4 +1,4 @@
-// App UI (part H): four items of the daily monitoring board (Papan Pantau Harian) list that ContentBuilderAction (mode 2)
+// App UI: four items of the daily monitoring board (Papan Pantau Harian) list that ContentBuilderAction (mode 2)
 // builds from the screen's view model and state; the first commit names this lambda group MutableStateHolder, a name the
 // state interface holds, so the callers' lines name this class.
 package unnamed;

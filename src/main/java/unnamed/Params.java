@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(2 args); vars params
+// Stand-in: skeleton of an app class, members typed from its callers: new(2 args); vars params
 package unnamed;
 
 public class Params {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static heightOf/2, sizeOf/2
+// Stand-in: skeleton of an app class, members typed from its callers: static heightOf/2, sizeOf/2
 package unnamed;
 
 public class ParamsSizing {

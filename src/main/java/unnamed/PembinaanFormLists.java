@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static .defaults
+// Stand-in: skeleton of an app class, members typed from its callers: static .defaults
 package unnamed;
 
 public class PembinaanFormLists {

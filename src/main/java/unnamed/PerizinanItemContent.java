@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(3 args); vars itemContent; from new
+// Stand-in: skeleton of an app class, members typed from its callers: new(3 args); vars itemContent; from new
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// App UI (part H): the trailing content of a leave-form section's title (scope, composer, changed flags):
+// App UI: the trailing content of a leave-form section's title (scope, composer, changed flags):
 // kind 1, the "Pelacakan & Pendamping" card's tracking switch.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App view-model name (part G): a screen's view model that takes a verdict, verifikasi(diterima, nilai, catatan)
+// App view-model name: a screen's view model that takes a verdict, verifikasi(diterima, nilai, catatan)
 // (the kinerja review; bound by VerifyReference for the verification panel).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App UI (part H): static dateField/9, fileField/12, timeField/7, .dismissLabel, .confirmLabel.
+// App UI: static dateField/9, fileField/12, timeField/7, .dismissLabel, .confirmLabel.
 package unnamed;
 
 public class PickerFields {

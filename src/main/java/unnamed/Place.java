@@ -1,4 +1,4 @@
-// App UI (part H): leave-form data class (hasPickup, jenisId, tanggalKeluar/Kembali, alasan; copy/20).
+// App UI: leave-form data class (hasPickup, jenisId, tanggalKeluar/Kembali, alasan; copy/20).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// App UI (part H): used: if (state.attachment.target == null && (state.content instanceof PlaceholderContent)) {.
+// App UI: used: if (state.attachment.target == null && (state.content instanceof PlaceholderContent)) {.
 package unnamed;
 
 public class PlaceholderContent {

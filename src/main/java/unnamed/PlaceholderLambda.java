@@ -1,4 +1,4 @@
-// App UI (part H): new(2/3 args).
+// App UI: new(2/3 args).
 package unnamed;
 
 /** A lambda group of composable bodies (case id first, then the map it shows); 23: the duty member card's trailing

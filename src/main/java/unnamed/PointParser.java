@@ -1,4 +1,4 @@
-// App UI (part H): static pointOf/1, pointFromKeys/3.
+// App UI: static pointOf/1, pointFromKeys/3.
 package unnamed;
 
 public class PointParser {

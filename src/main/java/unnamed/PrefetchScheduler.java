@@ -1,4 +1,4 @@
-// App UI (part H): vars scheduler; from field:prefetchState.a.
+// App UI: vars scheduler; from field:prefetchState.a.
 package unnamed;
 
 public class PrefetchScheduler {

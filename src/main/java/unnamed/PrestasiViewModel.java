@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars viewModel,currentViewModel; from field:this.viewModel
+// Stand-in: skeleton of an app class, members typed from its callers: vars viewModel,currentViewModel; from field:this.viewModel
 package unnamed;
 
 /** The achievements view model under the verification screen's name: a thin subclass of AttendanceState (the

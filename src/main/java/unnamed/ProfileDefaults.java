@@ -1,4 +1,4 @@
-// App UI (part H): static .values.
+// App UI: static .values.
 package unnamed;
 
 public class ProfileDefaults {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: String error = ((ProfileFormState)uiState.getValue()).error;
+// Stand-in: skeleton of an app class, members typed from its callers: used: String error = ((ProfileFormState)uiState.getValue()).error;
 package unnamed;
 
 public class ProfileFormState {

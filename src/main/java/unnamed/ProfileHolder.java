@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars profile
+// Stand-in: skeleton of an app class, members typed from its callers: vars profile
 package unnamed;
 
 public class ProfileHolder {

@@ -1,4 +1,4 @@
-// App UI (part H): static show/6: a rating input (value, onChange, label, error, composer, changed): the label, then
+// App UI: static show/6: a rating input (value, onChange, label, error, composer, changed): the label, then
 // score chips 1..5 (NumberChipsContent) handing the chosen Integer to onChange, then the error.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App UI (part H): static showRecap/4.
+// App UI: static showRecap/4.
 package unnamed;
 
 public class RecapSection {

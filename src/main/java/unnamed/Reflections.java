@@ -1,4 +1,4 @@
-// App UI (part H): static .factory.
+// App UI: static .factory.
 package unnamed;
 
 public class Reflections {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: providerRegistry.register(ReflectionFactory.factory.getOrCreateKotlinClass(RegisteredModel.class), new Factory
+// Stand-in: skeleton of an app class, members typed from its callers: used: providerRegistry.register(ReflectionFactory.factory.getOrCreateKotlinClass(RegisteredModel.class), new Factory
 package unnamed;
 
 public class RegisteredModel {

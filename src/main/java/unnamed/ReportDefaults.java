@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static .loadingContent, .checkinTitleContent, .emptyCheckinContent
+// Stand-in: skeleton of an app class, members typed from its callers: static .loadingContent, .checkinTitleContent, .emptyCheckinContent
 package unnamed;
 
 public class ReportDefaults {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: if (((ReportViewState)reportViewState.getValue()).loading) {
+// Stand-in: skeleton of an app class, members typed from its callers: used: if (((ReportViewState)reportViewState.getValue()).loading) {
 package unnamed;
 
 public class ReportViewState {

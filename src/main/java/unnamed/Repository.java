@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls load/7, .target, .spec, .handler, .callback, .lowerBound; vars repository,owner
+// Stand-in: skeleton of an app class, members typed from its callers: calls load/7, .target, .spec, .handler, .callback, .lowerBound; vars repository,owner
 package unnamed;
 
 public class Repository {

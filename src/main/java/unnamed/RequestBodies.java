@@ -1,4 +1,4 @@
-// App UI (part H): misnamed app helpers: icons, bundle list.
+// App UI: misnamed app helpers: icons, bundle list.
 package unnamed;
 
 public class RequestBodies {

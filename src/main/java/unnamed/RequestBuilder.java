@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(4 args); vars request,requestBuilder; from new.
+// Stand-in: skeleton of an app class, members typed from its callers: new(4 args); vars request,requestBuilder; from new.
 // As Model's load block (new RequestBuilder(model, refresh, null, 5)) it runs OutsideScheduleViewModelKt.loadOutsideSchedules.
 package unnamed;
 

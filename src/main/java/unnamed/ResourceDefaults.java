@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static .INSTANCE
+// Stand-in: skeleton of an app class, members typed from its callers: static .INSTANCE
 package unnamed;
 
 public class ResourceDefaults {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars defaults; from field:ResourceDefaults.INSTANCE
+// Stand-in: skeleton of an app class, members typed from its callers: vars defaults; from field:ResourceDefaults.INSTANCE
 package unnamed;
 
 public class ResourceDefaultsValue {

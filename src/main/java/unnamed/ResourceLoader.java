@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls load/1; vars loader
+// Stand-in: skeleton of an app class, members typed from its callers: calls load/1; vars loader
 package unnamed;
 
 public class ResourceLoader {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .intent, .requestCode; vars resultPayload
+// Stand-in: skeleton of an app class, members typed from its callers: calls .intent, .requestCode; vars resultPayload
 package unnamed;
 
 public class ResultPayload {

@@ -1,4 +1,4 @@
-// App UI (part H): static emulatePerspective/3.
+// App UI: static emulatePerspective/3.
 package unnamed;
 
 public class RoomCard2 {

@@ -1,4 +1,4 @@
-// App UI (part H): calls weight/3; static .instance; vars rowWeights,rowWeights2; from field:RowWeights.instance.
+// App UI: calls weight/3; static .instance; vars rowWeights,rowWeights2; from field:RowWeights.instance.
 package unnamed;
 
 /** Another name of the Row scope (WeightScope extends it): instance is the one row scope, WeightModifier.INSTANCE. */

@@ -1,4 +1,4 @@
-// App UI (part H): static santriPicker/8, the first-commit santri picker (AttendanceComponentsKt.SantriCard) under this name.
+// App UI: static santriPicker/8, the first-commit santri picker (AttendanceComponentsKt.SantriCard) under this name.
 package unnamed;
 
 public class SantriCard {

@@ -1,4 +1,4 @@
-// App UI (part H): static santriPermissionCard/6: the student home's card: the student's name and NIS (tap: onSantri)
+// App UI: static santriPermissionCard/6: the student home's card: the student's name and NIS (tap: onSantri)
 // and, while a leave is active, its type and status (tap: onLeave).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App UI (part H): app composables renderLabeledValue/renderCardContainer.
+// App UI: app composables renderLabeledValue/renderCardContainer.
 package unnamed;
 
 public class SantriDetailComposablesKt {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars model
+// Stand-in: skeleton of an app class, members typed from its callers: vars model
 package unnamed;
 
 public class SantriDetailModel {

@@ -1,4 +1,4 @@
-// App UI (part H): the content of a card on the student list screen (SwitchedContentLambda case 23); the first commit
+// App UI: the content of a card on the student list screen (SwitchedContentLambda case 23); the first commit
 // names this lambda group ScreenComposables, a name its static composables class holds, so the caller's line names this
 // class. Its body is not in the first commit: it shows the values of its two states.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: Map santri = ((SantriSelection)this.santriIdState.getValue()).data;
+// Stand-in: skeleton of an app class, members typed from its callers: used: Map santri = ((SantriSelection)this.santriIdState.getValue()).data;
 package unnamed;
 
 public class SantriSelection {

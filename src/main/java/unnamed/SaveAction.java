@@ -1,4 +1,4 @@
-// App UI (part H): the staff achievement form's save button (AchievementFormContent): the chosen santri and every
+// App UI: the staff achievement form's save button (AchievementFormContent): the chosen santri and every
 // field as a multipart "prestasi" submit through SaveStateViewModel (certificate and photo as files).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App UI (part H): new(7 args).
+// App UI: new(7 args).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .elements, .metadata, clear/0; new(0 args); vars entries,store; from field:this.entries
+// Stand-in: skeleton of an app class, members typed from its callers: calls .elements, .metadata, clear/0; new(0 args); vars entries,store; from field:this.entries
 package unnamed;
 
 public class ScatterStore {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(3 args); vars content; from new
+// Stand-in: skeleton of an app class, members typed from its callers: new(3 args); vars content; from new
 package unnamed;
 
 public class ScheduleContent2Holder implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

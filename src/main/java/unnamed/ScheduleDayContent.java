@@ -1,4 +1,4 @@
-// App UI (part H): one row per day ("per_hari" in the screen's data) of a lazy list: the kuliah schedule's day, which
+// App UI: one row per day ("per_hari" in the screen's data) of a lazy list: the kuliah schedule's day, which
 // DispatchLambda3 (case 20) gives and the first-commit ScheduleContent2 (case 0) lays out, and a santri's outside
 // schedules of one day, which ScheduleContentBuilder gives (p/dispensasi/santri/{id}).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .type, .day, .startTime, .endTime, .activity, .place; vars form
+// Stand-in: skeleton of an app class, members typed from its callers: calls .type, .day, .startTime, .endTime, .activity, .place; vars form
 package unnamed;
 
 public class ScheduleForm {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: ScheduleForm form = ((ScheduleFormState) state.getValue()).form;
+// Stand-in: skeleton of an app class, members typed from its callers: used: ScheduleForm form = ((ScheduleFormState) state.getValue()).form;
 package unnamed;
 
 public class ScheduleFormState {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(5/2 args); vars content,scheduleItemKeys; from new
+// Stand-in: skeleton of an app class, members typed from its callers: new(5/2 args); vars content,scheduleItemKeys; from new
 package unnamed;
 
 public class ScheduleItemKeys implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

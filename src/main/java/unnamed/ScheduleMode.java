@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls ordinal/0; vars scheduleMode
+// Stand-in: skeleton of an app class, members typed from its callers: calls ordinal/0; vars scheduleMode
 package unnamed;
 
 public class ScheduleMode {

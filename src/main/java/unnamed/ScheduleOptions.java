@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: static .types, .days
+// Stand-in: skeleton of an app class, members typed from its callers: static .types, .days
 package unnamed;
 
 public class ScheduleOptions {

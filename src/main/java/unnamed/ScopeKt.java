@@ -1,4 +1,4 @@
-// App UI (part H): static statusIcon/0.
+// App UI: static statusIcon/0.
 package unnamed;
 
 public class ScopeKt {

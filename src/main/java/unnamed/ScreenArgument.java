@@ -1,4 +1,4 @@
-// App UI (part H): vars argument.
+// App UI: vars argument.
 package unnamed;
 
 public class ScreenArgument {

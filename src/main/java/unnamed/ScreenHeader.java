@@ -1,4 +1,4 @@
-// App UI (part H): static render/11.
+// App UI: static render/11.
 package unnamed;
 
 public class ScreenHeader {

@@ -1,4 +1,4 @@
-// App UI (part H): vars item.
+// App UI: vars item.
 package unnamed;
 
 public class ScreenItem {

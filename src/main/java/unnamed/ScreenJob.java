@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(3 args); vars job; from new
+// Stand-in: skeleton of an app class, members typed from its callers: new(3 args); vars job; from new
 package unnamed;
 
 public class ScreenJob extends jn3 implements h51 {

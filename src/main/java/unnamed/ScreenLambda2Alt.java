@@ -1,4 +1,4 @@
-// App UI (part H): new(3 args).
+// App UI: new(3 args).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// App UI (part H): calls .stateFlow; vars model.
+// App UI: calls .stateFlow; vars model.
 package unnamed;
 
 public class ScreenModel {

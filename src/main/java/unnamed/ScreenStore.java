@@ -1,4 +1,4 @@
-// App UI (part H): calls .owner; vars screenStore.
+// App UI: calls .owner; vars screenStore.
 package unnamed;
 
 public class ScreenStore {

@@ -1,4 +1,4 @@
-// App UI (part H): the owner a ScreenStore belongs to, as SwitchLambda3 (case 4) reads it: its current data source as state.
+// App UI: the owner a ScreenStore belongs to, as SwitchLambda3 (case 4) reads it: its current data source as state.
 package unnamed;
 
 public class ScreenStoreOwner {

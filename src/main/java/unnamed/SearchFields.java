@@ -1,4 +1,4 @@
-// App UI (part H): static SearchField/11.
+// App UI: static SearchField/11.
 package unnamed;
 
 public class SearchFields {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(5 args); vars submit; from new
+// Stand-in: skeleton of an app class, members typed from its callers: new(5 args); vars submit; from new
 package unnamed;
 
 /** The search bar's submit callback (case 1): the typed query goes to the view model and the field gives up its

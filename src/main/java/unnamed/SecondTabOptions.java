@@ -1,4 +1,4 @@
-// App UI (part H): static .options.
+// App UI: static .options.
 package unnamed;
 
 public class SecondTabOptions {

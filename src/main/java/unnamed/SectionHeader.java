@@ -1,4 +1,4 @@
-// App UI (part H): static render/6.
+// App UI: static render/6.
 package unnamed;
 
 public class SectionHeader {

@@ -1,4 +1,4 @@
-// App UI (part H): static renderSection/11.
+// App UI: static renderSection/11.
 package unnamed;
 
 public class SectionHeaders {

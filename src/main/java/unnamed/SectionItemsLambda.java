@@ -1,4 +1,4 @@
-// App UI (part H): new(2 args).
+// App UI: new(2 args).
 package unnamed;
 
 public class SectionItemsLambda extends ArgsHolder {

@@ -1,4 +1,4 @@
-// App UI (part H): static SectionRow/4.
+// App UI: static SectionRow/4.
 package unnamed;
 
 public class SectionRowKt {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars session
+// Stand-in: skeleton of an app class, members typed from its callers: vars session
 package unnamed;
 
 public class Session {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: Map item = (Map) ((SessionListState) this.stateProvider.getValue()).items.get(index);
+// Stand-in: skeleton of an app class, members typed from its callers: used: Map item = (Map) ((SessionListState) this.stateProvider.getValue()).items.get(index);
 package unnamed;
 
 public class SessionListState {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: if (((SessionState)mutableStateHolder2_4.getValue()).pendingItems.isEmpty() ^ true) {
+// Stand-in: skeleton of an app class, members typed from its callers: used: if (((SessionState)mutableStateHolder2_4.getValue()).pendingItems.isEmpty() ^ true) {
 package unnamed;
 
 public class SessionState {

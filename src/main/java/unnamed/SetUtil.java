@@ -1,4 +1,4 @@
-// App UI (part H): static withoutElement/2, withElement/2.
+// App UI: static withoutElement/2, withElement/2.
 package unnamed;
 
 public class SetUtil {

@@ -1,4 +1,4 @@
-// App UI (part H): vars setting.
+// App UI: vars setting.
 package unnamed;
 
 public class Setting {

@@ -1,4 +1,4 @@
-// App UI (part H): implemented by 1 (AppSingleton); overrides getInstance().
+// App UI: implemented by 1 (AppSingleton); overrides getInstance().
 package unnamed;
 
 public class SingletonBase {

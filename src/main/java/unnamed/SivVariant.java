@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars variant
+// Stand-in: skeleton of an app class, members typed from its callers: vars variant
 package unnamed;
 
 public class SivVariant {

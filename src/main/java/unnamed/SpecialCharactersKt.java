@@ -1,4 +1,4 @@
-// App UI (part H): static addLabel$default/5, .homePoint.
+// App UI: static addLabel$default/5, .homePoint.
 package unnamed;
 
 public class SpecialCharactersKt {

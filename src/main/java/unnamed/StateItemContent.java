@@ -1,4 +1,4 @@
-// App UI (part H): list items that DispatchLambda3 builds from a screen's state holder alone: 0 the kuliah summary
+// App UI: list items that DispatchLambda3 builds from a screen's state holder alone: 0 the kuliah summary
 // (KuliahUiState), 3 the footer under the menu grid, 9 the violation list header (SantriFormState: total points).
 package unnamed;
 

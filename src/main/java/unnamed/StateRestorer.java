@@ -1,4 +1,4 @@
-// App UI (part H): calls restore/2.
+// App UI: calls restore/2.
 package unnamed;
 
 public class StateRestorer {

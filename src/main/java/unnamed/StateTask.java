@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(2 args)
+// Stand-in: skeleton of an app class, members typed from its callers: new(2 args)
 package unnamed;
 
 /** Click handler that opens a dialog: sets its visibility state to true (PiketDetailContent's "mark done" button; ActionListContent's "Tandai piket selesai", case 3). */

@@ -1,4 +1,4 @@
-// App UI (part H): static collectAsState/2.
+// App UI: static collectAsState/2.
 package unnamed;
 
 public class StateUtils {

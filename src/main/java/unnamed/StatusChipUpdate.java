@@ -1,4 +1,4 @@
-// App UI (part H): new(4 args).
+// App UI: new(4 args).
 package unnamed;
 
 public class StatusChipUpdate extends ArgsHolder {

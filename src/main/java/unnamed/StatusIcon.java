@@ -1,4 +1,4 @@
-// App UI (part H): static m/0.
+// App UI: static m/0.
 package unnamed;
 
 public class StatusIcon {

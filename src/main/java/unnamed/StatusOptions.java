@@ -1,4 +1,4 @@
-// App UI (part H): static .items: the activity status options of the profile's activity form (PesantrenFormSections.activityTypes).
+// App UI: static .items: the activity status options of the profile's activity form (PesantrenFormSections.activityTypes).
 package unnamed;
 
 public class StatusOptions {

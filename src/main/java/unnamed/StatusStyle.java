@@ -1,4 +1,4 @@
-// App UI (part H): calls .contentColor; vars statusStyle.
+// App UI: calls .contentColor; vars statusStyle.
 package unnamed;
 
 /** A tone's colours as the icon-button content reads them (z34, ColorPalettes.forColor, is one): contentColor. */

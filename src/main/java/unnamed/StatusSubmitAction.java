@@ -1,4 +1,4 @@
-// App UI (part H): onSubmit(status, note) of the applicant status dialog (SharedHelpersKt.RekrutmenScreen).
+// App UI: onSubmit(status, note) of the applicant status dialog (SharedHelpersKt.RekrutmenScreen).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// App UI (part H): vars onSubmit.
+// App UI: vars onSubmit.
 package unnamed;
 
 public interface StatusSubmitHandler {

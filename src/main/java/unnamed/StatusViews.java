@@ -1,4 +1,4 @@
-// App UI (part H): static getIcon/0, loadingRow/5, emptyMessage/6.
+// App UI: static getIcon/0, loadingRow/5, emptyMessage/6.
 package unnamed;
 
 public class StatusViews {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars store
+// Stand-in: skeleton of an app class, members typed from its callers: vars store
 package unnamed;
 
 public class Store {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: String query = ((StudentFilterState) state.getValue()).query;
+// Stand-in: skeleton of an app class, members typed from its callers: used: String query = ((StudentFilterState) state.getValue()).query;
 package unnamed;
 
 public class StudentFilterState {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: SharedUtils.handleStatus(((StudentState) uiState.getValue()).message, onLogout, $composer, $dirty & 0x70);
+// Stand-in: skeleton of an app class, members typed from its callers: used: SharedUtils.handleStatus(((StudentState) uiState.getValue()).message, onLogout, $composer, $dirty & 0x70);
 package unnamed;
 
 /** The student list screen's state as StudentUi reads it; StudentUiState (what StudentListViewModel.kt builds) is one. */

@@ -1,4 +1,4 @@
-// App UI (part H): calls .list, .onEmpty; vars this$04.
+// App UI: calls .list, .onEmpty; vars this$04.
 package unnamed;
 
 public class SubscriptionRegistry {

@@ -1,4 +1,4 @@
-// App UI (part H): static SummaryCard/3.
+// App UI: static SummaryCard/3.
 package unnamed;
 
 public class SummaryCards {

@@ -1,4 +1,4 @@
-// App UI (part H): new(6 args).
+// App UI: new(6 args).
 package unnamed;
 
 public class SummaryContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls getSession/0; vars session
+// Stand-in: skeleton of an app class, members typed from its callers: calls getSession/0; vars session
 package unnamed;
 
 public class SyncSession extends Cache {

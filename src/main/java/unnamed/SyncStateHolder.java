@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls .lock, .stateFlow; vars syncStateHolder
+// Stand-in: skeleton of an app class, members typed from its callers: calls .lock, .stateFlow; vars syncStateHolder
 package unnamed;
 
 public class SyncStateHolder {

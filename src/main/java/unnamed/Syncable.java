@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: implemented by 1 (SyncState); overrides isEnabled()
+// Stand-in: skeleton of an app class, members typed from its callers: implemented by 1 (SyncState); overrides isEnabled()
 package unnamed;
 
 public interface Syncable {

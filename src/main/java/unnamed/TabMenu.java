@@ -1,4 +1,4 @@
-// App UI (part H): static .tabs, .tabIcons, MenuItem/6: the student detail's tab bar pieces under another name (SantriDetailUi).
+// App UI: static .tabs, .tabIcons, MenuItem/6: the student detail's tab bar pieces under another name (SantriDetailUi).
 package unnamed;
 
 public class TabMenu extends SantriDetailUi {

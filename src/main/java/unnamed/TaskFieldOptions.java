@@ -1,4 +1,4 @@
-// App UI (part H): static screen/4.
+// App UI: static screen/4.
 package unnamed;
 
 import java.util.Map;

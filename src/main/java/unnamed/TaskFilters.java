@@ -1,4 +1,4 @@
-// App UI (part H): static .OPTIONS.
+// App UI: static .OPTIONS.
 package unnamed;
 
 public class TaskFilters {

@@ -1,4 +1,4 @@
-// App UI (part H): static .categoryOptions.
+// App UI: static .categoryOptions.
 package unnamed;
 
 public class TaskFormDefaults {

@@ -1,4 +1,4 @@
-// App UI (part H): new(6 args); vars content; from new.
+// App UI: new(6 args); vars content; from new.
 package unnamed;
 
 /**

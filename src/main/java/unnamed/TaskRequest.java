@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: new(4 args)
+// Stand-in: skeleton of an app class, members typed from its callers: new(4 args)
 package unnamed;
 
 public class TaskRequest {

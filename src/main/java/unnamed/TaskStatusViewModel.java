@@ -1,4 +1,4 @@
-// App view-model name (part G): the duty detail's view model under the name the checklist switch (SwitchLambda 12)
+// App view-model name: the duty detail's view model under the name the checklist switch (SwitchLambda 12)
 // reads it by; PiketDetailScreenHolder is the class.
 package unnamed;
 

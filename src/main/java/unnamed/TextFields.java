@@ -1,4 +1,4 @@
-// App UI (part H): static outlinedField/17.
+// App UI: static outlinedField/17.
 package unnamed;
 
 public class TextFields {

@@ -1,4 +1,4 @@
-// App UI (part H): static TextField/19.
+// App UI: static TextField/19.
 package unnamed;
 
 public class TextFieldsKt {

@@ -1,4 +1,4 @@
-// App UI (part H): the timeline entries as content (item scope or card column, composer, flags): per entry its
+// App UI: the timeline entries as content (item scope or card column, composer, flags): per entry its
 // judul, deskripsi and tanggal (as a date label). Two forms: (kind, list) for the student home's list item, (list or tab section, kind) for a card.
 package unnamed;
 

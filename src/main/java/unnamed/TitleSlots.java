@@ -1,4 +1,4 @@
-// App UI (part H): static .content, the host's default snackbar slot (material SnackbarHost's `{ Snackbar(it) }`):
+// App UI: static .content, the host's default snackbar slot (material SnackbarHost's `{ Snackbar(it) }`):
 // a snackbar box around TitleContent mode 1 (the message text).
 package unnamed;
 

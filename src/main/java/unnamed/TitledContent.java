@@ -1,4 +1,4 @@
-// App UI (part H): static render/13.
+// App UI: static render/13.
 package unnamed;
 
 /** A titled screen: the app scaffold (NavUtils.showScaffold) with a subtitle, a back action when given, the header and the list. */

@@ -1,4 +1,4 @@
-// App UI (part H): static TopBarWithDefaults/9.
+// App UI: static TopBarWithDefaults/9.
 package unnamed;
 
 public class TopAppBars {

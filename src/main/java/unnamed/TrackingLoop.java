@@ -1,4 +1,4 @@
-// App UI (part H): new(9 args).
+// App UI: new(9 args).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: vars viewModel
+// Stand-in: skeleton of an app class, members typed from its callers: vars viewModel
 package unnamed;
 
 public class TrackingViewModel extends BaseViewModel {

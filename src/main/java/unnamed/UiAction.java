@@ -1,4 +1,4 @@
-// App UI (part H): vars statusAction; a function with no argument, one of the names of the function-0 chain
+// App UI: vars statusAction; a function with no argument, one of the names of the function-0 chain
 // (bottom: s41), so a cast of any Callback to it holds (AttendanceScreen's status, cancel and submit actions).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App UI (part H): app widgets sectionCard/labeledValue.
+// App UI: app widgets sectionCard/labeledValue.
 package unnamed;
 
 public class UiBlocks {

@@ -1,4 +1,4 @@
-// App UI (part H): app UI facade: errorState, materialize, StatusBadge, infoCard, SectionCard, statTile.
+// App UI: app UI facade: errorState, materialize, StatusBadge, infoCard, SectionCard, statTile.
 package unnamed;
 
 public class UiComponents {

@@ -1,4 +1,4 @@
-// App UI (part H): static toggleable/5, text/10.
+// App UI: static toggleable/5, text/10.
 package unnamed;
 
 public class UiElements {

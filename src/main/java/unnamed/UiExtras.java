@@ -1,4 +1,4 @@
-// App UI (part H): static padding/6, documentIcon/0, paddingXY/4, .menuIcon, clickable/4.
+// App UI: static padding/6, documentIcon/0, paddingXY/4, .menuIcon, clickable/4.
 package unnamed;
 
 public class UiExtras {

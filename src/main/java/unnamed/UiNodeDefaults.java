@@ -1,4 +1,4 @@
-// App UI (part H): static .INSTANCE.
+// App UI: static .INSTANCE.
 package unnamed;
 
 public class UiNodeDefaults {

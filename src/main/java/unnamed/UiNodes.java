@@ -1,4 +1,4 @@
-// App UI (part H): static .factory, .COMPANION, .constructor.
+// App UI: static .factory, .COMPANION, .constructor.
 package unnamed;
 
 public class UiNodes {

@@ -1,4 +1,4 @@
-// App UI (part H): static clip/2, clickable/5, areEqual/2.
+// App UI: static clip/2, clickable/5, areEqual/2.
 package unnamed;
 
 public class UiOps {

@@ -1,4 +1,4 @@
-// App UI (part H): static equalsNullable/2, clip/2.
+// App UI: static equalsNullable/2, clip/2.
 package unnamed;
 
 public class UiUtils {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls hasPermission/1; vars profile
+// Stand-in: skeleton of an app class, members typed from its callers: calls hasPermission/1; vars profile
 package unnamed;
 
 public interface UserProfile extends PermissionSet, MenuAccess, AccessProfile {

@@ -1,4 +1,4 @@
-// App UI (part H): new(9 args); vars content; from new.
+// App UI: new(9 args); vars content; from new.
 package unnamed;
 
 /**

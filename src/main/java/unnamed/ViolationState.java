@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: used: CardUi.statCard("Di luar", String.valueOf(((ViolationState) mutableState.getValue()).violations.size()), "indi
+// Stand-in: skeleton of an app class, members typed from its callers: used: CardUi.statCard("Di luar", String.valueOf(((ViolationState) mutableState.getValue()).violations.size()), "indi
 package unnamed;
 
 public class ViolationState {

@@ -1,4 +1,4 @@
-// App UI (part H): calls .details; vars summary.
+// App UI: calls .details; vars summary.
 package unnamed;
 
 public class ViolationSummary extends TimelineData {

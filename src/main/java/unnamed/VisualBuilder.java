@@ -1,4 +1,4 @@
-// App UI (part H): static companionList/3.
+// App UI: static companionList/3.
 package unnamed;
 
 public class VisualBuilder {

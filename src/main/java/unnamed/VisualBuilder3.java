@@ -1,4 +1,4 @@
-// App UI (part H): static targetProgress/7, progressContent/3, setoranList/5, formatScore/1, statsContent/3.
+// App UI: static targetProgress/7, progressContent/3, setoranList/5, formatScore/1, statsContent/3.
 package unnamed;
 
 public class VisualBuilder3 {

@@ -1,4 +1,4 @@
-// App UI (part H): static .instance, g/6, j/17, .DEFAULT, .EMPTY, .emptyList; vars defaults; from field:WeekDefaults.DEFAULT. j/17 is the form text field (FormFieldDefaults.j).
+// App UI: static .instance, g/6, j/17, .DEFAULT, .EMPTY, .emptyList; vars defaults; from field:WeekDefaults.DEFAULT. j/17 is the form text field (FormFieldDefaults.j).
 package unnamed;
 
 public class WeekDefaults extends FormFieldDefaults {

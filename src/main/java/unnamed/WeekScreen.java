@@ -1,4 +1,4 @@
-// App UI (part H): static RadioButton/9.
+// App UI: static RadioButton/9.
 package unnamed;
 
 public class WeekScreen {

@@ -1,4 +1,4 @@
-// App UI (part H): app widgets statTile/labelValue/lineChart/barChart.
+// App UI: app widgets statTile/labelValue/lineChart/barChart.
 package unnamed;
 
 public class Widgets {

@@ -1,4 +1,4 @@
-// Stand-in (part G): skeleton of an app class, members typed from its callers: calls update/2; vars stateStore; from field:workerHandle.stateFlow
+// Stand-in: skeleton of an app class, members typed from its callers: calls update/2; vars stateStore; from field:workerHandle.stateFlow
 package unnamed;
 
 public class WorkerStateStore {

@@ -1,4 +1,4 @@
-// App UI (part H): static .ascent, .descent; vars bottomBar.
+// App UI: static .ascent, .descent; vars bottomBar.
 package unnamed;
 
 public class fm {

@@ -1,4 +1,4 @@
-// App UI (part H): vars topBar.
+// App UI: vars topBar.
 package unnamed;
 
 public class hm {

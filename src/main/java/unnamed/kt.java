@@ -1,4 +1,4 @@
-// App UI (part H): new(5 args).
+// App UI: new(5 args).
 package unnamed;
 
 public class kt extends ArgsHolder {

@@ -1,4 +1,4 @@
-// App UI (part H): calls .g_2, .f, A/2; new(3 args); vars sharing,registry; from new.
+// App UI: calls .g_2, .f, A/2; new(3 args); vars sharing,registry; from new.
 package unnamed;
 
 public class kt2 {

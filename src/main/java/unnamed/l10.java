@@ -1,4 +1,4 @@
-// App UI (part H): obfuscated ComposableSingletons holder (fields typed k70).
+// App UI: obfuscated ComposableSingletons holder (fields typed k70).
 package unnamed;
 
 public class l10 {

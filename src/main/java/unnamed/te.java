@@ -1,4 +1,4 @@
-// App UI (part H): vars colors.
+// App UI: vars colors.
 package unnamed;
 
 public class te {

@@ -1,4 +1,4 @@
-// App UI (part H): new(1 args).
+// App UI: new(1 args).
 package unnamed;
 
 public class to extends ArgsHolder {

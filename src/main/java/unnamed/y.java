@@ -1,4 +1,4 @@
-// App UI (part H): new(2 args); vars wrapped; from new.
+// App UI: new(2 args); vars wrapped; from new.
 package unnamed;
 
 public class y implements kotlin.jvm.functions.Function2<Object, Object, Object> {

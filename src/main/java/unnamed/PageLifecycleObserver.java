@@ -3,18 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Ties a latch and the view model's t flag to lifecycle events. Pause, resume and any are ignored.
+ * Ties a latch and the recomposer's paused flag (t) to lifecycle events. Pause, resume and any are ignored.
  */
 public final class PageLifecycleObserver implements ux1 {
     public final h13 $dispatcher;
     public final zh $resumeHolder;
     public final bd0 $scope;
-    public final Recomposer $viewModel;
+    public final Recomposer $recomposer;
 
-    public PageLifecycleObserver(bd0 scope, zh resumeHolder, Recomposer viewModel, h13 dispatcher) {
+    public PageLifecycleObserver(bd0 scope, zh resumeHolder, Recomposer recomposer, h13 dispatcher) {
         this.$scope = scope;
         this.$resumeHolder = resumeHolder;
-        this.$viewModel = viewModel;
+        this.$recomposer = recomposer;
         this.$dispatcher = dispatcher;
     }
 
@@ -22,11 +22,11 @@ public final class PageLifecycleObserver implements ux1 {
     public final void w(xx1 lifecycleOwner, LifecycleEvent lifecycleEvent) {
         switch (lifecycleEvent) {
             case ON_CREATE:
-                sf0.u(this.$scope, null, oe0.UNDISPATCHED, new MultiActionSuspendLambda(this.$dispatcher, this.$viewModel, lifecycleOwner, this, null, 24), 1);
+                sf0.u(this.$scope, null, oe0.UNDISPATCHED, new MultiActionSuspendLambda(this.$dispatcher, this.$recomposer, lifecycleOwner, this, null, 24), 1);
                 return;
             case ON_START:
                 zh resumeHolder = this.$resumeHolder;
-                // With no resume holder only the latch step is skipped, and the view model is
+                // With no resume holder only the latch step is skipped, and the recomposer is
                 // still handled.
                 if (resumeHolder != null) {
                     fn0 latch = (fn0) resumeHolder.g;
@@ -58,14 +58,14 @@ public final class PageLifecycleObserver implements ux1 {
                         }
                     }
                 }
-                Recomposer viewModel = this.$viewModel;
+                Recomposer recomposer = this.$recomposer;
                 k00 continuation = null;
-                // t is cleared under viewModel.c, so each ON_STOP lets at most one ON_START take
+                // t is cleared under recomposer.c, so each ON_STOP lets at most one ON_START take
                 // the continuation. It is resumed after the lock is released.
-                synchronized (viewModel.c) {
-                    if (viewModel.t) {
-                        viewModel.t = false;
-                        continuation = viewModel.y();
+                synchronized (recomposer.c) {
+                    if (recomposer.t) {
+                        recomposer.t = false;
+                        continuation = recomposer.y();
                     }
                 }
                 if (continuation != null) {
@@ -75,13 +75,13 @@ public final class PageLifecycleObserver implements ux1 {
                 }
                 return;
             case ON_STOP:
-                Recomposer viewModel2 = this.$viewModel;
-                synchronized (viewModel2.c) {
-                    viewModel2.t = true;
+                Recomposer recomposer2 = this.$recomposer;
+                synchronized (recomposer2.c) {
+                    recomposer2.t = true;
                 }
                 return;
             case ON_DESTROY:
-                this.$viewModel.x();
+                this.$recomposer.x();
                 return;
             case ON_PAUSE:
             case ON_ANY:

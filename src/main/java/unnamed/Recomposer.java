@@ -1,4 +1,4 @@
-// Stand-in: the recomposer as the window's lifecycle observer uses it (the composing itself is in Composer): calls .t (frame clock paused), .c (state lock), y/0 (resume: the waiting continuation), x/0 (cancel); vars viewModel,$viewModel,viewModel2; from field:this.$viewModel
+// Stand-in: the recomposer as the window's lifecycle observer uses it (the composing itself is in Composer): calls .t (frame clock paused), .c (state lock), y/0 (resume: the waiting continuation), x/0 (cancel); vars recomposer,$recomposer,recomposer2; from field:this.$recomposer
 package unnamed;
 
 public class Recomposer {

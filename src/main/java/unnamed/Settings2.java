@@ -6,9 +6,6 @@ public final class Settings2 {
     public final List settings;
 
     public Settings2(Setting... settingArr) {
-        if (settingArr.length > 0) {
-            Setting setting = settingArr[0];
-        }
         // Equality and hash follow the settings list, so equal settings in the same order make
         // equal instances.
         this.settings = ToStringArray.asList(settingArr);

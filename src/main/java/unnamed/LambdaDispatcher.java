@@ -17,12 +17,12 @@ public final class LambdaDispatcher implements ObjectFunction {
     public final Object second;
 
     /**
-     * Always selects case 22, storing routeListener as first and mutableStateHolder2 as second;
+     * Always selects case 22, storing scaleHolder as first and mutableStateHolder2 as second;
      * case 22 reads them as ValueHolder5 and MutableStateHolder2.
      */
-    public LambdaDispatcher(AttachedPlacement attachedPlacement, RouteListener routeListener, MutableStateHolder2 mutableStateHolder2) {
+    public LambdaDispatcher(AttachedPlacement attachedPlacement, ValueHolder5 scaleHolder, MutableStateHolder2 mutableStateHolder2) {
         this.id = 22;
-        this.first = routeListener;
+        this.first = scaleHolder;
         this.second = mutableStateHolder2;
     }
 
